@@ -1,0 +1,36 @@
+package app.autofill;
+
+import internal.Equality;
+
+public final class StateKey {
+
+    @Override
+    public final boolean equals(Object obj) {
+        // The same instance is always equal. Any object that is not a StateKey is never equal.
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StateKey)) {
+            return false;
+        }
+        StateKey stateKey = (StateKey) obj;
+        stateKey.getClass();
+        if (!Equality.equal(null, null)) {
+            return false;
+        }
+        stateKey.getClass();
+        if (!Equality.equal(null, null)) {
+            return false;
+        }
+        stateKey.getClass();
+        if (!Equality.equal(null, null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+}

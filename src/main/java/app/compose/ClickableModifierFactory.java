@@ -1,0 +1,55 @@
+package app.compose;
+
+import D0.i_2;
+
+import T5.o_2;
+
+import g6.q_2;
+
+import h6.m_2;
+
+import v.P_2;
+import v.S_2;
+
+import y.l_2;
+
+public final class ClickableModifierFactory extends m_2 implements q_2 {
+    public final boolean $enabled;
+    public final g6.a_2<o_2> $onClick;
+    public final boolean $onClickLabel;
+    public final i_2 $role;
+
+    public ClickableModifierFactory(boolean enabled, boolean onClickLabel, i_2 role, g6.a_2<o_2> onClick) {
+        super(3);
+        this.$enabled = enabled;
+        this.$onClickLabel = onClickLabel;
+        this.$role = role;
+        this.$onClick = onClick;
+    }
+
+    @Override // g6.q_2
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) obj;
+        Q.i_2 composer = (Q.i_2) obj2;
+        ((Number) obj3).intValue();
+        // Each composer.g call is closed by a later composer.B in reverse order; dropping either
+        // half of a pair breaks the nesting.
+        composer.g(-2124609672);
+        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.d;
+        composer.g(-492369756);
+        Object remembered = composer.i();
+        // A new y.m_2 is made and stored only when the slot holds Q.i_2.a_2.a; later calls get the
+        // stored one back, so the source stays the same instance across calls.
+        if (remembered == Q.i_2.a_2.a) {
+            remembered = new y.m_2();
+            composer.w(remembered);
+        }
+        composer.B();
+        l_2 source = (l_2) remembered;
+        // The incoming modifier is not used; $enabled fills clickable's state parameter and
+        // $onClickLabel its enabled parameter.
+        androidx.compose.ui.d_2 result = ClickableModifiers.clickable(companion, this.$enabled, source, (P_2) composer.D(S_2.a_5), this.$onClickLabel, this.$role, this.$onClick);
+        composer.B();
+        return result;
+    }
+}

@@ -1,0 +1,17 @@
+package app.data.dao;
+
+import c2.j_2;
+import c2.n_2;
+
+public final class DeleteAllSearchesStatement extends n_2 {
+  public DeleteAllSearchesStatement(j_2 database) {
+    super(database);
+  }
+
+  @Override
+  public final String c() {
+    // No WHERE clause: every recent search row is removed.
+    final String query = "delete from recent_searches";
+    return query;
+  }
+}

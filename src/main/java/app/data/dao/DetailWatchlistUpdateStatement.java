@@ -1,0 +1,15 @@
+package app.data.dao;
+
+/**
+ * Rows are matched on detailId, so every row sharing that detailId changes.
+ */
+public final class DetailWatchlistUpdateStatement extends c2.n_2 {
+    @Override
+    public final String c() {
+        return "update details set watchlist_status = ?,watchlist_status_last_update = ? where detailId = ?";
+    }
+
+    public DetailWatchlistUpdateStatement(c2.j_2 database) {
+        super(database);
+    }
+}

@@ -1,0 +1,313 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import app.data.model.DetailBean;
+import app.data.model.ListBean;
+import app.data.model.ListToDetailBean;
+import c2.l_2;
+import com.app.movie.kinoshka.data.db.AppDatabase_Impl;
+import D0.m_2;
+import e2.b_2;
+import g2.e_2;
+import r.k_2;
+import u3.d_2;
+import v6.Q_2;
+
+import java.util.ArrayList;
+
+/**
+ * Every write follows the same order: b(), then c(), then the work, then l() on success, with j()
+ * in finally so it also runs when the work throws.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class ListDaoImpl implements ListDao {
+  public final AppDatabase_Impl database;
+
+  public final ListInsertionAdapter insertAdapter;
+
+  public final ListDetailCrossRefInsertionAdapter listInsertAdapter;
+
+  public final DeleteListDetailStatement unlinkStatement;
+
+  public final UpdateListNameStatement updateNameStatement;
+
+  public final DeleteListStatement deleteListStatement;
+
+  // All adapters and statements share the single database passed in here.
+  public ListDaoImpl(final AppDatabase_Impl database) {
+    this.database = database;
+    this.insertAdapter = new ListInsertionAdapter(database);
+    this.listInsertAdapter = new ListDetailCrossRefInsertionAdapter(database);
+    this.unlinkStatement = new DeleteListDetailStatement(database);
+    this.updateNameStatement = new UpdateListNameStatement(database);
+    this.deleteListStatement = new DeleteListStatement(database);
+  }
+
+  @Override
+  public final long insertList(final ListBean list) {
+    database.b();
+    database.c();
+    try {
+      long _result = insertAdapter.f(list);
+      database.l();
+      return _result;
+    } finally {
+      database.j();
+    }
+  }
+
+  @Override
+  public final long insertListDetail(final ListToDetailBean listDetail) {
+    database.b();
+    database.c();
+    try {
+      long _result = listInsertAdapter.f(listDetail);
+      database.l();
+      return _result;
+    } finally {
+      database.j();
+    }
+  }
+
+  @Override
+  public final int countInList(final long listId, final long detailId) {
+    database.b();
+    // Positions are 1-based: listId is bound first and detailId second.
+    final e_2 _stmt = unlinkStatement.a();
+    int _argIndex = 1;
+    _stmt.G(listId, _argIndex);
+    _argIndex = 2;
+    _stmt.G(detailId, _argIndex);
+    try {
+      database.c();
+      try {
+        final int _result = _stmt.s();
+        database.l();
+        return _result;
+      } finally {
+        database.j();
+      }
+    } finally {
+      // The statement obtained from a() goes back through d() in the outer finally, even when s()
+      // throws. Binding happens before that try.
+      unlinkStatement.d(_stmt);
+    }
+  }
+
+  @Override
+  public final void updateListName(final long id, final String name) {
+    database.b();
+    final e_2 _stmt = updateNameStatement.a();
+    int _argIndex = 1;
+    // name takes position 1 and id position 2, so the statement's SQL must put the new name before
+    // the id.
+    _stmt.h0(name, _argIndex);
+    _argIndex = 2;
+    _stmt.G(id, _argIndex);
+    try {
+      database.c();
+      try {
+        _stmt.s();
+        database.l();
+      } finally {
+        database.j();
+      }
+    } finally {
+      updateNameStatement.d(_stmt);
+    }
+  }
+
+  @Override
+  public final int getWatchlistStatus(final long id) {
+    database.b();
+    // Binds id to the single placeholder of DeleteListStatement's SQL and returns the int from
+    // s().
+    final e_2 _stmt = deleteListStatement.a();
+    int _argIndex = 1;
+    _stmt.G(id, _argIndex);
+    try {
+      database.c();
+      try {
+        final int _result = _stmt.s();
+        database.l();
+        return _result;
+      } finally {
+        database.j();
+      }
+    } finally {
+      deleteListStatement.d(_stmt);
+    }
+  }
+
+  @Override
+  public final Q_2 observeAllLists() {
+    final String _sql = "select * from lists";
+    // The second argument of g is the placeholder count: 0 here, 1 and 2 in the queries below, and
+    // one per key in attachDetails.
+    final l_2 _statement = l_2.g(_sql, 0);
+    // Lists every table read here or by attachDetails. This is the only observe method that passes
+    // true.
+    final String[] _tables = new String[]{"list_to_detail","details","lists"};
+    return m_2.c(database, true, _tables, new ListsWithDetailsCallable(this, _statement));
+  }
+
+  @Override
+  public final Q_2 observeListSummaries() {
+    final String _sql = "select * from lists";
+    final l_2 _statement = l_2.g(_sql, 0);
+    final String[] _tables = new String[]{"lists"};
+    return m_2.c(database, false, _tables, new LoadListsCallable(this, _statement));
+  }
+
+  // Emits a single ListWithDetailsBean, or null when no list has this id.
+  @Override
+  public final Q_2 observeListDetails(final long id) {
+    final String _sql = "select * from lists where id = ?";
+    final l_2 _statement = l_2.g(_sql, 1);
+    int _argIndex = 1;
+    _statement.G(id, _argIndex);
+    final String[] _tables = new String[]{"list_to_detail","details","lists"};
+    return m_2.c(database, false, _tables, new ListWithDetailsCallable(this, _statement));
+  }
+
+  @Override
+  public final Q_2 observeDetailsByListAndType(final long detailId, final int type) {
+    // Nested IN subqueries go from the details matching detailId and type, through their
+    // list_to_detail links, to the lists. A list linked several times still appears once.
+    final String _sql = "select * from lists where id in (select list_id from list_to_detail where detail_id in (select id from details where detailId = ? and type = ?))";
+    final l_2 _statement = l_2.g(_sql, 2);
+    int _argIndex = 1;
+    _statement.G(detailId, _argIndex);
+    _argIndex = 2;
+    _statement.G(type, _argIndex);
+    final String[] _tables = new String[]{"lists","list_to_detail","details"};
+    return m_2.c(database, false, _tables, new ListsByDetailCallable(this, _statement));
+  }
+
+  // Fills, in place, the ArrayList already registered under each list id. This method adds no keys
+  // to the map. Rows whose key gives null from d() are skipped.
+  public final void attachDetails(final k_2<ArrayList<DetailBean>> _collectionDetails) {
+    // An empty map needs no query and would otherwise produce an empty IN list.
+    if (_collectionDetails.k() == 0) {
+      return;
+    }
+    // too many keys for a single query: load them in chunks
+    if (_collectionDetails.k() > 999) {
+      R6.b_2.f(_collectionDetails, new ListUpdateFunction(this));
+      return;
+    }
+    final StringBuilder _stringBuilder = new StringBuilder();
+    _stringBuilder.append("SELECT `details`.`id` AS `id`,`details`.`detailId` AS `detailId`,`details`.`type` AS `type`,`details`.`original_title` AS `original_title`,`details`.`title` AS `title`,`details`.`poster_path` AS `poster_path`,`details`.`backdrop_path` AS `backdrop_path`,`details`.`release_date` AS `release_date`,`details`.`runtime` AS `runtime`,`details`.`number_of_episodes` AS `number_of_episodes`,`details`.`number_of_seasons` AS `number_of_seasons`,`details`.`tagline` AS `tagline`,`details`.`overview` AS `overview`,`details`.`status` AS `status`,`details`.`budget` AS `budget`,`details`.`original_lang` AS `original_lang`,`details`.`rating` AS `rating`,`details`.`watchlist_status` AS `watchlist_status`,`details`.`watchlist_status_last_update` AS `watchlist_status_last_update`,`details`.`collection_status` AS `collection_status`,`details`.`collection_status_last_update` AS `collection_status_last_update`,`details`.`last_update_time` AS `last_update_time`,`details`.`language` AS `language`,_junction.`list_id` FROM `list_to_detail` AS _junction INNER JOIN `details` ON (_junction.`detail_id` = `details`.`id`) WHERE _junction.`list_id` IN (");
+    final int _inputSize = _collectionDetails.k();
+    d_2.d(_inputSize, _stringBuilder);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    // One bound argument per key; for example, 3 lists give 3 arguments bound at positions 1 to 3.
+    final int _argCount = 0 + _inputSize;
+    final l_2 _stmt = l_2.g(_sql, _argCount);
+    int _argIndex = 1;
+    // Keys are read by position with h(i) in the same order the argument positions are assigned.
+    for (int i = 0; i < _collectionDetails.k(); i++) {
+      final long _item = _collectionDetails.h(i);
+      _stmt.G(_item, _argIndex);
+      _argIndex++;
+    }
+    final Cursor _cursor = b_2.a(database, _stmt, false);
+    try {
+      // the junction's list_id follows the 23 detail columns
+      final int _itemKeyIndex = 23;
+      while (_cursor.moveToNext()) {
+        final Long _tmpKey;
+        // Rows with a NULL list_id are ignored.
+        if (_cursor.isNull(_itemKeyIndex)) {
+          _tmpKey = null;
+        } else {
+          _tmpKey = _cursor.getLong(_itemKeyIndex);
+        }
+        if (_tmpKey != null) {
+          final ArrayList<DetailBean> _tmpRelation = _collectionDetails.d(_tmpKey);
+          if (_tmpRelation != null) {
+            final Long _tmpId;
+            // Indices 0 to 22 follow the SELECT column order above. Reordering or adding a column
+            // there means renumbering every index here and the key index.
+            if (_cursor.isNull(0)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getLong(0);
+            }
+            final long _tmpDetailId;
+            _tmpDetailId = _cursor.getLong(1);
+            final int _tmpType;
+            _tmpType = _cursor.getInt(2);
+            final String _tmpOriginalTitle;
+            _tmpOriginalTitle = _cursor.getString(3);
+            final String _tmpTitle;
+            _tmpTitle = _cursor.getString(4);
+            final String _tmpPosterPath;
+            _tmpPosterPath = _cursor.getString(5);
+            final String _tmpBackdropPath;
+            _tmpBackdropPath = _cursor.getString(6);
+            final String _tmpReleaseDate;
+            _tmpReleaseDate = _cursor.getString(7);
+            final Integer _tmpRuntime;
+            if (_cursor.isNull(8)) {
+              _tmpRuntime = null;
+            } else {
+              _tmpRuntime = _cursor.getInt(8);
+            }
+            final Integer _tmpNumberOfEpisodes;
+            if (_cursor.isNull(9)) {
+              _tmpNumberOfEpisodes = null;
+            } else {
+              _tmpNumberOfEpisodes = _cursor.getInt(9);
+            }
+            final Integer _tmpNumberOfSeasons;
+            if (_cursor.isNull(10)) {
+              _tmpNumberOfSeasons = null;
+            } else {
+              _tmpNumberOfSeasons = _cursor.getInt(10);
+            }
+            final String _tmpTagline;
+            _tmpTagline = _cursor.getString(11);
+            final String _tmpOverview;
+            _tmpOverview = _cursor.getString(12);
+            final String _tmpStatus;
+            _tmpStatus = _cursor.getString(13);
+            final Long _tmpBudget;
+            if (_cursor.isNull(14)) {
+              _tmpBudget = null;
+            } else {
+              _tmpBudget = _cursor.getLong(14);
+            }
+            final String _tmpOriginalLang;
+            if (_cursor.isNull(15)) {
+              _tmpOriginalLang = null;
+            } else {
+              _tmpOriginalLang = _cursor.getString(15);
+            }
+            final float _tmpRating;
+            _tmpRating = _cursor.getFloat(16);
+            final int _tmpWatchlistStatus;
+            _tmpWatchlistStatus = _cursor.getInt(17);
+            final long _tmpWatchlistStatusLastUpdate;
+            _tmpWatchlistStatusLastUpdate = _cursor.getLong(18);
+            final int _tmpCollectionStatus;
+            _tmpCollectionStatus = _cursor.getInt(19);
+            final long _tmpCollectionStatusLastUpdate;
+            _tmpCollectionStatusLastUpdate = _cursor.getLong(20);
+            final long _tmpLastUpdateTime;
+            _tmpLastUpdateTime = _cursor.getLong(21);
+            final String _tmpLanguage;
+            _tmpLanguage = _cursor.getString(22);
+            // A detail linked to several lists is added once per junction row, as a separate
+            // DetailBean each time.
+            _tmpRelation.add(new DetailBean(_tmpId,_tmpDetailId,_tmpType,_tmpOriginalTitle,_tmpTitle,_tmpPosterPath,_tmpBackdropPath,_tmpReleaseDate,_tmpRuntime,_tmpNumberOfEpisodes,_tmpNumberOfSeasons,_tmpTagline,_tmpOverview,_tmpStatus,_tmpBudget,_tmpOriginalLang,_tmpRating,_tmpWatchlistStatus,_tmpWatchlistStatusLastUpdate,_tmpCollectionStatus,_tmpCollectionStatusLastUpdate,_tmpLastUpdateTime,_tmpLanguage));
+          }
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+}

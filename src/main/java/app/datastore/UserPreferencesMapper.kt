@@ -1,0 +1,56 @@
+package app.datastore
+
+import app.data.entity.SortOption
+import app.data.entity.ThemeMode
+import app.data.entity.UserDataEntity
+import app.di.AppTheme
+import app.di.SortType
+import app.di.UserSettings
+import D1.l_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import s6.P_2
+
+/**
+ * Turns stored settings into a UserDataEntity, mapping each enum value to the domain enum of the
+ * same name.
+ */
+class UserPreferencesMapper(
+    private val userPreferences: l_2<UserSettings>
+) {
+    /**
+     * The mapping runs on the context passed to flowOn below, not on the collector's.
+     */
+    val preferencesFlow : Flow<UserDataEntity> = userPreferences.f()
+        .map {
+            UserDataEntity(
+                theme = when (it.theme) {
+                    // Any other theme value becomes LIGHT instead of failing.
+                    AppTheme.LIGHT -> ThemeMode.LIGHT
+                    AppTheme.DARK -> ThemeMode.DARK
+                    AppTheme.FOLLOW_SYSTEM -> ThemeMode.FOLLOW_SYSTEM
+                    else -> ThemeMode.LIGHT
+                },
+                language = it.language,
+                isNotificationsEnabled = it.isNotificationsEnabled,
+                watchlistSortType = when(it.watchlistSortType){
+                    // Unmatched sort values become NONE. The collection sort below repeats this
+                    // table, so keep the two in step.
+                    SortType.TITLE -> SortOption.TITLE
+                    SortType.DATE_ADDED -> SortOption.DATE_ADDED
+                    SortType.RUNTIME -> SortOption.RUNTIME
+                    SortType.RATING -> SortOption.RATING
+                    else -> SortOption.NONE
+                },
+                collectionSortType = when(it.collectionSortType){
+                    SortType.TITLE -> SortOption.TITLE
+                    SortType.DATE_ADDED -> SortOption.DATE_ADDED
+                    SortType.RUNTIME -> SortOption.RUNTIME
+                    SortType.RATING -> SortOption.RATING
+                    else -> SortOption.NONE
+                }
+            )
+        }
+        .flowOn(P_2.b)
+}

@@ -1,0 +1,25 @@
+package app.datastore.okio;
+
+@Z5.e_2(c = "androidx.datastore.core.okio.OkioStorageConnection", f = "OkioStorage.kt", l = {113}, m = "readScope")
+public final class ReadScopeContinuation<R> extends Z5.c_2 {
+    public OkioStorageConnection connection;
+    public final OkioStorageConnection<Object> owner;
+    public OkioReadScope readScope;
+    public boolean locked;
+    public Object result;
+    public int flags;
+
+    public ReadScopeContinuation(OkioStorageConnection okioStorageConnection, Z5.c_2 continuation) {
+        super(continuation);
+        this.owner = okioStorageConnection;
+    }
+
+    // Keeps the resumed value in result and sets the top bit of flags, so readScope can tell a
+    // resume from a first call.
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.readScope(null, this);
+    }
+}

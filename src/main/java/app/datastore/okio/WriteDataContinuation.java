@@ -1,0 +1,27 @@
+package app.datastore.okio;
+
+import R6.E_2;
+
+@Z5.e_2(c = "androidx.datastore.core.okio.OkioWriteScope", f = "OkioStorage.kt", l = {211}, m = "writeData")
+public final class WriteDataContinuation extends Z5.c_2 {
+    public R6.l_2 sink;
+    public R6.l_2 source;
+    public E_2 target;
+    public Object result;
+    public int flags;
+    public final OkioWriteScope<Object> owner;
+
+    public WriteDataContinuation(OkioWriteScope okioWriteScope, Z5.c_2 continuation) {
+        super(continuation);
+        this.owner = okioWriteScope;
+    }
+
+    // Keeps the resumed value in result and sets the top bit of flags, so writeData can tell a
+    // resume from a first call.
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.writeData(null, this);
+    }
+}

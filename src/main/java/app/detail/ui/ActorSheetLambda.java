@@ -1,0 +1,51 @@
+package app.detail.ui;
+
+import com.app.movie.kinoshka.features.detail.DetailViewModel;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import jvm.Lambda;
+
+import navigation.ItemNavigator;
+
+import recompose.ChangedFlags;
+
+import runtime.Composer;
+
+/**
+ * Restart block for DetailSheetComponents.actorSheet. It replays the call with the captured
+ * arguments when its scope is recomposed.
+ */
+public final class ActorSheetLambda extends Lambda implements Function2 {
+    public final DetailViewModel model;
+    public final boolean visible;
+    public final long personId;
+    public final ItemNavigator navigator;
+    public final Function0<Unit> onDismiss;
+    public final int changedFlags;
+
+    public ActorSheetLambda(DetailViewModel model, boolean visible, long personId, ItemNavigator navigator, Function0 onDismiss, int changedFlags) {
+        super(2);
+        this.model = model;
+        this.visible = visible;
+        this.personId = personId;
+        this.navigator = navigator;
+        this.onDismiss = onDismiss;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is set on the captured flags before they pass through updateChangedFlags. The
+        // incoming int is read and discarded.
+        int flags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        ItemNavigator navigator = this.navigator;
+        DetailSheetComponents.actorSheet(this.model, this.visible, this.personId, navigator, onDismiss, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

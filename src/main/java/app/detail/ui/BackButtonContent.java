@@ -1,0 +1,56 @@
+package app.detail.ui;
+
+import O.z1_2;
+
+import androidx.compose.foundation.e_2;
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.clicks.BackClickLambda;
+import app.icons.AppIcons;
+import app.navigation.NavActionLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Back icon for the top bar; clicking it runs the navigation action given at construction.
+ */
+public final class BackButtonContent extends Lambda implements Function2 {
+    public final NavActionLambda $onDismiss;
+
+    public BackButtonContent(NavActionLambda navActionLambda) {
+        super(2);
+        this.$onDismiss = navActionLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Modifier padded = f_2.j(Modifier.Companion, 8, 0.0f, 12, 0.0f, 10);
+        composer.startReplaceableGroup(-143319157);
+        NavActionLambda navActionLambda = this.$onDismiss;
+        // The handler is rebuilt only when a different $onDismiss instance arrives, so the icon
+        // never keeps calling a stale callback.
+        boolean changed = composer.changed(navActionLambda);
+        Object i = composer.rememberedValue();
+        if (changed || i == Composer.Companion.getEmpty()) {
+            i = new BackClickLambda(2, navActionLambda);
+            composer.updateRememberedValue(i);
+        }
+        Function0 onClick = (Function0) i;
+        composer.endReplaceableGroup();
+        Modifier clickable = e_2.c(padded, false, onClick, 7);
+        // The literal "Back" is passed together with the icon. It is fixed text, not a string
+        // resource, so it is not localized.
+        z1_2.b(AppIcons.back, "Back", clickable, 0L, composer, 54, 8);
+        return Unit.INSTANCE;
+    }
+}

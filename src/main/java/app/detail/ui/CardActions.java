@@ -1,0 +1,49 @@
+package app.detail.ui;
+
+import Q.i0_2;
+
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
+import com.app.movie.kinoshka.features.detail.CreditsContent;
+import com.app.movie.kinoshka.features.detail.DetailState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Card section that passes the detail state, the i0_2 state and the visibility state unchanged to
+ * CreditsContent, with spacing 8.
+ */
+public final class CardActions extends Lambda implements Function3 {
+    public final DetailState $state;
+    public final i0_2 $state$delegate;
+    public final MutableState<Boolean> $visibleState$delegate;
+
+    public CardActions(DetailState detailState, i0_2 state, MutableState<Boolean> visibleState) {
+        super(3);
+        this.$state = detailState;
+        this.$state$delegate = state;
+        this.$visibleState$delegate = visibleState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Skips re-emitting when the composer reports the inputs unchanged and skipping is
+        // allowed.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Modifier padded = f_2.f(Modifier.Companion, 12);
+        z.d_2.d_3 arrangement = z.d_2.a;
+        z.d_2.i_2 spacing = new z.d_2.i_2(8);
+        A.a_2.b(padded, null, null, false, spacing, null, null, false, new CreditsContent(this.$state, this.$state$delegate, this.$visibleState$delegate), composer, 24582, 238);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.detail.ui;
+
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.navigation.DetailLambda;
+
+import com.app.movie.kinoshka.features.detail.DetailState;
+import com.app.movie.kinoshka.features.detail.RelatedContent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Card section that hands the detail state and the click callback to RelatedContent, with spacing
+ * 8.
+ */
+public final class CardMenu extends Lambda implements Function3 {
+    public final DetailState $state;
+    public final DetailLambda $callback;
+
+    public CardMenu(DetailState detailState, DetailLambda detailLambda) {
+        super(3);
+        this.$state = detailState;
+        this.$callback = detailLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Skips re-emitting when the composer reports the inputs unchanged and skipping is
+        // allowed.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Modifier padded = f_2.f(Modifier.Companion, 12);
+        z.d_2.d_3 arrangement = z.d_2.a;
+        z.d_2.i_2 spacing = new z.d_2.i_2(8);
+        A.a_2.b(padded, null, null, false, spacing, null, null, false, new RelatedContent(this.$state, this.$callback), composer, 24582, 238);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.detail.ui;
+
+import O.G5_2;
+
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.data.entity.DetailEntity;
+import app.core.UiUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Card section showing the title of $info, formatted by UiUtils.formatTitle before display.
+ */
+public final class CardTitle extends Lambda implements Function3 {
+    public final DetailEntity $info;
+
+    public CardTitle(DetailEntity detailEntity) {
+        super(3);
+        this.$info = detailEntity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Skips re-emitting when the composer reports the inputs unchanged and skipping is
+        // allowed.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Modifier padded = f_2.f(Modifier.Companion, 12);
+        String g = UiUtils.formatTitle(this.$info.title);
+        G5_2.b(g, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+        return Unit.INSTANCE;
+    }
+}

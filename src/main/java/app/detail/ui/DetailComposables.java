@@ -1,0 +1,158 @@
+package app.detail.ui;
+
+import alignment.AlignmentValues;
+import alignment.BiasAlignments;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.Modifier;
+
+import core.Unit;
+
+import font.FontWeights;
+
+import functions.Function2;
+import functions.Function3;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import lambdas.ComposableLambda;
+
+import layout.Arrangements;
+import layout.ColumnPolicies;
+
+import lazy.LazyItemScope;
+
+import material.TextViews;
+
+import measure.Materializers;
+import measure.MeasurePolicy;
+
+import node.UiNode;
+
+import nodeutil.NodeHelpers;
+
+import resources.StringResources;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.EqualityPolicy;
+import runtime.NodeUpdater;
+import runtime.SkippableUpdater;
+
+import units.TextUnits;
+
+import utils.ComposeUtils;
+
+/**
+ * Shared composable lambdas are built once at class load, so every use gets the same instance.
+ */
+public final class DetailComposables {
+    public static final ComposableLambda noOpLambda;
+    public static final ComposableLambda itemLambda;
+
+    static {
+        PlaceholderContent placeholder = PlaceholderContent.instance;
+        noOpLambda = new ComposableLambda(-542320864, placeholder, false);
+        ItemContent item = ItemContent.instance;
+        itemLambda = new ComposableLambda(1116903774, item, false);
+    }
+
+    /**
+     * Lazy list header: a full-width column holding a title text, followed by a spacer.
+     */
+    public static final class ItemContent extends Lambda implements Function3 {
+        public static final ItemContent instance = new ItemContent(3);
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            LazyItemScope itemScope = (LazyItemScope) obj;
+            Composer composer = (Composer) obj2;
+            int intValue = ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            // Skips only when bit 0x10 is set, bits 0x01 and 0x40 are clear, and the composer
+            // allows skipping.
+            if ((intValue & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                Modifier.Companion modifier = Modifier.Companion.d;
+                FillElement fillWidth = androidx.compose.foundation.layout.g_2.a;
+                // Groups opened here close in reverse order below: the text group, the node, then
+                // the two outer groups. Every added start needs its matching end or the group
+                // stack goes out of balance.
+                composer.startReplaceableGroup(-483455358);
+                Arrangements.VerticalArrangement arrangement = Arrangements.columnArrangement;
+                BiasAlignments.Horizontal alignment = AlignmentValues.Defaults.columnAlignment;
+                MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                UiNode.companion.getClass();
+                androidx.compose.ui.node.e_2.a constructor = UiNode.Companion.constructor;
+                ComposableLambda materializer = Materializers.materializerOf(fillWidth);
+                // Only this applier type can host the node; any other aborts composition with an
+                // exception.
+                if (!(composer.getApplier() instanceof Applier)) {
+                    EqualityPolicy.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                // A node is created on first insertion. On recomposition the existing node is
+                // reused and only updated.
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, UiNode.Companion.setMeasurePolicy, measurePolicy);
+                NodeUpdater.set(composer, UiNode.Companion.setLocalMap, localMap);
+                UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setCompositeKeyHash;
+                // The key hash is written on insertion or when the stored value differs, so an
+                // unchanged hash causes no update.
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                HorizontalAlignElement element = new HorizontalAlignElement(alignment);
+                // 16 is used twice: in the title's padding and in the spacer below the column.
+                float f = 16;
+                Modifier padded = androidx.compose.foundation.layout.f_2.j(element, f, 24, 0.0F, 0.0F, 12);
+                TextViews.text(StringResources.stringResource(2131689503, composer), padded, 0L, TextUnits.sp(16), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                ComposeUtils.spacer(composer, androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, f, 0.0F, 0.0F, 13));
+            }
+            return Unit.INSTANCE;
+        }
+
+        public ItemContent(int arity) {
+            super(arity);
+        }
+    }
+
+    /**
+     * Draws nothing and only honours the skip request. It skips when bit 0x02 is set and bits 0x01
+     * and 0x08 are clear, e.g. 2 & 11 = 2.
+     */
+    public static final class PlaceholderContent extends Lambda implements Function2 {
+        public static final PlaceholderContent instance = new PlaceholderContent(2);
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+
+        public PlaceholderContent(int arity) {
+            super(arity);
+        }
+    }
+}

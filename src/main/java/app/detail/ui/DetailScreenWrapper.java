@@ -1,0 +1,47 @@
+package app.detail.ui;
+
+import J.o0_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.navigation.DetailLambda;
+import app.navigation.NavActionLambda;
+
+import com.app.movie.kinoshka.features.detail.DetailViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda for ListsSheetContent.DetailScreen. It holds the modifier, both callbacks, the
+ * view model and the caller's change flags.
+ */
+public final class DetailScreenWrapper extends Lambda implements Function2 {
+    public final NavActionLambda $callback;
+    public final DetailViewModel $model;
+    public final DetailLambda $options;
+    public final Modifier $prefer;
+    public final int $$changed;
+
+    public DetailScreenWrapper(Modifier modifier, NavActionLambda navActionLambda, DetailLambda detailLambda, DetailViewModel detailViewModel, int i) {
+        super(2);
+        this.$prefer = modifier;
+        this.$callback = navActionLambda;
+        this.$options = detailLambda;
+        this.$model = detailViewModel;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is ignored; only the captured flags, with the lowest bit ORed in, are
+        // forwarded.
+        int changed = o0_2.e(this.$$changed | 1);
+        ListsSheetContent.DetailScreen(this.$prefer, this.$callback, this.$options, this.$model, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

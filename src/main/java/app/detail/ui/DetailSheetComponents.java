@@ -1,0 +1,412 @@
+package app.detail.ui;
+
+import actions.DetailListCallback;
+import actions.ListToggleCallback;
+
+import android.annotation.SuppressLint;
+
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import collecting.StateCollectors;
+
+import collections.EmptyList;
+
+import com.app.movie.kinoshka.features.detail.DetailContent;
+import com.app.movie.kinoshka.features.detail.DetailUiState;
+import com.app.movie.kinoshka.features.detail.DetailViewModel;
+import com.app.movie.kinoshka.features.detail.PersonState;
+
+import components.ModalSheets;
+
+import core.Unit;
+
+import coroutines.DispatcherSet;
+
+import entities.MovieDetail;
+import entities.UserStatus;
+
+import extras.ViewModelExtras;
+
+import flows.BlockFlow;
+import flows.DataFlow;
+import flows.SharingPolicy;
+
+import functions.Function0;
+import functions.Function2;
+
+import icons.DetailIcons;
+
+import app.viewmodel.ViewModelFactories;
+
+import java.util.List;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import lambdas.ComposableLambdas;
+
+import layout.InnerModifierElement;
+
+import listactions.ListRemoveCallback;
+
+import material.AppColors;
+import material.ButtonMetrics;
+import material.ColorLocals;
+import material.DetailCallback;
+import material.IconViews;
+import material.Scaffolds;
+import material.SheetStates;
+import material.TextViews;
+
+import navigation.DetailNavigator;
+import navigation.ItemNavigator;
+
+import providers.ViewModelFactory;
+
+import recompose.ChangedFlags;
+
+import repository.DetailRepository;
+import repository.PersonRequest;
+import repository.WorksRequest;
+
+import resources.StringResources;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.EqualityPolicy;
+import runtime.LongStateRuntime;
+import runtime.MutableLongState;
+import runtime.MutableState;
+import runtime.RecomposeScopeImpl;
+import runtime.SnapshotLongState;
+
+import scheduling.BackgroundDispatcher;
+
+import snapshots.SnapshotStates;
+
+import tracking.ScreenLogger;
+
+import uimodifier.ScreenModifiers;
+
+import utils.ComposeUtils;
+
+import viewmodelcompose.ViewModelLookup;
+import viewmodelcompose.ViewModelOwners;
+
+import viewmodelscope.ViewModelScopes;
+
+public final class DetailSheetComponents {
+    /**
+     * Icon and text for status.collectionStatus. Values 0 or 3 show the not-in-collection pair, 1
+     * or 2 the in-collection pair, and any other value shows only the spacer.
+     */
+    public static final void collectionStatusLabel(UserStatus status, Composer parentComposer, int changed) {
+        ComposerImpl composer = parentComposer.startRestartGroup(-199792991);
+        // If the caller left the status slot (bits 0xe) empty, status is compared here: 4 if
+        // changed, 2 if not. The body is skipped only when the result masked by 0xb is 2, e.g.
+        // changed = 0 with the same status gives 2 & 0xb = 2.
+        if ((((changed & 0xe) == 0 ? (composer.changed(status) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Each conditional part sits in its own replaceable group, so a status change swaps
+            // group contents without shifting the siblings.
+            composer.startReplaceableGroup(-1014213672);
+            int collectionStatus = status.collectionStatus;
+            if (collectionStatus == 0 || collectionStatus == 3) {
+                IconViews.icon(DetailIcons.notInCollection, "Not in collection", null, 0L, composer, 54, 12);
+            }
+            composer.end(false);
+            composer.startReplaceableGroup(-1014213492);
+            if (collectionStatus == 1 || collectionStatus == 2) {
+                IconViews.icon(DetailIcons.inCollection, "In collection", null, 0L, composer, 54, 12);
+            }
+            composer.end(false);
+            ComposeUtils.spacer(composer, androidx.compose.foundation.layout.g_2.f(Modifier.Companion.d, ButtonMetrics.iconSpacing));
+            composer.startReplaceableGroup(-1014213270);
+            if ((collectionStatus != 0 && collectionStatus != 3 ? 0 : 1) != 0) {
+                TextViews.text(StringResources.stringResource(2131689541, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 131070);
+            }
+            composer.end(false);
+            if (collectionStatus == 1 || collectionStatus == 2) {
+                TextViews.text(StringResources.stringResource(2131689544, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 131070);
+            }
+        }
+        // A null scope means no restart block is stored.
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            final class CollectionStatusRestart extends Lambda implements Function2 {
+                public CollectionStatusRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer nestedComposer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // Replays the call with the captured status and the original flags with bit 0
+                    // set.
+                    int flags = ChangedFlags.updateChangedFlags(changed | 1);
+                    DetailSheetComponents.collectionStatusLabel(status, nestedComposer, flags);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new CollectionStatusRestart();
+        }
+    }
+
+    /**
+     * Only watchlistStatus 1 counts as in the watchlist. Every other value renders the
+     * not-in-watchlist description and text. Both cases use the same icon.
+     */
+    public static final void watchlistStatusLabel(UserStatus status, Composer parentComposer, int changed) {
+        ComposerImpl composer = parentComposer.startRestartGroup(-787705900);
+        // Same skip test as collectionStatusLabel.
+        if ((((changed & 0xe) == 0 ? (composer.changed(status) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int inWatchlistFlag = 1;
+            int watchlistStatus = status.watchlistStatus;
+            if (watchlistStatus == 1) {
+                composer.startReplaceableGroup(745533823);
+                IconViews.icon(DetailIcons.watchlist, "In watchlist", null, 0L, composer, 54, 12);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(745533960);
+                IconViews.icon(DetailIcons.watchlist, "Not in watchlist", null, 0L, composer, 54, 12);
+                composer.end(false);
+            }
+            ComposeUtils.spacer(composer, androidx.compose.foundation.layout.g_2.f(Modifier.Companion.d, ButtonMetrics.iconSpacing));
+            if ((watchlistStatus != 1 ? 0 : inWatchlistFlag) != 0) {
+                composer.startReplaceableGroup(745534183);
+                TextViews.text(StringResources.stringResource(2131689546, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 131070);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(745534260);
+                TextViews.text(StringResources.stringResource(2131689542, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 131070);
+                composer.end(false);
+            }
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            final class WatchlistStatusRestart extends Lambda implements Function2 {
+                public WatchlistStatusRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer nestedComposer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int flags = ChangedFlags.updateChangedFlags(changed | 1);
+                    DetailSheetComponents.watchlistStatusLabel(status, nestedComposer, flags);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new WatchlistStatusRestart();
+        }
+    }
+
+    /**
+     * Sheet of user lists for detail. visible and onDismiss go straight to the modal sheet; the
+     * rest are captured by the content lambda. detail, lists, selectedLists and onDismiss must not
+     * be null.
+     */
+    public static final void listsSheet(boolean visible, MovieDetail detail, List lists, List selectedLists, DetailCallback detailCallback,
+            DetailListCallback listCallback, ListToggleCallback toggleCallback, ListRemoveCallback removeCallback, Function0 onDismiss,
+            Composer parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(detail, "detail");
+        Intrinsics.checkNotNullParameter(lists, "lists");
+        Intrinsics.checkNotNullParameter(selectedLists, "selectedLists");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        ComposerImpl composer = parentComposer.startRestartGroup(-220548705);
+        // Only the visible and onDismiss slots are forwarded. visible stays in bits 0xe. onDismiss
+        // is parameter 8 (bits 25-27), and shifting right by 21 moves it into slot 1 (0x70).
+        ModalSheets.kinoshkaModalBottomSheet(visible, onDismiss, null, null, null, 0L, 0L, 0.0F, 0L, null, null,
+                ComposableLambdas.composableLambda(composer, -1838832807,
+                        new ListsSheetContent(detail, detailCallback, listCallback, lists, selectedLists, toggleCallback, removeCallback)),
+                composer, changed & 0xe | changed >> 21 & 0x70, 48, 2044);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ListsSheetRestart(visible, detail, lists, selectedLists, detailCallback, listCallback, toggleCallback,
+                    removeCallback, onDismiss, changed);
+        }
+    }
+
+    /**
+     * Screen entry. When defaults are recomputed, the modifier becomes Modifier.Companion.d and
+     * the view model is fetched from the current ViewModelStoreOwner.
+     */
+    public static final void detailScreen(Modifier modifier, DetailNavigator navigator, ItemNavigator itemNavigator,
+            DetailViewModel model, Composer parentComposer, int changed) {
+        ComposerImpl composer = parentComposer.startRestartGroup(1153307721);
+        // The modifier slot is forced to 6 and the model slot to 0x400 below, so only the two
+        // navigators, compared by instance, decide the skip.
+        int dirty = changed | 6;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedInstance(navigator) ? 32 : 16;
+        }
+        int dirtyWithNavigator = ((changed & 0x380) == 0 ? dirty | (composer.changedInstance(itemNavigator) ? 256 : 128) : dirty) | 0x400;
+        Modifier screenModifier;
+        DetailViewModel screenModel;
+        // With both navigators unchanged, 6 | 16 | 128 | 0x400 = 1174, and 1174 & 0x16db = 1170,
+        // so the body is skipped when the composer allows it.
+        if ((dirtyWithNavigator & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            screenModifier = modifier;
+            screenModel = model;
+        } else {
+            composer.startDefaults();
+            int dirtyFlags;
+            // Bit 0 set with valid defaults keeps the caller's modifier and model.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                screenModifier = modifier;
+                dirtyFlags = dirtyWithNavigator & ~0x1c00;
+                screenModel = model;
+            } else {
+                screenModifier = Modifier.Companion.d;
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                // A ViewModelStoreOwner must be in scope; without one this throws
+                // IllegalStateException.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Owners with a default factory supply their own extras; all others get the empty
+                // extras.
+                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).l() : ViewModelExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelLookup.viewModel(DetailViewModel.class, owner, factory, extras, composer);
+                composer.end(false);
+                composer.end(false);
+                screenModel = (DetailViewModel) viewModel;
+                // Clears the model slot (bits 10-12), because the model now comes from the lookup.
+                dirtyFlags = dirtyWithNavigator & ~0x1c00;
+            }
+            composer.endDefaults();
+            DetailUiState value = (DetailUiState) StateCollectors.collectAsState(screenModel.uiState, composer).getValue();
+            DetailCallback detailCallback = new DetailCallback(1, screenModel);
+            DetailListCallback listCallback = new DetailListCallback(1, screenModel);
+            ListToggleCallback toggleCallback = new ListToggleCallback(4, screenModel);
+            ListRemoveCallback removeCallback = new ListRemoveCallback(1, screenModel);
+            // Re-slots the flags for detailScaffold: the navigator moves from bits 4-6 to 7-9,
+            // itemNavigator from 7-9 to 10-12, and the modifier from 1-3 to 25-27. The value 8
+            // marks the model slot.
+            int shifted = dirtyFlags << 3;
+            detailScaffold(screenModel, value, navigator, itemNavigator, detailCallback, listCallback, toggleCallback, removeCallback,
+                    screenModifier, composer, shifted & 0x1c00 | (shifted & 0x380 | 8) | dirtyFlags << 24 & 0xe000000);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DetailScreenRestart(screenModifier, navigator, itemNavigator, screenModel, changed);
+        }
+    }
+
+    /**
+     * Scaffold with a top bar, retry content and the detail body. Three values are remembered per
+     * call site: two sheet-visibility flags starting false and a long state starting at 0.
+     */
+    @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
+    public static final void detailScaffold(DetailViewModel model, DetailUiState uiState, DetailNavigator navigator,
+            ItemNavigator itemNavigator, DetailCallback detailCallback, DetailListCallback listCallback, ListToggleCallback toggleCallback,
+            ListRemoveCallback removeCallback, Modifier modifier, Composer parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        ComposerImpl composer = parentComposer.startRestartGroup(-686446176);
+        composer.startReplaceableGroup(-1532996786);
+        Object favoritesValue = composer.rememberedValue();
+        Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+        EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+        // Created only when the slot is empty, so recomposition keeps the toggled value.
+        if (favoritesValue == empty) {
+            favoritesValue = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(favoritesValue);
+        }
+        MutableState showFavoritesSheet = (MutableState) favoritesValue;
+        composer.end(false);
+        composer.startReplaceableGroup(-1532996718);
+        Object listsValue = composer.rememberedValue();
+        if (listsValue == empty) {
+            listsValue = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(listsValue);
+        }
+        MutableState showListsSheet = (MutableState) listsValue;
+        composer.end(false);
+        composer.startReplaceableGroup(-1532996663);
+        Object sheetStateValue = composer.rememberedValue();
+        if (sheetStateValue == empty) {
+            int initFlag = LongStateRuntime.initFlag;
+            sheetStateValue = new SnapshotLongState(0L);
+            composer.updateRememberedValue(sheetStateValue);
+        }
+        MutableLongState listsSheetState = (MutableLongState) sheetStateValue;
+        composer.end(false);
+        ScreenModifiers.Base base = ScreenModifiers.Base.INSTANCE;
+        InnerModifierElement inner = new InnerModifierElement(3);
+        androidx.compose.ui.b_2 screenModifier = new androidx.compose.ui.b_2(base, inner);
+        long container = ((AppColors) composer.consume(ColorLocals.colorScheme)).background;
+        Scaffolds.scaffold(screenModifier, ComposableLambdas.composableLambda(composer, 1366575196, new TopBarContent(navigator)), null, null,
+                ComposableLambdas.composableLambda(composer, -460482823, new RetryContent(uiState, showFavoritesSheet)), 0,
+                container, 0L, null,
+                ComposableLambdas.composableLambda(composer, -1952751311,
+                new DetailContent(uiState, detailCallback, listCallback, toggleCallback, removeCallback, model, itemNavigator,
+                        showFavoritesSheet, showListsSheet, listsSheetState)),
+                composer, 805330992, 428);
+        // Logged on every composition of this scaffold.
+        ScreenLogger.logScreen("Detail", null, composer, 6);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DetailScaffoldRestart(model, uiState, navigator, itemNavigator, detailCallback, listCallback, toggleCallback,
+                    removeCallback, modifier, changed);
+        }
+    }
+
+    /**
+     * Actor bottom sheet for personId. Person and works load on the io dispatcher and are shared
+     * through the model's scope.
+     */
+    public static final void actorSheet(DetailViewModel model, boolean visible, long personId, ItemNavigator itemNavigator,
+            Function0 onDismiss, Composer parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        ComposerImpl composer = parentComposer.startRestartGroup(-2038545820);
+        DetailRepository personRepository = (DetailRepository) model.personRepository.value;
+        PersonRequest personRequest = new PersonRequest(personRepository, personId, null);
+        BlockFlow personFlow = new BlockFlow<>(personRequest);
+        BackgroundDispatcher io = DispatcherSet.io;
+        DataFlow personOnIo = ComposeUtils.flowOn(personFlow, io);
+        // Starts as PersonState.Loading until the person flow emits. Sharing uses whileSubscribed
+        // with a 5000 ms timeout.
+        MutableState actorUiState = StateCollectors.collectAsState(ComposeUtils.stateIn(new PersonStateFlow(personOnIo),
+                ViewModelScopes.scopeOf(model), SharingPolicy.Companion.whileSubscribed(5000L, 2), PersonState.Loading.INSTANCE), composer);
+        DetailRepository movieRepository = (DetailRepository) model.movieRepository.value;
+        WorksRequest worksRequest = new WorksRequest(movieRepository, personId, null);
+        // Works start as EmptyList.INSTANCE before the first emission.
+        MutableState actorWorks = StateCollectors.collectAsState(ComposeUtils.stateIn(ComposeUtils.flowOn(new BlockFlow<>(worksRequest), io),
+                ViewModelScopes.scopeOf(model), SharingPolicy.Companion.whileSubscribed(5000L, 2), EmptyList.INSTANCE), composer);
+        composer.startReplaceableGroup(938107191);
+        // The actor screen is logged only while the sheet is visible. The group keeps slots
+        // aligned whether or not the call happens.
+        if (visible) {
+            ScreenLogger.logScreen("Actor Detail", null, composer, 6);
+        }
+        composer.end(false);
+        // visible (parameter 1, bits 4-6) shifts right 3 into slot 0, and onDismiss (parameter 4,
+        // bits 13-15) shifts right 9 into slot 1. Other slots are dropped.
+        ModalSheets.kinoshkaModalBottomSheet(visible, onDismiss, null, SheetStates.rememberSheetState(false, composer, 6, 2), null, 0L, 0L,
+                0.0F, 0L, null, null,
+                ComposableLambdas.composableLambda(composer, -1081820950, new DetailSheetContent(actorUiState, actorWorks, itemNavigator)),
+                composer, changed >> 3 & 0xe | changed >> 9 & 0x70, 48, 2036);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActorSheetLambda(model, visible, personId, itemNavigator, onDismiss, changed);
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.detail.ui;
+
+import alignment.AlignmentValues;
+import alignment.BiasAlignments;
+
+import com.app.movie.kinoshka.features.detail.ActorSheetLambdaSource;
+import com.app.movie.kinoshka.features.detail.PersonState;
+
+import core.Unit;
+
+import functions.Function1;
+import functions.Function3;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import layout.ColumnScope;
+
+import lazy.LazyLists;
+
+import navigation.ItemNavigator;
+
+import runtime.Composer;
+import runtime.MutableState;
+
+/**
+ * Content of the actor bottom sheet; the list is only shown once the person has loaded.
+ */
+public final class DetailSheetContent extends Lambda implements Function3 {
+    public final MutableState actorUiState;
+    public final MutableState actorWorks;
+    public final ItemNavigator navigator;
+
+    public DetailSheetContent(MutableState actorUiState, MutableState actorWorks, ItemNavigator navigator) {
+        super(3);
+        this.actorUiState = actorUiState;
+        this.actorWorks = actorWorks;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope sheetScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$KinoshkaModalBottomSheet");
+        // Skips only when the flag word has bit 0x10 set and bits 0x01 and 0x40 clear, e.g. 16 &
+        // 81 = 16, and the composer allows skipping.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MutableState actorUiState = this.actorUiState;
+            if ((PersonState) actorUiState.getValue() instanceof PersonState.Success) {
+                BiasAlignments.Horizontal alignment = AlignmentValues.Defaults.listAlignment;
+                composer.startReplaceableGroup(500311619);
+                boolean changed = composer.changed(actorUiState);
+                MutableState actorWorks = this.actorWorks;
+                changed = changed | composer.changed(actorWorks);
+                ItemNavigator navigator = this.navigator;
+                changed = changed | composer.changed(navigator);
+                // The list builder is rebuilt when any of the three captured values changed or
+                // nothing was stored yet; otherwise the stored one is reused.
+                Object content = composer.rememberedValue();
+                if (changed || content == Composer.Companion.Empty) {
+                    content = new ActorSheetLambdaSource(actorUiState, actorWorks, navigator);
+                    composer.updateRememberedValue(content);
+                }
+                Function1 listContent = (Function1) content;
+                composer.endReplaceableGroup();
+                LazyLists.lazyColumn(null, null, null, false, null, alignment, null, false, listContent, composer, 196608, 223);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

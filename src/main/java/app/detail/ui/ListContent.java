@@ -1,0 +1,67 @@
+package app.detail.ui;
+
+import A.c_2;
+
+import androidx.compose.runtime.Composer;
+
+import app.movies.ui.MovieCardKt;
+import app.data.entity.ExploreItemEntity;
+import app.explore.ItemClickLambda;
+import app.navigation.DetailLambda;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Item content for a lazy list of explore items; each is rendered as a MovieCard that reports
+ * clicks through $callback.
+ */
+public final class ListContent extends Lambda implements Function4 {
+    public final DetailLambda $callback;
+    public final List<ExploreItemEntity> $items;
+
+    public ListContent(List<ExploreItemEntity> list, DetailLambda detailLambda) {
+        super(4);
+        this.$items = list;
+        this.$callback = detailLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        c_2 itemScope = (c_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        if ((intValue2 & 14) == 0) {
+            intValue2 |= composer.changed(itemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 112) == 0) {
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        }
+        if ((intValue2 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The index must lie within the list, or List.get throws.
+            ExploreItemEntity exploreItemEntity = this.$items.get(intValue);
+            composer.startReplaceableGroup(375986906);
+            composer.startReplaceableGroup(375986928);
+            DetailLambda detailLambda = this.$callback;
+            // The click handler is rebuilt only when $callback changes; otherwise each item reuses
+            // the remembered handler across recompositions.
+            boolean changed = composer.changed(detailLambda);
+            Object i = composer.rememberedValue();
+            if (changed || i == Composer.Companion.getEmpty()) {
+                i = new ItemClickLambda(1, detailLambda);
+                composer.updateRememberedValue(i);
+            }
+            composer.endReplaceableGroup();
+            MovieCardKt.MovieCard(exploreItemEntity, (Function2) i, null, composer, 0, 4);
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.detail.ui;
+
+import actions.ListToggleCallback;
+
+import components.ListRows;
+
+import core.Unit;
+
+import entities.UserList;
+
+import functions.Function4;
+
+import java.util.List;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import lazy.LazyItemScope;
+
+import listactions.ListRemoveCallback;
+
+import runtime.Composer;
+
+/**
+ * One row of the lists sheet. A row is shown as selected when selectedLists contains an entry
+ * equal to lists at that index.
+ */
+public final class ListItemContent extends Lambda implements Function4 {
+    public final List<UserList> lists;
+    public final ListToggleCallback onToggle;
+    public final ListRemoveCallback onRemove;
+    public final List<UserList> selectedLists;
+
+    public ListItemContent(List list, List list2, ListToggleCallback toggleCallback, ListRemoveCallback removeCallback) {
+        super(4);
+        this.lists = list;
+        this.selectedLists = list2;
+        this.onToggle = toggleCallback;
+        this.onRemove = removeCallback;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope items = (LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(items, "$this$items");
+        // If the index slot is empty, the index is compared here (32 if changed, 16 if the same).
+        // The row is skipped when the result masked by 721 is 144, e.g. 128 | 16 = 144.
+        if ((((intValue & 112) == 0 ? intValue | (composer.changed(index) ? 32 : 16) : intValue) & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // index must lie within lists; it comes from the item count set in ListsLazyContent.
+            ListRows.listRow(this.lists.get(index), this.selectedLists.contains(this.lists.get(index)), this.onToggle, this.onRemove, null, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.detail.ui;
+
+import actions.ListToggleCallback;
+
+import core.Unit;
+
+import entities.UserList;
+
+import functions.Function1;
+
+import java.util.List;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import lambdas.ComposableLambda;
+
+import lazy.LazyListScope;
+import lazy.NullContentType;
+
+import listactions.ListRemoveCallback;
+
+/**
+ * Fills the lazy column with one item per entry of lists, in list order.
+ */
+public final class ListsLazyContent extends Lambda implements Function1 {
+    public final List<UserList> lists;
+    public final ListToggleCallback onToggle;
+    public final ListRemoveCallback onRemove;
+    public final List<UserList> selectedLists;
+
+    public ListsLazyContent(List list, List list2, ListToggleCallback toggleCallback, ListRemoveCallback removeCallback) {
+        super(1);
+        this.lists = list;
+        this.selectedLists = list2;
+        this.onToggle = toggleCallback;
+        this.onRemove = removeCallback;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        LazyListScope LazyColumn = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        // No key is given, so items are tracked by position only. A new item lambda is built on
+        // each call.
+        LazyColumn.items(this.lists.size(), null, NullContentType.INSTANCE, new ComposableLambda(-1660344375, new ListItemContent(this.lists, this.selectedLists, this.onToggle, this.onRemove), true));
+        return Unit.INSTANCE;
+    }
+}

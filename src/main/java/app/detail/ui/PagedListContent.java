@@ -1,0 +1,70 @@
+package app.detail.ui;
+
+import O.u2_2;
+
+import Q.i0_2;
+
+import A.c_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import app.movies.ui.CreditItemKt;
+import app.data.entity.CreditEntity;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Item content for credits; each index renders one CreditItem with a selection callback.
+ */
+public final class PagedListContent extends Lambda implements Function4 {
+    public final List<CreditEntity> $items;
+    public final i0_2 $scrollState;
+    public final MutableState $selectedState$delegate;
+
+    public PagedListContent(List<CreditEntity> list, i0_2 scrollState, MutableState selectedState) {
+        super(4);
+        this.$items = list;
+        this.$scrollState = scrollState;
+        this.$selectedState$delegate = selectedState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        c_2 itemScope = (c_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        if ((intValue2 & 14) == 0) {
+            intValue2 |= composer.changed(itemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 112) == 0) {
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        }
+        if ((intValue2 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The index must lie within the list, or List.get throws.
+            CreditEntity creditEntity = this.$items.get(intValue);
+            composer.startReplaceableGroup(375985053);
+            composer.startReplaceableGroup(375985072);
+            // Remembered without a key, so the u2_2 built on the first composition of this slot
+            // keeps the first scroll state and selection state. Instances passed later are not
+            // picked up.
+            Object i = composer.rememberedValue();
+            if (i == Composer.Companion.getEmpty()) {
+                i = new u2_2(this.$scrollState, 1, this.$selectedState$delegate);
+                composer.updateRememberedValue(i);
+            }
+            composer.endReplaceableGroup();
+            CreditItemKt.CreditItem(creditEntity, null, (Function1) i, composer, 384);
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.detail.ui;
+
+import O.v1_2;
+
+import Y.c_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import com.app.movie.kinoshka.features.detail.DetailState;
+import com.app.movie.kinoshka.features.detail.FabLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shows the action button only when the state is DetailState.Success; any other state renders
+ * nothing here.
+ */
+public final class RetryContent extends Lambda implements Function2 {
+    public final DetailState $state;
+    public final MutableState<Boolean> $visibleState$delegate;
+
+    public RetryContent(DetailState detailState, MutableState<Boolean> visibleState) {
+        super(2);
+        this.$state = detailState;
+        this.$visibleState$delegate = visibleState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            DetailState detailState = this.$state;
+            if (detailState instanceof DetailState.Success) {
+                composer.startReplaceableGroup(-1239027511);
+                // Remembered without a key, so it is created once for this slot. It keeps the
+                // visibility state captured on first composition even if a new one is passed
+                // later.
+                Object i = composer.rememberedValue();
+                if (i == Composer.Companion.getEmpty()) {
+                    i = new SetVisibleTrue(this.$visibleState$delegate);
+                    composer.updateRememberedValue(i);
+                }
+                composer.endReplaceableGroup();
+                v1_2.b((Function0) i, null, null, 0L, 0L, null, null, c_2.b(composer, 1148049084, new FabLambda(this.$state)), composer, 12582918, 126);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.detail.ui
+
+import app.detail.usecase.ChangeCollectionStatusUseCase
+import com.app.movie.kinoshka.features.detail.DetailViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun setCollectionStatusJob(viewModel: DetailViewModel, status: Int) {
+    withContext(Dispatchers.IO) {
+        // Keyed by detail id only, because detail type is not passed here, unlike the list jobs.
+        ChangeCollectionStatusUseCase(
+            userRepository = viewModel.castRepository,
+            movieId        = viewModel.detailId,
+            status         = status
+        )
+    }
+}

@@ -1,0 +1,64 @@
+package app.detail.ui;
+
+import J.o0_2;
+
+import O.S_2;
+
+import androidx.compose.runtime.Composer;
+
+import app.actions.ListActionLambda;
+import app.actions.WatchlistActionLambda;
+import app.data.entity.DetailWithGenresEntity;
+import app.data.entity.ListEntity;
+import app.ui.compose.DetailActionLambda;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Re-runs ListsSheetContent.invoke with the arguments captured at construction, so that call can
+ * be restarted on its own.
+ */
+public final class SheetContentRenderer extends Lambda implements Function2 {
+    public final DetailWithGenresEntity $detail;
+    public final List<ListEntity> $extraItems;
+    public final List<ListEntity> $items;
+    public final Function0<Unit> $onHidden;
+    public final ListActionLambda $onLabd;
+    public final DetailActionLambda $onDetail;
+    public final WatchlistActionLambda $onWatchlist;
+    public final boolean $visible;
+    public final S_2 $sheetState;
+    public final int $$changed;
+
+    public SheetContentRenderer(boolean z, DetailWithGenresEntity detailWithGenresEntity, List<ListEntity> list, List<ListEntity> list2, S_2 sheetState, WatchlistActionLambda watchlistActionLambda, ListActionLambda listActionLambda, DetailActionLambda detailActionLambda, Function0<Unit> onHidden, int i) {
+        super(2);
+        this.$visible = z;
+        this.$detail = detailWithGenresEntity;
+        this.$items = list;
+        this.$extraItems = list2;
+        this.$sheetState = sheetState;
+        this.$onWatchlist = watchlistActionLambda;
+        this.$onLabd = listActionLambda;
+        this.$onDetail = detailActionLambda;
+        this.$onHidden = onHidden;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is read and ignored. The flags passed on come only from $$changed, with
+        // its lowest bit set, then passed through o0_2.e.
+        int changed = o0_2.e(this.$$changed | 1);
+        // Argument order must match the constructor's field assignments one for one. Swapping the
+        // two lists would show $extraItems in place of $items without any error.
+        app.detail.ui.ListsSheetContent.invoke(this.$visible, this.$detail, this.$items, this.$extraItems, this.$sheetState, this.$onWatchlist, this.$onLabd, this.$onDetail, this.$onHidden, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

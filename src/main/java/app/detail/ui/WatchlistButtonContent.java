@@ -1,0 +1,42 @@
+package app.detail.ui;
+
+import core.Unit;
+
+import entities.MovieDetail;
+
+import functions.Function3;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import layout.RowScope;
+
+import runtime.Composer;
+
+/**
+ * Filled-button content showing detail's watchlist status. Passing 0 as flags makes
+ * watchlistStatusLabel compare the status itself.
+ */
+public final class WatchlistButtonContent extends Lambda implements Function3 {
+    public final MovieDetail detail;
+
+    public WatchlistButtonContent(MovieDetail detail2) {
+        super(3);
+        this.detail = detail2;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope button = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
+        // Skips only with bit 0x10 set and bits 0x01 and 0x40 clear.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            DetailSheetComponents.watchlistStatusLabel(this.detail.status, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package app.detail.usecase;
+
+import app.analytics.AnalyticsEvents;
+import app.analytics.AnalyticsTracker;
+
+import app.data.dao.DetailDao;
+import S2.DetailRepository;
+import app.data.model.ListToDetailBean;
+import app.data.remote.RemoteDataSource;
+
+import app.shared.InvokeDependencies;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend body that links an item to a list; it has no suspension points, so it runs to completion
+ * in one invokeSuspend call.
+ */
+@DebugMetadata(
+   c = "com.app.movie.kinoshka.features.detail.domain.AddToListUseCase$invoke$2",
+   f = "AddToListUseCase.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class AddToListUseCaseInvoke extends SuspendLambda implements Function2 {
+   public final long $itemId;
+   public final long $listId;
+   public final int $mediaType;
+   public final InvokeDependencies this$0;
+
+   // Argument order is itemId, mediaType, listId; the two longs can be swapped without a compile
+   // error.
+   public AddToListUseCaseInvoke(InvokeDependencies useCase, long itemId, int mediaType, long listId, Continuation<? super AddToListUseCaseInvoke> completion) {
+      super(2, (Continuation) completion);
+      this.this$0 = useCase;
+      this.$itemId = itemId;
+      this.$mediaType = mediaType;
+      this.$listId = listId;
+   }
+
+   // Each start gets a fresh copy carrying the same captured arguments, so runs never share state.
+   @Override
+   public final Continuation a(Continuation completion, Object value) {
+      return new AddToListUseCaseInvoke(this.this$0, this.$itemId, this.$mediaType, this.$listId, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((AddToListUseCaseInvoke) this.a((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // A failed resume value is rethrown here, before any database write.
+      ResultKt.throwOnFailure(result);
+      InvokeDependencies useCase = this.this$0;
+      // The InvokeDependencies slots must hold RemoteDataSource, DetailRepository and
+      // AnalyticsTracker in first, second and third, or the casts throw ClassCastException.
+      DetailDao detailDao = ((DetailRepository) useCase.second).dao;
+      Long detailId = detailDao.getDetailId(this.$itemId, this.$mediaType);
+      // With no stored detail row for this item and media type, the link is saved with detail id
+      // -1.
+      long id = detailId != null ? detailId.longValue() : -1L;
+      RemoteDataSource dataSource = (RemoteDataSource) useCase.first;
+      ListToDetailBean bean = new ListToDetailBean(id, this.$listId);
+      dataSource.dao.insertList(bean);
+      // Logged only after the insert returns; true marks an addition, and
+      // RemoveFromListUseCaseInvoke passes false.
+      AnalyticsEvents.logListChange((AnalyticsTracker) useCase.third, this.$mediaType, true);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,67 @@
+package app.detail.usecase;
+
+import app.analytics.AnalyticsEvents;
+
+import app.data.dao.DetailDao;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend body that unlinks an item from a list and logs the change as a removal.
+ */
+@DebugMetadata(
+   c = "com.app.movie.kinoshka.features.detail.domain.RemoveFromListUseCase$invoke$2",
+   f = "RemoveFromListUseCase.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class RemoveFromListUseCaseInvoke extends SuspendLambda implements Function2 {
+   public final long $itemId;
+   public final long $listId;
+   public final int $mediaType;
+   public final DetailDependencies this$0;
+
+   public RemoveFromListUseCaseInvoke(DetailDependencies useCase, long itemId, int mediaType, long listId, Continuation<? super RemoveFromListUseCaseInvoke> completion) {
+      super(2, (Continuation) completion);
+      this.this$0 = useCase;
+      this.$itemId = itemId;
+      this.$mediaType = mediaType;
+      this.$listId = listId;
+   }
+
+   @Override
+   public final Continuation a(Continuation completion, Object value) {
+      return new RemoveFromListUseCaseInvoke(this.this$0, this.$itemId, this.$mediaType, this.$listId, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((RemoveFromListUseCaseInvoke) this.a((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      DetailDependencies useCase = this.this$0;
+      DetailDao detailDao = useCase.cache.dao;
+      Long detailId = detailDao.getDetailId(this.$itemId, this.$mediaType);
+      // With no stored detail row, the delete targets detail id -1, matching what
+      // AddToListUseCaseInvoke stores in that case.
+      long id = detailId != null ? detailId.longValue() : -1L;
+      // deleteList takes the list id first, the reverse of ListToDetailBean's argument order.
+      useCase.eventBus.dao.deleteList(this.$listId, id);
+      AnalyticsEvents.logListChange(useCase.analytics, this.$mediaType, false);
+      return Unit.INSTANCE;
+   }
+}

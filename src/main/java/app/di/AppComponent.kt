@@ -1,0 +1,224 @@
+package app.di
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.room.Room
+import app.analytics.AnalyticsTracker
+import app.auth.AuthInterceptor
+import app.data.dao.DetailDao
+import app.data.dao.GenreDao
+import app.data.dao.ListDao
+import app.data.dao.RecentSearchDao
+import app.datastore.UserPreferencesMapper
+import app.datastore.UserPreferencesSerializer
+import S2.DetailRepository
+import T2.RemoteExploreRepository
+import app.injection.ComponentInjector
+import app.lambdas.FileProducer
+import app.lists.RemoteDataSource
+import app.mapper.DetailConverter
+import app.mapper.DetailItemConverter
+import app.mapper.ListConverter
+import app.mapper.MovieConverter
+import app.mapper.RecentSearchConverter
+import app.movie.remote.MovieApi
+import app.movie.remote.RetrofitDataSource
+import com.app.movie.kinoshka.data.db.AppDatabase
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.ktx.Firebase
+import com.google.gson.Gson
+import dagger.hilt.android.internal.Contexts
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.internal.DoubleCheck
+import dagger.internal.Preconditions
+import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+class AppComponent(
+    val appModule: ApplicationContextModule
+) : GeneratedApplication() {
+
+    override fun getInjector(): ComponentInjector = ComponentInjector(self)
+
+    /**
+     * This is not cached: every call makes a new AuthInterceptor, though all of them wrap the same
+     * DataStore singleton.
+     */
+    fun createAuthInterceptor(): AuthInterceptor = AuthInterceptor(
+        UserPreferencesMapper(tokenProvider.get())
+    )
+
+    /**
+     * Provider ids need not follow field order; each id only has to match its branch in
+     * SingletonProvider.get.
+     */
+    val firebaseAnalytics: Provider<FirebaseAnalytics> =
+        DoubleCheck.provider(SingletonProvider<FirebaseAnalytics>(this, 0))
+
+    val appDatabase: Provider<AppDatabase> =
+        DoubleCheck.provider(SingletonProvider<AppDatabase>(this, 2))
+
+    val movieDao: Provider<DetailDao> =
+        DoubleCheck.provider(SingletonProvider<DetailDao>(this, 1))
+
+    val movieConverter: Provider<MovieConverter> =
+        DoubleCheck.provider(SingletonProvider<MovieConverter>(this, 3))
+
+    val detailConverter: Provider<DetailConverter> =
+        DoubleCheck.provider(SingletonProvider<DetailConverter>(this, 4))
+
+    val detailItemConverter: Provider<DetailItemConverter> =
+        DoubleCheck.provider(SingletonProvider<DetailItemConverter>(this, 5))
+
+    val gsonConverterFactory: Provider<GsonConverterFactory> =
+        DoubleCheck.provider(SingletonProvider<GsonConverterFactory>(this, 8))
+
+    val movieApi: Provider<MovieApi> =
+        DoubleCheck.provider(SingletonProvider<MovieApi>(this, 7))
+
+    val tokenProvider: Provider<DataStore<UserPreferences>> =
+        DoubleCheck.provider(SingletonProvider<DataStore<UserPreferences>>(this, 9))
+
+    val movieRepository: Provider<RetrofitDataSource> =
+        DoubleCheck.provider(SingletonProvider<RetrofitDataSource>(this, 6))
+
+    val reviewDao: Provider<ListDao> =
+        DoubleCheck.provider(SingletonProvider<ListDao>(this, 10))
+
+    val listConverter: Provider<ListConverter> =
+        DoubleCheck.provider(SingletonProvider<ListConverter>(this, 11))
+
+    val favoriteDao: Provider<GenreDao> =
+        DoubleCheck.provider(SingletonProvider<GenreDao>(this, 12))
+
+    val watchHistoryDao: Provider<RecentSearchDao> =
+        DoubleCheck.provider(SingletonProvider<RecentSearchDao>(this, 13))
+
+    val recentSearchConverter: Provider<RecentSearchConverter> =
+        DoubleCheck.provider(SingletonProvider<RecentSearchConverter>(this, 14))
+
+    /**
+     * Property initializers run top to bottom, so self is still unset while the providers above
+     * are being built; those providers only store this.
+     */
+    val self: AppComponent = this
+
+    // Builds the binding selected by providerId; each one is cached by a DoubleCheck field above.
+    class SingletonProvider<T>(
+        val component: AppComponent,
+        val providerId: Int
+    ) : Provider<T> {
+        @Suppress("UNCHECKED_CAST")
+        override fun get(): T {
+            return when (providerId) {
+                0 -> Firebase.analytics as T
+                // Each DAO binding goes through appDatabase, so all DAOs share one Room instance,
+                // and the database is built only when the first DAO is requested.
+                1 -> Preconditions.checkNotNullFromProvides(component.appDatabase.get().detailDao()) as T
+                2 -> {
+                    val application = Preconditions.checkNotNullFromProvides(
+                        Contexts.getApplication(component.appModule.provideContext())
+                    )
+                    // Changing this file name makes Room open a new, empty database rather than
+                    // the existing one.
+                    Room.databaseBuilder(application, AppDatabase::class.java, "kinoshka-db").build() as T
+                }
+                3 -> MovieConverter() as T
+                4 -> DetailConverter() as T
+                5 -> DetailItemConverter() as T
+                // The data source keeps its own AuthInterceptor; DetailRepository gets a separate
+                // one from createAuthInterceptor.
+                6 -> RetrofitDataSource(
+                    component.movieApi.get(),
+                    component.createAuthInterceptor()
+                ) as T
+                7 -> {
+                    val loggingInterceptor = HttpLoggingInterceptor()
+                    // At NONE this interceptor logs nothing; raising the level logs every request
+                    // made through the client.
+                    loggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
+                    val client = OkHttpClient.Builder()
+                        .addInterceptor(loggingInterceptor)
+                        .build()
+                    val converterFactory = component.gsonConverterFactory.get()
+                    val api = Retrofit.Builder()
+                        .baseUrl("https://api.themoviedb.org/3/")
+                        .client(client)
+                        .addConverterFactory(converterFactory)
+                        .build()
+                        .create(MovieApi::class.java)
+                    // This throws if create returns null, so a provider never hands out null.
+                    Preconditions.checkNotNullFromProvides(api) as T
+                }
+                8 -> GsonConverterFactory.create(Gson()) as T
+                9 -> {
+                    val context = Preconditions.checkNotNullFromProvides(component.appModule.provideContext())
+                    // DataStore allows only one active instance per file in a process, so this
+                    // store must stay behind its DoubleCheck; a second instance for the same file
+                    // fails when used. The SupervisorJob keeps one failed child from cancelling
+                    // the scope, and nothing here ever cancels it.
+                    DataStoreFactory.create(
+                        serializer = UserPreferencesSerializer(0),
+                        scope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
+                        produceFile = FileProducer(1, context)
+                    ) as T
+                }
+                10 -> Preconditions.checkNotNullFromProvides(component.appDatabase.get().listDao()) as T
+                11 -> ListConverter() as T
+                12 -> Preconditions.checkNotNullFromProvides(component.appDatabase.get().genreDao()) as T
+                13 -> Preconditions.checkNotNullFromProvides(component.appDatabase.get().searchDao()) as T
+                14 -> RecentSearchConverter() as T
+                else -> throw AssertionError(providerId)
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Each call builds a new repository; only its dependencies are shared singletons.
+         */
+        @JvmStatic
+        fun createSyncManager(component: AppComponent): DetailRepository =
+            DetailRepository(
+                component.movieDao.get(),
+                component.movieConverter.get(),
+                component.detailConverter.get(),
+                component.detailItemConverter.get(),
+                component.movieRepository.get(),
+                component.createAuthInterceptor()
+            )
+
+        @JvmStatic
+        fun createAnalyticsTracker(component: AppComponent): AnalyticsTracker =
+            AnalyticsTracker(component.firebaseAnalytics.get())
+
+        @JvmStatic
+        fun createRemoteDataSource(component: AppComponent): RemoteDataSource =
+            RemoteDataSource(
+                component.reviewDao.get(),
+                component.listConverter.get(),
+                component.movieConverter.get()
+            )
+
+        @JvmStatic
+        fun createSettingsRepository(component: AppComponent): RecentSearchDependencies =
+            RecentSearchDependencies(
+                component.watchHistoryDao.get(),
+                component.recentSearchConverter.get()
+            )
+
+        /**
+         * This shares the same RetrofitDataSource singleton as DetailRepository.
+         */
+        @JvmStatic
+        fun createUserService(component: AppComponent): RemoteExploreRepository =
+            RemoteExploreRepository(component.movieRepository.get())
+    }
+}

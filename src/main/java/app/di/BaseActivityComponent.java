@@ -1,0 +1,12 @@
+package app.di;
+
+import components.GeneratedComponentMarker;
+
+import managers.RetainedManagerSupport;
+
+/**
+ * No members; it combines ApplicationInjector with the retained builder entry point.
+ */
+public abstract class BaseActivityComponent implements ApplicationInjector,
+        RetainedManagerSupport.RetainedBuilderEntryPoint, GeneratedComponentMarker {
+}

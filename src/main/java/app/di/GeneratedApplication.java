@@ -1,0 +1,35 @@
+package app.di;
+
+import android.app.Application;
+
+import com.app.movie.kinoshka.KinoshkaApplication;
+
+import components.ComponentHolder;
+
+import managers.AppComponentManager;
+
+public abstract class GeneratedApplication extends Application implements ComponentHolder {
+    public boolean isInjected = false;
+
+    public final AppComponentManager injectorHolder = new AppComponentManager(new Object() {
+    });
+
+    @Override
+    public final Object generatedComponent() {
+        return this.injectorHolder.obtainComponent();
+    }
+
+    @Override
+    public void onCreate() {
+        // Keeps injection from running twice if onCreate is entered again. It runs before
+        // super.onCreate.
+        if (!this.isInjected) {
+            this.isInjected = true;
+            ApplicationInjector applicationInjector = (ApplicationInjector) this.injectorHolder.obtainComponent();
+            // Throws ClassCastException unless the concrete application is a KinoshkaApplication.
+            KinoshkaApplication application = (KinoshkaApplication) this;
+            applicationInjector.getClass();
+        }
+        super.onCreate();
+    }
+}

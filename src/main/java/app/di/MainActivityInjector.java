@@ -1,0 +1,72 @@
+package app.di;
+
+import com.app.movie.kinoshka.features.MainActivity;
+
+import common.ProvisionChecks;
+
+import components.GeneratedComponentMarker;
+
+import app.core.CrossProcessLock;
+
+import injection.MainActivityEntryPoint;
+
+import lifecycle.ViewModelCreatorEntryPoint;
+import lifecycle.ViewModelFactoryEntryPoint;
+import lifecycle.ViewModelFactoryHolder;
+
+import sets.FrozenSet;
+
+/**
+ * Activity-level injector; every method builds new objects from the two held components, and
+ * nothing is cached here.
+ */
+public final class MainActivityInjector implements MainActivityEntryPoint, ViewModelFactoryEntryPoint,
+        ViewModelCreatorEntryPoint, GeneratedComponentMarker {
+    public final AppComponent applicationComponent;
+    public final ApplicationComponent singletonComponent;
+
+    public MainActivityInjector(AppComponent appComponent, ApplicationComponent singletonComponent) {
+        this.applicationComponent = appComponent;
+        this.singletonComponent = singletonComponent;
+    }
+
+    @Override
+    public final void injectMainActivity(MainActivity mainActivity) {
+        AppComponent appComponent = this.applicationComponent;
+        GeneratedApplication application = appComponent.appModule.application;
+        // Fails before the lock is built if the module holds no application.
+        ProvisionChecks.checkProvided(application);
+        // Each injected activity gets its own CrossProcessLock, not a shared one.
+        mainActivity.crossProcessLock = new CrossProcessLock(application);
+        mainActivity.analyticsTracker = AppComponent.createAnalyticsTracker(appComponent);
+    }
+
+    @Override
+    public final RecentSearchDependencies createRecentSearchDependencies() {
+        // Returns a fresh instance on every call.
+        return new RecentSearchDependencies(this.applicationComponent, this.singletonComponent);
+    }
+
+    @Override
+    public final ViewModelFactoryHolder buildViewModelFactory() {
+        FrozenSet viewModelClassNames = viewModelClassNames();
+        RecentSearchDependencies recentSearchDependencies = new RecentSearchDependencies(this.applicationComponent, this.singletonComponent);
+        return new ViewModelFactoryHolder(viewModelClassNames, recentSearchDependencies);
+    }
+
+    @Override
+    public final FrozenSet viewModelClassNames() {
+        // Names are plain strings, so a renamed or moved view model class is not caught at compile
+        // time. The set holds ten names: six as arguments and four in the array.
+        return FrozenSet.of("com.app.movie.kinoshka.features.collection.CollectionViewModel",
+                "com.app.movie.kinoshka.features.detail.DetailViewModel",
+                "com.app.movie.kinoshka.features.exploreDetail.ExploreDetailViewModel",
+                "com.app.movie.kinoshka.features.explore.ExploreViewModel",
+                "com.app.movie.kinoshka.features.listDetail.ListDetailViewModel",
+                "com.app.movie.kinoshka.features.MainActivityViewModel",
+                new String[]{"com.app.movie.kinoshka.features.recentSearch.RecentSearchViewModel",
+                "com.app.movie.kinoshka.features.search.SearchViewModel",
+                "com.app.movie.kinoshka.features.settings.SettingsViewModel",
+                "com.app.movie.kinoshka.features.watchlist.WatchlistViewModel"});
+    }
+}

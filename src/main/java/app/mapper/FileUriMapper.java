@@ -1,0 +1,53 @@
+package app.mapper;
+
+import U5.t_2;
+
+import android.net.Uri;
+
+import app.core.DateUtils;
+
+import common.Equality;
+
+import java.io.File;
+
+import request.MapOptions;
+
+import util.UriUtils;
+
+public final class FileUriMapper implements Mapper {
+
+    @Override
+    public final Object map(Object obj, MapOptions mapOptions) {
+        Uri uri = (Uri) obj;
+        String scheme;
+        File file;
+        // Only non-network URIs with no scheme or the file scheme can map to a File; anything else
+        // yields null.
+        if (!UriUtils.isNetworkUri(uri)
+                && ((scheme = uri.getScheme()) == null || Equality.areEqual(scheme, "file"))) {
+            String path = uri.getPath();
+            if (path == null) {
+                path = "";
+            }
+            // Relative paths are rejected; the path must start with a slash.
+            if (path.length() > 0 && DateUtils.charsEqual(path.charAt(0), '/', false)) {
+                if (t_2.A(uri.getPathSegments()) == null) {
+                    return null;
+                }
+                if (Equality.areEqual(uri.getScheme(), "file")) {
+                    String path2 = uri.getPath();
+                    if (path2 == null) {
+                        return null;
+                    }
+                    file = new File(path2);
+                } else {
+                    // With no scheme, the whole URI string becomes the path, so any query or
+                    // fragment stays in it.
+                    file = new File(uri.toString());
+                }
+                return file;
+            }
+        }
+        return null;
+    }
+}

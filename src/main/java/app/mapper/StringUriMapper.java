@@ -1,0 +1,13 @@
+package app.mapper;
+
+import android.net.Uri;
+
+import request.MapOptions;
+
+public final class StringUriMapper implements Mapper {
+    @Override
+    public final Object map(Object obj, MapOptions mapOptions) {
+        // Uri.parse does not validate, so malformed strings still produce a Uri.
+        return Uri.parse((String) obj);
+    }
+}

@@ -1,0 +1,50 @@
+package app.movie.mapping;
+
+import D1.d_2;
+import D1.e_2;
+
+import com.google.gson.f_2;
+import com.google.gson.internal.i_2;
+
+import g6.l_2;
+
+import h6.m_2;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.EnumMap;
+
+public final class EnumMapConstructor implements e_2, i_2 {
+    // Holds either the map type or the function applied in b
+    public final Object $type;
+
+    public EnumMapConstructor(l_2 function) {
+        this.$type = (m_2) function;
+    }
+
+    public EnumMapConstructor(Type type) {
+        this.$type = type;
+    }
+
+    @Override // com.google.gson.internal.i_2
+    public Object a() {
+        // Valid only for an instance built with a Type; one built from a function fails this cast.
+        Type mapType = (Type) this.$type;
+        if (!(mapType instanceof ParameterizedType)) {
+            throw new f_2("Invalid EnumMap type: " + mapType.toString());
+        }
+        // The key must be the first type argument and a concrete Class; a wildcard or type
+        // variable is rejected.
+        Type keyType = ((ParameterizedType) mapType).getActualTypeArguments()[0];
+        if (!(keyType instanceof Class)) {
+            throw new f_2("Invalid EnumMap type: " + mapType.toString());
+        }
+        return new EnumMap((Class) keyType);
+    }
+
+    @Override // D1.e_2
+    public Object b(d_2 exception) {
+        // Valid only for an instance built from a function; one built with a Type fails this cast.
+        return ((l_2) (m_2) this.$type).m(exception);
+    }
+}

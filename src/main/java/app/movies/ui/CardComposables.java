@@ -1,0 +1,112 @@
+package app.movies.ui;
+
+import compose.RestartScope;
+import compose.UiComposer;
+import compose.UiComposerImpl;
+
+import functions.Lambda0;
+import functions.Lambda2;
+
+import lambdas.ComposableBlock;
+
+import layout.RowContentScope;
+
+import material.BarComposables;
+import material.ColorPalette;
+import material.PaletteLocals;
+
+import runtime.Equality;
+
+public final class CardComposables {
+    public static final void ItemBackground(androidx.compose.ui.d_2 modifier, ComposableBlock content, UiComposer composer, int changed) {
+        int dirty;
+        UiComposerImpl composerImpl = composer.startRestart(-707872134);
+        // Each parameter owns a three-bit slot: 14 for modifier, 112 for content. A zero slot
+        // makes the composer compare; 4 or 32 marks a change, 2 or 16 none.
+        if ((changed & 14) == 0) {
+            if (composerImpl.changed(modifier)) {
+                dirty = 4;
+            } else {
+                dirty = 2;
+            }
+            dirty |= changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
+        }
+        // 18 is 2 plus 16, the unchanged codes of both slots.
+        if ((dirty & 91) == 18 && composerImpl.isSkipping()) {
+            composerImpl.skipRest();
+        } else {
+            composerImpl.startGroup(499551780);
+            long contentColor = ((ColorPalette) composerImpl.consume(PaletteLocals.localPalette)).contentColor;
+            composerImpl.endGroup(false);
+            // Shifting left by 12 moves the content slot up four slots: 32 becomes 131072, inside
+            // mask 458752.
+            BarComposables.bar(modifier, 0L, contentColor, 0, null, content, composerImpl, (dirty & 14) | 3072 | ((dirty << 12) & 458752));
+        }
+        RestartScope restartScope = composerImpl.endRestart();
+        if (restartScope != null) {
+            restartScope.updateBlock = new WrappedContentLambda(modifier, content, changed, 0);
+        }
+    }
+
+    public static final void ClickableItemBackground(RowContentScope rowScope, boolean checked, Lambda0 onClick, ComposableBlock uncheckedContent, androidx.compose.ui.d_2 modifier, Lambda2 checkedContent, boolean interactive, Lambda2 content, boolean enabled, UiComposer composer, int changed) {
+        Equality.checkParameter(rowScope, "<this>");
+        Equality.checkParameter(onClick, "onClick");
+        UiComposerImpl composerImpl = composer.startRestart(1443048782);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(rowScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.changedFlag(checked) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
+        }
+        ComposableBlock unchecked = uncheckedContent;
+        // Slots 4, 6 and 8 (modifier, interactive, enabled) get fixed bits instead of being
+        // compared.
+        int dirtyWithIcon = ((changed & 7168) == 0 ? dirty | (composerImpl.changedInstance(uncheckedContent) ? 2048 : 1024) : dirty) | 0x6000;
+        Lambda2 checkedBlock = checkedContent;
+        int dirtyWithChecked = ((changed & 458752) == 0 ? dirtyWithIcon | (composerImpl.changedInstance(checkedContent) ? 131072 : 65536) : dirtyWithIcon) | 0x180000;
+        int dirtyAll = ((changed & 29360128) == 0 ? dirtyWithChecked | (composerImpl.changedInstance(content) ? 8388608 : 4194304) : dirtyWithChecked) | 0x6000000;
+        androidx.compose.ui.d_2 resolvedModifier;
+        // 38347922 is the sum of 2<<3n for n = 0 to 8, so skipping needs every slot to read
+        // unchanged.
+        if ((0xb6db6db & dirtyAll) == 38347922 && composerImpl.isSkipping()) {
+            composerImpl.skipRest();
+            resolvedModifier = modifier;
+        } else {
+            composerImpl.startDefaults();
+            // If bit 0 is set and the defaults are valid, the passed modifier, interactive and
+            // enabled are kept; otherwise all three are replaced.
+            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+                composerImpl.skipRest();
+                resolvedModifier = modifier;
+            } else {
+                resolvedModifier = androidx.compose.ui.d_2.a_2.d;
+                interactive = true;
+                enabled = true;
+            }
+            composerImpl.endDefaults();
+            // barItem has no checkedContent slot, so shifting by 3 moves slots 6 to 8 down one.
+            // 0xe3fe keeps slots 0 to 2 and 4, leaving out slot 3 because the icon depends on
+            // checked.
+            int shifted = dirtyAll >> 3;
+            BarComposables.barItem(rowScope, checked, onClick, checked ? checkedBlock : unchecked, resolvedModifier, interactive, content, enabled, null, null, composerImpl,
+                    0x70000 & shifted | 0xe3fe & dirtyAll | 0x380000 & shifted | shifted & 0x1c00000);
+        }
+        RestartScope restartScope = composerImpl.endRestart();
+        if (restartScope != null) {
+            // The restart captures the resolved modifier, interactive and enabled, not the values
+            // passed in.
+            restartScope.updateBlock = new ClickableCardLambda(rowScope, checked, onClick, uncheckedContent, resolvedModifier, checkedContent, interactive, content, enabled, changed);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.movies.ui;
+
+import basics.UnitValue;
+
+import compose.UiComposer;
+
+import app.data.entity.DetailEntity;
+
+import functions.Lambda3;
+
+import image.NetworkImage;
+
+import layout.ColumnContentScope;
+
+import runtime.ArityLambda;
+import runtime.Equality;
+
+public final class CardImageContent extends ArityLambda implements Lambda3 {
+    public final DetailEntity cardImage;
+
+    public CardImageContent(DetailEntity detailEntity) {
+        super(3);
+        this.cardImage = detailEntity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        // The third argument carries the changed flags; it is read as a Number and narrowed to
+        // int.
+        int changed = ((Number) obj3).intValue();
+        Equality.checkParameter(columnScope, "$this$Card");
+        // Bits 0, 4 and 6 are tested (81); only the value 16, bit 4 alone, allows skipping, and
+        // only while the composer is skipping.
+        if ((changed & 81) == 16 && composer.isSkipping()) {
+            composer.skipRest();
+        } else {
+            DetailEntity detailEntity = this.cardImage;
+            String posterPath;
+            // A null entity or a null posterPath falls back to an empty path suffix rather than
+            // throwing.
+            if (detailEntity == null || (posterPath = detailEntity.posterPath) == null) {
+                posterPath = "";
+            }
+            NetworkImage.show("https://image.tmdb.org/t/p/w780".concat(posterPath), "Image", null, null, composer, 48, 4092);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,175 @@
+package app.movies.ui;
+
+import alignment.Alignments;
+import alignment.BoxAlignment;
+
+import androidx.compose.ui.node.e_2$a;
+
+import borders.BorderLine;
+
+import common.ItemRestarter;
+import common.StrokeFactory;
+
+import compose.LocalValueMap;
+import compose.NodeUpdater;
+import compose.RestartScope;
+import compose.SkippableNodeUpdater;
+import compose.UiComposer;
+import compose.UiComposerImpl;
+
+import entity.CardTransforms;
+import app.data.entity.DetailEntity;
+import app.data.entity.ListWithDetailsEntity;
+
+import functions.Lambda1;
+
+import graphics.ColorValues;
+
+import grouping.GroupCloser;
+import grouping.KeyHashWriter;
+
+import invokers.ContentInvoker;
+
+import java.util.List;
+
+import lambdas.ComposableBlock;
+import lambdas.ComposableBlocks;
+
+import layout.Arrangements;
+import layout.BoxRules;
+import layout.ColumnRules;
+
+import lists.ListLookups;
+
+import material.CardKit;
+import material.TextKit;
+
+import measure.LayoutMaterializer;
+import measure.MeasureRule;
+
+import modifiers.BorderModifiers;
+
+import nodes.KeyHashSetter;
+import nodes.LocalsSetter;
+import nodes.MeasureRuleSetter;
+import nodes.UiNode;
+
+import runtime.Equality;
+
+import shapes.RoundedShapes;
+
+public final class CollectionItemCard {
+    /**
+     * Builds a column holding a bordered, clickable box of up to three stacked posters, with the
+     * list name beneath it.
+     */
+    public static final void CollectionItemCard(androidx.compose.ui.d_2 modifier, ListWithDetailsEntity item, Lambda1 onClick, UiComposer composer, int changed) {
+        Equality.checkParameter(item, "item");
+        Equality.checkParameter(onClick, "onClick");
+        // Every group and node started below is closed later in reverse order; adding or removing
+        // one unbalances the composer.
+        UiComposerImpl composerImpl = composer.startRestart(-1141397062);
+        androidx.compose.ui.d_2.a_2 emptyModifier = androidx.compose.ui.d_2.a_2.d;
+        composerImpl.startGroup(-483455358);
+        MeasureRule columnRule = ColumnRules.columnRule(Arrangements.top, Alignments.Defaults.columnStart, composerImpl);
+        composerImpl.startGroup(-1323940314);
+        int columnKeyHash = composerImpl.groupKeyHash;
+        LocalValueMap columnLocals = composerImpl.localsMap();
+        UiNode.Companion.getClass();
+        e_2$a nodeFactory = UiNode.Setters.nodeFactory;
+        ComposableBlock columnContent = LayoutMaterializer.materialize(emptyModifier);
+        composerImpl.startNode();
+        // A node is created only on first insertion. Later passes reuse the existing node and only
+        // update its setters.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+        } else {
+            composerImpl.reuseNode();
+        }
+        MeasureRuleSetter setMeasureRule = UiNode.Setters.setMeasureRule;
+        NodeUpdater.set(composerImpl, setMeasureRule, columnRule);
+        LocalsSetter setLocals = UiNode.Setters.setLocals;
+        NodeUpdater.set(composerImpl, setLocals, columnLocals);
+        KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
+        // The key hash is written on insertion or when it differs from the remembered value, not
+        // on every pass.
+        if (composerImpl.inserting || !Equality.equal(composerImpl.rememberedValue(), columnKeyHash)) {
+            KeyHashWriter.write(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+        }
+        ContentInvoker.invokeSkippable(0, columnContent, new SkippableNodeUpdater<>(composerImpl), composerImpl, 2058660585);
+        BorderLine border = StrokeFactory.create(1, ColorValues.OUTLINE);
+        // This one value sets both the border's corner radius and the middle poster's start
+        // offset, so changing it moves both.
+        float spacing = 12;
+        androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.e_2.c(BorderModifiers.border(emptyModifier,
+                border, RoundedShapes.of(spacing)), false, new ItemClickHandler(onClick, item), 7), 1.0F), 32);
+        composerImpl.startGroup(733328855);
+        MeasureRule outerBoxRule = BoxRules.boxRule(Alignments.Defaults.boxStart, false, composerImpl);
+        composerImpl.startGroup(-1323940314);
+        int outerKeyHash = composerImpl.groupKeyHash;
+        LocalValueMap outerLocals = composerImpl.localsMap();
+        ComposableBlock outerContent = LayoutMaterializer.materialize(cardModifier);
+        composerImpl.startNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+        } else {
+            composerImpl.reuseNode();
+        }
+        NodeUpdater.set(composerImpl, setMeasureRule, outerBoxRule);
+        NodeUpdater.set(composerImpl, setLocals, outerLocals);
+        if (composerImpl.inserting || !Equality.equal(composerImpl.rememberedValue(), outerKeyHash)) {
+            KeyHashWriter.write(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+        }
+        ContentInvoker.invokeSkippable(0, outerContent, new SkippableNodeUpdater<>(composerImpl), composerImpl, 2058660585);
+        BoxAlignment center = Alignments.Defaults.boxCenter;
+        composerImpl.startGroup(733328855);
+        MeasureRule innerBoxRule = BoxRules.boxRule(center, false, composerImpl);
+        composerImpl.startGroup(-1323940314);
+        int innerKeyHash = composerImpl.groupKeyHash;
+        LocalValueMap innerLocals = composerImpl.localsMap();
+        ComposableBlock innerContent = LayoutMaterializer.materialize(emptyModifier);
+        composerImpl.startNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+        } else {
+            composerImpl.reuseNode();
+        }
+        NodeUpdater.set(composerImpl, setMeasureRule, innerBoxRule);
+        NodeUpdater.set(composerImpl, setLocals, innerLocals);
+        if (composerImpl.inserting || !Equality.equal(composerImpl.rememberedValue(), innerKeyHash)) {
+            KeyHashWriter.write(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+        }
+        ContentInvoker.invokeSkippable(0, innerContent, new SkippableNodeUpdater<>(composerImpl), composerImpl, 2058660585);
+        // Three stacked poster cards, drawn back to front.
+        Object details = item.details;
+        // With fewer than three details, getOrNull hands null to the content classes. Index 2 is
+        // tilted -16, index 1 is offset by 12, and index 0 is offset by 24 and tilted 16.
+        DetailEntity rearPoster = (DetailEntity) ListLookups.getOrNull(2, (List) details);
+        CardKit.card(androidx.compose.foundation.layout.b_2.a(CardTransforms.tilt(emptyModifier, -16.0F), 0.6666667F), null, null, null, null,
+                ComposableBlocks.composableBlock(composerImpl, 394332974, new RearPosterContent(rearPoster)), composerImpl, 196608, 30);
+        DetailEntity middlePoster = (DetailEntity) ListLookups.getOrNull(1, (List) details);
+        CardKit.card(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.j(emptyModifier, spacing, 0.0F, 0.0F,
+                0.0F, 14), 0.6666667F), null, null, null, null, ComposableBlocks.composableBlock(composerImpl, 1854136997, new PosterImageContent(middlePoster)), composerImpl, 196608, 30);
+        DetailEntity frontPoster = (DetailEntity) ListLookups.getOrNull(0, (List) details);
+        CardKit.card(androidx.compose.foundation.layout.b_2.a(CardTransforms.tilt(androidx.compose.foundation.layout.f_2.j(emptyModifier, 24, 0.0F,
+                0.0F, 0.0F, 14), 16.0F), 0.6666667F), null, null, null, null, ComposableBlocks.composableBlock(composerImpl, 622844454, new CardImageContent(frontPoster)), composerImpl,
+                196608, 30);
+        // These two calls close the inner box and then the outer box before the text is added.
+        GroupCloser.close(composerImpl, false, true, false, false);
+        GroupCloser.close(composerImpl, false, true, false, false);
+        // The list name goes into the column below the box, not inside it.
+        TextKit.text(item.list.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
+                131070);
+        // These four ends close the column groups opened at the top; keep their order.
+        composerImpl.endGroup(false);
+        composerImpl.endGroup(true);
+        composerImpl.endGroup(false);
+        composerImpl.endGroup(false);
+        RestartScope restartScope = composerImpl.endRestart();
+        // The restart block captures item, onClick and changed. With a null scope, no restart
+        // block is set.
+        if (restartScope != null) {
+            restartScope.updateBlock = new ItemRestarter(emptyModifier, item, onClick, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.movies.ui;
+
+import J.o0_2;
+
+import java.util.List;
+
+/**
+ * Restarts one of two composables. variant decides how first and second are cast, so a mismatched
+ * pair throws ClassCastException.
+ */
+public final class DelegatingLambda extends h6.m_2 implements g6.p_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final int $$changed;
+
+    public DelegatingLambda(int changed, int variant, Object first, Object second) {
+        super(2);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        int variant = this.variant;
+        Q.i_2 composer = (Q.i_2) p1;
+        ((Number) p2).intValue();
+        switch (variant) {
+            case 0:
+                {
+                    // Both branches set bit 0 on the captured changed value before passing it to
+                    // o0_2.e.
+                    int updatedChanged = o0_2.e(this.$$changed | 1);
+                    Y.a_2 content = (Y.a_2) this.second;
+                    ContentCardKt.ContentCard((androidx.compose.ui.d_2) first, content, composer, updatedChanged);
+                    return T5.o_2.a;
+                }
+            default:
+                {
+                    int updatedChanged = o0_2.e(this.$$changed | 1);
+                    W1.f_2.b((a0.t_2) first, (List) this.second, composer, updatedChanged);
+                    return T5.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.movies.ui;
+
+import J.o0_2;
+
+import O.r4_2;
+
+import i0.Q0_2;
+
+import z.I0_2;
+
+/**
+ * Restarts ModalSheet with every argument captured when this restart was set up, including the
+ * default mask.
+ */
+public final class ForwardingLambda extends h6.m_2 implements g6.p_2 {
+    public final boolean visible;
+    public final g6.a_2<T5.o_2> onDismiss;
+    public final androidx.compose.ui.d_2 modifier;
+    public final r4_2 sheetState;
+    public final Q0_2 shape;
+    public final long containerColor;
+    public final long contentColor;
+    /**
+     * Colors and elevation are primitives stored at construction, so a restart reuses exactly
+     * those values.
+     */
+    public final float elevation;
+    public final long scrimColor;
+    public final g6.p_2<Q.i_2, Integer, T5.o_2> dragHandle;
+    public final I0_2 windowInsets;
+    public final Y.a_2 content;
+    public final int $$changed;
+    public final int $$changed1;
+    public final int $$default;
+
+    public ForwardingLambda(boolean visible, g6.a_2 onDismiss, androidx.compose.ui.d_2 modifier, r4_2 sheetState, Q0_2 shape,
+            long containerColor, long contentColor, float elevation, long scrimColor, g6.p_2 dragHandle, I0_2 windowInsets,
+            Y.a_2 content, int changed, int changed1, int defaults) {
+        super(2);
+        this.visible = visible;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.sheetState = sheetState;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+        this.scrimColor = scrimColor;
+        this.dragHandle = dragHandle;
+        this.windowInsets = windowInsets;
+        this.content = content;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        Q.i_2 composer = (Q.i_2) p1;
+        ((Number) p2).intValue();
+        // Only the first changed word gets bit 0. The second goes through o0_2.e without it, and
+        // $$default is passed on unchanged.
+        int updatedChanged = o0_2.e($$changed | 1);
+        int updatedChanged1 = o0_2.e($$changed1);
+        Y.a_2 sheetContent = content;
+        g6.p_2<Q.i_2, Integer, T5.o_2> dragHandle = this.dragHandle;
+        int defaults = this.$$default;
+        ModalSheetKt.ModalSheet(visible, onDismiss, modifier, sheetState, shape, containerColor, contentColor, elevation,
+                scrimColor, dragHandle, windowInsets, sheetContent, composer, updatedChanged, updatedChanged1, defaults);
+        return T5.o_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.movies.ui;
+
+import app.data.entity.GenreEntity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import lambdas.ComposableBlocks;
+
+import material.Cards;
+
+import shape.CornerShapes;
+
+import ui.compose.GroupComposer;
+import ui.compose.GroupComposerImpl;
+import ui.compose.RestartScope;
+
+public final class GenreBadge {
+   public static final void showGenre(final GenreEntity genre, androidx.compose.ui.d_2 modifier, GroupComposer composer, int changed) {
+      Intrinsics.checkNotNullParameter(genre, "genre");
+      GroupComposerImpl group = composer.startRestartGroup(590596914);
+      int flags;
+      // Only the genre has a tracked slot. When the caller gives no hint, 4 marks it changed and 2
+      // marks it the same.
+      if ((changed & 14) == 0) {
+         if (group.changed(genre)) {
+            flags = 4;
+         } else {
+            flags = 2;
+         }
+
+         flags |= changed;
+      } else {
+         flags = changed;
+      }
+
+      // Mask 11 covers bits 0, 1 and 3. Skipping happens only when the genre reads "same" and bit
+      // 0 is clear.
+      if ((flags & 11) == 2 && group.isSkipping()) {
+         group.skipToGroupEnd();
+      } else {
+         modifier = androidx.compose.ui.d_2.a_2.d;
+         Cards.card(null, CornerShapes.rounded(8.0F), null, null, null, ComposableBlocks.remember(group, -1835103068, new GenreCardContent(genre)), group, 196608, 29);
+      }
+
+      RestartScope scope = group.endRestartGroup();
+      if (scope != null) {
+         scope.block = new GenreContentLambda(genre, modifier, changed);
+      }
+
+   }
+}

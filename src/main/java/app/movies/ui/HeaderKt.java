@@ -1,0 +1,134 @@
+package app.movies.ui;
+
+import J.o0_2;
+
+import O.G5_2;
+import O.M5_2;
+import O.N5_2;
+
+import Q.O0_2;
+import Q.o1_2;
+import Q.t0_2;
+import Q.z0_2;
+
+import androidx.compose.ui.node.e_2$a;
+
+import x0.e_2$a_2$a;
+
+import app.data.entity.ThemeConfig;
+
+public final class HeaderKt {
+
+    /**
+     * Draws the theme image above the title and subtitle. Each parameter has a 3-bit slot in
+     * changed: modifier in bits 1-3, themeConfig in 4-6, titleText in 7-9 and subTitleText in
+     * 10-12. Within a slot, 4 means changed and 2 means unchanged.
+     */
+    public static final void Header(final androidx.compose.ui.d_2 modifier, final ThemeConfig themeConfig, final String titleText, final String subTitleText, Q.i_2 composer, final int changed) {
+        int dirty;
+        h6.l_2.f(modifier, "modifier");
+        h6.l_2.f(themeConfig, "themeConfig");
+        h6.l_2.f(titleText, "titleText");
+        h6.l_2.f(subTitleText, "subTitleText");
+        Q.m_2 composerImpl = composer.u(-1324605628);
+        // Mark each parameter as changed or unchanged for the skip check below.
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.F(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.F(themeConfig) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.F(titleText) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composerImpl.F(subTitleText) ? 2048 : 1024;
+        }
+        // The mask 5851 keeps bit 0 and the two outer bits of each slot. The body is skipped only
+        // when all four slots read unchanged and bit 0 is clear: 2 + 16 + 128 + 1024 = 1170.
+        if ((dirty & 5851) == 1170 && composerImpl.y()) {
+            composerImpl.f();
+        } else {
+            l0.b_2 iconPainter;
+            // Pick the header image for the theme.
+            int themeOrdinal = themeConfig.ordinal();
+            // Ordinals 0 and 1 each get their own image, and every other ordinal falls to the
+            // innermost branch. Reordering or adding ThemeConfig constants changes which image
+            // shows. Each branch opens and closes its own keyed group, so the group calls stay
+            // balanced.
+            if (themeOrdinal != 0) {
+                if (themeOrdinal != 1) {
+                    composerImpl.g(-1215990195);
+                    iconPainter = C0.b_2.a(2131165341, composerImpl);
+                    composerImpl.S(false);
+                } else {
+                    composerImpl.g(-1215990359);
+                    iconPainter = C0.b_2.a(2131165342, composerImpl);
+                    composerImpl.S(false);
+                }
+            } else {
+                composerImpl.g(-1215990269);
+                iconPainter = C0.b_2.a(2131165343, composerImpl);
+                composerImpl.S(false);
+            }
+            c0.b_2.a_2 horizontal = c0.a_2.a_3.l;
+            composerImpl.g(-483455358);
+            v0.E_2 columnMeasurePolicy = z.q_2.a(z.d_2.c, horizontal, composerImpl);
+            composerImpl.g(-1323940314);
+            int compositeKeyHash = composerImpl.P;
+            t0_2 rememberedLocalMap = composerImpl.O();
+            x0.e_2.c_4.getClass();
+            e_2$a nodeFactory = x0.e_2.a_2.b_5;
+            Y.a_2 modifierMaterialized = v0.v_2.a(modifier);
+            composerImpl.x();
+            if (composerImpl.O) {
+                composerImpl.h(nodeFactory);
+            } else {
+                composerImpl.r();
+            }
+            o1_2.a(composerImpl, x0.e_2.a_2.f, columnMeasurePolicy);
+            o1_2.a(composerImpl, x0.e_2.a_2.e_4, rememberedLocalMap);
+            e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
+            if (composerImpl.O || !h6.l_2.a(composerImpl.i(), compositeKeyHash)) {
+                t.b_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            L6.b_2.a(0, modifierMaterialized, new O0_2<>(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.d;
+            androidx.compose.ui.d_2 composeSizedModifier = androidx.compose.foundation.layout.g_2.j(companion, 124);
+            v.O_2.a(iconPainter, "", androidx.compose.foundation.layout.g_2.c(composeSizedModifier, 156), null, null, 0.0f, null, composerImpl, 440, 120);
+            float padding = 8;
+            androidx.compose.ui.d_2 modifierPadding = androidx.compose.foundation.layout.f_2.f(companion, padding);
+            F0.A_2 titleStyle = ((M5_2) composerImpl.D(N5_2.a_5)).h;
+            // Shifting dirty by 6 moves titleText's slot into the first slot of the text call. For
+            // example, 256 >> 6 = 4, which reports the text as changed.
+            G5_2.b(titleText, modifierPadding, 0L, G4.g_2.d(17), null, null, null, 0L, null, new Q0.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, ((dirty >> 6) & 14) | 3120, 0, 65012);
+            // The same shift is applied to subTitleText from bits 10-12: 2048 >> 9 = 4.
+            G5_2.b(subTitleText, androidx.compose.foundation.layout.f_2.j(companion, padding, 0, padding, 0.0f, 8), 0L, G4.g_2.d(13), null, null, null, 0L, null, new Q0.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 9) & 14) | 3072, 0, 130548);
+            t.c_2.a(composerImpl, false, true, false, false);
+        }
+        z0_2 scope = composerImpl.U();
+        if (scope != null) {
+            final class HeaderRestart extends h6.m_2 implements g6.p_2 {
+                public HeaderRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object k(Object o1, Object o2) {
+                    Q.i_2 restartComposer = (Q.i_2) o1;
+                    ((Number) o2).intValue();
+                    // Bit 0 is set on the flags before they are passed back in, and the 1170
+                    // comparison needs that bit clear.
+                    int updatedChanged = o0_2.e(changed | 1);
+                    HeaderKt.Header(modifier, themeConfig, titleText, subTitleText, restartComposer, updatedChanged);
+                    return T5.o_2.a;
+                }
+            }
+            // The rerun starts from the caller's changed, not from dirty, so the parameter slots
+            // are worked out again.
+            scope.d = new HeaderRestart();
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package app.movies.ui;
+
+import align.AlignmentKinds;
+import align.Alignments;
+
+import androidx.compose.ui.node.e_2$a;
+
+import app.data.entity.ThemeConfig;
+import app.draw.TextSizes;
+
+import graphics.ResourcePainter;
+
+import groups.GroupEnds;
+import groups.KeyHashes;
+
+import imaging.PainterImages;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import lambdas.ComposableBlock;
+
+import layoutkit.Arrangements;
+import layoutkit.ColumnPolicies;
+
+import material.TextViews;
+import material.TypeScale;
+import material.TypeScaleLocals;
+
+import materialize.ModifierSteps;
+
+import measure.Materializers;
+import measure.MeasureRule;
+
+import recompose.ChangedFlags;
+
+import resources.PainterResources;
+
+import textalign.TextAlignment;
+
+import textstyle.StyleSpec;
+
+import ui.compose.GroupComposer;
+import ui.compose.GroupComposerImpl;
+import ui.compose.LocalValues;
+import ui.compose.NodeUpdates;
+import ui.compose.RestartScope;
+import ui.compose.SkippableUpdates;
+
+import uinode.UiNode;
+
+/**
+ * Builds a column holding a theme-chosen header image, a title and a subtitle. Each argument has a
+ * three-bit slot in the changed flags: modifier 14, themeConfig 112, titleText 896, subTitleText
+ * 7168.
+ */
+public final class HeaderSection {
+   public static final void showHeader(androidx.compose.ui.d_2 modifier, ThemeConfig themeConfig, String titleText, String subTitleText, GroupComposer composer, int changed) {
+      int flags = changed;
+      Intrinsics.checkNotNullParameter(modifier, "modifier");
+      Intrinsics.checkNotNullParameter(themeConfig, "themeConfig");
+      Intrinsics.checkNotNullParameter(titleText, "titleText");
+      Intrinsics.checkNotNullParameter(subTitleText, "subTitleText");
+      GroupComposerImpl group = composer.startRestartGroup(746521086);
+      // Record for each argument whether it changed since the last composition
+      if ((changed & 14) == 0) {
+         // A zero slot means the caller gave no hint, so the value is compared with the last
+         // composition: 4 means changed, 2 means the same.
+         flags = (group.changed(modifier) ? 4 : 2) | changed;
+      }
+
+      if ((changed & 112) == 0) {
+         flags |= group.changed(themeConfig) ? 32 : 16;
+      }
+
+      if ((changed & 896) == 0) {
+         flags |= group.changed(titleText) ? 256 : 128;
+      }
+
+      // The subtitle slot follows the same rule, with 2048 for changed and 1024 for the same.
+      int dirty = (changed & 7168) == 0 ? flags | (group.changed(subTitleText) ? 2048 : 1024) : flags;
+
+      // Skips only when every slot reads "same" (2 + 16 + 128 + 1024 = 1170), bit 0 is clear and
+      // the composer allows skipping.
+      if ((dirty & 5851) != 1170 || !group.isSkipping()) {
+         // Header image depends on the theme
+         int themeIndex = themeConfig.ordinal();
+         ResourcePainter painter;
+         // Ordinals 0 and 1 each get their own image, and every other ordinal takes the last one.
+         // Each branch has its own group key, so a theme switch replaces the painter's slot.
+         if (themeIndex != 0) {
+            if (themeIndex != 1) {
+               group.startReplaceableGroup(-1157415646);
+               painter = PainterResources.load(2131165338, group);
+               group.end(false);
+            } else {
+               group.startReplaceableGroup(-1157415796);
+               painter = PainterResources.load(2131165339, group);
+               group.end(false);
+            }
+         } else {
+            group.startReplaceableGroup(-1157415713);
+            painter = PainterResources.load(2131165340, group);
+            group.end(false);
+         }
+
+         AlignmentKinds.Horizontal alignment = Alignments.Defaults.horizontal;
+         group.startReplaceableGroup(-483455358);
+         MeasureRule measureRule = ColumnPolicies.measurePolicy(Arrangements.vertical, alignment, group);
+         group.startReplaceableGroup(-1323940314);
+         int keyHash = group.compoundKeyHash;
+         LocalValues locals = group.currentLocals();
+         e_2$a nodeFactory = UiNode.Setters.constructor;
+         ComposableBlock materialized = Materializers.of(modifier);
+         group.startReusableNode();
+         // A new node is created only on first insertion; later passes reuse the existing node.
+         if (group.inserting) {
+            group.createNode(nodeFactory);
+         } else {
+            group.useNode();
+         }
+
+         NodeUpdates.set(group, UiNode.Setters.measureRule, measureRule);
+         NodeUpdates.set(group, UiNode.Setters.locals, locals);
+         UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.keyHash;
+         // The key hash is written only on insertion or when the stored value differs.
+         if (group.inserting || !Intrinsics.areEqual(group.rememberedValue(), keyHash)) {
+            KeyHashes.update(keyHash, group, keyHash, setKeyHash);
+         }
+
+         ModifierSteps.run(0, materialized, new SkippableUpdates<>(group), group, 2058660585);
+         androidx.compose.ui.d_2.a_2 base = androidx.compose.ui.d_2.a_2.d;
+         androidx.compose.ui.d_2 imageModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.j(base, 124.0F), 156.0F);
+         PainterImages.image(painter, "", imageModifier, null, null, 0.0F, null, group, 440, 120);
+         androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.f_2.j(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+         StyleSpec titleStyle = ((TypeScale) group.consume(TypeScaleLocals.local)).titleStyle;
+         long titleSize = TextSizes.sp(17);
+         // Shifts the title slot down to the first-argument position. For example, a "same" title
+         // gives 128 >> 6 = 2.
+         int titleFlags = dirty >> 6;
+         TextViews.text(titleText, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, titleFlags & 14 | 3120, 0, 65524);
+         // The subtitle slot moves down the same way: 1024 >> 9 = 2.
+         int subTitleFlags = dirty >> 9;
+         TextViews.text(subTitleText, androidx.compose.foundation.layout.f_2.g(base, 16.0F, 8.0F), 0L, TextSizes.sp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, group, subTitleFlags & 14 | 3072, 0, 130548);
+         // This must stay paired with the groups and the node started for the column above.
+         GroupEnds.endAll(group, false, true, false, false);
+      } else {
+         group.skipToGroupEnd();
+      }
+
+      RestartScope scope = group.endRestartGroup();
+      // A recompose block is installed only when a restart scope is returned.
+      if (scope != null) {
+         // Recomposes the header with the same arguments
+         final class ShowHeaderLambda extends Lambda implements Function2 {
+            public ShowHeaderLambda() {
+               super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+               GroupComposer nextComposer = (GroupComposer) composerArg;
+               ((Number) changedArg).intValue();
+               // The incoming flag is ignored. Bit 0 is ORed in, which is the bit the skip test
+               // requires to be clear.
+               int nextChanged = ChangedFlags.update(changed | 1);
+               HeaderSection.showHeader(modifier, themeConfig, titleText, subTitleText, nextComposer, nextChanged);
+               return Unit.INSTANCE;
+            }
+         }
+
+         scope.block = new ShowHeaderLambda();
+      }
+
+   }
+}

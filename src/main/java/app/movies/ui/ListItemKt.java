@@ -1,0 +1,131 @@
+package app.movies.ui;
+
+import G.G0_2;
+
+import O.G5_2;
+import O.v0_2;
+
+import Q.O0_2;
+import Q.i_2$a_2$a;
+import Q.o1_2;
+import Q.t0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.e_2$a;
+
+import i0.Z_2;
+
+import x0.e_2$a_2$a;
+
+import z.x0_2;
+import z.z0_2;
+
+import app.data.entity.ListEntity;
+import app.ui.compose.DetailActionLambda;
+import app.watchlist.compose.CheckActionLambda;
+
+public final class ListItemKt {
+
+    /**
+     * Draws one bordered, rounded, clickable list row showing the name and a control bound to
+     * checked. The slots are listEntity in bits 1-3, checked in 4-6, checkActionLambda in 7-9 and
+     * detailActionLambda in 10-12. The modifier has no slot and is never compared.
+     */
+    public static final void ListItem(final ListEntity listEntity, final boolean checked, final CheckActionLambda checkActionLambda, final DetailActionLambda detailActionLambda, androidx.compose.ui.d_2 modifier, Q.i_2 composer, int changed) {
+        int dirty;
+        h6.l_2.f(listEntity, "listEntity");
+        Q.m_2 composerImpl = composer.u(-528831173);
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.F(listEntity) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.c(checked) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.n(checkActionLambda) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composerImpl.n(detailActionLambda) ? 2048 : 1024;
+        }
+        androidx.compose.ui.d_2 restartModifier;
+        // This uses the same rule as Header: all four slots must read unchanged and bit 0 must be
+        // clear, giving 2 + 16 + 128 + 1024 = 1170. On a skip, the caller's modifier is kept for
+        // the restart.
+        if ((dirty & 5851) == 1170 && composerImpl.y()) {
+            composerImpl.f();
+            restartModifier = modifier;
+        } else {
+            androidx.compose.ui.d_2.a_2 modifierComposed = androidx.compose.ui.d_2.a_2.d;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
+            float padding = 8;
+            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.g(fillMaxWidth, padding, padding);
+            v.q_2 border = G0_2.b(1, Z_2.c);
+            // 24 sets both the corner size and the start padding of the name.
+            float cornerSize = 24;
+            androidx.compose.ui.d_2 borderedModifier = A1.a_2.d(paddedModifier, border, F.g_2.a(cornerSize));
+            composerImpl.g(407462477);
+            int actionChanged = dirty & 7168;
+            int itemChanged = dirty & 14;
+            int checkChanged = dirty & 896;
+            // The click lambda captures all four parameters, so any slot that reads changed (4,
+            // 32, 256 or 2048) rebuilds it.
+            int clickInvalid = ((dirty & 112) == 32 ? 1 : 0) | (actionChanged == 2048 ? 1 : 0) | (itemChanged == 4 ? 1 : 0) | (checkChanged == 256 ? 1 : 0);
+            Object object = composerImpl.i();
+            i_2$a_2$a empty = Q.i_2.a_2.a;
+            if (clickInvalid != 0 || object == empty) {
+                object = new ItemClickAction(checked, detailActionLambda, listEntity, checkActionLambda);
+                composerImpl.w(object);
+            }
+            g6.a_2 onClick = (g6.a_2) object;
+            composerImpl.S(false);
+            androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(borderedModifier, false, onClick, 7);
+            z.d_2.e_2 horizontalPlacement = z.d_2.f;
+            composerImpl.g(693286680);
+            v0.E_2 rowMeasurePolicy = x0_2.a(horizontalPlacement, c0.a_2.a_3.h, composerImpl);
+            composerImpl.g(-1323940314);
+            int compositeKeyHash = composerImpl.P;
+            t0_2 localMap = composerImpl.O();
+            x0.e_2.c_4.getClass();
+            e_2$a nodeFactory = x0.e_2.a_2.b_5;
+            Y.a_2 modifierMaterialized = v0.v_2.a(clickableModifier);
+            composerImpl.x();
+            if (composerImpl.O) {
+                composerImpl.h(nodeFactory);
+            } else {
+                composerImpl.r();
+            }
+            o1_2.a(composerImpl, x0.e_2.a_2.f, rowMeasurePolicy);
+            o1_2.a(composerImpl, x0.e_2.a_2.e_4, localMap);
+            e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
+            if (composerImpl.O || !h6.l_2.a(composerImpl.i(), compositeKeyHash)) {
+                t.b_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            L6.b_2.a(0, modifierMaterialized, new O0_2<>(composerImpl), composerImpl, 2058660585);
+            z0_2 rowScope = z0_2.a;
+            androidx.compose.ui.d_2 paddedTextModifier = androidx.compose.foundation.layout.f_2.j(rowScope.b(rowScope.a(modifierComposed, true)), cornerSize, 0.0f, padding, 0.0f, 10);
+            G5_2.b(listEntity.name, paddedTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 3120, 120828);
+            androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.f_2.j(rowScope.b(modifierComposed), 0.0f, 0.0f, padding, 0.0f, 11);
+            composerImpl.g(2120978498);
+            // checked is left out of this key, because the toggle lambda receives the new state as
+            // its argument.
+            int toggleInvalid = (itemChanged == 4 ? 1 : 0) | (checkChanged == 256 ? 1 : 0) | (actionChanged == 2048 ? 1 : 0);
+            Object object2 = composerImpl.i();
+            if (toggleInvalid != 0 || object2 == empty) {
+                object2 = new ToggleAction(checkActionLambda, listEntity, detailActionLambda, 0);
+                composerImpl.w(object2);
+            }
+            g6.l_2 onCheckedChange = (g6.l_2) object2;
+            composerImpl.S(false);
+            // Shifting dirty by 3 moves checked's slot into the first slot: 32 >> 3 = 4.
+            v0_2.a(checked, onCheckedChange, iconModifier, false, null, null, composerImpl, (dirty >> 3) & 14);
+            t.c_2.a(composerImpl, false, true, false, false);
+            restartModifier = modifierComposed;
+        }
+        Q.z0_2 scope = composerImpl.U();
+        if (scope != null) {
+            scope.d = new ListItemContent(listEntity, checked, checkActionLambda, detailActionLambda, restartModifier, changed);
+        }
+    }
+}

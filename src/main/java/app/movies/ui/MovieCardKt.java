@@ -1,0 +1,202 @@
+package app.movies.ui;
+
+import androidx.compose.ui.node.e_2$a;
+
+import app.data.entity.ExploreItemEntity;
+import app.ui.image.DefaultTransform;
+
+import graphics.Colors;
+
+import layout.FitScale;
+
+import material.Cards;
+
+import runtime.Dispatchers;
+
+import theme.AppContexts;
+
+import ui.compose.CompositionLocalMap;
+import ui.compose.NodeUpdates;
+import ui.compose.RecomposeScopeImpl;
+import ui.compose.SkippableUpdater;
+import ui.compose.StatePolicy;
+
+import uinode.CompositeKeyHashSetter;
+
+public final class MovieCardKt {
+    /**
+     * Poster card whose click reports the item's id and type to onClick. Bit 4 of defaults means
+     * modifier was omitted.
+     */
+    public static final void movieCard(ExploreItemEntity item, functions.Function2<? super Long, ? super Integer, kotlinbase.Unit> onClick,
+            androidx.compose.ui.Modifier modifier, ui.compose.Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        intrinsics.Intrinsics.checkNotNullParameter(item, "item");
+        intrinsics.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ui.compose.ComposerImpl composerImpl = composer.startRestartGroup(1457946675);
+        // Slot 0 is item, slot 1 is onClick (compared by instance) and slot 2 is modifier. The
+        // values 4, 32 and 256 mean changed; 2, 16 and 128 mean unchanged.
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(item) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        androidx.compose.ui.Modifier currentModifier;
+        if (modifierDefault != 0) {
+            // For an omitted modifier the slot is marked static (0x180), and the empty modifier is
+            // used below.
+            dirty |= 0x180;
+            currentModifier = modifier;
+        } else if ((changed & 0x380) == 0) {
+            currentModifier = modifier;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+        } else {
+            currentModifier = modifier;
+        }
+        // 146 is 0x92, the unchanged value in all three slots.
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+            }
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.c(
+                    androidx.compose.foundation.layout.SizeKt.j(currentModifier, 96), 144);
+            composerImpl.startReplaceableGroup(-4048959);
+            // The click lambda is recreated when item (slot 0 equals 4) or onClick (slot 1 equals
+            // 32) changed, so it never calls an old callback or reads an old entity.
+            int inputsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
+            Object clickValue = composerImpl.rememberedValue();
+            if (inputsChanged != 0 || clickValue == ui.compose.Composer.Companion.Empty) {
+                final class OnCardClick extends intrinsics.Lambda implements functions.Function0 {
+                    public OnCardClick() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        ExploreItemEntity entity = item;
+                        Long id = entity.id;
+                        Integer type = entity.type;
+                        // Id and type are read from item at click time.
+                        onClick.invoke(id, type);
+                        return kotlinbase.Unit.INSTANCE;
+                    }
+                }
+                clickValue = new OnCardClick();
+                composerImpl.updateRememberedValue(clickValue);
+            }
+            functions.Function0 onCardClick = (functions.Function0) clickValue;
+            composerImpl.end(false);
+            final class CardContent extends intrinsics.Lambda implements functions.Function3 {
+                public CardContent() {
+                    super(3);
+                }
+
+                @Override
+                public final Object invoke(Object first, Object second, Object third) {
+                    containers.ColumnScope columnScope = (containers.ColumnScope) first;
+                    ui.compose.Composer innerComposer = (ui.compose.Composer) second;
+                    int changedFlags = ((Number) third).intValue();
+                    intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    // Skips when its flags report no change and the composer allows skipping.
+                    if ((changedFlags & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else {
+                        innerComposer.startReplaceableGroup(733328855);
+                        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+                        layout.MeasurePolicy measurePolicy = containers.Boxes.rememberBoxMeasurePolicy(
+                                alignment.Alignment.Companion.TopStart, false, innerComposer);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int keyHash = innerComposer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                        uinode.UiNode.Companion.getClass();
+                        e_2$a constructor = uinode.UiNode.Companion.Constructor;
+                        lambdas.ComposableLambda content = layout.Materializers.materializerOf(emptyModifier);
+                        // Node creation needs an applier of the expected type, and any other type
+                        // fails here.
+                        if (!(innerComposer.getApplier() instanceof ui.compose.Applier)) {
+                            StatePolicy.invalidApplier();
+                            throw null;
+                        }
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(constructor);
+                        } else {
+                            innerComposer.useNode();
+                        }
+                        NodeUpdates.set(innerComposer, uinode.UiNode.Companion.SetMeasurePolicy, measurePolicy);
+                        NodeUpdates.set(innerComposer, uinode.UiNode.Companion.SetResolvedCompositionLocals, localMap);
+                        CompositeKeyHashSetter setKeyHash = uinode.UiNode.Companion.SetCompositeKeyHash;
+                        if (innerComposer.getInserting() || !intrinsics.Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
+                            keyhash.KeyHashes.setCompoundKeyHash(keyHash, innerComposer, keyHash, setKeyHash);
+                        }
+                        groups.NodeMaterializer.materialize(0, content, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                        ExploreItemEntity movie = item;
+                        // The poster path is appended to a fixed image base URL.
+                        String posterUrl = app.widget.attrs.StringUtils.concat("https://image.tmdb.org/t/p/w780", movie.posterPath);
+                        // PosterContent2 draws the loaded image or, if loading fails, the title.
+                        lambdas.ComposableLambda imageContent = lambdas.ComposableLambdas.composableLambda(innerComposer, 1411014608,
+                                new PosterContent2(movie));
+                        innerComposer.startReplaceableGroup(241832818);
+                        DefaultTransform transform = DefaultTransform.INSTANCE;
+                        alignment.BiasAlignment center = alignment.Alignment.Companion.Center;
+                        FitScale fit = layout.ContentScales.Companion.Fit;
+                        app.ui.image.DefaultModelEquality equality = app.ui.image.ModelEquality.DEFAULT;
+                        imageloading.ImageLoader imageLoader = app.ui.image.ImageLoaders.current(app.ui.image.LocalImageLoader.INSTANCE,
+                                innerComposer);
+                        innerComposer.startReplaceableGroup(-2125038415);
+                        // The poster fills the box, centred and scaled with Fit.
+                        app.ui.image.ContentImageKt.asyncImage(new app.ui.image.ImageState(posterUrl, equality, imageLoader), emptyModifier,
+                                transform, null, center, fit, 1.0F, null, 1, true, imageContent, innerComposer, 48, 48);
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        // Rating badge in the top-end corner, padded by 4, with corners of 8 on
+                        // black at 0.4 alpha. RatingBadge decides whether it shows anything.
+                        Cards.card(boxScope.align(androidx.compose.foundation.layout.PaddingKt.f(emptyModifier, 4),
+                                alignment.Alignment.Companion.TopEnd), app.draw.Shapes.roundedCorner(8),
+                                AppContexts.cardColors(Colors.withAlpha(0.4F, Colors.BLACK), innerComposer, 6), null, null,
+                                lambdas.ComposableLambdas.composableLambda(innerComposer, 1027812640, new RatingBadge(movie)),
+                                innerComposer, 196608, 24);
+                        // Closes in reverse order: the materialized modifier group, the node, then
+                        // the two box groups.
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                    }
+                    return kotlinbase.Unit.INSTANCE;
+                }
+            }
+            Cards.clickableCard(onCardClick, cardModifier, false, null, null, null, null, null,
+                    lambdas.ComposableLambdas.composableLambda(composerImpl, 274702888, new CardContent()), composerImpl, 100663296);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Restart reuses the resolved modifier, and the defaults mask is passed again as well.
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
+            // Runs this composable again when the scope recomposes
+            final class Restart extends intrinsics.Lambda implements functions.Function2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    ui.compose.Composer nextComposer = (ui.compose.Composer) first;
+                    ((Number) second).intValue();
+                    // changed | 1 marks defaults as already resolved for the next pass.
+                    int updatedChanged = Dispatchers.updateChangedFlags(changed | 1);
+                    ExploreItemEntity entity = item;
+                    int defaultsMask = defaults;
+                    MovieCardKt.movieCard(entity, onClick, restartModifier, nextComposer, updatedChanged, defaultsMask);
+                    return kotlinbase.Unit.INSTANCE;
+                }
+            }
+            scope.block = new Restart();
+        }
+    }
+}

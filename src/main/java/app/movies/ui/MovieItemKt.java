@@ -1,0 +1,268 @@
+package app.movies.ui;
+
+import J.o0_2;
+
+import O.G5_2;
+import O.M5_2;
+import O.N5_2;
+import O.q0_2;
+import O.z1_2;
+
+import Q.O0_2;
+import Q.o1_2;
+import Q.t0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.e_2$a;
+
+import x0.e_2$a_2$a;
+import x0.e_2$a_2$b;
+import x0.e_2$a_2$d;
+
+import z.d_2$k;
+import z.x0_2;
+import z.z0_2;
+
+import app.core.DateUtils;
+import app.data.entity.SearchItemEntity;
+import app.icons.AppIcons;
+
+public final class MovieItemKt {
+
+    /**
+     * Draws one search result as a clickable row, with a poster card beside a column of title,
+     * type icon and year. Clicking reports itemId and type to onDetailClick. The slots are item in
+     * bits 1-3, onDetailClick in 4-6 and modifier in 7-9.
+     */
+    public static final void MovieItem(final SearchItemEntity item, final g6.p_2<? super Long, ? super Integer, T5.o_2> onDetailClick, androidx.compose.ui.d_2 modifier, Q.i_2 composer, final int changed, final int defaults) {
+        int dirty = changed;
+        h6.l_2.f(item, "item");
+        h6.l_2.f(onDetailClick, "onDetailClick");
+        Q.m_2 composerImpl = composer.u(1887265806);
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.F(item) ? 4 : 2) | changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.n(onDetailClick) ? 32 : 16;
+        }
+        // Bit 4 of the defaults mask means the caller left the modifier out.
+        int modifierDefault = defaults & 4;
+        androidx.compose.ui.d_2 actualModifier;
+        if (modifierDefault != 0) {
+            // Masking 384 with 731 leaves 128, the unchanged value, so a left-out modifier never
+            // blocks skipping.
+            dirty |= 384;
+            actualModifier = modifier;
+        } else if ((changed & 896) == 0) {
+            actualModifier = modifier;
+            dirty |= composerImpl.F(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        // The body is skipped only when item, onDetailClick and modifier all read unchanged and
+        // bit 0 is clear: 2 + 16 + 128 = 146.
+        if ((dirty & 731) == 146 && composerImpl.y()) {
+            composerImpl.f();
+        } else {
+            androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.d;
+            // A left-out modifier becomes the plain companion only here, after the skip check. On
+            // a skip, the passed value is what the restart receives.
+            if (modifierDefault != 0) {
+                actualModifier = companion;
+            }
+            composerImpl.g(-483455358);
+            d_2$k verticalArrangement = z.d_2.c;
+            c0.b_2.a_2 startAlignment = c0.a_2.a_3.k;
+            v0.E_2 columnMeasurePolicy = z.q_2.a(verticalArrangement, startAlignment, composerImpl);
+            composerImpl.g(-1323940314);
+            int compositeKeyHash = composerImpl.P;
+            t0_2 localMap = composerImpl.O();
+            x0.e_2.c_4.getClass();
+            e_2$a nodeFactory = x0.e_2.a_2.b_5;
+            // The outer column is built from the plain companion. The resolved modifier is applied
+            // later, to the clickable row, through rowModifier.
+            Y.a_2 modifierMaterialized = v0.v_2.a(companion);
+            composerImpl.x();
+            if (composerImpl.O) {
+                composerImpl.h(nodeFactory);
+            } else {
+                composerImpl.r();
+            }
+            e_2$a_2$b setMeasurePolicy = x0.e_2.a_2.f;
+            o1_2.a(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+            e_2$a_2$d setLocalMap = x0.e_2.a_2.e_4;
+            o1_2.a(composerImpl, setLocalMap, localMap);
+            e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
+            if (composerImpl.O || !h6.l_2.a(composerImpl.i(), compositeKeyHash)) {
+                t.b_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            L6.b_2.a(0, modifierMaterialized, new O0_2<>(composerImpl), composerImpl, 2058660585);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
+            androidx.compose.ui.d_2 rowModifier = actualModifier.m(fillMaxWidth);
+            composerImpl.g(-1318839122);
+            // The click lambda is rebuilt when item or onDetailClick reads changed (4 or 32), or
+            // when nothing is stored yet. The modifier plays no part in this.
+            int clickInvalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
+            Object remembered = composerImpl.i();
+            if (clickInvalid != 0 || remembered == Q.i_2.a_2.a) {
+                final class DetailClick extends h6.m_2 implements g6.a_2 {
+                    public DetailClick() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object e() {
+                        // itemId and type are read from the captured item at click time and passed
+                        // on as boxed values.
+                        Long itemId = item.itemId;
+                        Integer type = item.type;
+                        onDetailClick.k(itemId, type);
+                        return T5.o_2.a;
+                    }
+                }
+                remembered = new DetailClick();
+                composerImpl.w(remembered);
+            }
+            g6.a_2 onClick = (g6.a_2) remembered;
+            composerImpl.S(false);
+            androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(rowModifier, false, onClick, 7);
+            composerImpl.g(693286680);
+            z.d_2.d_3 startArrangement = z.d_2.a;
+            c0.b_2.b_3 topAlignment = c0.a_2.a_3.h;
+            v0.E_2 rowMeasurePolicy = x0_2.a(startArrangement, topAlignment, composerImpl);
+            composerImpl.g(-1323940314);
+            int rowKeyHash = composerImpl.P;
+            t0_2 rowLocalMap = composerImpl.O();
+            Y.a_2 rowMaterialized = v0.v_2.a(clickableModifier);
+            composerImpl.x();
+            if (composerImpl.O) {
+                composerImpl.h(nodeFactory);
+            } else {
+                composerImpl.r();
+            }
+            o1_2.a(composerImpl, setMeasurePolicy, rowMeasurePolicy);
+            o1_2.a(composerImpl, setLocalMap, rowLocalMap);
+            if (composerImpl.O || !h6.l_2.a(composerImpl.i(), rowKeyHash)) {
+                t.b_2.b(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+            }
+            L6.b_2.a(0, rowMaterialized, new O0_2<>(composerImpl), composerImpl, 2058660585);
+            final class PosterContent extends h6.m_2 implements g6.q_2 {
+                public PosterContent() {
+                    super(3);
+                }
+
+                @Override
+                public final Object j(Object o3, Object o4, Object o5) {
+                    z.r_2 cardScope = (z.r_2) o3;
+                    Q.i_2 cardComposer = (Q.i_2) o4;
+                    int flags = ((Number) o5).intValue();
+                    h6.l_2.f(cardScope, "$this$Card");
+                    // The mask 81 keeps bits 0, 4 and 6. The card content is skipped only when
+                    // that leaves 16, which is bit 4 alone.
+                    if ((flags & 81) == 16 && cardComposer.y()) {
+                        cardComposer.f();
+                    } else {
+                        // posterPath must not be null, because String.concat throws
+                        // NullPointerException on a null argument.
+                        o2.q_2.a("https://image.tmdb.org/t/p/w780".concat(item.posterPath), "Film or TV image", null, null, cardComposer, 48, 4092);
+                    }
+                    return T5.o_2.a;
+                }
+            }
+            q0_2.a(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.j(companion, 69), 104), null, null, null, null, Y.c_2.b(composerImpl, -1896101670, new PosterContent()), composerImpl, 196614, 30);
+            composerImpl.g(-483455358);
+            v0.E_2 detailsMeasurePolicy = z.q_2.a(verticalArrangement, startAlignment, composerImpl);
+            composerImpl.g(-1323940314);
+            int detailsKeyHash = composerImpl.P;
+            t0_2 detailsLocalMap = composerImpl.O();
+            Y.a_2 detailsMaterialized = v0.v_2.a(fillMaxWidth);
+            composerImpl.x();
+            if (composerImpl.O) {
+                composerImpl.h(nodeFactory);
+            } else {
+                composerImpl.r();
+            }
+            o1_2.a(composerImpl, setMeasurePolicy, detailsMeasurePolicy);
+            o1_2.a(composerImpl, setLocalMap, detailsLocalMap);
+            if (composerImpl.O || !h6.l_2.a(composerImpl.i(), detailsKeyHash)) {
+                t.b_2.b(detailsKeyHash, composerImpl, detailsKeyHash, setCompositeKeyHash);
+            }
+            L6.b_2.a(0, detailsMaterialized, new O0_2<>(composerImpl), composerImpl, 2058660585);
+            float startPadding = 16;
+            float smallPadding = 8;
+            androidx.compose.ui.d_2 headerModifier = androidx.compose.foundation.layout.f_2.j(fillMaxWidth, startPadding, 0.0f, smallPadding, 0.0f, 10);
+            z.d_2.e_2 horizontalPlacement = z.d_2.f;
+            composerImpl.g(693286680);
+            v0.E_2 headerMeasurePolicy = x0_2.a(horizontalPlacement, topAlignment, composerImpl);
+            composerImpl.g(-1323940314);
+            int headerKeyHash = composerImpl.P;
+            t0_2 headerLocalMap = composerImpl.O();
+            Y.a_2 headerMaterialized = v0.v_2.a(headerModifier);
+            composerImpl.x();
+            if (composerImpl.O) {
+                composerImpl.h(nodeFactory);
+            } else {
+                composerImpl.r();
+            }
+            o1_2.a(composerImpl, setMeasurePolicy, headerMeasurePolicy);
+            o1_2.a(composerImpl, setLocalMap, headerLocalMap);
+            if (composerImpl.O || !h6.l_2.a(composerImpl.i(), headerKeyHash)) {
+                t.b_2.b(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
+            }
+            L6.b_2.a(0, headerMaterialized, new O0_2<>(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.d_2 titleModifier = z0_2.a.a(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13), true);
+            F0.A_2 titleStyle = ((M5_2) composerImpl.D(N5_2.a_5)).h;
+            // Type 1 is a movie, anything else a TV show.
+            int type = item.type;
+            // type was unboxed from item.type, so a null type throws NullPointerException before
+            // anything below is drawn. That same int then selects the title, the icon and the
+            // year.
+            G5_2.b(type == 1 ? item.title : item.tvTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
+            // Each branch opens and closes its own keyed group, so the group calls stay balanced
+            // whichever type is shown.
+            if (type == 1) {
+                composerImpl.g(1832636091);
+                androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.g_2.n(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13));
+                z1_2.b(AppIcons.movie, "Movie", iconModifier, 0L, composerImpl, 438, 8);
+                composerImpl.S(false);
+            } else {
+                composerImpl.g(1832636464);
+                androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.g_2.n(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13));
+                z1_2.b(AppIcons.tv, "TV", iconModifier, 0L, composerImpl, 438, 8);
+                composerImpl.S(false);
+            }
+            t.c_2.a(composerImpl, false, true, false, false);
+            androidx.compose.ui.d_2 yearModifier = androidx.compose.foundation.layout.f_2.j(companion, startPadding, 4, 0.0f, 0.0f, 12);
+            // Movies take their year from releaseDate and everything else from tvReleaseDate. What
+            // an unparsable date shows is left to DateUtils.extractYear.
+            G5_2.b(type == 1 ? DateUtils.extractYear(item.releaseDate) : DateUtils.extractYear(item.tvReleaseDate), yearModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
+            t.c_2.a(composerImpl, false, true, false, false);
+            t.c_2.a(composerImpl, false, true, false, false);
+            t.c_2.a(composerImpl, false, true, false, false);
+            F1.l_2.b(composerImpl, androidx.compose.foundation.layout.g_2.c(companion, smallPadding));
+        }
+        Q.z0_2 scope = composerImpl.U();
+        if (scope != null) {
+            // The restart passes the resolved modifier together with the original defaults. A call
+            // that left the modifier out therefore resolves it to the companion again.
+            final androidx.compose.ui.d_2 restartModifier = actualModifier;
+            final class MovieItemRestart extends h6.m_2 implements g6.p_2 {
+                public MovieItemRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object k(Object o3, Object o4) {
+                    Q.i_2 restartComposer = (Q.i_2) o3;
+                    ((Number) o4).intValue();
+                    // Bit 0 is set on the flags before they go back into MovieItem, and the 146
+                    // comparison needs that bit clear.
+                    int updatedChanged = o0_2.e(changed | 1);
+                    MovieItemKt.MovieItem(item, onDetailClick, restartModifier, restartComposer, updatedChanged, defaults);
+                    return T5.o_2.a;
+                }
+            }
+            scope.d = new MovieItemRestart();
+        }
+    }
+}

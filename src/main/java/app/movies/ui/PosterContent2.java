@@ -1,0 +1,104 @@
+package app.movies.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.e_2$a;
+
+import app.data.entity.ExploreItemEntity;
+import app.ui.image.ContentImageKt;
+import app.ui.image.ImagePainter;
+import app.ui.image.ImagePainterParams;
+
+import material.TextKt;
+
+import ui.compose.CompositionLocalMap;
+import ui.compose.NodeUpdates;
+import ui.compose.SkippableUpdater;
+import ui.compose.StatePolicy;
+
+import uinode.CompositeKeyHashSetter;
+
+/**
+ * Content slot of the poster image: draws the painter, or the movie title when loading failed.
+ */
+public final class PosterContent2 extends intrinsics.Lambda implements functions.Function3 {
+    public final ExploreItemEntity $movie;
+
+    public PosterContent2(ExploreItemEntity exploreItemEntity) {
+        super(3);
+        this.$movie = exploreItemEntity;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        ImagePainterParams imagePainterParams = (ImagePainterParams) first;
+        ui.compose.Composer composer = (ui.compose.Composer) second;
+        int changed = ((Number) third).intValue();
+        intrinsics.Intrinsics.checkNotNullParameter(imagePainterParams, "$this$SubcomposeAsyncImage");
+        // Only slot 0, the painter params, is tracked; 4 means changed and 2 unchanged.
+        if ((changed & 0xe) == 0) {
+            changed |= composer.changed(imagePainterParams) ? 4 : 2;
+        }
+        // Composes unless the params are unchanged and the composer allows skipping.
+        if ((changed & 0x5b) != 18 || !composer.getSkipping()) {
+            // On a failed load, show the title instead of the poster
+            if ((ImagePainter.State) imagePainterParams.getPainter().state.getValue() instanceof ImagePainter.State.Error) {
+                // The two branches use distinct group keys, so switching between error and image
+                // replaces the content instead of reusing the other branch's slots.
+                composer.startReplaceableGroup(-1995390258);
+                androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+                FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.b;
+                composer.startReplaceableGroup(733328855);
+                layout.MeasurePolicy measurePolicy = containers.Boxes.rememberBoxMeasurePolicy(alignment.Alignment.Companion.TopStart,
+                        false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                uinode.UiNode.Companion.getClass();
+                e_2$a constructor = uinode.UiNode.Companion.Constructor;
+                lambdas.ComposableLambda content = layout.Materializers.materializerOf(fillModifier);
+                // Node creation needs an applier of the expected type, and any other type fails
+                // here.
+                if (!(composer.getApplier() instanceof ui.compose.Applier)) {
+                    StatePolicy.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdates.set(composer, uinode.UiNode.Companion.SetMeasurePolicy, measurePolicy);
+                NodeUpdates.set(composer, uinode.UiNode.Companion.SetResolvedCompositionLocals, localMap);
+                CompositeKeyHashSetter setKeyHash = uinode.UiNode.Companion.SetCompositeKeyHash;
+                if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    keyhash.KeyHashes.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                groups.NodeMaterializer.materialize(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
+                ExploreItemEntity exploreItemEntity = this.$movie;
+                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.f(
+                        androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, alignment.Alignment.Companion.Center), 8);
+                // The title is centred in a box that fills the image area, padded by 8 to stay off
+                // the edges.
+                TextKt.b(exploreItemEntity.title, titleModifier, 0L, 0L, null, null, null, 0L, null, new textalign.TextAlign(3), 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 130556);
+                // Closes the materializer group, the node and the two box groups, then the
+                // error-branch group.
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-1995389784);
+                // Forwards only the params' change slot.
+                ContentImageKt.drawDescribedImage(imagePainterParams, null, null, null, null, null, 0.0F, null, false, composer,
+                        changed & 0xe);
+                composer.endReplaceableGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlinbase.Unit.INSTANCE;
+    }
+}

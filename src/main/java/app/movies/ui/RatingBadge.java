@@ -1,0 +1,44 @@
+package app.movies.ui;
+
+import app.data.entity.ExploreItemEntity;
+
+import graphics.Colors;
+
+import material.TextKt;
+
+/**
+ * Card content for the rating, left empty for unrated items.
+ */
+public final class RatingBadge extends intrinsics.Lambda implements functions.Function3 {
+    public final ExploreItemEntity $movie;
+
+    public RatingBadge(ExploreItemEntity exploreItemEntity) {
+        super(3);
+        this.$movie = exploreItemEntity;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        containers.ColumnScope columnScope = (containers.ColumnScope) first;
+        ui.compose.Composer composer = (ui.compose.Composer) second;
+        int changed = ((Number) third).intValue();
+        intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+        if ((changed & 0x51) != 16 || !composer.getSkipping()) {
+            ExploreItemEntity exploreItemEntity = this.$movie;
+            // Only rated items show a badge
+            if (exploreItemEntity.rating > 0.0F) {
+                androidx.compose.ui.Modifier ratingModifier = androidx.compose.foundation.layout.PaddingKt.g(
+                        androidx.compose.ui.Modifier.Companion.$$INSTANCE, 4, 2);
+                // String.valueOf prints the float as is; for example, 7.5F gives "7.5" and 8F
+                // gives "8.0".
+                String ratingText = String.valueOf(exploreItemEntity.rating);
+                long fontSize = textunits.TextUnits.sp(12);
+                TextKt.b(ratingText, ratingModifier, Colors.WHITE, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 3504, 0, 131056);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlinbase.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.movies.ui;
+
+import app.data.entity.ListWithDetailsEntity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click action that hands the selected list's id to the callback.
+ */
+public final class SelectMovieAction extends Lambda implements Function0 {
+	public final Function1<Long, Unit> onSelected;
+	public final ListWithDetailsEntity state;
+
+	public SelectMovieAction(Function1<? super Long, Unit> onSelected, ListWithDetailsEntity state) {
+		this.onSelected = (Function1<Long, Unit>) onSelected;
+		this.state = state;
+		super(0);
+	}
+
+	@Override
+	public final Object invoke() {
+		// The id is read when the action runs, not when it is built.
+		Long id = state.list.id;
+		onSelected.invoke(id);
+		return Unit.INSTANCE;
+	}
+}

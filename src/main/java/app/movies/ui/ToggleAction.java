@@ -1,0 +1,66 @@
+package app.movies.ui;
+
+import J.U_2;
+import J.g0_2;
+import J.h0_2;
+
+import java.io.Serializable;
+
+import app.data.entity.ListEntity;
+import app.ui.compose.DetailActionLambda;
+import app.watchlist.compose.CheckActionLambda;
+
+/**
+ * Serves two callbacks, chosen by kind. Kind 0 expects first to be a CheckActionLambda, second a
+ * ListEntity and third a DetailActionLambda. Any other kind expects a String, a g0_2 and an
+ * x6.f_2. Mismatched fields fail with ClassCastException.
+ */
+public final class ToggleAction extends h6.m_2 implements g6.l_2 {
+    public final int kind;
+    public final Serializable first;
+    public final Object second;
+    public final Object third;
+
+    public ToggleAction(Serializable first, Object second, Object third, int kind) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                // obj must be a non-null Boolean. True reports listId to first, and false reports
+                // it to third.
+                boolean checked = (Boolean) obj;
+                ListEntity item = (ListEntity) this.second;
+                if (checked) {
+                    Long listId = item.listId;
+                    ((CheckActionLambda) this.first).m(listId);
+                } else {
+                    Long listId = item.listId;
+                    ((DetailActionLambda) this.third).m(listId);
+                }
+                return T5.o_2.a;
+            }
+            default: {
+                D0.A_2 semantics = (D0.A_2) obj;
+                o6.h_2<Object>[] properties = D0.x.a;
+                D0.z_2 key = D0.u_2.d_4;
+                o6.h_2<Object> property = D0.x.a[2];
+                key.getClass();
+                semantics.g(key, (String) this.first);
+                g0_2 state = (g0_2) this.second;
+                // Only an open state gets the extra semantics action.
+                if ((h0_2) state.a.g.getValue() == h0_2.Open) {
+                    U_2 action = new U_2(state, (x6.f_2) this.third);
+                    semantics.g(D0.k_2.s, new D0.a_2<>(null, action));
+                }
+                return T5.o_2.a;
+            }
+        }
+    }
+}

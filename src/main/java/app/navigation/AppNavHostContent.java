@@ -1,0 +1,43 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.search.ui.AppState;
+
+import J.o0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda for ExploreNavHost. It re-invokes the composable with the captured arguments when
+ * Compose recomposes the scope.
+ */
+public final class AppNavHostContent extends Lambda implements Function2 {
+    public final AppState appState;
+    public final Modifier modifier;
+    public final String startDestination;
+    public final int changed;
+
+    public AppNavHostContent(AppState appState, Modifier modifier, String startDestination, int changed) {
+        super(2);
+        this.appState = appState;
+        this.modifier = modifier;
+        this.startDestination = startDestination;
+        this.changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is ignored. The saved flags get bit 0 set and are passed through
+        // o0_2.e.
+        int updatedFlags = o0_2.e(changed | 1);
+        String startDestination = this.startDestination;
+        ExploreNavKt.ExploreNavHost(this.appState, modifier, startDestination, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.navigation;
+
+import androidx.navigation.NavHostController;
+
+import app.detail.DetailNavigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+/**
+ * Forwards two Number arguments to navigateToDetail as long and int, with the last flag false. Any
+ * other argument type throws ClassCastException.
+ */
+public final class DetailCallback extends AdaptedFunctionReference implements Function2 {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        long longValue = ((Number) obj).longValue();
+        int intValue = ((Number) obj2).intValue();
+        DetailNavigation.navigateToDetail((NavHostController) this.receiver, longValue, intValue, false);
+        return Unit.INSTANCE;
+    }
+
+    public DetailCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

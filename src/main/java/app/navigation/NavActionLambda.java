@@ -1,0 +1,122 @@
+package app.navigation;
+
+import I.b0_2;
+
+import J.M_2;
+import J.q_2;
+
+import Q.Y0_2;
+
+import V1.t_2;
+
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import v.q0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One Function0 class serves several callbacks. The id picks the branch, and captured must have
+ * the type that branch casts to, or invoke throws ClassCastException.
+ */
+public final class NavActionLambda extends Lambda implements Function0 {
+    public final int id;
+    public final Object captured;
+
+    public NavActionLambda(int id, Object captured) {
+        super(0);
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (id) {
+            case 0:
+                {
+                    NavController navController = (NavHostController) this.captured;
+                    // Falls back to the explore screen when there is nothing to pop
+                    if (!navController.popBackStack()) {
+                        NavController.k(navController, "explore_route", null, 4);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                ((b0_2) this.captured).k();
+                // Returns TRUE unconditionally after calling k.
+                return Boolean.TRUE;
+            case 2:
+                {
+                    q_2 state = (q_2) this.captured;
+                    Object value = state.l.getValue();
+                    // A non-null value from l takes precedence, and the offset is only consulted
+                    // when it is null.
+                    if (value == null) {
+                        float offset = state.j.v();
+                        boolean offsetIsNaN = Float.isNaN(offset);
+                        Y0_2 currentValueState = state.g;
+                        // With a NaN offset there is nothing to compare, so g's value is returned
+                        // as is.
+                        if (!offsetIsNaN) {
+                            value = currentValueState.getValue();
+                            M_2 anchors = state.d();
+                            float position = anchors.d(value);
+                            // Picks the closest anchor in the direction of the current offset
+                            if (position != offset && !Float.isNaN(position)) {
+                                Object closestAnchor;
+                                if (position < offset) {
+                                    closestAnchor = anchors.b(offset, true);
+                                    // A null result from b leaves g's value in place.
+                                    if (closestAnchor != null) {
+                                        value = closestAnchor;
+                                    }
+                                } else {
+                                    closestAnchor = anchors.b(offset, false);
+                                    if (closestAnchor != null) {
+                                        value = closestAnchor;
+                                    }
+                                }
+                            }
+                        } else {
+                            value = currentValueState.getValue();
+                        }
+                    }
+                    return value;
+                }
+            case 3:
+                {
+                    Pair value = (Pair) ((Lazy) ((t_2) this.captured).h).getValue();
+                    List list;
+                    if (value != null) {
+                        list = (List) value.getFirst();
+                        if (list != null) {
+                            return list;
+                        }
+                    }
+                    // An absent pair or a null first element yields a fresh empty ArrayList, never
+                    // null.
+                    list = new ArrayList<>();
+                    return list;
+                }
+            case 4:
+                {
+                    Boolean bool = Boolean.FALSE;
+                    ((MutableState) this.captured).setValue(bool);
+                    return Unit.INSTANCE;
+                }
+            // Any id outside 0 to 4 lands here. The result of d.h() is cast to float and boxed as
+            // Float.
+            default:
+                return (float) ((q0_2) this.captured).d.h();
+        }
+    }
+}

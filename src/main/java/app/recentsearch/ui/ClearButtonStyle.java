@@ -1,0 +1,12 @@
+package app.recentsearch.ui;
+
+public final class ClearButtonStyle {
+
+    public static final Y.a_2 clearIconContent;
+
+    static {
+        ClearButtonContent clearButtonContent = ClearButtonContent.INSTANCE;
+        // Built once and shared by every clear button that uses this style.
+        clearIconContent = new Y.a_2(-101640315, clearButtonContent, false);
+    }
+}

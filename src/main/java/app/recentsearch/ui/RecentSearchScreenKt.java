@@ -1,0 +1,247 @@
+package app.recentsearch.ui;
+
+import Q.i_2;
+import Q.o1_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.g_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2$a;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.data.entity.Theme;
+import app.lifecycle.compose.LifecycleComposeKt;
+import app.movies.ui.HeaderKt;
+import app.search.ui.ScreenViewTracking;
+import app.search.ui.SearchInputChangeHandler;
+import app.ui.collection.ViewModelResolver;
+
+import callback.ClearLambda;
+
+import com.app.movie.kinoshka.R;
+import com.app.movie.kinoshka.features.recentSearch.RecentSearchViewModel;
+import com.app.movie.kinoshka.features.recentSearch.RecentSearchesListContent;
+import com.app.movie.kinoshka.features.recentSearch.RecentSearchesState;
+
+import common.Equality;
+
+import content.NodeContentHelper;
+
+import factory.ViewModelFactory;
+
+import handler.OnClearFunction;
+
+import material.TextButtonKt;
+
+import node.NodeEnd;
+import node.NodeUpdater;
+
+import resources.StringResources;
+
+import ui.compose.ComposeContent;
+
+import v0.E_2;
+import v0.v_2;
+
+import app.viewmodel.ViewModelFactories;
+
+import x0.e_2$a_2$a;
+
+import z.h_2;
+import z.x0_2;
+
+public final class RecentSearchScreenKt {
+    /**
+     * On this path both the modifier and the view model arguments are replaced by a resolved view
+     * model and the plain Modifier.
+     */
+    public static final void RecentSearch(Modifier modifier, final SearchInputChangeHandler onSearch, RecentSearchViewModel viewModel, i_2 composer, int changed) {
+        Q.m_2 restartGroup = composer.u(563183954);
+        // The onSearch slot (0x70) is computed only when the caller left it at 0: 32 if n()
+        // reports it, otherwise 16. Bit 128 is always set.
+        int i = ((changed & 0x70) == 0 ? (restartGroup.n(onSearch) ? 32 : 16) | changed : changed) | 128;
+        // 144 is 128, which is always set, plus 16 for onSearch; any other bit under mask 721
+        // forces a full run.
+        if ((i & 721) == 144 && restartGroup.y()) {
+            restartGroup.f();
+        } else {
+            restartGroup.m0();
+            // When bit 1 is set and Y() is false, the view model and modifier passed in are kept.
+            if ((changed & 1) != 0 && !restartGroup.Y()) {
+                restartGroup.f();
+            } else {
+                // No view model was passed: resolve it from the current store owner.
+                Modifier modifier2 = Modifier.Companion.d;
+                restartGroup.g(1890788296);
+                ViewModelStoreOwner owner = T1.a_2.a(restartGroup);
+                // Composing without a store owner fails here, not later.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory createViewModelFactory = ViewModelFactories.createViewModelFactory(owner, restartGroup);
+                restartGroup.g(1729797275);
+                // Owners with a default factory supply their own extras; all other owners get
+                // S1.a_2.a_3.b.
+                S1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).l() : S1.a_2.a_3.b;
+                ViewModel resolved = ViewModelResolver.resolve(RecentSearchViewModel.class, owner, createViewModelFactory, extras, restartGroup);
+                // These two calls pair with the two g calls above, innermost first; dropping
+                // either one unbalances the groups.
+                restartGroup.S(false);
+                restartGroup.S(false);
+                viewModel = (RecentSearchViewModel) resolved;
+                modifier = modifier2;
+            }
+            // Since -897 is ~0x380, this clears the view model slot (bits 128, 256 and 512).
+            int i2 = i & -897;
+            restartGroup.T();
+            RecentSearchesState recentSearchesState = (RecentSearchesState) LifecycleComposeKt.collectAsState(viewModel.uiState, restartGroup).getValue();
+            Theme theme = (Theme) LifecycleComposeKt.collectAsState(viewModel.theme, restartGroup).getValue();
+            // The shift moves onSearch bits from 0x70 into the 0xE000 slot that
+            // RecentSearchContent reads, so 32 becomes 16384. The other slots stay 0 and are
+            // checked there.
+            RecentSearchContent(null, recentSearchesState, theme, new ClearLambda(1, viewModel), onSearch, restartGroup, (i2 << 9) & 57344);
+        }
+        // The lambda is stored only when U() returns a scope; it keeps the caller's original
+        // changed, not i.
+        Q.z0_2 scope = restartGroup.U();
+        if (scope != null) {
+            scope.d = new RecentSearchLambda(modifier, onSearch, viewModel, changed);
+        }
+    }
+
+    /**
+     * Loaded draws a title row with a clear button above the list, Empty draws a centred header,
+     * and every other state draws nothing. Null uiState or theme throws.
+     */
+    public static final void RecentSearchContent(Modifier modifier, RecentSearchesState uiState, Theme theme, ClearLambda clearLambda, SearchInputChangeHandler onSearch, i_2 composer, int changed) {
+        Equality.checkNotNullParameter(uiState, "uiState");
+        Equality.checkNotNullParameter(theme, "theme");
+        Q.m_2 restartGroup = composer.u(1602433790);
+        int dirty;
+        // Each argument has its own slot: uiState 0x70, theme 0x380, clear 0x1C00, onSearch
+        // 0xE000. A slot is filled only when the caller left it at 0.
+        if ((changed & 0x70) == 0) {
+            dirty = (restartGroup.F(uiState) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= restartGroup.F(theme) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= restartGroup.n(clearLambda) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= restartGroup.n(onSearch) ? 16384 : 8192;
+        }
+        Modifier restartModifier;
+        // 9360 is 16+128+1024+8192, meaning every slot reads unchanged and bit 1 is clear; 46801
+        // masks all four slots plus bit 1.
+        if ((46801 & dirty) == 9360 && restartGroup.y()) {
+            restartGroup.f();
+            restartModifier = modifier;
+        } else {
+            // The modifier argument is not applied to the layout; this plain Modifier is also what
+            // the restart lambda receives.
+            Modifier modifier2 = Modifier.Companion.d;
+            // Each branch opens a group with its own key, so a change of state swaps content
+            // instead of reusing it.
+            if (uiState instanceof RecentSearchesState.Loaded) {
+                restartGroup.g(-1609915781);
+                z.d_2.e_2 arrangement = z.d_2.f;
+                FillElement fillElement = g_2.a;
+                restartGroup.g(693286680);
+                E_2 rowMeasurePolicy = x0_2.a(arrangement, c0.a_2.a_3.h, restartGroup);
+                restartGroup.g(-1323940314);
+                int keyHash = restartGroup.P;
+                Q.t0_2 localMap = restartGroup.O();
+                x0.e_2.c_4.getClass();
+                e_2$a nodeConstructor = x0.e_2.a_2.b_5;
+                Y.a_2 materialized = v_2.a(fillElement);
+                restartGroup.x();
+                if (restartGroup.O) {
+                    restartGroup.h(nodeConstructor);
+                } else {
+                    restartGroup.r();
+                }
+                o1_2.a(restartGroup, x0.e_2.a_2.f, rowMeasurePolicy);
+                o1_2.a(restartGroup, x0.e_2.a_2.e_4, localMap);
+                e_2$a_2$a setKeyHash = x0.e_2.a_2.g;
+                // The key hash is written again only when O is set or the stored value differs
+                // from P.
+                if (restartGroup.O || !Equality.areEqual(restartGroup.i(), keyHash)) {
+                    NodeUpdater.update(keyHash, restartGroup, keyHash, setKeyHash);
+                }
+                NodeContentHelper.startContent(0, materialized, new ComposeContent(restartGroup), restartGroup, 2058660585);
+                float f = 16;
+                Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(modifier2, f, f, 0.0f, f, 4);
+                TextButtonKt.text(StringResources.getString(R.string.recent_search_start, restartGroup), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131068);
+                Modifier clearModifier = androidx.compose.foundation.layout.f_2.j(modifier2, 0.0f, 4, f, 0.0f, 9);
+                restartGroup.g(2079112859);
+                // A new OnClearFunction is made only when the clear slot reads 2048 or nothing is
+                // stored yet. Otherwise the remembered instance is reused.
+                boolean clearChanged = (dirty & 0x1c00) == 2048;
+                Object remembered = restartGroup.i();
+                if (clearChanged || remembered == i_2.a_2.a) {
+                    remembered = new OnClearFunction(clearLambda, 1);
+                    restartGroup.w(remembered);
+                }
+                restartGroup.S(false);
+                O.h0_2.c((g6.a_2) remembered, clearModifier, false, null, null, null, null, null, null, ClearButtonStyle.clearIconContent, restartGroup, 805306416, 508);
+                // These four calls close the groups opened for the row, in reverse order.
+                restartGroup.S(false);
+                restartGroup.S(true);
+                restartGroup.S(false);
+                restartGroup.S(false);
+                A.a_2.a(null, null, null, false, null, null, null, false, new RecentSearchesListContent(onSearch, uiState), restartGroup, 0, 255);
+                restartGroup.S(false);
+            } else if (uiState instanceof RecentSearchesState.Loading) {
+                // Loading opens and closes an empty group, so nothing is drawn.
+                restartGroup.g(-1609913611);
+                restartGroup.S(false);
+            } else if (uiState instanceof RecentSearchesState.Empty) {
+                restartGroup.g(-1609913497);
+                FillElement fillElement2 = g_2.b;
+                restartGroup.g(733328855);
+                E_2 boxMeasurePolicy = h_2.c(c0.a_2.a_3.a, false, restartGroup);
+                restartGroup.g(-1323940314);
+                int keyHash2 = restartGroup.P;
+                Q.t0_2 localMap2 = restartGroup.O();
+                x0.e_2.c_4.getClass();
+                e_2$a nodeConstructor2 = x0.e_2.a_2.b_5;
+                Y.a_2 materialized2 = v_2.a(fillElement2);
+                restartGroup.x();
+                if (restartGroup.O) {
+                    restartGroup.h(nodeConstructor2);
+                } else {
+                    restartGroup.r();
+                }
+                o1_2.a(restartGroup, x0.e_2.a_2.f, boxMeasurePolicy);
+                o1_2.a(restartGroup, x0.e_2.a_2.e_4, localMap2);
+                e_2$a_2$a setKeyHash2 = x0.e_2.a_2.g;
+                if (restartGroup.O || !Equality.areEqual(restartGroup.i(), keyHash2)) {
+                    NodeUpdater.update(keyHash2, restartGroup, keyHash2, setKeyHash2);
+                }
+                NodeContentHelper.startContent(0, materialized2, new ComposeContent(restartGroup), restartGroup, 2058660585);
+                // The theme bits move from 0x380 to 0x70, the second-argument slot of Header; for
+                // example, 256 becomes 32.
+                HeaderKt.Header(androidx.compose.foundation.layout.c_2.a.a(androidx.compose.foundation.layout.f_2.f(modifier2, 100), c0.a_2.a_3.b), theme, StringResources.getString(R.string.recent_search_no_recent_search_title, restartGroup), StringResources.getString(R.string.recent_search_no_recent_search_description, restartGroup), restartGroup, (dirty >> 3) & 112);
+                NodeEnd.end(restartGroup, false, true, false, false);
+                restartGroup.S(false);
+            } else {
+                // Any state other than these three draws nothing.
+                restartGroup.g(-1609913042);
+                restartGroup.S(false);
+            }
+            // This runs on every composition that is not skipped, whatever the state.
+            ScreenViewTracking.TrackScreenView("Recent Search", null, restartGroup, 6);
+            restartModifier = modifier2;
+        }
+        Q.z0_2 scope = restartGroup.U();
+        if (scope != null) {
+            scope.d = new RecentSearchContentLambda(restartModifier, uiState, theme, clearLambda, onSearch, changed);
+        }
+    }
+}

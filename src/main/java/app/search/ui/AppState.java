@@ -1,0 +1,85 @@
+package app.search.ui;
+
+import Q.i_2;
+import Q.k1_2;
+
+import app.core.NetworkMonitor;
+import app.datastore.okio.ActiveFilesLock;
+import app.navigation.BottomNavItem;
+
+import java.util.List;
+
+public final class AppState {
+    public final s6.C_2 coroutineScope;
+    public final V1.D_2 navController;
+    public final v6.P_2 networkStatus;
+    public final List<BottomNavItem> screens;
+
+    public AppState(V1.D_2 navController, s6.C_2 coroutineScope, NetworkMonitor networkMonitor) {
+        h6.l_2.f(navController, "navController");
+        h6.l_2.f(coroutineScope, "coroutineScope");
+        h6.l_2.f(networkMonitor, "networkMonitor");
+        this.navController = navController;
+        this.coroutineScope = coroutineScope;
+        // Starts as Boolean.FALSE, so the status reads false until the monitor's flow first emits.
+        this.networkStatus = ActiveFilesLock.stateIn(new NetworkStatusFlow((v6.f_2) networkMonitor.isOnline), coroutineScope, v6.Z_2.a_2.a(5000L, 2), Boolean.FALSE);
+        // Screens keep the declaration order of BottomNavItem.values().
+        this.screens = U5.k_2.c(BottomNavItem.values());
+    }
+
+    /**
+     * Returns null when there is no back stack entry; the two groups opened here are closed in
+     * reverse order.
+     */
+    public final V1.y_2 getCurrentDestination(i_2 composer) {
+        V1.y_2 destination;
+        composer.g(970612872);
+        composer.g(-120375203);
+        k1_2 stateCollectAsState = C.k0_2.d(this.navController.D, null, null, composer, 2);
+        composer.B();
+        V1.g_2 navBackStackEntry = (V1.g_2) stateCollectAsState.getValue();
+        if (navBackStackEntry != null) {
+            destination = navBackStackEntry.e;
+        } else {
+            destination = null;
+        }
+        composer.B();
+        return destination;
+    }
+
+    /**
+     * Returns null for a null destination or any route outside the four below; these exact strings
+     * must match the routes in use.
+     */
+    public final BottomNavItem getCurrentScreen(int i5, i_2 composer) {
+        String str;
+        composer.g(647547546);
+        V1.y_2 currentDestination = getCurrentDestination(composer);
+        BottomNavItem bottomNavItem = null;
+        if (currentDestination != null) {
+            str = currentDestination.j;
+        } else {
+            str = null;
+        }
+        if (str != null) {
+            switch (str) {
+                case "settings_route":
+                    bottomNavItem = BottomNavItem.SETTINGS;
+                    break;
+                case "collection_route":
+                    bottomNavItem = BottomNavItem.COLLECTION;
+                    break;
+                case "explore_route":
+                    bottomNavItem = BottomNavItem.EXPLORE;
+                    break;
+                case "watchlist_route":
+                    bottomNavItem = BottomNavItem.WATCHLIST;
+                    break;
+                default:
+                    break;
+            }
+        }
+        composer.B();
+        return bottomNavItem;
+    }
+}

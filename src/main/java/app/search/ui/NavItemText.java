@@ -1,0 +1,35 @@
+package app.search.ui;
+
+import O.G5_2;
+
+import Q.i_2;
+
+import T5.o_2;
+
+import app.navigation.BottomNavItem;
+
+import g6.p_2;
+
+import h6.m_2;
+
+public final class NavItemText extends m_2 implements p_2 {
+    public final BottomNavItem $screen;
+
+    public NavItemText(BottomNavItem bottomNavItem) {
+        super(2);
+        this.$screen = bottomNavItem;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        i_2 composer = (i_2) obj;
+        // Draws the title string from titleRes, unless the masked flags equal 2 and composer.y()
+        // is true.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
+            G5_2.b(C0.d_2.g(this.$screen.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, new Q0.h_2(3), 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120318);
+        } else {
+            composer.f();
+        }
+        return o_2.a;
+    }
+}

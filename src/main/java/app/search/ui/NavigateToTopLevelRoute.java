@@ -1,0 +1,51 @@
+package app.search.ui;
+
+import app.navigation.BottomNavItem;
+
+/**
+ * Bound reference to AppState.navigateToTopLevelDestination. The receiver passed in the
+ * constructor is read back from e.
+ */
+public final class NavigateToTopLevelRoute extends h6.j_2 implements g6.l_2 {
+    public NavigateToTopLevelRoute(int arity, Object p, Class rclass, String name, String sig, int flags) {
+        super(arity, p, rclass, name, sig, flags);
+    }
+
+    @Override
+    public final Object m(Object p0) {
+        BottomNavItem entry = (BottomNavItem) p0;
+        h6.l_2.f(entry, "p0");
+
+        AppState self = (AppState)this.e;
+        self.getClass();
+
+        V1.F_2 navOptions = D1.k_2.f(new TopLevelNavOptions(self));
+
+        // Routing follows BottomNavItem ordinals: 0 watchlist, 1 explore, 2 collection, 3
+        // settings. Any other ordinal does nothing, and reordering the enum changes the routes.
+        int key = entry.ordinal();
+        V1.D_2 controller = self.navController;
+
+        if (key != 0) {
+            if (key != 1) {
+                if (key != 2) {
+                    if (key == 3) {
+                        h6.l_2.f(controller, "<this>");
+                        V1.j_2.k(controller, "settings_route", navOptions, 4);
+                    }
+                } else {
+                    h6.l_2.f(controller, "<this>");
+                    V1.j_2.k(controller, "collection_route", navOptions, 4);
+                }
+            } else {
+                h6.l_2.f(controller, "<this>");
+                V1.j_2.k(controller, "explore_route", navOptions, 4);
+            }
+        } else {
+            h6.l_2.f(controller, "<this>");
+            V1.j_2.k(controller, "watchlist_route", navOptions, 4);
+        }
+
+        return T5.o_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.search.ui;
+
+import Q.j0_2;
+
+import com.app.movie.kinoshka.features.search.SearchViewModel;
+
+import app.recentsearch.ui.RecentSearchScreenKt;
+import search.ui.SearchScreenKt;
+
+/**
+ * Body shown under the search bar.
+ */
+public final class SearchBarContent extends h6.m_2 implements g6.q_2 {
+
+    public final j0_2<String> queryState;
+    public final SearchViewModel viewModel;
+    public final AppState navigator;
+
+    public SearchBarContent(AppState navigator, j0_2 queryState, SearchViewModel viewModel) {
+        super(3);
+        this.queryState = queryState;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object j(Object scope, Object composer, Object changed) {
+        z.r_2 SearchBar = (z.r_2) scope;
+        Q.i_2 composerImpl = (Q.i_2) composer;
+        int changedInt = ((Number) changed).intValue();
+
+        h6.l_2.f(SearchBar, "$this$SearchBar");
+
+        // Returns early only when the masked flags equal 16 and y() holds. The mask differs from
+        // the two-argument lambdas' 0xB check.
+        if ((changedInt & 0x51) == 16 && composerImpl.y()) {
+            composerImpl.f();
+            return T5.o_2.a;
+        }
+
+        j0_2<String> state = queryState;
+        // An empty query shows the recent searches, otherwise the results
+        if (state.getValue().length() == 0) {
+            composerImpl.g(-1950053705);
+            RecentSearchScreenKt.RecentSearch(
+                    null,
+                    new SearchInputChangeHandler(state, viewModel),
+                    null,
+                    composerImpl,
+                    0
+            );
+            composerImpl.B();
+        } else {
+            composerImpl.g(-1950053371);
+            SearchScreenKt.SearchScreen(
+                    null,
+                    new SearchSubmitHandler(navigator, state, viewModel),
+                    null,
+                    composerImpl,
+                    0
+            );
+            composerImpl.B();
+        }
+        return T5.o_2.a;
+    }
+}

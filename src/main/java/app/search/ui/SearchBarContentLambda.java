@@ -1,0 +1,50 @@
+package app.search.ui;
+
+import O.G5_2;
+
+/**
+ * Draws one string resource as text. The class keeps no state, so one shared instance is enough.
+ */
+public final class SearchBarContentLambda extends h6.m_2 implements g6.p_2 {
+
+    public static final SearchBarContentLambda instance = new SearchBarContentLambda(2);
+
+    public SearchBarContentLambda(int size) {
+        super(size);
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        Q.i_2 composerImpl = (Q.i_2) composer;
+        // It calls f() and skips the text only when the masked flags equal 2 and y() holds.
+        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
+            composerImpl.f();
+            return T5.o_2.a;
+        }
+
+        O.G5_2.b(
+                C0.d_2.g(2131689727, composerImpl),
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composerImpl,
+                0,
+                0,
+                131070
+        );
+        return T5.o_2.a;
+    }
+}

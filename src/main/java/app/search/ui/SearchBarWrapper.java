@@ -1,0 +1,133 @@
+package app.search.ui;
+
+import G.d1_2;
+import G.e1_2;
+
+import Q.j0_2;
+
+import com.app.movie.kinoshka.features.search.SearchViewModel;
+
+import i0.P0_2;
+import i0.T_2;
+import i0.W_2;
+import i0.Z_2;
+
+import search.ui.SubmitSearchJob;
+
+import y0.Q0_2;
+
+/**
+ * One class serves two callbacks. The kind value picks the branch, and first, second and third
+ * change type with it, as the casts in each branch show.
+ */
+public final class SearchBarWrapper extends h6.m_2 implements g6.l_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public SearchBarWrapper(Object first, Object second, Object third, int kind) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object m(Object p0) {
+        // kind 0 handles a submitted query; any other kind draws the text field's selection and text
+        switch (kind) {
+            case 0: {
+                String it = (String) p0;
+                h6.l_2.f(it, "it");
+                Q0_2 focusManager = (Q0_2) first;
+                // A null focusManager is allowed; the search is still submitted.
+                if (focusManager != null) {
+                    focusManager.b();
+                }
+                // The query is read from the shared state, not from the callback argument it.
+                String currentQuery = (String) ((j0_2) third).getValue();
+                SearchViewModel vm = (SearchViewModel) second;
+                vm.getClass();
+                h6.l_2.f(currentQuery, "query");
+                K0.a_2.d(G0.i_2.h(vm), null, null, new SubmitSearchJob(vm, currentQuery, null), 3);
+                return T5.o_2.a;
+            }
+            default: {
+                k0.e_2 $this$drawWithContent = (k0.e_2) p0;
+                d1_2 textLayoutResult = (d1_2) first;
+                e1_2 result = textLayoutResult.d();
+                // With no layout result yet, nothing is drawn.
+                if (result == null) {
+                    return T5.o_2.a;
+                }
+                W_2 canvas = $this$drawWithContent.b0().a();
+                long selection = ((L0.C_2) second).b;
+                boolean isSelectionEmpty = F0.y_2.b(selection);
+                F0.x layoutResult = result.a;
+                if (!isSelectionEmpty) {
+                    int start = F0.y_2.e(selection);
+                    L0.w_2 transformedText = (L0.w_2) third;
+                    int first = transformedText.b(start);
+                    int second = transformedText.b(F0.y_2.d(selection));
+                    // When both offsets map to the same value, the range is empty and no highlight
+                    // is drawn.
+                    if (first != second) {
+                        canvas.o(layoutResult.o(first, second), textLayoutResult.v);
+                    }
+                }
+                // The clip applies only when the text overflows and the mode is not 3. The j()
+                // here is paired with i() on both the normal and the throwing path.
+                boolean hasOverflow = layoutResult.d() && !Q0.p_2.a(layoutResult.a.f, 3);
+                if (hasOverflow) {
+                    long size = layoutResult.c;
+                    // The size packs the width in the high 32 bits and the height in the low 32.
+                    // For example, 0x0000012C_00000040 gives 300 by 64.
+                    int width = (int) (size >> 32);
+                    int height = (int) (size & 0xFFFFFFFFL);
+                    h0.d_2 clipRect = d5.b_2.a(h0.c_2.b, q0.d_2.a(width, height));
+                    canvas.j();
+                    canvas.d(clipRect, 1);
+                }
+                F0.w_2 para = layoutResult.a;
+                F0.t_2 style = para.b.a;
+                Q0.i_2 fontWeight = style.m;
+                if (fontWeight == null) {
+                    fontWeight = Q0.i_2.b;
+                }
+                Q0.k_2 textColor = style.a;
+                P0_2 shadow = style.n;
+                if (shadow == null) {
+                    shadow = P0_2.d;
+                }
+                k0.f_2 textDecoration = style.p;
+                if (textDecoration == null) {
+                    textDecoration = k0.h_2.a;
+                }
+                Q0.k_2.b_2 unspecifiedColor = Q0.k_2.b_2.a;
+                F0.g_2 multiParagraph = layoutResult.b;
+                // If drawing throws, the clip is still undone before the rethrow.
+                try {
+                    T_2 brush = textColor.g();
+                    if (brush != null) {
+                        // When the colour is unspecified, the brush path uses alpha 1.0 and the
+                        // solid path uses Z_2.b.
+                        F0.g_2.b(multiParagraph, canvas, brush, textColor != unspecifiedColor ? textColor.c() : 1.0f, shadow, fontWeight, textDecoration);
+                    } else {
+                        F0.g_2.a(multiParagraph, canvas, textColor != unspecifiedColor ? textColor.d() : Z_2.b, shadow, fontWeight, textDecoration);
+                    }
+                } catch (Throwable th) {
+                    if (hasOverflow) {
+                        canvas.i();
+                    }
+                    throw th;
+                }
+                if (hasOverflow) {
+                    canvas.i();
+                }
+                return T5.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.search.ui;
+
+import z.q0_2;
+
+import app.navigation.ExploreNavKt;
+
+public final class SearchBodyContent extends h6.m_2 implements g6.q_2 {
+
+    public final AppState navigator;
+
+    public SearchBodyContent(AppState navigator) {
+        super(3);
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object j(Object padding, Object composer, Object changed) {
+        q0_2 innerPadding = (q0_2) padding;
+        Q.i_2 composerImpl = (Q.i_2) composer;
+        int changedInt = ((Number) changed).intValue();
+
+        h6.l_2.f(innerPadding, "innerPadding");
+
+        // When the caller left the padding's change state open, ask the composer
+        int flags = (changedInt & 0xE) != 0
+                ? changedInt
+                : (composerImpl.F(innerPadding) ? 4 : 2) | changedInt;
+
+        // Compared against the flags that include the padding bits resolved above, so 2 means
+        // unchanged and 4 means changed.
+        if ((flags & 0x5B) == 18 && composerImpl.y()) {
+            composerImpl.f();
+            return T5.o_2.a;
+        }
+
+        androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.d;
+        // The host gets the scaffold's inner padding, so its content is inset by whatever the
+        // scaffold passes in.
+        androidx.compose.ui.d_2 combinedModifier = androidx.compose.foundation.layout.f_2.e(modifier, innerPadding);
+
+        AppState navigator = this.navigator;
+        ExploreNavKt.ExploreNavHost(navigator, combinedModifier, null, composerImpl, 0);
+
+        return T5.o_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.search.ui;
+
+import O.z1_2;
+
+import Q.j0_2;
+
+import callbacks.ViewModelStateCallback;
+
+import com.app.movie.kinoshka.features.search.SearchViewModel;
+
+import icons.AppIcons;
+
+/**
+ * Trailing icon of the search bar.
+ */
+public final class SearchClearIconContent extends h6.m_2 implements g6.p_2 {
+    public final j0_2<String> queryState;
+    public final SearchViewModel viewModel;
+
+    public SearchClearIconContent(j0_2<String> queryState, SearchViewModel viewModel) {
+        super(2);
+        this.queryState = queryState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        Q.i_2 composerImpl = (Q.i_2) composer;
+        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
+            composerImpl.f();
+            return T5.o_2.a;
+        }
+
+        j0_2<String> state = queryState;
+        // The close icon appears only for a non-empty query. With an empty query nothing is
+        // emitted, so no trailing icon shows.
+        if (state.getValue().length() > 0) {
+            z1_2.b(
+                    AppIcons.close,
+                    "Close icon",
+                    androidx.compose.foundation.e_2.c(
+                            androidx.compose.ui.d_2.a_2.d,
+                            false,
+                            new ViewModelStateCallback(viewModel, 1, state),
+                            7
+                    ),
+                    0L,
+                    composerImpl,
+                    54,
+                    8
+            );
+        }
+        return T5.o_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.search.ui;
+
+import O.z1_2;
+
+import Q.j0_2;
+
+import com.app.movie.kinoshka.features.search.SearchViewModel;
+
+import icons.AppIcons;
+
+public final class SearchIconContent extends h6.m_2 implements g6.p_2 {
+    public final j0_2<Boolean> activeState;
+    public final SearchViewModel viewModel;
+    public final j0_2<String> queryState;
+
+    public SearchIconContent(j0_2 activeState, j0_2 queryState, SearchViewModel viewModel) {
+        super(2);
+        this.activeState = activeState;
+        this.viewModel = viewModel;
+        this.queryState = queryState;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        Q.i_2 composerImpl = (Q.i_2) composer;
+        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
+            composerImpl.f();
+            return T5.o_2.a;
+        }
+
+        j0_2<Boolean> active = activeState;
+        // While active, the icon is a clickable back arrow that runs SearchClearAction. Otherwise
+        // it is a plain search icon with no click handler.
+        if (active.getValue().booleanValue()) {
+            // Each branch opens with its own g() key and calls B() before returning. Any change to
+            // one branch must keep that pairing.
+            composerImpl.g(-1950055961);
+            z1_2.b(
+                    AppIcons.back,
+                    "Back icon",
+                    androidx.compose.foundation.e_2.c(
+                            androidx.compose.ui.d_2.a_2.d,
+                            false,
+                            new SearchClearAction(active, queryState, viewModel),
+                            7
+                    ),
+                    0L,
+                    composerImpl,
+                    54,
+                    8
+            );
+            composerImpl.B();
+            return T5.o_2.a;
+        }
+
+        composerImpl.g(-1950055397);
+        z1_2.b(
+                AppIcons.search,
+                "Search icon",
+                null,
+                0L,
+                composerImpl,
+                54,
+                12
+        );
+        composerImpl.B();
+        return T5.o_2.a;
+    }
+}

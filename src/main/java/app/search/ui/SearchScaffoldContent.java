@@ -1,0 +1,92 @@
+package app.search.ui;
+
+import O.G0_2;
+import O.H0_2;
+import O.H4_2;
+import O.p3;
+
+import Q.N_2;
+import Q.j0_2;
+
+import com.app.movie.kinoshka.features.search.SearchViewModel;
+
+import i0.Z_2;
+
+public final class SearchScaffoldContent extends h6.m_2 implements g6.p_2 {
+    public final AppState navigator;
+    public final SearchViewModel viewModel;
+
+    public SearchScaffoldContent(AppState navigator, SearchViewModel viewModel) {
+        super(2);
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        Q.i_2 composerImpl = (Q.i_2) composer;
+        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
+            composerImpl.f();
+            return T5.o_2.a;
+        }
+
+        composerImpl.g(793471174);
+
+        // Created once and kept, so the top bar slot and the network effect share one instance
+        // across recompositions.
+        Object appBarState = composerImpl.i();
+        if (appBarState == Q.i_2.a_2.a) {
+            appBarState = new H4_2();
+            composerImpl.w(appBarState);
+        }
+        H4_2 state = (H4_2) appBarState;
+
+        composerImpl.B();
+
+        AppState navigator = this.navigator;
+        j0_2 isOnline = R1.b_2.a(navigator.networkStatus, composerImpl);
+
+        String offlineMessage = C0.d_2.g(2131689708, composerImpl);
+        Boolean onlineStatus = (Boolean) isOnline.getValue();
+        // getClass() acts as a null check: a null online value throws here.
+        onlineStatus.getClass();
+
+        composerImpl.g(793471480);
+        // A non-short-circuit | makes both F() calls always run. The effect object is rebuilt when
+        // either the online state or the message changes.
+        boolean changedState = composerImpl.F(isOnline) | composerImpl.F(offlineMessage);
+        Object effectBlock = composerImpl.i();
+
+        if (changedState || effectBlock == Q.i_2.a_2.a) {
+            effectBlock = new NetworkSnackbarEffect(state, offlineMessage, isOnline, null);
+            composerImpl.w(effectBlock);
+        }
+        g6.p_2 effectFn = (g6.p_2) effectBlock;
+
+        composerImpl.B();
+
+        N_2.b(composerImpl, effectFn, onlineStatus);
+
+        long backgroundColor = Z_2.g;
+        long contentColor = ((G0_2) composerImpl.D(H0_2.a_5)).o;
+        z.z_2 contentWindowInsets = new z.z_2(0);
+
+        p3.b(
+                null,
+                Y.c_2.b(composerImpl, -1074771232, new SearchScreenContent(navigator, viewModel)),
+                Y.c_2.b(composerImpl, 1397008801, new TopLevelNavigationContent(navigator)),
+                Y.c_2.b(composerImpl, -426178462, new SearchTopAppBarContent(state)),
+                null,
+                0,
+                backgroundColor,
+                contentColor,
+                contentWindowInsets,
+                Y.c_2.b(composerImpl, -1949699605, new SearchBodyContent(navigator)),
+                composerImpl,
+                806882736,
+                49
+        );
+
+        return T5.o_2.a;
+    }
+}

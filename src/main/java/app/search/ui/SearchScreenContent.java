@@ -1,0 +1,168 @@
+package app.search.ui;
+
+import C.k0_2;
+
+import O.O3_2;
+import O.Q_2;
+
+import Q.i_2$a_2$a;
+import Q.j0_2;
+import Q.n1;
+
+import com.app.movie.kinoshka.features.search.SearchViewModel;
+
+import y0.Q0_2;
+
+import app.navigation.BottomNavItem;
+
+/**
+ * Top bar: a search bar on EXPLORE and COLLECTION, and a title bar on other screens except
+ * WATCHLIST. Nothing is shown when no screen is current.
+ */
+public final class SearchScreenContent extends h6.m_2 implements g6.p_2 {
+    public final AppState navigator;
+    public final SearchViewModel viewModel;
+
+    public SearchScreenContent(AppState navigator, SearchViewModel viewModel) {
+        super(2);
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        Q.i_2 composerImpl = (Q.i_2) composer;
+        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
+            composerImpl.f();
+            return T5.o_2.a;
+        }
+
+        // This group is closed after the search-bar block, whether or not that block ran.
+        composerImpl.g(1265928774);
+        AppState appState = navigator;
+        appState.getClass();
+
+        // The search bar is shown on the explore and collection screens
+        composerImpl.g(944311793);
+        BottomNavItem currentScreen = appState.getCurrentScreen(0, composerImpl);
+        BottomNavItem explore = BottomNavItem.EXPLORE;
+        // A second getCurrentScreen call is used for the COLLECTION test instead of reusing
+        // currentScreen.
+        boolean isExploreOrCollection = (currentScreen == explore) ?true: appState.getCurrentScreen(0, composerImpl) == BottomNavItem.COLLECTION;
+        composerImpl.B();
+
+        if (isExploreOrCollection) {
+            composerImpl.g(1265928846);
+            Object queryObj = composerImpl.i();
+            i_2$a_2$a empty = Q.i_2.a_2.a;
+            n1 policy = n1.b;
+            // The state is created only when i() returns the empty marker, then stored with w().
+            // Later passes reuse the same object, so the query and active flag persist.
+            if (queryObj == empty) {
+                queryObj = k0_2.i("", policy);
+                composerImpl.w(queryObj);
+            }
+            j0_2<String> queryState = (j0_2<String>) queryObj;
+            composerImpl.B();
+
+            composerImpl.g(1265928914);
+            Object activeObj = composerImpl.i();
+            if (activeObj == empty) {
+                activeObj = k0_2.i(Boolean.FALSE, policy);
+                composerImpl.w(activeObj);
+            }
+            j0_2<Boolean> activeState = (j0_2<Boolean>) activeObj;
+            composerImpl.B();
+
+            Q0_2 focusManager = (Q0_2) composerImpl.D(y0.k0_2.m_3);
+            androidx.compose.ui.d_2 modifier = androidx.compose.ui.d_2.a_2.d;
+
+            boolean isActive = activeState.getValue();
+            // Padding is 16 when inactive and 0 when active. The ternary in the argument below
+            // gives the same value.
+            float horizontalPadding = isActive ? 0 : 16f;
+            androidx.compose.ui.d_2 layoutModifier = androidx.compose.foundation.layout.f_2.h(
+                    modifier,
+                    !isActive ? horizontalPadding : 0,
+                    0.0f,
+                    2
+            ).m(androidx.compose.foundation.layout.g_2.a);
+
+            String query = queryState.getValue();
+            boolean active = activeState.getValue();
+
+            SearchViewModel viewModel = this.viewModel;
+
+            // These two handlers are rebuilt on every pass. onActiveChange below is stored once
+            // and reused.
+            SearchQueryChangeHandler queryChange = new SearchQueryChangeHandler(queryState, viewModel);
+            SearchBarWrapper onSearch = new SearchBarWrapper(focusManager, viewModel, queryState, 0);
+
+            composerImpl.g(1265931271);
+            Object callbackObj = composerImpl.i();
+            if (callbackObj == empty) {
+                callbackObj = new SearchActiveChangeHandler(activeState, queryState);
+                composerImpl.w(callbackObj);
+            }
+            g6.l_2 onActiveChange = (g6.l_2)callbackObj;
+            composerImpl.B();
+
+            Y.a_2 content = SearchBarSingletons.searchBarContent;
+
+            AppState navigator = this.navigator;
+
+            O3_2.a(
+                    query,
+                    queryChange,
+                    onSearch,
+                    active,
+                    onActiveChange,
+                    layoutModifier,
+                    false,
+                    content,
+                    Y.c_2.b(composerImpl, 2106985811, new SearchIconContent(activeState, queryState, viewModel)),
+                    Y.c_2.b(composerImpl, 502981938, new SearchClearIconContent(queryState, viewModel)),
+                    null,
+                    null,
+                    0.0f,
+                    0.0f,
+                    null,
+                    null,
+                    Y.c_2.b(composerImpl, -662873618, new SearchBarContent(navigator, queryState, viewModel)),
+                    composerImpl,
+                    918577152,
+                    1572864
+            );
+        }
+        composerImpl.B();
+
+        // The other top-level screens get a title bar
+        composerImpl.g(752270897);
+        // WATCHLIST gets neither bar, and EXPLORE and COLLECTION already have the search bar.
+        boolean allowed = appState.getCurrentScreen(0, composerImpl) != null &&
+                appState.getCurrentScreen(0, composerImpl) != BottomNavItem.WATCHLIST &&
+                appState.getCurrentScreen(0, composerImpl) != explore &&
+                appState.getCurrentScreen(0, composerImpl) != BottomNavItem.COLLECTION;
+        composerImpl.B();
+
+        if (allowed && appState.getCurrentScreen(0, composerImpl) != null) {
+            AppState currentNav = this.navigator;
+            Y.a_2 titleContent = Y.c_2.b(composerImpl, 751777134, new SearchTitleContent(currentNav));
+
+            Q_2.b(
+                    titleContent,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    composerImpl,
+                    6,
+                    126
+            );
+        }
+
+        return T5.o_2.a;
+    }
+}

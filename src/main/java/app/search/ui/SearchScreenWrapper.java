@@ -1,0 +1,36 @@
+package app.search.ui;
+
+import J.o0_2;
+
+import com.app.movie.kinoshka.features.search.SearchViewModel;
+
+public final class SearchScreenWrapper extends h6.m_2 implements g6.p_2 {
+
+    public final AppState navigator;
+    public final SearchViewModel viewModel;
+    public final int flags;
+
+    public SearchScreenWrapper(AppState navigator, SearchViewModel viewModel, int flags) {
+        super(2);
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        Q.i_2 $composer = (Q.i_2) composer;
+        ((Number) changed).intValue();
+
+        // Sets the low bit of flags before passing them on; for example, 6 becomes 7. The incoming
+        // changed value is ignored.
+        SearchScreenHost.SearchScreen(
+                navigator,
+                viewModel,
+                $composer,
+                o0_2.e(flags | 1)
+        );
+
+        return T5.o_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.search.ui;
+
+import Q.j0_2;
+
+import com.app.movie.kinoshka.features.search.SearchViewModel;
+
+import details.DetailsNavigation;
+
+import search.ui.SubmitSearchJob;
+
+public final class SearchSubmitHandler extends h6.m_2 implements g6.p_2 {
+    public final SearchViewModel viewModel;
+    public final AppState navigator;
+    public final j0_2<String> queryState;
+
+    public SearchSubmitHandler(AppState navigator, j0_2 queryState, SearchViewModel viewModel) {
+        super(2);
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.queryState = queryState;
+    }
+
+    /**
+     * Receives an id and a media type. It submits the current query through SubmitSearchJob and
+     * then navigates to details. Navigation does not wait for the job.
+     */
+    @Override
+    public final Object k(Object p0, Object p1) {
+        long movieId = ((Number) p0).longValue();
+        int mediaType = ((Number) p1).intValue();
+        String currentQuery = queryState.getValue();
+        SearchViewModel vm = viewModel;
+        vm.getClass();
+        h6.l_2.f(currentQuery, "query");
+        K0.a_2.d(G0.i_2.h(vm), null, null, new SubmitSearchJob(vm, currentQuery, null), 3);
+        DetailsNavigation.navigateToDetails(navigator.navController, movieId, mediaType, false);
+        return T5.o_2.a;
+    }
+}

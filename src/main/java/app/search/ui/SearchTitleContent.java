@@ -1,0 +1,70 @@
+package app.search.ui;
+
+import O.G5_2;
+import O.M5_2;
+import O.N5_2;
+
+import app.navigation.BottomNavItem;
+
+public final class SearchTitleContent extends h6.m_2 implements g6.p_2 {
+    public final AppState navigator;
+
+    public SearchTitleContent(AppState navigator) {
+        super(2);
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        Q.i_2 composerImpl = (Q.i_2) composer;
+        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
+            composerImpl.f();
+        } else {
+            AppState appState = navigator;
+            // getCurrentScreen may return null. The title then falls back to an empty string, and
+            // the text is still drawn.
+            BottomNavItem screen = appState.getCurrentScreen(0, composerImpl);
+
+            String title;
+            // This group is opened even when screen is null, so the g()/B() pair runs on every
+            // pass.
+            composerImpl.g(-1950052752);
+            if (screen == null) {
+                title = null;
+            } else {
+                int descriptionRes = screen.descriptionRes;
+                title = C0.d_2.g(descriptionRes, composerImpl);
+            }
+            composerImpl.B();
+
+            if (title == null) {
+                title = "";
+            }
+
+            O.G5_2.b(
+                    title,
+                    androidx.compose.foundation.layout.g_2.a,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ((M5_2) composerImpl.D(N5_2.a_5)).g,
+                    composerImpl,
+                    48,
+                    0,
+                    65532
+            );
+        }
+        return T5.o_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.search.ui;
+
+import java.util.List;
+
+import app.navigation.BottomNavItem;
+
+/**
+ * Bottom navigation bar, shown only while a top-level screen is current.
+ */
+public final class TopLevelNavigationContent extends h6.m_2 implements g6.p_2 {
+
+    public final AppState navigator;
+
+    public TopLevelNavigationContent(AppState navigator) {
+        super(2);
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        Q.i_2 composerImpl = (Q.i_2) composer;
+        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
+            composerImpl.f();
+            return T5.o_2.a;
+        }
+
+        AppState navigator = this.navigator;
+
+        navigator.getClass();
+        composerImpl.g(145813087);
+        boolean hasCurrentScreen = navigator.getCurrentScreen(0, composerImpl) != null;
+        composerImpl.B();
+        // With no current screen, no bar is drawn.
+        if (!hasCurrentScreen) {
+            return T5.o_2.a;
+        }
+
+        // This list sets which items are passed and in what order. That order is independent of
+        // the ordinals used for routing.
+        List<BottomNavItem> topLevelItems = U5.n_2.l(new BottomNavItem[]{
+                BottomNavItem.EXPLORE,
+                BottomNavItem.WATCHLIST,
+                BottomNavItem.COLLECTION,
+                BottomNavItem.SETTINGS
+        });
+
+        AppState appState = this.navigator;
+
+        composerImpl.g(1265933493);
+        boolean appStateChanged = composerImpl.F(appState);
+        Object cached = composerImpl.i();
+        // The reference is rebuilt only when appState changed or nothing is stored yet. Otherwise
+        // ScreenList gets the same callback instance on every pass.
+        if (appStateChanged || cached == Q.i_2.a_2.a) {
+            cached = new NavigateToTopLevelRoute(1,
+                    appState,
+                    AppState.class,
+                    "navigateToTopLevelDestination",
+                    "navigateToTopLevelDestination(Lcom/app/movie/kinoshka/navigation/TopLevelDestination;)V",
+                    0);
+            composerImpl.w(cached);
+        }
+        o6.c_2 navigateReference = (o6.c_2) cached;
+        composerImpl.B();
+
+        g6.l_2 navigateCallback = (g6.l_2) navigateReference;
+
+        SearchScreenHost.ScreenList(
+                topLevelItems,
+                navigateCallback,
+                navigator.getCurrentDestination(composerImpl),
+                null,
+                composerImpl,
+                518
+        );
+
+        return T5.o_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.swipe;
+
+import J.o0_2;
+
+import Q.i_2;
+
+import g6.p_2;
+
+import h6.m_2;
+
+import java.util.List;
+
+/**
+ * Holds the arguments of one SwipeActionsBox.content call and replays them unchanged each time it
+ * is invoked.
+ */
+public final class SwipeActionsContentLambda extends m_2 implements p_2 {
+    public final Y.a_2 $actionIconShape;
+    public final int $$changed;
+    public final List<SwipeAction> $endActions;
+    public final long $gestureDisplacementThresholdPx;
+    public final androidx.compose.ui.d_2 $modifier;
+    public final List<SwipeAction> $startActions;
+    public final SwipeState $state;
+    public final float $swipeThreshold;
+
+    public SwipeActionsContentLambda(androidx.compose.ui.d_2 modifier, SwipeState state, List startActions, List endActions, float swipeThreshold, long gestureDisplacementThresholdPx, Y.a_2 actionIconShape, int changed) {
+        super(2);
+        this.$modifier = modifier;
+        this.$state = state;
+        this.$startActions = startActions;
+        this.$endActions = endActions;
+        this.$swipeThreshold = swipeThreshold;
+        this.$gestureDisplacementThresholdPx = gestureDisplacementThresholdPx;
+        this.$actionIconShape = actionIconShape;
+        this.$$changed = changed;
+    }
+
+    @Override // g6.p_2
+    public final Object k(Object obj, Object obj2) {
+        i_2 composer = (i_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 of the captured flags is forced on before they go to o0_2.e, whatever the first
+        // caller passed; every other captured value is passed through as stored.
+        int changed = o0_2.e(this.$$changed | 1);
+        long threshold = this.$gestureDisplacementThresholdPx;
+        SwipeActionsBox.content(this.$modifier, this.$state, this.$startActions, this.$endActions, this.$swipeThreshold, threshold, this.$actionIconShape, composer, changed);
+        return T5.o_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.theme;
+
+/**
+ * Spacing values set at class load; contentSpacing (40) is twice sectionSpacing (20).
+ */
+public final class ContentDimens {
+    public static final float sectionSpacing;
+    public static final float contentSpacing;
+
+    static {
+        sectionSpacing = (float) 20.0;
+        contentSpacing = (float) 40.0;
+    }
+}

@@ -1,0 +1,81 @@
+package app.tmdb.model;
+
+/**
+ * originalName has no getter but still counts in equals, hashCode and toString. Two items that
+ * differ only in originalName are therefore unequal.
+ */
+public final class CreditItem {
+    @D5.b_2(value = "id")
+    private java.lang.Long id;
+    @D5.b_2(value = "known_for_department")
+    private java.lang.String department;
+    @D5.b_2(value = "name")
+    private java.lang.String name;
+    @D5.b_2(value = "original_name")
+    private java.lang.String originalName;
+    @D5.b_2(value = "profile_path")
+    private java.lang.String profilePath;
+    
+    public final java.lang.Long getId() {
+        return id;
+    }
+    
+    public final java.lang.String getDepartment() {
+        return department;
+    }
+    
+    public final java.lang.String getName() {
+        return name;
+    }
+    
+    public final java.lang.String getProfilePath() {
+        return profilePath;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CreditItem)) {
+            return false;
+        }
+        CreditItem that = (CreditItem) other;
+        if (!h6.l_2.a(id, that.id)) {
+            return false;
+        }
+        if (!h6.l_2.a(department, that.department)) {
+            return false;
+        }
+        if (!h6.l_2.a(name, that.name)) {
+            return false;
+        }
+        if (!h6.l_2.a(originalName, that.originalName)) {
+            return false;
+        }
+        if (!h6.l_2.a(profilePath, that.profilePath)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A null field counts as 0 and the running value is multiplied by 31 after each step. With id
+     * 1 and every other field null: 1*31^4 = 923521.
+     */
+    @Override
+    public final int hashCode() {
+        int result = (id == null ? 0 : id.hashCode()) * 31;
+        result = (result + (department == null ? 0 : department.hashCode())) * 31;
+        result = (result + (name == null ? 0 : name.hashCode())) * 31;
+        result = (result + (originalName == null ? 0 : originalName.hashCode())) * 31;
+        return result + (profilePath != null ? profilePath.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return J.b_2.g(new StringBuilder("CreditItem(id=").append(id).append(", department=").append(department)
+                .append(", name=").append(name).append(", originalName=").append(originalName)
+                .append(", profilePath="), profilePath, ")");
+    }
+}

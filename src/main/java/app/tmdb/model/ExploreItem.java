@@ -1,0 +1,84 @@
+package app.tmdb.model;
+
+/**
+ * mediaType has no getter but still takes part in equals, hashCode and toString.
+ */
+public final class ExploreItem {
+    @D5.b_2(value = "id")
+    private java.lang.Long id;
+    @D5.b_2(value = "title")
+    private java.lang.String title;
+    @D5.b_2(value = "poster_path")
+    private java.lang.String posterPath;
+    @D5.b_2(value = "vote_average")
+    private java.lang.Float voteAverage;
+    @D5.b_2(value = "media_type")
+    private java.lang.String mediaType;
+    
+    public final java.lang.Long getId() {
+        return id;
+    }
+    
+    public final java.lang.String getTitle() {
+        return title;
+    }
+    
+    public final java.lang.String getPosterPath() {
+        return posterPath;
+    }
+    
+    public final java.lang.Float getVoteAverage() {
+        return voteAverage;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ExploreItem)) {
+            return false;
+        }
+        ExploreItem that = (ExploreItem) other;
+        if (!h6.l_2.a(id, that.id)) {
+            return false;
+        }
+        if (!h6.l_2.a(title, that.title)) {
+            return false;
+        }
+        if (!h6.l_2.a(posterPath, that.posterPath)) {
+            return false;
+        }
+        if (!h6.l_2.a(voteAverage, that.voteAverage)) {
+            return false;
+        }
+        if (!h6.l_2.a(mediaType, that.mediaType)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Null fields count as 0. voteAverage hashes through Float.hashCode, which uses the raw float
+     * bits, so 0.0f and -0.0f give different hashes.
+     */
+    @Override
+    public final int hashCode() {
+        int result = (id == null ? 0 : id.hashCode()) * 31;
+        result = (result + (title == null ? 0 : title.hashCode())) * 31;
+        result = (result + (posterPath == null ? 0 : posterPath.hashCode())) * 31;
+        result = (result + (voteAverage == null ? 0 : voteAverage.hashCode())) * 31;
+        return result + (mediaType != null ? mediaType.hashCode() : 0);
+    }
+
+    /**
+     * The printed labels differ from the field names: title appears as "name" and voteAverage as
+     * "rating".
+     */
+    @Override
+    public final String toString() {
+        return J.b_2.g(new StringBuilder("ExploreItem(id=").append(id).append(", name=").append(title)
+                .append(", posterPath=").append(posterPath).append(", rating=").append(voteAverage)
+                .append(", mediaType="), mediaType, ")");
+    }
+}

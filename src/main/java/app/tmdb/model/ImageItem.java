@@ -1,0 +1,64 @@
+package app.tmdb.model;
+
+import H.n_2;
+
+public final class ImageItem {
+    @D5.b_2(value = "aspect_ratio")
+    private float aspectRatio;
+    @D5.b_2(value = "file_path")
+    private java.lang.String path;
+    @D5.b_2(value = "width")
+    private int width;
+    @D5.b_2(value = "height")
+    private int height;
+    
+    public final float getAspectRatio() {
+        return aspectRatio;
+    }
+    
+    public final java.lang.String getPath() {
+        return path;
+    }
+
+    public final int getWidth() {
+        return width;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ImageItem)) {
+            return false;
+        }
+        ImageItem that = (ImageItem) other;
+        // Float.compare treats NaN as equal to itself and 0.0f as different from -0.0f. This
+        // matches the floatToIntBits value used in hashCode.
+        if (Float.compare(aspectRatio, that.aspectRatio) != 0) {
+            return false;
+        }
+        if (!h6.l_2.a(path, that.path)) {
+            return false;
+        }
+        if (width != that.width) {
+            return false;
+        }
+        return height == that.height;
+    }
+
+    /**
+     * height has no getter but is folded in last. If the aspect-ratio-and-path part is h, width 2
+     * and height 3 give (h+2)*31+3.
+     */
+    @Override
+    public final int hashCode() {
+        return (n_2.a(Float.floatToIntBits(aspectRatio) * 31, 31, path) + width) * 31 + height;
+    }
+
+    @Override
+    public final String toString() {
+        return "ImageItem(aspectRatio=" + aspectRatio + ", path=" + path + ", width=" + width + ", height=" + height
+                + ")";
+    }
+}

@@ -1,0 +1,41 @@
+package app.tmdb.model;
+
+import java.util.List;
+
+public final class ImagesResponse {
+    @D5.b_2(value = "backdrops")
+    private List<ImageItem> backdrops;
+    
+    public final List<ImageItem> getBackdrops() {
+        return backdrops;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ImagesResponse)) {
+            return false;
+        }
+        ImagesResponse that = (ImagesResponse) other;
+        if (!h6.l_2.a(backdrops, that.backdrops)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Only backdrops is kept, and its hash is returned as is. A null list makes this throw
+     * NullPointerException.
+     */
+    @Override
+    public final int hashCode() {
+        return backdrops.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ImagesResponse(backdrops=" + backdrops + ")";
+    }
+}

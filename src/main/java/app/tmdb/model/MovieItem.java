@@ -1,0 +1,177 @@
+package app.tmdb.model;
+
+import app.data.entity.GenreEntity;
+import java.util.List;
+
+/**
+ * Thirteen fields, each a wrapper type, a String or a list, so any of them may be null.
+ * releaseDate stays an unparsed String.
+ */
+public final class MovieItem {
+    @D5.b_2(value = "id")
+    private java.lang.Long id;
+    @D5.b_2(value = "original_title")
+    private java.lang.String originalTitle;
+    @D5.b_2(value = "title")
+    private java.lang.String title;
+    @D5.b_2(value = "poster_path")
+    private java.lang.String posterPath;
+    @D5.b_2(value = "release_date")
+    private java.lang.String releaseDate;
+    @D5.b_2(value = "runtime")
+    private java.lang.Integer runtime;
+    @D5.b_2(value = "tagline")
+    private java.lang.String tagline;
+    @D5.b_2(value = "overview")
+    private java.lang.String overview;
+    @D5.b_2(value = "status")
+    private java.lang.String status;
+    @D5.b_2(value = "budget")
+    private java.lang.Long budget;
+    @D5.b_2(value = "original_language")
+    private java.lang.String originalLang;
+    @D5.b_2(value = "vote_average")
+    private java.lang.Float ratingTMDB;
+    @D5.b_2(value = "genres")
+    private List<GenreEntity> genres;
+    
+    public final java.lang.Long getId() {
+        return id;
+    }
+    
+    public final java.lang.String getOriginalTitle() {
+        return originalTitle;
+    }
+    
+    public final java.lang.String getTitle() {
+        return title;
+    }
+    
+    public final java.lang.String getPosterPath() {
+        return posterPath;
+    }
+    
+    public final java.lang.String getReleaseDate() {
+        return releaseDate;
+    }
+    
+    public final java.lang.Integer getRuntime() {
+        return runtime;
+    }
+    
+    public final java.lang.String getTagline() {
+        return tagline;
+    }
+    
+    public final java.lang.String getOverview() {
+        return overview;
+    }
+    
+    public final java.lang.String getStatus() {
+        return status;
+    }
+    
+    public final java.lang.Long getBudget() {
+        return budget;
+    }
+
+    public final java.lang.String getOriginalLang() {
+        return originalLang;
+    }
+    
+    public final java.lang.Float getRatingTMDB() {
+        return ratingTMDB;
+    }
+    
+    /**
+     * Returns the field itself. Changing the list afterwards changes this item's equals and
+     * hashCode results.
+     */
+    public final List<GenreEntity> getGenres() {
+        return genres;
+    }
+
+    /**
+     * Compares all thirteen fields in declaration order and returns false at the first mismatch.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MovieItem)) {
+            return false;
+        }
+        MovieItem that = (MovieItem) other;
+        if (!h6.l_2.a(id, that.id)) {
+            return false;
+        }
+        if (!h6.l_2.a(originalTitle, that.originalTitle)) {
+            return false;
+        }
+        if (!h6.l_2.a(title, that.title)) {
+            return false;
+        }
+        if (!h6.l_2.a(posterPath, that.posterPath)) {
+            return false;
+        }
+        if (!h6.l_2.a(releaseDate, that.releaseDate)) {
+            return false;
+        }
+        if (!h6.l_2.a(runtime, that.runtime)) {
+            return false;
+        }
+        if (!h6.l_2.a(tagline, that.tagline)) {
+            return false;
+        }
+        if (!h6.l_2.a(overview, that.overview)) {
+            return false;
+        }
+        if (!h6.l_2.a(status, that.status)) {
+            return false;
+        }
+        if (!h6.l_2.a(budget, that.budget)) {
+            return false;
+        }
+        if (!h6.l_2.a(originalLang, that.originalLang)) {
+            return false;
+        }
+        if (!h6.l_2.a(ratingTMDB, that.ratingTMDB)) {
+            return false;
+        }
+        if (!h6.l_2.a(genres, that.genres)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Each of the first twelve fields adds 0 when null, then the total is multiplied by 31. With
+     * this many steps the int arithmetic overflows and wraps, which still yields a usable hash.
+     * genres is dereferenced with no null check, so it must be non-null here.
+     */
+    @Override
+    public final int hashCode() {
+        int result = (id == null ? 0 : id.hashCode()) * 31;
+        result = (result + (originalTitle == null ? 0 : originalTitle.hashCode())) * 31;
+        result = (result + (title == null ? 0 : title.hashCode())) * 31;
+        result = (result + (posterPath == null ? 0 : posterPath.hashCode())) * 31;
+        result = (result + (releaseDate == null ? 0 : releaseDate.hashCode())) * 31;
+        result = (result + (runtime == null ? 0 : runtime.hashCode())) * 31;
+        result = (result + (tagline == null ? 0 : tagline.hashCode())) * 31;
+        result = (result + (overview == null ? 0 : overview.hashCode())) * 31;
+        result = (result + (status == null ? 0 : status.hashCode())) * 31;
+        result = (result + (budget == null ? 0 : budget.hashCode())) * 31;
+        result = (result + (originalLang == null ? 0 : originalLang.hashCode())) * 31;
+        result = (result + (ratingTMDB != null ? ratingTMDB.hashCode() : 0)) * 31;
+        return genres.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "MovieItem(id=" + id + ", originalTitle=" + originalTitle + ", title=" + title + ", posterPath="
+                + posterPath + ", releaseDate=" + releaseDate + ", runtime=" + runtime + ", tagline=" + tagline
+                + ", overview=" + overview + ", status=" + status + ", budget=" + budget + ", originalLang="
+                + originalLang + ", ratingTMDB=" + ratingTMDB + ", genres=" + genres + ")";
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.collection
+
+import T6.b_2
+import X1.l_2
+import androidx.activity.BackEventCompat
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotMutableState
+import androidx.lifecycle.viewModelScope
+import app.ui.compose.CreateCustomListJob
+import b.F_2
+import com.app.movie.kinoshka.features.collection.CollectionViewModel
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Lambda
+
+/** Several one-argument lambdas sharing one class; [xml] selects the one that [invoke] runs. */
+class CollectionLambdas(private val xml: Int, private val _this: Any) : Lambda<Any>(1), (Any?) -> Any {
+    override fun invoke(newValue: Any?): Any =
+        when (xml) {
+            0 -> {
+                val argValue = newValue as MutableState<Any?>
+                // Only snapshot-backed states pass; any other MutableState throws
+                // IllegalArgumentException before the mapper runs.
+                require(argValue is SnapshotMutableState<Any?>)
+                // A null value stays null without calling the mapper, and the new state keeps the
+                // source's mutation policy.
+                val value = argValue.value?.let { ((_this as l_2).b as (Any) -> Any?).invoke(it) }
+                mutableStateOf(value, argValue.policy)
+            }
+            1 -> {
+                val exception = newValue as Throwable
+                (_this as b_2).cancel()
+                Unit
+            }
+            2 -> {
+                val backEvent = newValue as BackEventCompat
+                val dispatcher = _this as F_2
+                val callback =
+                    if (dispatcher.c == null) dispatcher.b_5.findLast { it.a } else null
+            }
+            else -> {
+                // Every selector other than 0, 1 and 2 ends up here, so the argument must be a
+                // String.
+                val argValue = newValue as String
+                with(_this as CollectionViewModel) {
+                    // Returns at once; the list is created later in the view model's scope and
+                    // stops if that scope is cancelled.
+                    viewModelScope.launch(
+                        block = CreateCustomListJob(
+                            this,
+                            argValue,
+                            null,
+                        ),
+                    )
+                }
+                Unit
+            }
+        }
+}

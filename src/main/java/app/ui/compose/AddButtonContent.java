@@ -1,0 +1,29 @@
+package app.ui.compose;
+
+import core.Unit;
+import functions.TwoArgFunction;
+import icons.AppIcons;
+import internal.LambdaBase;
+import material.Icon;
+import runtime.Composer;
+
+public final class AddButtonContent extends LambdaBase implements TwoArgFunction {
+    public static final AddButtonContent INSTANCE = new AddButtonContent(2);
+
+    public AddButtonContent(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The changed flags are masked with 11. A value of 2 means skippable: 2 & 11 = 2 skips,
+        // while 3 & 11 = 3 renders. Skipping also needs the composer's consent.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipGroup();
+        } else {
+            Icon.render(AppIcons.add, "Add button", null, 0L, composer, 54, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.compose;
+
+import core.Unit;
+import functions.TwoArgFunction;
+import graphics.Palette;
+import icons.AppIcons;
+import internal.LambdaBase;
+import material.Icon;
+import runtime.Composer;
+
+public final class BackButtonContent extends LambdaBase implements TwoArgFunction {
+    public static final BackButtonContent INSTANCE = new BackButtonContent(2);
+
+    public BackButtonContent(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipGroup();
+        } else {
+            // This shares its content description with BackButtonLabelContent. Only the icon
+            // differs, so both read the same to accessibility services.
+            Icon.render(AppIcons.back, "Back to watchlist",
+                    androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.d_2.a_2.d, 16), Palette.iconTint, composer, 3510, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

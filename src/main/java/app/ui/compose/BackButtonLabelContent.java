@@ -1,0 +1,31 @@
+package app.ui.compose;
+
+import core.Unit;
+import functions.TwoArgFunction;
+import graphics.Palette;
+import icons.AppIcons;
+import internal.LambdaBase;
+import material.Icon;
+import runtime.Composer;
+
+public final class BackButtonLabelContent extends LambdaBase implements TwoArgFunction {
+    public static final BackButtonLabelContent INSTANCE = new BackButtonLabelContent(2);
+
+    public BackButtonLabelContent(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipGroup();
+        } else {
+            // Same description, modifier and tint as BackButtonContent. Only the icon differs, so
+            // change them together to keep both back buttons consistent.
+            Icon.render(AppIcons.backSecondary, "Back to watchlist",
+                    androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.d_2.a_2.d, 16), Palette.iconTint, composer, 3510, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

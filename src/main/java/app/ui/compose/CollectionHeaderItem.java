@@ -1,0 +1,44 @@
+package app.ui.compose;
+
+import app.navigation.CollectionDetailCallback;
+
+import Q.h0_2;
+import Q.i_2;
+
+/**
+ * Header item of the collection list. Nothing here is remembered, so the row content is built
+ * fresh on every composition.
+ */
+public final class CollectionHeaderItem extends h6.m_2 implements g6.q_2 {
+    public final com.app.movie.kinoshka.features.collection.CollectionUiState collectionScreen;
+    public final h0_2 state;
+    public final CollectionDetailCallback onItemClick;
+
+    public CollectionHeaderItem(com.app.movie.kinoshka.features.collection.CollectionUiState collectionUiState, h0_2 state, CollectionDetailCallback collectionDetailCallback) {
+        this.collectionScreen = collectionUiState;
+        this.state = state;
+        this.onItemClick = collectionDetailCallback;
+        super(3);
+    }
+
+    @Override
+    public final Object j(Object scope, Object composerArg, Object changedArg) {
+        A.c_2 item = (A.c_2) scope;
+        i_2 composer = (i_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        h6.l_2.f(item, "$this$item");
+        // Skips only when bits 81 read exactly 16 and the composer allows skipping. Any other
+        // pattern recomposes.
+        if ((intValue & 81) == 16 && composer.y()) {
+            composer.f();
+        } else {
+            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.d_2.a_2.d, 16, 0.0f, 2);
+            z.d_2.d_3 arrangement = z.d_2.a;
+            // Items in the row are spaced 8 apart.
+            z.d_2.i_2 spacing = new z.d_2.i_2(8);
+            com.app.movie.kinoshka.features.collection.CollectionRowContent collectionRowContent = new com.app.movie.kinoshka.features.collection.CollectionRowContent(this.collectionScreen, this.state, this.onItemClick);
+            A.a_2.b(modifier, null, null, false, spacing, null, null, false, collectionRowContent, composer, 24582, 238);
+        }
+        return T5.o_2.a;
+    }
+}

@@ -1,0 +1,98 @@
+package app.ui.compose;
+
+import app.data.entity.DetailEntity;
+
+import app.navigation.CollectionDetailCallback;
+
+import C.V_2;
+
+import G.r0_2;
+
+import O.G0_2;
+import O.H0_2;
+import O.H3_2;
+import O.H4_2;
+
+import Q.i_2;
+
+import android.content.Context;
+
+import b.D_2;
+
+import i0.Z_2;
+
+import java.util.List;
+
+/**
+ * Builds one row per entry in items. Each row has a save action, a clear action, and content from
+ * H3_2.
+ */
+public final class CollectionListContent extends h6.m_2 implements g6.r_2 {
+    public final List items;
+    public final D_2 viewModel;
+    public final V_2 repository;
+    public final r0_2 store;
+    public final x6.f_2 scope;
+    public final H4_2 navigator;
+    public final Context context;
+    public final CollectionDetailCallback onAction;
+
+    public CollectionListContent(List list, D_2 viewModel, V_2 repository, r0_2 store, x6.f_2 scope, H4_2 navigator, Context context, CollectionDetailCallback collectionDetailCallback) {
+        this.items = list;
+        this.viewModel = viewModel;
+        this.repository = repository;
+        this.store = store;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.context = context;
+        this.onAction = collectionDetailCallback;
+        super(4);
+    }
+
+    @Override
+    public final Object q(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        A.c_2 itemScope = (A.c_2) scopeArg;
+        int intValue = ((Number) indexArg).intValue();
+        i_2 composer = (i_2) composerArg;
+        int intValue2 = ((Number) changedArg).intValue();
+        // Bits 14 track the scope and bits 112 track the index. Each is computed only when the
+        // caller left it unknown.
+        if ((intValue2 & 14) == 0) {
+            intValue2 |= composer.F(itemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 112) == 0) {
+            intValue2 |= composer.k(intValue) ? 32 : 16;
+        }
+        // Skip the item when neither scope nor index changed
+        if ((intValue2 & 731) != 146 || !composer.y()) {
+            // The index must lie within items, or get throws.
+            DetailEntity detailEntity = (DetailEntity) this.items.get(intValue);
+            composer.g(-2016635377);
+            r0_2 store = this.store;
+            // Not remembered, so a new SaveCollectionAction is created on every composition,
+            // unlike the clear action below.
+            SaveCollectionAction saveCollectionAction = new SaveCollectionAction(this.viewModel, store, detailEntity, this.scope, this.navigator, this.context);
+            Y.a_2 saveIcon = ScreenComposables.backButtonLambda;
+            D6.l_2 saveSwipe = new D6.l_2(saveCollectionAction, saveIcon, ((G0_2) composer.D(H0_2.a_5)).a, false, 24);
+            composer.g(-2016634072);
+            // Rebuilt when the view model, repository or entity changes, so a row reused for
+            // another entity gets a new clear action.
+            boolean changed = composer.F(this.viewModel) | composer.F(this.repository) | composer.F(detailEntity);
+            Object remembered = composer.i();
+            if (changed || remembered == i_2.a_2.a) {
+                remembered = new ClearItemAction(this.viewModel, this.repository, detailEntity);
+                composer.w(remembered);
+            }
+            g6.a_2 clearAction = (g6.a_2) remembered;
+            composer.B();
+            D6.l_2 clearSwipe = new D6.l_2(clearAction, ScreenComposables.backButtonLabelLambda, Z_2.e, false, 24);
+            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.d;
+            D6.A_2.b(modifier, null, M4.b_2.g(saveSwipe), M4.b_2.g(clearSwipe), 180, ((G0_2) composer.D(H0_2.a_5)).c, Y.c_2.b(composer, -1042719076, new H3_2(detailEntity, 1, this.onAction)), composer, 1597446);
+            // Closes the group opened by g(-2016635377). The inner g/B pair must stay inside it.
+            composer.B();
+        } else {
+            composer.f();
+        }
+        return T5.o_2.a;
+    }
+}

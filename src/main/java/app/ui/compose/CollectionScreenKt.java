@@ -1,0 +1,282 @@
+package app.ui.compose;
+
+import state.ModelBinding;
+import state.SnapshotStateKt;
+
+import handlers.ModelHandler;
+
+import material.ScaffoldKt;
+import material.SnackbarHostState;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionScopedCoroutineScopeCanceller;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import runtime.Policies;
+import runtime.RememberKt;
+import runtime.ScopeUpdateScope;
+
+import android.annotation.SuppressLint;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import actions.ModelAction;
+
+import com.app.movie.kinoshka.features.collection.CollectionBody;
+import com.app.movie.kinoshka.features.collection.CollectionUiState;
+import com.app.movie.kinoshka.features.collection.CollectionViewModel;
+
+import app.navigation.CollectionDetailCallback;
+import app.navigation.ListDetailRoute;
+import app.search.ui.ScreenViewTracking;
+import app.movies.ui.ModalSheetKt;
+import app.ui.collection.CollectionLambdas;
+import app.ui.collection.LocalViewModelStoreOwner;
+import app.ui.collection.ViewModelKt;
+import app.viewmodel.ViewModelFactories;
+import app.lifecycle.compose.CollectAsStateKt;
+import app.watchlist.compose.ListLambda;
+
+import extras.CreationExtras;
+
+import lambdas.ComposableLambdas;
+
+import collections.CollectionsKt;
+
+import resources.StringResources;
+
+import intstate.SnapshotIntStates;
+
+import injection.ViewModelFactory;
+
+import snapshots.SnapshotStateList;
+
+import functions.DismissAction;
+
+import intrinsics.Intrinsics;
+
+import coroutines.CoroutineScope;
+
+public final class CollectionScreenKt {
+    /**
+     * Resolves the view model from the nearest ViewModelStoreOwner when the caller did not supply
+     * one, collects its UI state and hands everything to CollectionContent.
+     */
+    public static final void CollectionScreen(final androidx.compose.ui.Modifier modifier, final CollectionDetailCallback onMovieSelected, final ListDetailRoute listDetailRoute, CollectionViewModel collectionViewModel, Composer composer, int changed) {
+        int dirty;
+        androidx.compose.ui.Modifier modifier2;
+        final CollectionViewModel collectionViewModel2;
+        ComposerImpl startRestartGroup = composer.start(1332983470);
+        // Each parameter owns three bits of changed. When the caller left a slot at zero, the
+        // value is compared here and the slot is set to changed (high bit) or same (low bit).
+        // onMovieSelected uses bits 16/32/64.
+        if ((changed & 112) == 0) {
+            dirty = (startRestartGroup.changed(onMovieSelected) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.changed(listDetailRoute) ? 256 : 128;
+        }
+        // Bit 1024 marks the view-model slot as unchanged before its default is resolved.
+        int dirtyWithDefaults = dirty | 1024;
+        // 5841 keeps the force bit plus the low and high bit of slots 1 to 3. 1168 means all three
+        // report unchanged, so the body is skipped. The modifier slot is not part of this test.
+        if ((dirtyWithDefaults & 5841) == 1168 && startRestartGroup.skipping()) {
+            startRestartGroup.skipToGroupEnd();
+            modifier2 = modifier;
+            collectionViewModel2 = collectionViewModel;
+        } else {
+            startRestartGroup.startDefaults();
+            // Defaults are computed on the first composition or when the composer reports them
+            // invalid. Otherwise the values from the earlier pass are kept.
+            if ((changed & 1) == 0 || startRestartGroup.defaultsInvalid()) {
+                modifier2 = androidx.compose.ui.Modifier.Companion;
+                startRestartGroup.startReplaceGroup(1890788296);
+                final ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(startRestartGroup);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory factory = ViewModelFactories.createViewModelFactory(owner, startRestartGroup);
+                startRestartGroup.startReplaceGroup(1729797275);
+                // Owners that supply default creation extras pass them on. Any other owner gets
+                // the empty set.
+                CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.viewModel(CollectionViewModel.class, owner, factory, defaultExtras, startRestartGroup);
+                startRestartGroup.endReplaceGroup(false);
+                startRestartGroup.endReplaceGroup(false);
+                // -7169 clears the view-model slot bits (1024, 2048, 4096), since its value was
+                // resolved here rather than passed in.
+                dirtyWithDefaults &= -7169;
+                collectionViewModel2 = (CollectionViewModel) viewModel;
+            } else {
+                startRestartGroup.skipToGroupEnd();
+                modifier2 = modifier;
+                dirtyWithDefaults &= -7169;
+                collectionViewModel2 = collectionViewModel;
+            }
+            startRestartGroup.endDefaults();
+            CollectionUiState collectionUiState = (CollectionUiState) CollectAsStateKt.collectAsState(collectionViewModel2.uiStateFlow, startRestartGroup).getValue();
+            // Only two slots are forwarded. onMovieSelected stays at bits 16-64, and
+            // listDetailRoute moves from bits 128-512 up by nine to 65536-262144, its slot in
+            // CollectionContent. The handlers are new objects on every call, so their slots stay
+            // zero and are compared there.
+            CollectionContent(collectionUiState, onMovieSelected, new ModelHandler(1, collectionViewModel2), new ModelBinding(3, collectionViewModel2), new CollectionLambdas(3, collectionViewModel2), listDetailRoute, ((Number) collectionViewModel2.pageState.getValue(collectionViewModel2, CollectionViewModel.delegatedProperties[0])).intValue(), new ViewModelAction(collectionViewModel2, 0), new ModelAction(1, collectionViewModel2), startRestartGroup, (dirtyWithDefaults & 112) | ((dirtyWithDefaults << 9) & 458752));
+        }
+        // The restart block captures the resolved modifier and view model together with the
+        // original changed flags.
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScreenContentLambda(modifier2, onMovieSelected, listDetailRoute, collectionViewModel2, changed);
+        }
+    }
+
+    /**
+     * Lays out the Scaffold for the collection screen. All state it keeps is remembered in this
+     * composition, so it survives recomposition but not leaving the screen.
+     */
+    @SuppressLint({"UnusedMaterial3ScaffoldPaddingParameter"})
+    public static final void CollectionContent(final CollectionUiState collectionUiState, final CollectionDetailCallback onMovieSelected, final ModelHandler onFavoriteToggle, final ModelBinding onWatchedToggle, final CollectionLambdas onRefresh, final ListDetailRoute listDetailRoute, final int initialPage, final ViewModelAction onClearSnackbar, final ModelAction onPageChanged, Composer composer, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(collectionUiState, "uiState");
+        ComposerImpl startRestartGroup = composer.start(1780758903);
+        // The UI state slot is compared by instance, not by equals.
+        if ((changed & 14) == 0) {
+            dirty = (startRestartGroup.changedInstance(collectionUiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed(onMovieSelected) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.changed(onFavoriteToggle) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= startRestartGroup.changed(onWatchedToggle) ? 2048 : 1024;
+        }
+        if ((57344 & changed) == 0) {
+            dirty |= startRestartGroup.changed(onRefresh) ? 16384 : 8192;
+        }
+        if ((458752 & changed) == 0) {
+            dirty |= startRestartGroup.changed(listDetailRoute) ? 131072 : 65536;
+        }
+        if ((3670016 & changed) == 0) {
+            dirty |= startRestartGroup.changedInt(initialPage) ? 1048576 : 524288;
+        }
+        if ((29360128 & changed) == 0) {
+            dirty |= startRestartGroup.changed(onClearSnackbar) ? 8388608 : 4194304;
+        }
+        if ((234881024 & changed) == 0) {
+            dirty |= startRestartGroup.changed(onPageChanged) ? 67108864 : 33554432;
+        }
+        // The body is skipped only when all nine parameter slots report unchanged and no forced
+        // recomposition is pending. 38347922 is the low bit of each slot.
+        if ((191739611 & dirty) == 38347922 && startRestartGroup.skipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            // The three labels keep this order. The list is built anew on each recomposition and
+            // is not remembered.
+            String[] stringArray = {StringResources.stringResource(2131689530, startRestartGroup), StringResources.stringResource(2131689532, startRestartGroup), StringResources.stringResource(2131689529, startRestartGroup)};
+            final SnapshotStateList snapshotStateList = new SnapshotStateList<>();
+            snapshotStateList.addAll(CollectionsKt.toList(stringArray));
+            startRestartGroup.startReplaceGroup(863848207);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            Object empty = Composer.Companion.Empty;
+            if (rememberedValue == empty) {
+                // This starts false and, being remembered, keeps its value across recompositions.
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, Policies.DEFAULT);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            MutableState mutableBooleanState = (MutableState) rememberedValue;
+            startRestartGroup.endReplaceGroup(false);
+            startRestartGroup.startReplaceGroup(863848267);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (rememberedValue2 == empty) {
+                // initialPage seeds the page only once. Later values of initialPage do not reset
+                // it.
+                rememberedValue2 = SnapshotIntStates.mutableIntStateOf(initialPage);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            final MutableIntState mutableIntState = (MutableIntState) rememberedValue2;
+            startRestartGroup.endReplaceGroup(false);
+            startRestartGroup.startReplaceGroup(863848352);
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            if (rememberedValue3 == empty) {
+                // This is remembered so snackbars already queued are not lost when the screen
+                // recomposes.
+                rememberedValue3 = new SnackbarHostState();
+                startRestartGroup.updateRememberedValue(rememberedValue3);
+            }
+            final SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedValue3;
+            startRestartGroup.endReplaceGroup(false);
+            startRestartGroup.startReplaceGroup(773894976);
+            startRestartGroup.startReplaceGroup(-492369756);
+            Object rememberedValue4 = startRestartGroup.rememberedValue();
+            if (rememberedValue4 == empty) {
+                // The scope is tied to the composition, and its coroutines are cancelled when this
+                // part of the UI leaves it.
+                CoroutineScope compositionScope = RememberKt.rememberCoroutineScope(startRestartGroup);
+                rememberedValue4 = new CompositionScopedCoroutineScopeCanceller(compositionScope);
+                startRestartGroup.updateRememberedValue(rememberedValue4);
+            }
+            startRestartGroup.endReplaceGroup(false);
+            final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue4).coroutineScope;
+            startRestartGroup.endReplaceGroup(false);
+            // The same snackbar host state, page state, boolean state and coroutine scope go into
+            // several slot lambdas, so those lambdas share one state. The zeros and nulls take
+            // Scaffold's defaults.
+            ScaffoldKt.Scaffold(null, null, null, ComposableLambdas.composableLambda(startRestartGroup, 1431457085, new ListLambda(2, snackbarHostState)), ComposableLambdas.composableLambda(startRestartGroup, 863484862, new ContentLambda(collectionUiState, mutableIntState, mutableBooleanState, 0)), 0, 0L, 0L, null, ComposableLambdas.composableLambda(startRestartGroup, -16280442, new CollectionBody(collectionUiState, onRefresh, mutableBooleanState, snapshotStateList, onClearSnackbar, mutableIntState, onMovieSelected, onPageChanged, onWatchedToggle, onFavoriteToggle, coroutineScope, snackbarHostState, listDetailRoute)), startRestartGroup, 805334016, 487);
+            ScreenViewTracking.TrackScreenView("Collection", null, startRestartGroup, 6);
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CollectionScreenWrapper(collectionUiState, onMovieSelected, onFavoriteToggle, onWatchedToggle, onRefresh, listDetailRoute, initialPage, onClearSnackbar, onPageChanged, changed);
+        }
+    }
+
+    /**
+     * Shows a modal sheet for text input while visible is true.
+     */
+    public static final void InputDialog(final boolean visible, final CollectionLambdas collectionLambdas, final DismissAction dismissAction, Composer composer, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(dismissAction, "onDismiss");
+        ComposerImpl startRestartGroup = composer.start(2097948288);
+        if ((changed & 14) == 0) {
+            dirty = (startRestartGroup.changed(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed(collectionLambdas) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.changed(dismissAction) ? 256 : 128;
+        }
+        // The body is skipped only when all three slots report unchanged.
+        if ((dirty & 731) == 146 && startRestartGroup.skipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            startRestartGroup.startReplaceGroup(111693406);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (rememberedValue == Composer.Companion.Empty) {
+                // This starts empty. Because it is remembered, the typed text is kept across
+                // hiding and showing while InputDialog stays in the composition.
+                rememberedValue = SnapshotStateKt.mutableStateOf("", Policies.DEFAULT);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            MutableState textState = (MutableState) rememberedValue;
+            startRestartGroup.endReplaceGroup(false);
+            // visible keeps slot 0. dismissAction's slot moves from bits 128-512 down by three to
+            // 16-64, its place as ModalSheet's second parameter.
+            ModalSheetKt.ModalSheet(visible, dismissAction, null, null, null, 0L, 0L, 0.0f, 0L, null, null, ComposableLambdas.composableLambda(startRestartGroup, 607401146, new InputDialogContent(collectionLambdas, dismissAction, textState)), startRestartGroup, (dirty & 14) | ((dirty >> 3) & 112), 48, 2044);
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CollectionSheetWrapper(visible, collectionLambdas, dismissAction, changed);
+        }
+    }
+}

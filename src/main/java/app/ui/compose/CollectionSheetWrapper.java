@@ -1,0 +1,38 @@
+package app.ui.compose;
+
+import J.o0_2;
+
+import Q.i_2;
+
+import app.ui.collection.CollectionLambdas;
+
+/**
+ * Calls InputDialog again with the arguments it captured. The changed value passed to k is only
+ * cast, never used.
+ */
+public final class CollectionSheetWrapper extends h6.m_2 implements g6.p_2 {
+    public final boolean visible;
+    public final CollectionLambdas sheetState;
+    public final g6.a_2<T5.o_2> onDismiss;
+    public final int changed;
+
+    public CollectionSheetWrapper(boolean visible, CollectionLambdas collectionLambdas, g6.a_2 onDismiss, int changed) {
+        this.visible = visible;
+        this.sheetState = collectionLambdas;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        i_2 composer = (i_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 is always set before the value goes to o0_2.e, so a stored 4 becomes 5.
+        int updatedChanged = o0_2.e(this.changed | 1);
+        CollectionLambdas collectionLambdas = this.sheetState;
+        g6.a_2<T5.o_2> onDismiss = this.onDismiss;
+        CollectionScreenKt.InputDialog(this.visible, collectionLambdas, onDismiss, composer, updatedChanged);
+        return T5.o_2.a;
+    }
+}

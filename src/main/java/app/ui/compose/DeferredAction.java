@@ -1,0 +1,42 @@
+package app.ui.compose;
+
+import androidx.compose.ui.node.e_2$a;
+
+import core.Unit;
+import functions.NoArgFunction;
+import internal.LambdaBase;
+import app.navigation.PopBackStackCallback;
+import runtime.MutableValue;
+import watchlist.IndexCallback;
+
+public final class DeferredAction extends LambdaBase implements NoArgFunction {
+    public final int kind;
+    public final Object target;
+
+    public DeferredAction(int i, Object obj) {
+        super(0);
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The target's type must match the kind. Kind 0 sets a value to true, kind 1 passes index
+        // 0, kind 2 pops the back stack, and the rest delegate. A mismatch throws
+        // ClassCastException.
+        switch (this.kind) {
+            case 0:
+                ((MutableValue) this.target).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 1:
+                Integer index = 0;
+                ((IndexCallback) this.target).invoke(index);
+                return Unit.INSTANCE;
+            case 2:
+                ((PopBackStackCallback) this.target).invoke();
+                return Unit.INSTANCE;
+            default:
+                return ((e_2$a) this.target).e();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.compose;
+
+import app.detail.ui.RemoveFromListJob;
+
+import com.app.movie.kinoshka.features.detail.DetailViewModel;
+
+import java.util.ArrayList;
+
+/**
+ * Mode 0 needs an ArrayList target and an int index. Any other mode needs a DetailViewModel target
+ * and a long id.
+ */
+public final class DetailActionLambda extends h6.m_2 implements g6.l_2 {
+    public final int mode;
+    public final Object target;
+
+    public DetailActionLambda(int mode, Object component) {
+        this.mode = mode;
+        this.target = component;
+        super(1);
+    }
+
+    @Override
+    public final Object m(Object value) {
+        switch (this.mode) {
+            case 0:
+                int intValue = ((Number) value).intValue();
+                ((ArrayList) this.target).get(intValue);
+                return null;
+            default:
+                long longValue = ((Number) value).longValue();
+                DetailViewModel detailViewModel = (DetailViewModel) this.target;
+                // The id is fixed into the job when it is created here.
+                K0.a_2.d(G0.i_2.h(detailViewModel), null, null, new RemoveFromListJob(detailViewModel, longValue, null), 3);
+                return T5.o_2.a;
+        }
+    }
+}

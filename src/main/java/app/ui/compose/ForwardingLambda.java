@@ -1,0 +1,37 @@
+package app.ui.compose;
+
+import app.navigation.CollectionDetailCallback;
+
+/**
+ * The target's type must match the mode: a CollectionDetailCallback for 0, and a c0.a_2 for
+ * anything else. A mismatch throws ClassCastException on the first call.
+ */
+public final class ForwardingLambda extends h6.m_2 implements g6.p_2 {
+    public final Object target;
+    public final int mode;
+
+    public ForwardingLambda(int mode, Object component) {
+        this.mode = mode;
+        this.target = component;
+        super(2);
+    }
+
+    @Override
+    public final Object k(Object first, Object second) {
+        // Mode 0 forwards (id, type) to the callback; any other mode aligns a size with the target alignment
+        switch (this.mode) {
+            case 0:
+                long longValue = ((Number) first).longValue();
+                int intValue = ((Number) second).intValue();
+                ((CollectionDetailCallback) this.target).k(Long.valueOf(longValue), Integer.valueOf(intValue));
+                return T5.o_2.a;
+            default:
+                long packedValue = ((T0.m_2) first).a;
+                T0.n_2 Density = (T0.n_2) second;
+                // The first argument is always 0L, and the result is wrapped before it is
+                // returned.
+                long alignedOffset = ((c0.a_2) this.target).a(0L, packedValue, Density);
+                return new T0.k_2(alignedOffset);
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package app.ui.compose;
+
+import G.n0_2;
+
+import O.A5_2;
+import O.G5_2;
+import O.M5_2;
+import O.N5_2;
+import O.h0_2;
+
+import Q.O0_2;
+import Q.i_2$a_2$a;
+import Q.i_2;
+import Q.j0_2;
+import Q.n1;
+import Q.o1_2;
+import Q.t0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.e_2$a;
+
+import app.ui.collection.CollectionLambdas;
+
+import app.watchlist.compose.WatchlistActionLambda;
+
+import t.I_2;
+
+import v0.E_2;
+
+import x0.e_2$a_2$a;
+
+/**
+ * Body of the sheet: a full-width column holding a title, a text field bound to query, and a
+ * button.
+ */
+public final class KinoshkaSheetContent extends h6.m_2 implements g6.q_2 {
+    public final CollectionLambdas sheetState;
+    public final g6.a_2<T5.o_2> onDismiss;
+    public final j0_2<String> query;
+
+    public KinoshkaSheetContent(CollectionLambdas collectionLambdas, g6.a_2 onDismiss, j0_2 query) {
+        this.sheetState = collectionLambdas;
+        this.onDismiss = onDismiss;
+        this.query = query;
+        super(3);
+    }
+
+    @Override
+    public final Object j(Object scope, Object composerArg, Object changedArg) {
+        z.r_2 KinoshkaModalBottomSheet = (z.r_2) scope;
+        i_2 composer = (i_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        h6.l_2.f(KinoshkaModalBottomSheet, "$this$KinoshkaModalBottomSheet");
+        if ((intValue & 81) == 16 && composer.y()) {
+            composer.f();
+        } else {
+            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.d;
+            FillElement fillElement = androidx.compose.foundation.layout.g_2.a;
+            c0.b_2.a_2 horizontalAlignment = c0.a_2.a_3.l;
+            composer.g(-483455358);
+            E_2 measurePolicy = z.q_2.a(z.d_2.c, horizontalAlignment, composer);
+            composer.g(-1323940314);
+            int compositeKeyHash = composer.z();
+            t0_2 localMap = composer.q();
+            e_2$a nodeFactory = x0.e_2.a_2.b_5;
+            Y.a_2 columnContent = v0.v_2.a(fillElement);
+            // The column node must be inserted by the expected applier
+            if (!(composer.E() instanceof Q.c_2)) {
+                n1.b();
+                throw null;
+            }
+            composer.x();
+            // When inserting, a new node is created from nodeFactory. Otherwise the existing node
+            // is reused.
+            if (composer.p()) {
+                composer.h(nodeFactory);
+            } else {
+                composer.r();
+            }
+            // The measure policy and local map are written on every pass, not only on insert.
+            o1_2.a(composer, x0.e_2.a_2.f, measurePolicy);
+            o1_2.a(composer, x0.e_2.a_2.e_4, localMap);
+            e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
+            // The key hash is written on insert, or when the stored value differs from the current
+            // one.
+            if (composer.p() || !h6.l_2.a(composer.i(), Integer.valueOf(compositeKeyHash))) {
+                N4.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            I_2.a(0, columnContent, new O0_2(composer), composer, 2058660585);
+            float padding = 16;
+            float smallPadding = 8;
+            androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.f_2.j(fillElement, padding, 0.0F, padding, 0.0F, 10);
+            F0.A_2 titleStyle = ((M5_2) composer.D(N5_2.a_5)).h;
+            G5_2.b(C0.d_2.g(2131689591, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
+            androidx.compose.ui.d_2 fieldModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, padding, smallPadding, padding, 0.0F, 8).m(fillElement);
+            j0_2<String> queryState = this.query;
+            String query = queryState.getValue();
+            n0_2 KinoshkaTextField = new n0_2(7, 23);
+            composer.g(-1051621058);
+            Object rememberedChange = composer.i();
+            i_2$a_2$a empty = i_2.a_2.a;
+            // Created once and never rebuilt, so it keeps writing to the queryState it captured
+            // first.
+            if (rememberedChange == empty) {
+                rememberedChange = new StateUpdateLambda(queryState, 0);
+                composer.w(rememberedChange);
+            }
+            g6.l_2 callback = (g6.l_2) rememberedChange;
+            composer.B();
+            A5_2.a(query, callback, fieldModifier, false, false, null, ScreenComposables.progressLambda, null, null, null, null, null, null, false, null, KinoshkaTextField, null, false, 0, 0, null, null, null, composer, 1572912, 196608, 0);
+            androidx.compose.ui.d_2 Button = androidx.compose.foundation.layout.f_2.i(modifierCompanion, padding, smallPadding, padding, padding).m(fillElement);
+            composer.g(-1051620664);
+            // Keyed on sheetState and onDismiss only, so a different query state alone does not
+            // rebuild the click action.
+            boolean changed = composer.F(this.sheetState) | composer.F(this.onDismiss);
+            Object rememberedClick = composer.i();
+            if (changed || rememberedClick == empty) {
+                rememberedClick = new WatchlistActionLambda(this.sheetState, this.onDismiss, queryState);
+                composer.w(rememberedClick);
+            }
+            g6.a_2 onClick = (g6.a_2) rememberedClick;
+            composer.B();
+            h0_2.a(onClick, Button, false, null, null, null, null, null, null, ScreenComposables.buttonLabelLambda, composer, 805306368, 508);
+            // These four calls close, in reverse order, the groups and node opened above. Adding
+            // or dropping one unbalances the composer.
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+        }
+        return T5.o_2.a;
+    }
+}

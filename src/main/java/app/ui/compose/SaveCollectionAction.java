@@ -1,0 +1,42 @@
+package app.ui.compose;
+
+import app.data.entity.DetailEntity;
+
+import G.r0_2;
+
+import O.H4_2;
+
+import android.content.Context;
+
+import b.D_2;
+
+/**
+ * Runs three steps in fixed order on every call: viewModel.e(), then the store update with the
+ * item's id and type, then the snackbar job on scope.
+ */
+public final class SaveCollectionAction extends h6.m_2 implements g6.a_2 {
+    public final D_2 viewModel;
+    public final r0_2 store;
+    public final DetailEntity item;
+    public final x6.f_2 scope;
+    public final H4_2 navigator;
+    public final Context context;
+
+    public SaveCollectionAction(D_2 viewModel, r0_2 store, DetailEntity detailEntity, x6.f_2 scope, H4_2 navigator, Context context) {
+        this.viewModel = viewModel;
+        this.store = store;
+        this.item = detailEntity;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.context = context;
+        super(0);
+    }
+
+    @Override
+    public final Object e() {
+        this.viewModel.e();
+        this.store.k(this.item.detailId, this.item.type);
+        K0.a_2.d(this.scope, null, null, new AddToWatchlistSnackbarJob(this.navigator, this.context, null), 3);
+        return T5.o_2.a;
+    }
+}

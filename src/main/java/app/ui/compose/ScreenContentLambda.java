@@ -1,0 +1,45 @@
+package app.ui.compose;
+
+import com.app.movie.kinoshka.features.collection.CollectionViewModel;
+
+import core.Unit;
+import functions.TwoArgFunction;
+import internal.LambdaBase;
+import app.navigation.CollectionDetailCallback;
+import app.navigation.ListDetailRoute;
+import recompose.ChangedFlags;
+import runtime.Composer;
+
+/**
+ * This captures CollectionScreen's arguments so the same call can run again with whichever
+ * composer is passed in.
+ */
+public final class ScreenContentLambda extends LambdaBase implements TwoArgFunction {
+    public final int $changed;
+    public final CollectionDetailCallback detailCallback;
+    public final androidx.compose.ui.d_2 modifier;
+    public final ListDetailRoute route;
+    public final CollectionViewModel viewModel;
+
+    public ScreenContentLambda(androidx.compose.ui.d_2 modifier, CollectionDetailCallback collectionDetailCallback, ListDetailRoute listDetailRoute, CollectionViewModel collectionViewModel, int i) {
+        super(2);
+        this.modifier = modifier;
+        this.detailCallback = collectionDetailCallback;
+        this.route = listDetailRoute;
+        this.viewModel = collectionViewModel;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming flag argument is read but ignored. The stored $changed gets its lowest bit
+        // set before the update, so 4 becomes 5.
+        int changed = ChangedFlags.update(this.$changed | 1);
+        ListDetailRoute listDetailRoute = this.route;
+        CollectionDetailCallback collectionDetailCallback = this.detailCallback;
+        CollectionScreenKt.CollectionScreen(this.modifier, collectionDetailCallback, listDetailRoute, this.viewModel, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

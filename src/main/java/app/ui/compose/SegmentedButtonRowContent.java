@@ -1,0 +1,79 @@
+package app.ui.compose;
+
+import O.V3_2;
+import O.e4_2;
+import O.t4_2;
+
+import Q.h0_2;
+import Q.i_2;
+
+import java.util.ListIterator;
+
+/**
+ * Draws one segment per option. Only the segment whose position equals selectedState.h() is marked
+ * selected, so at most one is.
+ */
+public final class SegmentedButtonRowContent extends h6.m_2 implements g6.q_2 {
+    public final a0.t_2<String> options;
+    public final ViewModelAction owner;
+    public final h0_2 selectedState;
+
+    public SegmentedButtonRowContent(a0.t_2 options, ViewModelAction action, h0_2 selectedState) {
+        this.options = options;
+        this.owner = action;
+        this.selectedState = selectedState;
+        super(3);
+    }
+
+    @Override
+    public final Object j(Object scope, Object composerArg, Object changedArg) {
+        t4_2 SingleChoiceSegmentedButtonRow = (t4_2) scope;
+        i_2 composer = (i_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        h6.l_2.f(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
+        // Bits 14 are unset when the caller did not say whether the row scope changed. 4 records
+        // it as changed and 2 as unchanged.
+        if ((intValue & 14) == 0) {
+            intValue |= composer.F(SingleChoiceSegmentedButtonRow) ? 4 : 2;
+        }
+        // Skip the row only when nothing changed and the composer allows skipping
+        if ((intValue & 91) != 18 || !composer.y()) {
+            a0.t_2<String> optionList = this.options;
+            ListIterator<String> iterator = optionList.listIterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // Stops on an index that has wrapped below zero. The throw runs only if the call
+                // before it returns.
+                if (index < 0) {
+                    U5.n_2.o();
+                    throw null;
+                }
+                String str = (String) next;
+                boolean selected = index == this.selectedState.h();
+                composer.g(-2016642307);
+                boolean indexChanged = composer.k(index);
+                ViewModelAction action = this.owner;
+                boolean changed = indexChanged | composer.F(action);
+                Object remembered = composer.i();
+                // The click action is rebuilt when the index or owner changes, or when the slot is
+                // empty. Otherwise the remembered one is reused.
+                if (changed || remembered == i_2.a_2.a) {
+                    remembered = new ResetAction(index, action, this.selectedState);
+                    composer.w(remembered);
+                }
+                g6.a_2 onClick = (g6.a_2) remembered;
+                composer.B();
+                V3_2 segmentedDefaults = V3_2.a;
+                // The count comes from the same list being iterated, so the last segment gets
+                // index size - 1.
+                e4_2.a(SingleChoiceSegmentedButtonRow, selected, onClick, V3_2.c(index, optionList.size(), composer), null, false, null, null, null, ScreenComposables.topBarLambda, Y.c_2.b(composer, -1756378395, new SwitchLambda(0, str)), composer, (intValue & 14) | 805306368, 6);
+                index = nextIndex;
+            }
+        } else {
+            composer.f();
+        }
+        return T5.o_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui.compose;
+
+import androidx.lifecycle.U_2;
+
+import com.app.movie.kinoshka.features.collection.CollectionViewModel;
+import com.app.movie.kinoshka.features.listDetail.ListDetailViewModel;
+
+import core.Unit;
+import coroutines.Launcher;
+import details.ListDetailJob;
+import functions.OneArgFunction;
+import internal.LambdaBase;
+import reflect.PropertyRef;
+import snapshot.MutableSnapshot;
+import snapshot.Snapshot;
+import snapshot.Snapshots;
+import support.ViewModelScopes;
+
+public final class ViewModelAction extends LambdaBase implements OneArgFunction {
+    public final int kind;
+    public final U_2 viewModel;
+
+    public ViewModelAction(U_2 u_2, int i) {
+        super(1);
+        this.kind = i;
+        this.viewModel = u_2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue;
+        // Kind 0 needs a CollectionViewModel and an Integer page. Any other kind needs a
+        // ListDetailViewModel and a Number read as a long. A mismatch throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                intValue = ((Number) obj).intValue();
+                CollectionViewModel collectionViewModel = (CollectionViewModel) this.viewModel;
+                // Writes the selected page inside a nested mutable snapshot and applies it.
+                Snapshot current = Snapshots.current();
+                MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
+                // Only a mutable current snapshot can take a nested one. A read-only current
+                // snapshot, or a null nested result, falls through to the exception below.
+                if (mutableSnapshot != null) {
+                    MutableSnapshot nested = mutableSnapshot.takeNested(null, null);
+                    if (nested != null) {
+                        try {
+                            Snapshot previous = nested.enter();
+                            try {
+                                PropertyRef<Object> property = CollectionViewModel.delegatedProperties[0];
+                                Integer valueOf = intValue;
+                                collectionViewModel.pageState.set(valueOf);
+                                Unit unit = Unit.INSTANCE;
+                            } finally {
+                                // The previous snapshot is restored even when the write throws, so
+                                // the thread never stays inside the nested snapshot.
+                                Snapshot.restore(previous);
+                            }
+                            // The apply runs only after leaving the nested snapshot, and its
+                            // result is checked before this returns.
+                            nested.apply().check();
+                        } finally {
+                            // Dispose runs whether the apply succeeds or throws.
+                            nested.dispose();
+                        }
+                        return Unit.INSTANCE;
+                    }
+                }
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+            default:
+                long longValue = ((Number) obj).longValue();
+                ListDetailViewModel listDetailViewModel = (ListDetailViewModel) this.viewModel;
+                // The job runs in the view model's own scope, and this call returns without
+                // waiting for it.
+                Launcher.launch(ViewModelScopes.scopeOf(listDetailViewModel), null, null,
+                        new ListDetailJob(listDetailViewModel, longValue, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

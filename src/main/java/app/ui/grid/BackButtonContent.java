@@ -1,0 +1,46 @@
+package app.ui.grid;
+
+import O.P2_2;
+import O.z1_2;
+
+import app.navigation.NavControllerCallback;
+
+import h6.m_2;
+
+/**
+ * Arity 2. It draws a clickable icon that calls $onBack.
+ */
+public final class BackButtonContent extends m_2 implements g6.p_2 {
+    public final NavControllerCallback $onBack;
+
+    public BackButtonContent(NavControllerCallback navControllerCallback) {
+        this.$onBack = navControllerCallback;
+        super(2);
+    }
+
+    @Override // g6.p_2
+    public final Object k(Object composerArg, Object changedArg) {
+        Q.i_2 composer = (Q.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.y() == true) {
+            composer.f();
+        } else {
+            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 8, 0.0f, 12, 0.0f, 10);
+            composer.g(-502481846);
+            NavControllerCallback navControllerCallback = this.$onBack;
+            // The click lambda is rebuilt only when composer.F reports a different callback or
+            // nothing is stored yet. Otherwise the stored P2_2 is reused and clickable keeps the
+            // same instance.
+            boolean changed = composer.F(navControllerCallback);
+            Object cached = composer.i();
+            if (changed || cached == Q.i_2.a_2.a) {
+                cached = new P2_2(1, navControllerCallback);
+                composer.w(cached);
+            }
+            g6.a_2 onClick = (g6.a_2) cached;
+            composer.B();
+            androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(paddedModifier, false, onClick, 7);
+            z1_2.b(H3.a_2.i, "Back", clickableModifier, 0L, composer, 54, 8);
+        }
+        return T5.o_2.a;
+    }
+}

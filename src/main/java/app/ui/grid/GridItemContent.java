@@ -1,0 +1,53 @@
+package app.ui.grid;
+
+import app.data.entity.ExploreItemEntity;
+import app.movies.ui.MovieCardKt;
+import app.navigation.DetailCallback;
+
+import h6.m_2;
+
+/**
+ * Draws one grid cell as a movie card built from the paging item at the given index.
+ */
+public final class GridItemContent extends m_2 implements g6.r_2 {
+    public final DetailCallback $onSelect;
+    public final Y1.a_2<ExploreItemEntity> $pagingItems;
+
+    public GridItemContent(Y1.a_2 pagingItems, DetailCallback detailCallback) {
+        this.$pagingItems = pagingItems;
+        this.$onSelect = detailCallback;
+        super(4);
+    }
+
+    @Override // g6.r_2
+    public final Object q(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        int intValue = ((Number) indexArg).intValue();
+        Q.i_2 composer = (Q.i_2) composerArg;
+        int intValue2 = ((Number) changedArg).intValue();
+        // Mask 721 checks bits 0, 4, 6, 7 and 9. 144 means bits 4 and 7 are set, the low
+        // "skippable" bit of the index slot and of the next slot.
+        if ((((intValue2 & 112) == 0 ? intValue2 | (composer.k(intValue) ? 32 : 16) : intValue2) & 721) == 144 && composer.y() == true) {
+            composer.f();
+        } else {
+            // 0.6666667f is 2/3 as a float.
+            androidx.compose.ui.d_2 aspectModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.d_2.a_2.d, 0.6666667f);
+            Object item = this.$pagingItems.c(intValue);
+            h6.l_2.c(item);
+            ExploreItemEntity exploreItemEntity = (ExploreItemEntity) item;
+            composer.g(1562458247);
+            DetailCallback detailCallback = this.$onSelect;
+            // The click handler is cached the same way as the back-button lambda, so every cell
+            // reuses it until the callback changes.
+            boolean changed = composer.F(detailCallback);
+            Object cached = composer.i();
+            if (changed || cached == Q.i_2.a_2.a) {
+                cached = new ItemIdClickHandler(detailCallback);
+                composer.w(cached);
+            }
+            g6.p_2 clickHandler = (g6.p_2) cached;
+            composer.B();
+            MovieCardKt.movieCard(exploreItemEntity, clickHandler, aspectModifier, composer, 384, 0);
+        }
+        return T5.o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.grid;
+
+import O.Q_2;
+import O.b3;
+
+import app.navigation.NavControllerCallback;
+
+import h6.m_2;
+
+/**
+ * Arity 2. It fills the bar's title with ResourceTextContent and its back button with
+ * BackButtonContent, and passes $topBarState through unchanged.
+ */
+public final class GridTopBarContent extends m_2 implements g6.p_2 {
+    public final NavControllerCallback $onBack;
+    public final int $titleRes;
+    public final b3 $topBarState;
+
+    public GridTopBarContent(b3 topBarState, int titleRes, NavControllerCallback navControllerCallback) {
+        this.$topBarState = topBarState;
+        this.$titleRes = titleRes;
+        this.$onBack = navControllerCallback;
+        super(2);
+    }
+
+    @Override // g6.p_2
+    public final Object k(Object composerArg, Object changedArg) {
+        Q.i_2 composer = (Q.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.y() == true) {
+            composer.f();
+        } else {
+            // Each slot lambda is created under a fixed integer key, and both are rebuilt from the
+            // current fields on every run.
+            Q_2.b(Y.c_2.b(composer, 1375566425, new ResourceTextContent(this.$titleRes)), null, Y.c_2.b(composer, 405675927, new BackButtonContent(this.$onBack)), null, null, null, this.$topBarState, composer, 390, 58);
+        }
+        return T5.o_2.a;
+    }
+}

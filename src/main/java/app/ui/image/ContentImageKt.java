@@ -1,0 +1,246 @@
+package app.ui.image;
+
+import C.C_2;
+
+import Q.O0_2;
+import Q.o1_2;
+import Q.t0_2;
+import Q.z0_2;
+
+import coil.compose.ContentPainterElement;
+
+import i0.a0_2;
+
+import v0.E_2;
+
+import x0.e_2$a_2$a;
+
+/**
+ * Draws an ImageState's model through a painter. A model whose request resolves its size from
+ * layout takes a second path that hands that resolver to ConstrainedImageContent. Every other
+ * model is drawn in a box whose scope is a BoxImageScope.
+ */
+public final class ContentImageKt {
+    public static final void drawImage(ImageState state, androidx.compose.ui.d_2 modifier, g6.l_2 transform, g6.l_2 onState, c0.a_2 alignment, v0.f_2 contentScale, float alpha, a0_2 colorFilter, int filterQuality, boolean clipToBounds, Y.a_2 content, Q.i_2 parentComposer, int changed, int changed1) {
+        Q.m_2 composer = parentComposer.u(-892827826);
+        // Each argument has a 3-bit slot in changed/changed1: bits 1-3, then 4-6, and so on. In
+        // each slot the low bit (2, 16, 128, …) is the value that allows skipping and the next bit
+        // up (4, 32, 256, …) blocks it.
+        int unchangedLow = 2;
+        int dirty;
+        // A slot already filled by the caller is kept as given and only a zero slot is computed
+        // here. The same rule holds for every check below.
+        if ((changed & 14) == 0) {
+            dirty = (composer.F(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int unchangedHigh = 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.F("Film or TV image") ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.F(modifier) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.n(transform) ? 2048 : 1024;
+        }
+        if ((57344 & changed) == 0) {
+            dirty |= composer.n(onState) ? 16384 : 8192;
+        }
+        if ((458752 & changed) == 0) {
+            dirty |= composer.F(alignment) ? 131072 : 65536;
+        }
+        if ((3670016 & changed) == 0) {
+            dirty |= composer.F(contentScale) ? 1048576 : 524288;
+        }
+        if ((29360128 & changed) == 0) {
+            dirty |= composer.j(alpha) ? 8388608 : 4194304;
+        }
+        if ((234881024 & changed) == 0) {
+            dirty |= composer.F(colorFilter) ? 67108864 : 33554432;
+        }
+        if ((changed & 1879048192) == 0) {
+            dirty |= composer.k(filterQuality) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 14) == 0) {
+            dirty1 = changed1 | (composer.c(clipToBounds) ? 4 : unchangedLow);
+        } else {
+            dirty1 = changed1;
+        }
+        int dirty2 = (changed1 & 112) == 0 ? dirty1 | (composer.n(content) ? 32 : unchangedHigh) : dirty1;
+        // 306783378 is 0x12492492, the low bit set in all ten slots of dirty. 18 is that pattern
+        // for the two slots of dirty2. Skipping needs every slot in that state and composer.y() to
+        // be true.
+        if ((0x5b6db6db & dirty) == 306783378 && (dirty2 & 0x5b) == 18 && composer.y()) {
+            composer.f();
+        } else {
+            // The request carries a LayoutSizeResolver only when contentScale differs from
+            // v0.f_2.a_2.d and the model is not a request whose y.a is already set. Changing
+            // contentScale can therefore move a call from one branch to the other.
+            y2.g_2 request = ImageRequestKt.buildRequest(state.model, contentScale, composer);
+            // Worked shifts: the modifier slot (bits 7-9) moved down 6 lands in bits 1-3, masked
+            // with 14 below. The alignment slot (bits 16-18) moved down 12 lands in bits 4-6,
+            // masked with 112.
+            int modifierDirty = dirty >> 6;
+            int alignmentDirty = dirty >> 12;
+            ImagePainter painter = ImagePainterKt.rememberImagePainter(request, state.loader, transform, onState, contentScale, filterQuality, composer, 64);
+            z2.h_2 sizeResolver = request.v;
+            if (!(sizeResolver instanceof LayoutSizeResolver)) {
+                composer.g(-247974462);
+                composer.g(733328855);
+                E_2 measurePolicy = z.h_2.c(alignment, true, composer);
+                composer.g(-1323940314);
+                int compositeKeyHash = composer.P;
+                t0_2 localMap = composer.O();
+                androidx.compose.ui.node.e_2$a nodeFactory = x0.e_2.a_2.b_5;
+                Y.a_2 skippableUpdate = v0.v_2.a(modifier);
+                composer.x();
+                if (composer.O) {
+                    composer.h(nodeFactory);
+                } else {
+                    composer.r();
+                }
+                o1_2.a(composer, x0.e_2.a_2.f, measurePolicy);
+                o1_2.a(composer, x0.e_2.a_2.e_4, localMap);
+                e_2$a_2$a setHash = x0.e_2.a_2.g;
+                // The hash is written only when composer.O is set or the stored value differs from
+                // compositeKeyHash.
+                if (composer.O || !h6.l_2.a(composer.i(), compositeKeyHash)) {
+                    t.b_2.b(compositeKeyHash, composer, compositeKeyHash, setHash);
+                }
+                L6.b_2.a(0, skippableUpdate, new O0_2<>(composer), composer, 2058660585);
+                androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+                // Only content's own slot from changed1 (mask 112) is forwarded with the content
+                // call.
+                content.j(new BoxImageScope(boxScope, painter, alignment, contentScale, alpha, colorFilter, clipToBounds), composer, dirty2 & 112);
+                composer.S(false);
+                t.c_2.a(composer, true, false, false, false);
+            } else {
+                composer.g(-247973763);
+                z.n_2.a(modifier, alignment, true, Y.c_2.b(composer, 748478484, new ConstrainedImageContent(sizeResolver, content, painter, alignment, contentScale, alpha, colorFilter, clipToBounds)), composer, modifierDirty & 14 | 3456 | alignmentDirty & 112, 0);
+                composer.S(false);
+            }
+        }
+        // When composer.U() returns null, no restart object is stored. Otherwise the stored object
+        // holds this call's arguments and both original masks.
+        z0_2 scope = composer.U();
+        if (scope != null) {
+            scope.d = new DrawImageRestart(state, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds, content, changed, changed1);
+        }
+    }
+
+    /**
+     * Draws a painter-backed node with an optional content description. This method only draws the
+     * painter; it does not load anything.
+     */
+    public static final void drawDescribedImage(ImagePainterParams imagePainterParams, androidx.compose.ui.d_2 modifier, l0.b_2 painter, String description, c0.a_2 alignment, v0.f_2 contentScale, float alpha, a0_2 colorFilter, boolean clipToBounds, Q.i_2 parentComposer, int changed) {
+        androidx.compose.ui.d_2 resolvedModifier;
+        l0.b_2 resolvedPainter;
+        String contentDescription;
+        c0.a_2 resolvedAlignment;
+        v0.f_2 resolvedContentScale;
+        a0_2 resolvedColorFilter;
+        Q.m_2 composer = parentComposer.u(880638523);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composer.F(imagePainterParams) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 176 and the constants that follow mark the slots whose values may be replaced from
+        // imagePainterParams. Those slots are never treated as caller-provided.
+        int dirtyWithDefaults = dirty | 176;
+        if ((changed & 7168) == 0) {
+            dirtyWithDefaults = dirty | 1200;
+        }
+        if ((57344 & changed) == 0) {
+            dirtyWithDefaults |= 8192;
+        }
+        if ((458752 & changed) == 0) {
+            dirtyWithDefaults |= 65536;
+        }
+        if ((3670016 & changed) == 0) {
+            dirtyWithDefaults |= 524288;
+        }
+        if ((29360128 & changed) == 0) {
+            dirtyWithDefaults |= 4194304;
+        }
+        // 38347922 is the low bit set in the nine slots under mask 0xb6db6db.
+        if ((0xb6db6db & ((234881024 & changed) == 0 ? dirtyWithDefaults | 33554432 : dirtyWithDefaults)) == 38347922 && composer.y()) {
+            composer.f();
+            resolvedModifier = modifier;
+            resolvedPainter = painter;
+            contentDescription = description;
+            resolvedAlignment = alignment;
+            resolvedContentScale = contentScale;
+            resolvedColorFilter = colorFilter;
+        } else {
+            composer.m0();
+            // The passed values are kept only when bit 0 of changed is set and composer.Y() is
+            // false. Otherwise every value except imagePainterParams is replaced, including the
+            // modifier, alpha and clipping.
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.f();
+                resolvedModifier = modifier;
+                resolvedPainter = painter;
+                contentDescription = description;
+                resolvedAlignment = alignment;
+                resolvedContentScale = contentScale;
+                resolvedColorFilter = colorFilter;
+            } else {
+                resolvedModifier = androidx.compose.ui.d_2.a_2.d;
+                resolvedPainter = imagePainterParams.getPainter();
+                contentDescription = imagePainterParams.getContentDescription();
+                resolvedAlignment = imagePainterParams.getAlignment();
+                resolvedContentScale = imagePainterParams.getContentScale();
+                alpha = imagePainterParams.getAlpha();
+                resolvedColorFilter = imagePainterParams.getColorFilter();
+                clipToBounds = imagePainterParams.isClipped();
+            }
+            composer.T();
+            z2.d_2 defaultResolver = ImageRequestKt.DefaultTransformation;
+            androidx.compose.ui.d_2 describedModifier;
+            // A null description adds no semantics. A non-null one, even empty, is attached.
+            if (contentDescription != null) {
+                describedModifier = D0.o_2.a(resolvedModifier, false, new ContentDescriptionSemantics(contentDescription));
+            } else {
+                describedModifier = resolvedModifier;
+            }
+            // The order is semantics, then optional clipping, then the painter element. Because
+            // clipping precedes the painter, it bounds what the painter draws.
+            androidx.compose.ui.d_2 paintedModifier = (clipToBounds ? J3.e_2.d(describedModifier) : describedModifier)
+                    .m(new ContentPainterElement(resolvedPainter, resolvedAlignment, resolvedContentScale, alpha, resolvedColorFilter));
+            ContentMeasurePolicy measurePolicy = ContentMeasurePolicy.INSTANCE;
+            composer.g(544976794);
+            int compositeKeyHash = composer.P;
+            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.b(composer, paintedModifier);
+            t0_2 localMap = composer.O();
+            androidx.compose.ui.node.e_2$a nodeFactory = x0.e_2.a_2.b_5;
+            composer.g(1405779621);
+            composer.x();
+            if (composer.O) {
+                composer.h(new C_2(1, nodeFactory));
+            } else {
+                composer.r();
+            }
+            o1_2.a(composer, x0.e_2.a_2.f, measurePolicy);
+            o1_2.a(composer, x0.e_2.a_2.e_4, localMap);
+            o1_2.a(composer, x0.e_2.a_2.d_4, materialized);
+            e_2$a_2$a setHash = x0.e_2.a_2.g;
+            if (composer.O || !h6.l_2.a(composer.i(), compositeKeyHash)) {
+                t.b_2.b(compositeKeyHash, composer, compositeKeyHash, setHash);
+            }
+            composer.S(true);
+            composer.S(false);
+            composer.S(false);
+        }
+        z0_2 scope = composer.U();
+        if (scope != null) {
+            // The resolved values are stored rather than the passed ones, so a restart sees what
+            // was actually drawn.
+            scope.d = new DescribedImageRestart(imagePainterParams, resolvedModifier, resolvedPainter, contentDescription, resolvedAlignment, resolvedContentScale, alpha, resolvedColorFilter, clipToBounds, changed);
+        }
+    }
+}

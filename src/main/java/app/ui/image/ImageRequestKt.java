@@ -1,0 +1,98 @@
+package app.ui.image;
+
+import Q.i_2$a_2$a;
+
+import android.content.Context;
+
+import y0.N_2;
+
+public final class ImageRequestKt {
+    public static final z2.d_2 DefaultTransformation;
+    public static final long ZeroSize;
+
+    static {
+        ZeroSize = T0.a_2.a_3.c(0, 0);
+        DefaultTransformation = new z2.d_2(z2.g_2.c);
+    }
+
+    /**
+     * A request model whose y.a is non-null is returned unchanged. Any other model gets a size
+     * resolver, and the resulting request is rebuilt only when the model, resolver or Context
+     * reported by composer.F differ, or when nothing is stored yet.
+     */
+    public static final y2.g_2 buildRequest(Object model, v0.f_2 contentScale, Q.i_2 composer) {
+        z2.h_2 sizeResolver;
+        composer.g(1677680258);
+        boolean isRequest = model instanceof y2.g_2;
+        if (isRequest) {
+            y2.g_2 request = (y2.g_2) model;
+            // Each g call in this method is paired with a B call. Every return path must close
+            // exactly the groups it opened.
+            if (request.y.a != null) {
+                composer.B();
+                return request;
+            }
+        }
+        composer.g(-679565543);
+        boolean isDefaultScale = h6.l_2.a(contentScale, v0.f_2.a_2.d);
+        i_2$a_2$a empty = Q.i_2.a_2.a;
+        if (isDefaultScale) {
+            sizeResolver = DefaultTransformation;
+        } else {
+            composer.g(-679565452);
+            // The resolver is created only when composer.i() returns the empty marker and is then
+            // stored with composer.w(). Later passes reuse that same instance, so it stays
+            // comparable by identity.
+            Object cached = composer.i();
+            if (cached == empty) {
+                cached = new LayoutSizeResolver();
+                composer.w(cached);
+            }
+            sizeResolver = (LayoutSizeResolver) cached;
+            composer.B();
+        }
+        composer.B();
+        if (isRequest) {
+            composer.g(-679565365);
+            composer.g(-679565358);
+            boolean changed = composer.F(model) | composer.F(sizeResolver);
+            Object cached = composer.i();
+            if (changed || cached == empty) {
+                // The copy keeps the caller's request and overrides only the resolver and three
+                // builder fields.
+                y2.g_2.a_2 builder = y2.g_2.a((y2.g_2) model);
+                builder.m = sizeResolver;
+                builder.o = null;
+                builder.p = null;
+                builder.q = null;
+                cached = builder.a();
+                composer.w(cached);
+            }
+            y2.g_2 request2 = (y2.g_2) cached;
+            composer.B();
+            composer.B();
+            composer.B();
+            return request2;
+        }
+        composer.g(-679565199);
+        Context context = (Context) composer.D(N_2.b_5);
+        composer.g(-679565153);
+        boolean changed = composer.F(context) | composer.F(model) | composer.F(sizeResolver);
+        Object cached = composer.i();
+        if (changed || cached == empty) {
+            y2.g_2.a_2 builder = new y2.g_2.a_2(context);
+            builder.c = model;
+            builder.m = sizeResolver;
+            builder.o = null;
+            builder.p = null;
+            builder.q = null;
+            cached = builder.a();
+            composer.w(cached);
+        }
+        y2.g_2 request3 = (y2.g_2) cached;
+        composer.B();
+        composer.B();
+        composer.B();
+        return request3;
+    }
+}

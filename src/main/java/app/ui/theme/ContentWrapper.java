@@ -1,0 +1,52 @@
+package app.ui.theme;
+
+import O.E1_2;
+
+import Q.i_2;
+
+import T5.o_2;
+
+import androidx.compose.ui.Modifier;
+
+import g6.p_2;
+
+import h6.m_2;
+
+public final class ContentWrapper extends m_2 implements p_2 {
+    public final p_2<i_2, Integer, o_2> $body;
+    public final float $bottomPadding;
+    public final p_2<i_2, Integer, o_2> $bottomBar;
+    public final E1_2 $colors;
+    public final Y.a_2 $content;
+    public final int $flags;
+    public final Modifier $modifier;
+    public final float $topPadding;
+    public final p_2<i_2, Integer, o_2> $topBar;
+
+    public ContentWrapper(Y.a_2 composableLambda, Modifier modifier, p_2 function2, p_2 function22, E1_2 scaffoldColors, float f, float f3, p_2 function23, int i5) {
+        super(2);
+        this.$content = composableLambda;
+        this.$modifier = modifier;
+        this.$topBar = function2;
+        this.$bottomBar = function22;
+        this.$colors = scaffoldColors;
+        this.$topPadding = f;
+        this.$bottomPadding = f3;
+        this.$body = function23;
+        this.$flags = i5;
+    }
+
+    /**
+     * ThemedScaffold stores this in its end scope so the call can be repeated with the same nine
+     * captured arguments.
+     */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        i_2 composer = (i_2) obj;
+        ((Number) obj2).intValue();
+        // The int argument is read and dropped; the low bit of $flags is forced on before
+        // J.o0_2.e.
+        ThemeScaffold.ThemedScaffold(this.$content, this.$modifier, this.$topBar, this.$bottomBar, this.$colors, this.$topPadding, this.$bottomPadding, this.$body, composer, J.o0_2.e(this.$flags | 1));
+        return o_2.a;
+    }
+}

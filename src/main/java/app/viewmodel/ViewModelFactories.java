@@ -1,0 +1,70 @@
+package app.viewmodel;
+
+import factories.ActivityViewModelFactory;
+
+import ui.compose.ComposeScope;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import activity.BaseActivity;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import support.Equality;
+
+import platform.AndroidLocals;
+
+public final class ViewModelFactories {
+    /**
+     * Returns null when the owner has no default factory. Otherwise it wraps that factory for the
+     * BaseActivity that hosts the composition context.
+     */
+    public static final ActivityViewModelFactory createViewModelFactory(final ViewModelStoreOwner viewModel, ComposeScope composer) {
+        ActivityViewModelFactory hiltViewModelFactory;
+        // Each normal return passes through the matching endGroup below, which keeps the
+        // composer's groups balanced.
+        composer.startGroup(1770922558);
+        if (viewModel instanceof HasDefaultViewModelProviderFactory) {
+            HasDefaultViewModelProviderFactory factoryOwner;
+            Context context;
+            Object object;
+            object = composer.read(AndroidLocals.localContext);
+            context = (Context) object;
+            factoryOwner = (HasDefaultViewModelProviderFactory) viewModel;
+            ViewModelProvider.Factory delegateFactory;
+            delegateFactory = factoryOwner.getDefaultViewModelProviderFactory();
+            Equality.checkParameter(context, "context");
+            Equality.checkParameter(delegateFactory, "delegateFactory");
+            Context baseContext;
+            // Unwrap the context until the hosting activity is found
+            while (true) {
+                // Walks down getBaseContext until a BaseActivity is found. A context that is not a
+                // ContextWrapper ends the walk with IllegalStateException, and the message names
+                // that context.
+                if (context instanceof ContextWrapper) {
+                    if (context instanceof BaseActivity) {
+                        hiltViewModelFactory = ActivityViewModelFactory.create((BaseActivity)context, delegateFactory);
+                        break;
+                    } else {
+                        baseContext = ((ContextWrapper)context).getBaseContext();
+                        Equality.checkValue(baseContext, "ctx.baseContext");
+                        context = baseContext;
+                    }
+                } else {
+                    StringBuilder sb;
+                    sb = new StringBuilder();
+                    sb.append("Expected an activity context for creating a HiltViewModelFactory but instead found: ");
+                    sb.append(context);
+                    throw new IllegalStateException(sb.toString());
+                }
+            }
+        } else {
+            hiltViewModelFactory = null;
+        }
+        composer.endGroup();
+        return hiltViewModelFactory;
+    }
+}

@@ -1,0 +1,33 @@
+package app.watchlist.compose;
+
+import O.G5_2;
+
+import z.y0_2;
+
+/**
+ * Button label text from a string resource. It needs the button scope it is called in.
+ */
+public final class ButtonLabelContent extends h6.m_2 implements g6.q_2 {
+    public static final ButtonLabelContent INSTANCE = new ButtonLabelContent(3);
+
+    public ButtonLabelContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        y0_2 buttonScope = (y0_2) obj;
+        Q.i_2 composer = (Q.i_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        h6.l_2.f(buttonScope, "$this$Button");
+        // 81 keeps bits 0, 4 and 6. The value 16, with composer.y() true, skips drawing.
+        if ((changed & 81) == 16) {
+            if (composer.y()) {
+                composer.f();
+                return T5.o_2.a;
+            }
+        }
+        G5_2.b(C0.d_2.g(2131689758, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return T5.o_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.watchlist.compose;
+
+import J.o0_2;
+
+import O.V3_2;
+
+import app.data.entity.DetailEntity;
+
+/**
+ * Serves two callbacks chosen by $r8$classId. With 0 it calls DetailDialog again. With 1,
+ * $sheetData holds the V3_2, and $viewModel and $onDismiss hold the content lambdas passed to
+ * V3_2.b.
+ */
+public final class DispatchLambda extends h6.m_2 implements g6.p_2 {
+    public final T5.a_2 $onDismiss;
+    public final int $$changed;
+    public final Object $sheetData;
+    public final g6.p_2 $viewModel;
+    public final boolean $visible;
+    public final int $r8$classId;
+
+    public DispatchLambda(boolean visible, DetailEntity detailEntity, ViewModelActionLambda viewModelActionLambda, g6.a_2 onDismiss, int changed) {
+        super(2);
+        this.$r8$classId = 0;
+        this.$visible = visible;
+        this.$sheetData = detailEntity;
+        this.$viewModel = viewModelActionLambda;
+        this.$onDismiss = onDismiss;
+        this.$$changed = changed;
+    }
+
+    public DispatchLambda(V3_2 state, boolean visible, g6.p_2 content, g6.p_2 otherContent, int changed) {
+        super(2);
+        this.$r8$classId = 1;
+        this.$sheetData = state;
+        this.$visible = visible;
+        this.$viewModel = content;
+        this.$onDismiss = otherContent;
+        this.$$changed = changed;
+    }
+
+    @Override // g6.p_2
+    public final Object k(Object composerArg, Object changedArg) {
+        switch (this.$r8$classId) {
+            case 0: {
+                Q.i_2 composer = (Q.i_2) composerArg;
+                ((Number) changedArg).intValue();
+                // The captured flags get their lowest bit set before o0_2.e; the incoming
+                // changedArg is read but never used.
+                int updatedChanged = o0_2.e(this.$$changed | 1);
+                ViewModelActionLambda viewModelActionLambda = (ViewModelActionLambda) this.$viewModel;
+                WatchlistScreenKt.DetailDialog(this.$visible, (DetailEntity) this.$sheetData, viewModelActionLambda, (g6.a_2) this.$onDismiss, composer, updatedChanged);
+                return T5.o_2.a;
+            }
+            // Any classId other than 0 lands here; only the second constructor sets 1.
+            default: {
+                Q.i_2 composer = (Q.i_2) composerArg;
+                ((Number) changedArg).intValue();
+                int updatedChanged = o0_2.e(this.$$changed | 1);
+                ((V3_2) this.$sheetData).b(this.$visible, this.$viewModel, (g6.p_2) this.$onDismiss, composer, updatedChanged);
+                return T5.o_2.a;
+            }
+        }
+    }
+}

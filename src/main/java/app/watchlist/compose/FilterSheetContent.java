@@ -1,0 +1,128 @@
+package app.watchlist.compose;
+
+import C.k0_2;
+
+import O.G5_2;
+import O.M5_2;
+import O.N5_2;
+import O.h0_2;
+
+import Q.O0_2;
+import Q.j0_2;
+import Q.n1;
+import Q.o1_2;
+import Q.t0_2;
+
+import androidx.compose.ui.node.e_2$a;
+
+import app.data.entity.HistoryItem;
+
+import x0.e_2$a_2$a;
+
+/**
+ * Bottom-sheet body: a heading, four radio rows and a button. The button passes the chosen
+ * HistoryItem to $viewModel.m and dismisses.
+ */
+public final class FilterSheetContent extends h6.m_2 implements g6.q_2 {
+    public final g6.a_2<T5.o_2> $onDismiss;
+    public final HistoryItem $sheetValue;
+    public final WatchlistSheetLambda $viewModel;
+
+    public FilterSheetContent(HistoryItem historyItem, WatchlistSheetLambda watchlistSheetLambda, g6.a_2 onDismiss) {
+        super(3);
+        this.$sheetValue = historyItem;
+        this.$viewModel = watchlistSheetLambda;
+        this.$onDismiss = onDismiss;
+    }
+
+    @Override // g6.q_2
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+        z.r_2 scope = (z.r_2) scopeArg;
+        Q.i_2 composer = (Q.i_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        h6.l_2.f(scope, "$this$KinoshkaModalBottomSheet");
+        if (((intValue & 81) == 16 && composer.y()) ? false : true) {
+            composer.g(-483455358);
+            v0.E_2 measurePolicy = z.q_2.a(z.d_2.c, c0.a_2.a_3.k, composer);
+            composer.g(-1323940314);
+            int compositeKeyHash = composer.z();
+            t0_2 localMap = composer.q();
+            x0.e_2.c_4.getClass();
+            e_2$a nodeFactory = x0.e_2.a_2.b_5;
+            Y.a_2 content = v0.v_2.a(androidx.compose.foundation.layout.g_2.a);
+            if (!(composer.E() instanceof Q.c_2)) {
+                n1.b();
+                throw null;
+            }
+            composer.x();
+            if (composer.p()) {
+                composer.h(nodeFactory);
+            } else {
+                composer.r();
+            }
+            o1_2.a(composer, x0.e_2.a_2.f, measurePolicy);
+            o1_2.a(composer, x0.e_2.a_2.e_4, localMap);
+            e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
+            if (composer.p() || !h6.l_2.a(composer.i(), Integer.valueOf(compositeKeyHash))) {
+                N4.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            t.I_2.a(0, content, new O0_2<>(composer), composer, 2058660585);
+            G5_2.b(C0.d_2.g(2131689763, composer), androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 24, 0.0f, 0.0f, 16, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.D(N5_2.a_5)).h, composer, 48, 0, 65532);
+            composer.g(-51106495);
+            Object rememberedState = composer.i();
+            // The tab state is created once, starting at 0, and the same instance is kept across
+            // passes.
+            if (rememberedState == Q.i_2.a_2.a) {
+                rememberedState = k0_2.i(0, n1.b);
+                composer.w(rememberedState);
+            }
+            j0_2 tabState = (j0_2) rememberedState;
+            composer.B();
+            // Ordinals 1 to 4 map to tabs 0 to 3 (ordinal minus one), the inverse of
+            // TabChangeCallback's +1. Ordinal 0 and any other value leave the state as it is. This
+            // runs on every pass of the body.
+            switch (this.$sheetValue.ordinal()) {
+                case 1:
+                    tabState.setValue(0);
+                    break;
+                case 2:
+                    tabState.setValue(1);
+                    break;
+                case 3:
+                    tabState.setValue(2);
+                    break;
+                case 4:
+                    tabState.setValue(3);
+                    break;
+            }
+            // The label order must match the index mapping: label i stands for the HistoryItem
+            // with ordinal i+1.
+            A.a_2.a(null, null, null, false, null, null, null, false, new ListBuilderLambda(U5.n_2.l(new String[]{C0.d_2.g(2131689759, composer), C0.d_2.g(2131689760, composer), C0.d_2.g(2131689761, composer), C0.d_2.g(2131689762, composer)}), 0, tabState), composer, 0, 255);
+            androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.d_2.a_2.d, 24, 8, 24, 16).m(androidx.compose.foundation.layout.g_2.a);
+            composer.g(-51104465);
+            WatchlistSheetLambda watchlistSheetLambda = this.$viewModel;
+            boolean viewModelChanged = composer.F(watchlistSheetLambda);
+            g6.a_2<T5.o_2> onDismiss = this.$onDismiss;
+            // Bitwise | makes both composer.F calls run on every pass.
+            boolean changed = viewModelChanged | composer.F(onDismiss);
+            Object remembered = composer.i();
+            // tabState is not a key because it is the same remembered instance each time; only a
+            // changed view model or onDismiss rebuilds the callback.
+            if (changed || remembered == Q.i_2.a_2.a) {
+                remembered = new TabChangeCallback(watchlistSheetLambda, tabState, onDismiss);
+                composer.w(remembered);
+            }
+            composer.B();
+            h0_2.a((g6.a_2) remembered, buttonModifier, false, null, null, null, null, null, null, WatchlistComposableSingletons.filterSheetButtonContent, composer, 805306368, 508);
+            // These close the groups and node opened above, in reverse order; keep them balanced
+            // with the g(...) and x() calls.
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+        } else {
+            composer.f();
+        }
+        return T5.o_2.a;
+    }
+}

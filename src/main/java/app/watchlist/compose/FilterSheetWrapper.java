@@ -1,0 +1,39 @@
+package app.watchlist.compose;
+
+import J.o0_2;
+
+import app.data.entity.HistoryItem;
+
+/**
+ * Calls HistoryDialog again with the captured visibility, value, view model and onDismiss on the
+ * composer it receives.
+ */
+public final class FilterSheetWrapper extends h6.m_2 implements g6.p_2 {
+    public final g6.a_2<T5.o_2> $onDismiss;
+    public final HistoryItem $sheetValue;
+    public final int $$changed;
+    public final WatchlistSheetLambda $viewModel;
+    public final boolean visible;
+
+    public FilterSheetWrapper(boolean visible, HistoryItem historyItem, WatchlistSheetLambda watchlistSheetLambda, g6.a_2 onDismiss, int changed) {
+        super(2);
+        this.visible = visible;
+        this.$sheetValue = historyItem;
+        this.$viewModel = watchlistSheetLambda;
+        this.$onDismiss = onDismiss;
+        this.$$changed = changed;
+    }
+
+    @Override // g6.p_2
+    public final Object k(Object composerArg, Object changedArg) {
+        Q.i_2 composer = (Q.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The captured flags get their lowest bit set before o0_2.e; the incoming changedArg is
+        // ignored.
+        int updatedChanged = o0_2.e(this.$$changed | 1);
+        WatchlistSheetLambda watchlistSheetLambda = this.$viewModel;
+        HistoryItem historyItem = this.$sheetValue;
+        WatchlistScreenKt.HistoryDialog(this.visible, historyItem, watchlistSheetLambda, this.$onDismiss, composer, updatedChanged);
+        return T5.o_2.a;
+    }
+}

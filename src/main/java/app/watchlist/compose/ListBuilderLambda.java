@@ -1,0 +1,68 @@
+package app.watchlist.compose;
+
+import Q.j0_2;
+
+import java.util.List;
+
+import t.d0_2;
+import t.f0_2;
+import t.h0_2;
+
+/**
+ * Two callbacks chosen by $r8$classId. 0 fills a LazyColumn from the list in $tab. Any other value
+ * maps a t.J_2 to a float.
+ */
+public final class ListBuilderLambda extends h6.m_2 implements g6.l_2 {
+    public final Object $tab;
+    public final Object $tabState;
+    public final int $r8$classId;
+
+    public ListBuilderLambda(Object first, int classId, Object second) {
+        super(1);
+        this.$r8$classId = classId;
+        this.$tab = first;
+        this.$tabState = second;
+    }
+
+    @Override // g6.l_2
+    public final Object m(Object arg) {
+        switch (this.$r8$classId) {
+            case 0: {
+                A.G_2 scope = (A.G_2) arg;
+                h6.l_2.f(scope, "$this$LazyColumn");
+                List list = (List) this.$tab;
+                int size = list.size();
+                TabItemContent itemContent = new TabItemContent((j0_2) this.$tabState, list);
+                Y.a_2 composable = new Y.a_2(423949628, itemContent, true);
+                // One item per list entry, each composed by TabItemContent; an empty list adds no
+                // items.
+                scope.b(size, null, A.F_2.e, composable);
+                return T5.o_2.a;
+            }
+            default: {
+                float value = 1.0f;
+                h0_2 spec;
+                // Ordinal 0 reads $tab as d0_2 and ordinal 2 reads $tabState as f0_2. Ordinal 1
+                // gives no spec. Any other ordinal throws T5.g_2.
+                switch (((t.J_2) arg).ordinal()) {
+                    case 0:
+                        spec = ((d0_2) this.$tab).a().a;
+                        break;
+                    case 1:
+                        spec = null;
+                        break;
+                    case 2:
+                        spec = ((f0_2) this.$tabState).a().a;
+                        break;
+                    default:
+                        throw new T5.g_2();
+                }
+                // With no spec, the result stays 1.0f.
+                if (spec != null) {
+                    value = spec.a;
+                }
+                return value;
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.watchlist.compose;
+
+import O.V3_2;
+import O.e4_2;
+import O.t4_2;
+
+import Q.i_2;
+import Q.j0_2;
+
+import java.util.ListIterator;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class SegmentedRowLambda extends Lambda implements Function3 {
+    public final a0.t_2<String> labels;
+    public final WatchlistUpdateLambda onSelect;
+    public final j0_2<Integer> selectedState;
+
+    public SegmentedRowLambda(a0.t_2 labels, WatchlistUpdateLambda watchlistUpdateLambda, j0_2 selectedState) {
+        super(3);
+        this.labels = labels;
+        this.onSelect = watchlistUpdateLambda;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeValue, Object composerValue, Object flagsValue) {
+        t4_2 SingleChoiceSegmentedButtonRow = (t4_2) scopeValue;
+        i_2 composer = (i_2) composerValue;
+        int intValue = ((Number) flagsValue).intValue();
+        // Mask 14 covers bits 1 to 3. When none is set, 4 or 2 is ORed in depending on composer.F
+        // for the scope.
+        if ((intValue & 14) == 0) {
+            intValue |= composer.F(SingleChoiceSegmentedButtonRow) ? 4 : 2;
+        }
+        int changed = intValue;
+        // 91 is 0b1011011. The buttons are skipped only when those bits equal exactly 18 and
+        // composer.y() is true. composer.f() runs in their place.
+        if ((changed & 91) != 18 || !composer.y()) {
+            // One segmented button per label.
+            ListIterator<String> iterator = this.labels.listIterator();
+            int index = 0;
+            while (true) {
+                // labels' iterator must be an a0.A_2, or this cast throws.
+                a0.A_2<String> stateIterator = (a0.A_2) iterator;
+                if (!stateIterator.hasNext()) {
+                    break;
+                }
+                Object element = stateIterator.next();
+                int nextIndex = index + 1;
+                // index wraps negative after Integer.MAX_VALUE elements. That case throws before a
+                // button is built.
+                if (index < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                    throw null;
+                }
+                String label = (String) element;
+                // Exactly one button matches a stored index in range. An out-of-range value
+                // selects none.
+                boolean selected = this.selectedState.getValue().intValue() == index;
+                composer.g(-46150275);
+                boolean indexChanged = composer.k(index);
+                WatchlistUpdateLambda watchlistUpdateLambda = this.onSelect;
+                boolean anyChanged = indexChanged | composer.F(watchlistUpdateLambda);
+                Object remembered = composer.i();
+                // The click lambda is rebuilt when index or onSelect change, or when the slot
+                // still holds i_2.a_2.a. Otherwise the remembered instance is reused.
+                if (anyChanged || remembered == i_2.a_2.a) {
+                    remembered = new SelectSegmentLambda(index, watchlistUpdateLambda, this.selectedState);
+                    composer.w(remembered);
+                }
+                Function0 onClick = (Function0) remembered;
+                composer.B();
+                V3_2 v3_2 = V3_2.a;
+                // Passes the position and total count, for example 0 of 3. The low flag bits
+                // (changed & 14) are ORed with 0x30000000.
+                e4_2.a(SingleChoiceSegmentedButtonRow, selected, onClick, V3_2.c(index, this.labels.size(), composer), null, false, null, null, null, WatchlistComposableSingletons.segmentIcon, Y.c_2.b(composer, 59282787, new LabelContentLambda(0, label)), composer, (changed & 14) | 805306368, 6);
+                index = nextIndex;
+            }
+        } else {
+            composer.f();
+        }
+        return Unit.INSTANCE;
+    }
+}

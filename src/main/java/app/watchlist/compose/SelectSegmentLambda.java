@@ -1,0 +1,33 @@
+package app.watchlist.compose;
+
+import Q.j0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SelectSegmentLambda extends Lambda implements Function0 {
+    public final int index;
+    public final WatchlistUpdateLambda onSelect;
+    public final j0_2<Integer> selectedState;
+
+    /**
+     * index is captured when the lambda is built, so every click reports that fixed position.
+     */
+    public SelectSegmentLambda(int index, WatchlistUpdateLambda watchlistUpdateLambda, j0_2 selectedState) {
+        super(0);
+        this.index = index;
+        this.onSelect = watchlistUpdateLambda;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = this.index;
+        // The local state is set before the callback. If onSelect throws, the segment still
+        // appears selected.
+        this.selectedState.setValue(Integer.valueOf(index));
+        this.onSelect.invoke(Integer.valueOf(index));
+        return Unit.INSTANCE;
+    }
+}

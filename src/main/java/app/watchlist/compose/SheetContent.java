@@ -1,0 +1,109 @@
+package app.watchlist.compose;
+
+import O.G5_2;
+import O.M5_2;
+import O.N5_2;
+import O.h0_2;
+import O.q0_2;
+
+import Q.O0_2;
+import Q.n1;
+import Q.o1_2;
+import Q.t0_2;
+
+import androidx.compose.ui.node.e_2$a;
+
+import app.core.UiUtils;
+import app.data.entity.DetailEntity;
+
+import x0.e_2$a_2$a;
+
+/**
+ * Bottom-sheet body for one DetailEntity: a poster card, the title, an episode summary line and a
+ * button. The button runs WatchlistActionLambda over the three captured values.
+ */
+public final class SheetContent extends h6.m_2 implements g6.q_2 {
+    public final DetailEntity $sheetData;
+    public final g6.a_2<T5.o_2> $onDismiss;
+    public final ViewModelActionLambda $viewModel;
+
+    public SheetContent(ViewModelActionLambda viewModelActionLambda, DetailEntity detailEntity, g6.a_2 onDismiss) {
+        super(3);
+        this.$sheetData = detailEntity;
+        this.$viewModel = viewModelActionLambda;
+        this.$onDismiss = onDismiss;
+    }
+
+    @Override // g6.q_2
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+        z.r_2 scope = (z.r_2) scopeArg;
+        Q.i_2 composer = (Q.i_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        h6.l_2.f(scope, "$this$KinoshkaModalBottomSheet");
+        // The body is skipped, via composer.f(), only when (flags & 81) == 16 and composer.y() is
+        // true. Any other combination composes everything below.
+        if (((intValue & 81) == 16 && composer.y()) ? false : true) {
+            composer.g(-483455358);
+            v0.E_2 measurePolicy = z.q_2.a(z.d_2.c, c0.a_2.a_3.l, composer);
+            composer.g(-1323940314);
+            int compositeKeyHash = composer.z();
+            t0_2 localMap = composer.q();
+            x0.e_2.c_4.getClass();
+            e_2$a nodeFactory = x0.e_2.a_2.b_5;
+            Y.a_2 content = v0.v_2.a(androidx.compose.foundation.layout.g_2.a);
+            // Without a Q.c_2 applier, n1.b() runs and nothing after this point executes.
+            if (!(composer.E() instanceof Q.c_2)) {
+                n1.b();
+                throw null;
+            }
+            composer.x();
+            // composer.p() true means a new node is built with nodeFactory; otherwise the existing
+            // node is reused.
+            if (composer.p()) {
+                composer.h(nodeFactory);
+            } else {
+                composer.r();
+            }
+            o1_2.a(composer, x0.e_2.a_2.f, measurePolicy);
+            o1_2.a(composer, x0.e_2.a_2.e_4, localMap);
+            e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
+            // The key hash is written on insertion, or when the remembered value differs from
+            // compositeKeyHash.
+            if (composer.p() || !h6.l_2.a(composer.i(), Integer.valueOf(compositeKeyHash))) {
+                N4.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            content.j(new O0_2<>(composer), composer, 0);
+            composer.g(2058660585);
+            q0_2.a(null, null, null, null, null, Y.c_2.b(composer, 1852139894, new PosterCardContent(this.$sheetData)), composer, 196608, 31);
+            androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 16, 16, 16, 0.0f, 8);
+            G5_2.b(this.$sheetData.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.D(N5_2.a_5)).h, composer, 0, 0, 65532);
+            G5_2.b(UiUtils.formatEpisodeSummary(this.$sheetData, C0.d_2.g(2131689669, composer), C0.d_2.g(2131689729, composer), C0.d_2.g(2131689564, composer)), androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 16, 8, 16, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.d_2.a_2.d, 16, 8, 16, 16).m(androidx.compose.foundation.layout.g_2.a);
+            composer.g(2045902339);
+            ViewModelActionLambda viewModelActionLambda = this.$viewModel;
+            DetailEntity detailEntity = this.$sheetData;
+            g6.a_2<T5.o_2> onDismiss = this.$onDismiss;
+            // Bitwise | makes all three composer.F calls run on every pass, not just up to the
+            // first true one.
+            boolean changed = composer.F(viewModelActionLambda) | composer.F(detailEntity) | composer.F(onDismiss);
+            Object remembered = composer.i();
+            // A new callback is built only when a captured value changed or nothing is remembered
+            // yet; otherwise h0_2.a gets the same instance.
+            if (changed || remembered == Q.i_2.a_2.a) {
+                remembered = new WatchlistActionLambda(viewModelActionLambda, detailEntity, onDismiss);
+                composer.w(remembered);
+            }
+            composer.B();
+            h0_2.a((g6.a_2) remembered, buttonModifier, false, null, null, null, null, null, null, WatchlistComposableSingletons.detailSheetButtonContent, composer, 805306368, 508);
+            // These close, in reverse order, the groups and node opened above; count and order
+            // must match the g(...) and x() calls.
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+        } else {
+            composer.f();
+        }
+        return T5.o_2.a;
+    }
+}

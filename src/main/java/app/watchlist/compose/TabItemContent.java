@@ -1,0 +1,108 @@
+package app.watchlist.compose;
+
+import O.G5_2;
+import O.j3_2;
+
+import Q.O0_2;
+import Q.j0_2;
+import Q.n1;
+import Q.o1_2;
+import Q.t0_2;
+
+import androidx.compose.ui.node.e_2$a;
+
+import java.util.List;
+
+import x0.e_2$a_2$a;
+
+import z.x0_2;
+
+/**
+ * One row of the lazy list: clickable row, radio button and the label at the row index. Both
+ * clicks store that index in $tabState.
+ */
+public final class TabItemContent extends h6.m_2 implements g6.r_2 {
+    public final List<String> $items;
+    public final j0_2<Integer> $tabState;
+
+    public TabItemContent(j0_2<Integer> tabState, List<String> list) {
+        super(4);
+        this.$tabState = tabState;
+        this.$items = list;
+    }
+
+    @Override // g6.r_2
+    public final Object q(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        A.c_2 scope = (A.c_2) scopeArg;
+        int intValue = ((Number) indexArg).intValue();
+        Q.i_2 composer = (Q.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        h6.l_2.f(scope, "$this$items");
+        // If bits 112 are unset, they are filled from composer.k(intValue): 32 when the index
+        // changed, 16 when not.
+        if ((changed & 112) == 0) {
+            changed |= composer.k(intValue) ? 32 : 16;
+        }
+        // Skipped, via composer.f(), only when (changed & 721) == 144 and composer.y() is true.
+        if (((changed & 721) == 144 && composer.y()) ? false : true) {
+            composer.g(-1022418658);
+            int indexFlags = changed & 112;
+            Object rowAction = composer.i();
+            // The action is rebuilt when the index is flagged changed (32) or nothing is
+            // remembered; otherwise the old instance and its index are kept.
+            if (indexFlags == 32 || rowAction == Q.i_2.a_2.a) {
+                rowAction = new SelectTabAction(this.$tabState, intValue);
+                composer.w(rowAction);
+            }
+            composer.B();
+            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.e_2.c(androidx.compose.ui.d_2.a_2.d, false, (g6.a_2) rowAction, 7);
+            composer.g(693286680);
+            v0.E_2 measurePolicy = x0_2.a(z.d_2.a, c0.a_2.a_3.i, composer);
+            composer.g(-1323940314);
+            int compositeKeyHash = composer.z();
+            t0_2 localMap = composer.q();
+            x0.e_2.c_4.getClass();
+            e_2$a nodeFactory = x0.e_2.a_2.b_5;
+            Y.a_2 content = v0.v_2.a(rowModifier);
+            if (!(composer.E() instanceof Q.c_2)) {
+                n1.b();
+                throw null;
+            }
+            composer.x();
+            if (composer.p()) {
+                composer.h(nodeFactory);
+            } else {
+                composer.r();
+            }
+            o1_2.a(composer, x0.e_2.a_2.f, measurePolicy);
+            o1_2.a(composer, x0.e_2.a_2.e_4, localMap);
+            e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
+            if (composer.p() || !h6.l_2.a(composer.i(), Integer.valueOf(compositeKeyHash))) {
+                N4.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            t.I_2.a(0, content, new O0_2<>(composer), composer, 2058660585);
+            // Exactly one row shows as selected when the state value lies within 0..size-1; with
+            // any other value, none does.
+            boolean selected = this.$tabState.getValue().intValue() == intValue;
+            composer.g(398883861);
+            Object radioAction = composer.i();
+            // Same rule as the row action, so the radio callback tracks a changed index too.
+            if (indexFlags == 32 || radioAction == Q.i_2.a_2.a) {
+                radioAction = new SelectTabAlternateAction(this.$tabState, intValue);
+                composer.w(radioAction);
+            }
+            composer.B();
+            j3_2.a(selected, (g6.a_2) radioAction, androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 8, 0.0f, 0.0f, 0.0f, 14), false, null, null, composer, 384, 56);
+            // get(intValue) throws for an index outside the list; ListBuilderLambda passes
+            // list.size() as the count, keeping indices in range.
+            G5_2.c(new F0.b_2(this.$items.get(intValue), null, 6), androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.a, 8, 8, 0.0f, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+        } else {
+            composer.f();
+        }
+        return T5.o_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.watchlist.compose;
+
+import Q.j0_2;
+
+import app.data.entity.DetailEntity;
+
+/**
+ * One class with two behaviours chosen by classId. $item holds a DetailEntity when classId is 0
+ * and the input state when it is 1. The casts in e() depend on that pairing.
+ */
+public final class WatchlistActionLambda extends h6.m_2 implements g6.a_2 {
+    public final g6.a_2 $detailCallback;
+    public final int classId;
+    public final h6.m_2 $this_WatchlistContent;
+    public final Object $item;
+
+    /**
+     * Sets classId to 1: submit the text in inputState.
+     */
+    public WatchlistActionLambda(T1.c_2 action, g6.a_2 onDone, j0_2 inputState) {
+        super(0);
+        this.classId = 1;
+        this.$this_WatchlistContent = action;
+        this.$detailCallback = onDone;
+        this.$item = inputState;
+    }
+
+    @Override
+    public final Object e() {
+        // Any classId other than 0 takes the input branch. The constructors only set 0 or 1.
+        switch (this.classId) {
+            case 0:
+                DetailEntity detailEntity = (DetailEntity) this.$item;
+                Long detailId = detailEntity.detailId;
+                Integer type = detailEntity.type;
+                ((ViewModelActionLambda) this.$this_WatchlistContent).k(detailId, type);
+                // onDone runs after the action has received the item's detailId and type.
+                this.$detailCallback.e();
+                return T5.o_2.a;
+            default:
+                j0_2 inputState = (j0_2) this.$item;
+                // The value is read before it is cleared, so the action gets the typed text. A
+                // non-String value fails the cast.
+                String value = (String) inputState.getValue();
+                ((T1.c_2) this.$this_WatchlistContent).m(value);
+                this.$detailCallback.e();
+                // Clearing comes last, after both the action and onDone have run.
+                inputState.setValue("");
+                return T5.o_2.a;
+        }
+    }
+
+    /**
+     * Sets classId to 0: open the item through viewModelActionLambda.
+     */
+    public WatchlistActionLambda(ViewModelActionLambda viewModelActionLambda, DetailEntity detailEntity, g6.a_2 onDone) {
+        super(0);
+        this.classId = 0;
+        this.$this_WatchlistContent = viewModelActionLambda;
+        this.$item = detailEntity;
+        this.$detailCallback = onDone;
+    }
+}

@@ -1,0 +1,43 @@
+package app.watchlist.compose;
+
+import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
+
+/**
+ * With classId 0, calls updateItemPosition with code 0. Any other value draws G.c_2.b, using
+ * $viewModel as the modifier.
+ */
+public final class WatchlistCategoryLambda extends h6.m_2 implements g6.p_2 {
+    public final Object $viewModel;
+    public final int $r8$classId;
+
+    public WatchlistCategoryLambda(int classId, Object target) {
+        super(2);
+        this.$r8$classId = classId;
+        this.$viewModel = target;
+    }
+
+    @Override // g6.p_2
+    public final Object k(Object first, Object second) {
+        switch (this.$r8$classId) {
+            case 0: {
+                long longValue = ((Number) first).longValue();
+                int intValue = ((Number) second).intValue();
+                ((WatchlistViewModel) this.$viewModel).updateItemPosition(intValue, 0, longValue);
+                return T5.o_2.a;
+            }
+            default: {
+                Q.i_2 composer = (Q.i_2) first;
+                // Skipped, via composer.f(), only when (flags & 11) == 2 and composer.y() is true.
+                if ((((Number) second).intValue() & 11) == 2 && composer.y()) {
+                    composer.f();
+                } else {
+                    // This group must be closed by the composer.B() below it.
+                    composer.g(1275643845);
+                    G.c_2.b((androidx.compose.ui.d_2) this.$viewModel, composer, 0);
+                    composer.B();
+                }
+                return T5.o_2.a;
+            }
+        }
+    }
+}

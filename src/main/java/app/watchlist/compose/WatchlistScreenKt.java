@@ -1,0 +1,271 @@
+package app.watchlist.compose;
+
+import C.k0_2;
+
+import O.p3;
+
+import Q.j0_2;
+import Q.n1;
+import Q.z0_2;
+
+import android.annotation.SuppressLint;
+
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.data.entity.DetailEntity;
+import app.data.entity.HistoryItem;
+import app.movies.ui.ModalSheetKt;
+import app.navigation.WatchlistDetailCallback;
+import app.search.ui.ScreenViewTracking;
+
+import com.app.movie.kinoshka.features.watchlist.SortMenuContent;
+import com.app.movie.kinoshka.features.watchlist.WatchlistScreenContent;
+import com.app.movie.kinoshka.features.watchlist.WatchlistUiState;
+import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
+
+/**
+ * Composable entry points for the watchlist screen. Each function fills dirty with per-parameter
+ * change bits, may skip its body, and then stores a wrapper built from its arguments on the scope
+ * from U().
+ */
+public final class WatchlistScreenKt {
+
+    /**
+     * Always hands visible and onDismiss to ModalSheet, whatever historyItem holds. The sheet body
+     * gets historyItem, watchlistSheetLambda and onDismiss.
+     */
+    public static final void HistoryDialog(final boolean visible, final HistoryItem historyItem, final WatchlistSheetLambda watchlistSheetLambda, final g6.a_2 onDismiss, Q.i_2 parentComposer, final int changed) {
+        int dirty;
+        h6.l_2.f(onDismiss, "onDismiss");
+        Q.m_2 composer = parentComposer.u(-1259918673);
+        // Each parameter owns three bits of changed: masks 14, 112, 896 and 7168 are slots 0 to 3.
+        // A slot the caller left at zero is filled here. It gets 4, 32, 256 or 2048 when the
+        // composer reports a change, and 2, 16, 128 or 1024 when it does not.
+        if ((changed & 14) == 0) {
+            dirty = (composer.c(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.F(historyItem) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.n(watchlistSheetLambda) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.n(onDismiss) ? 2048 : 1024;
+        }
+        // 5851 covers bit 0 and the low two bits of every slot. 1170 is 2+16+128+1024, every slot
+        // unchanged. The body is skipped only then, and only while composer.y() is true.
+        if ((dirty & 5851) != 1170 || !composer.y()) {
+            // visible's slot stays at bits 1-3 and onDismiss's slot moves down six bits (2048
+            // becomes 32), so they line up with ModalSheet's first two parameters.
+            ModalSheetKt.ModalSheet(visible, onDismiss, null, null, null, 0L, 0L, 0.0f, 0L, null, null, Y.c_2.b(composer, 161636073, new FilterSheetContent(historyItem, watchlistSheetLambda, onDismiss)), composer, (dirty & 14) | ((dirty >> 6) & 112), 48, 2044);
+        } else {
+            composer.f();
+        }
+        // The wrapper stores the original changed, not dirty.
+        z0_2 scope = composer.U();
+        if (scope != null) {
+            scope.d = new FilterSheetWrapper(visible, historyItem, watchlistSheetLambda, onDismiss, changed);
+        }
+    }
+
+    /**
+     * Same bit layout as HistoryDialog. When detailEntity is null nothing is shown, even if
+     * visible is true.
+     */
+    public static final void ItemDialog(final boolean visible, final DetailEntity detailEntity, final ViewModelActionLambda viewModelActionLambda, final g6.a_2 onDismiss, Q.i_2 parentComposer, final int changed) {
+        int dirty;
+        h6.l_2.f(onDismiss, "onDismiss");
+        Q.m_2 composer = parentComposer.u(-1225170627);
+        if ((changed & 14) == 0) {
+            dirty = (composer.c(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.F(detailEntity) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.n(viewModelActionLambda) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.n(onDismiss) ? 2048 : 1024;
+        }
+        if ((dirty & 5851) != 1170 || !composer.y()) {
+            if (detailEntity != null) {
+                ModalSheetKt.ModalSheet(visible, onDismiss, null, null, null, 0L, 0L, 0.0f, 0L, null, null, Y.c_2.b(composer, 1396803166, new SheetContent(viewModelActionLambda, detailEntity, onDismiss)), composer, (dirty & 14) | ((dirty >> 6) & 112), 48, 2044);
+            }
+        } else {
+            composer.f();
+        }
+        z0_2 scope = composer.U();
+        if (scope != null) {
+            scope.d = new DispatchLambda(visible, detailEntity, viewModelActionLambda, onDismiss, changed);
+        }
+    }
+
+    /**
+     * Nine parameters take nine three-bit slots. 38347922 is
+     * 2+16+128+1024+8192+65536+524288+4194304+33554432, all slots unchanged. Only that value, with
+     * composer.y() true, skips the body.
+     */
+    @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
+    public static final void WatchlistContent(final WatchlistUiState watchlistUiState, final WatchlistDetailCallback watchlistDetailCallback, final ViewModelActionLambda viewModelActionLambda, final WatchlistRemoveAction watchlistRemoveAction, final WatchlistSaverLambda watchlistSaverLambda, final WatchlistCategoryLambda watchlistCategoryLambda, final int sortMode, final WatchlistUpdateLambda watchlistUpdateLambda, final WatchlistSheetLambda watchlistSheetLambda, Q.i_2 parentComposer, final int changed) {
+        int dirty;
+        h6.l_2.f(watchlistUiState, "uiState");
+        Q.m_2 composer = parentComposer.u(-2098258699);
+        if ((changed & 14) == 0) {
+            dirty = (composer.F(watchlistUiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.n(watchlistDetailCallback) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.n(viewModelActionLambda) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.n(watchlistRemoveAction) ? 2048 : 1024;
+        }
+        if ((changed & 57344) == 0) {
+            dirty |= composer.n(watchlistSaverLambda) ? 16384 : 8192;
+        }
+        if ((458752 & changed) == 0) {
+            dirty |= composer.n(watchlistCategoryLambda) ? 131072 : 65536;
+        }
+        if ((3670016 & changed) == 0) {
+            // sortMode is compared as an int through k. The other parameters go through n.
+            dirty |= composer.k(sortMode) ? 1048576 : 524288;
+        }
+        if ((29360128 & changed) == 0) {
+            dirty |= composer.n(watchlistUpdateLambda) ? 8388608 : 4194304;
+        }
+        if ((234881024 & changed) == 0) {
+            dirty |= composer.n(watchlistSheetLambda) ? 67108864 : 33554432;
+        }
+        if ((dirty & 191739611) != 38347922 || !composer.y()) {
+            // The three labels and the list holding them are rebuilt on every run of the body.
+            // They are not remembered.
+            String[] labels = {C0.d_2.g(2131689768, composer), C0.d_2.g(2131689764, composer), C0.d_2.g(2131689770, composer)};
+            a0.t_2 state = new a0.t_2<>();
+            state.addAll(U5.m_2.z(labels));
+            // Each of the four states below is made only once. i() returns the stored value, and
+            // only when that equals Q.i_2.a_2.a is a new state created and stored with w(). Keep
+            // the g keys and their order unchanged.
+            composer.g(1513645056);
+            Object rememberedExpanded = composer.i();
+            Object empty = Q.i_2.a_2.a;
+            n1 policy = n1.b;
+            if (rememberedExpanded == empty) {
+                rememberedExpanded = k0_2.i(Boolean.FALSE, policy);
+                composer.w(rememberedExpanded);
+            }
+            j0_2 expandedState = (j0_2) rememberedExpanded;
+            composer.S(false);
+            composer.g(1513645122);
+            Object rememberedDialog = composer.i();
+            if (rememberedDialog == empty) {
+                rememberedDialog = k0_2.i(Boolean.FALSE, policy);
+                composer.w(rememberedDialog);
+            }
+            j0_2 dialogState = (j0_2) rememberedDialog;
+            composer.S(false);
+            composer.g(1513645180);
+            Object rememberedIndex = composer.i();
+            if (rememberedIndex == empty) {
+                rememberedIndex = k0_2.i(0, policy);
+                composer.w(rememberedIndex);
+            }
+            j0_2 indexState = (j0_2) rememberedIndex;
+            composer.S(false);
+            composer.g(1513645248);
+            Object rememberedSort = composer.i();
+            // sortState is seeded from sortMode only on the first run. Later sortMode arguments do
+            // not overwrite it.
+            if (rememberedSort == empty) {
+                rememberedSort = k0_2.i(Integer.valueOf(sortMode), policy);
+                composer.w(rememberedSort);
+            }
+            j0_2 sortState = (j0_2) rememberedSort;
+            composer.S(false);
+            p3.b(null, null, null, null, Y.c_2.b(composer, 611637948, new SortMenuContent(watchlistUiState, sortState, indexState, expandedState)), 0, 0L, 0L, null, Y.c_2.b(composer, 1595955076, new WatchlistScreenContent(watchlistUiState, viewModelActionLambda, watchlistSheetLambda, expandedState, indexState, dialogState, state, watchlistUpdateLambda, sortState, watchlistRemoveAction, watchlistSaverLambda, watchlistCategoryLambda, watchlistDetailCallback)), composer, 805330944, 495);
+            // Runs on every pass that is not skipped.
+            ScreenViewTracking.TrackScreenView("Watchlist", null, composer, 6);
+        } else {
+            composer.f();
+        }
+        z0_2 scope = composer.U();
+        if (scope != null) {
+            scope.d = new WatchlistContentUpdateLambda(watchlistUiState, watchlistDetailCallback, viewModelActionLambda, watchlistRemoveAction, watchlistSaverLambda, watchlistCategoryLambda, sortMode, watchlistUpdateLambda, watchlistSheetLambda, changed);
+        }
+    }
+
+    /**
+     * Resolves the view model, reads its uiState and wires its actions and current sortMode into
+     * WatchlistContent.
+     */
+    public static final void WatchlistScreen(Modifier modifier, final WatchlistDetailCallback watchlistDetailCallback, WatchlistViewModel watchlistViewModel, Q.i_2 parentComposer, final int changed) {
+        Q.m_2 composer = parentComposer.u(-636668219);
+        // Only the callback slot (112) is checked. 128 is always ORed into the view model's slot.
+        int dirty = ((changed & 112) == 0 ? (composer.n(watchlistDetailCallback) ? 32 : 16) | changed : changed) | 128;
+        Modifier resolvedModifier;
+        WatchlistViewModel resolvedViewModel;
+        // 721 covers bit 0, the callback's low two bits and bits 7 and 9 of the view model's slot.
+        // 144 is 16 (callback unchanged) plus the forced 128.
+        if ((dirty & 721) != 144 || !composer.y()) {
+            composer.m0();
+            int contentDirty;
+            // With bit 0 of changed set and composer.Y() false, the caller's modifier and view
+            // model are kept. Otherwise both are replaced.
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.f();
+                contentDirty = dirty & -897;
+                resolvedModifier = modifier;
+                resolvedViewModel = watchlistViewModel;
+            } else {
+                Modifier.Companion defaultModifier = Modifier.Companion.d;
+                composer.g(1890788296);
+                ViewModelStoreOwner owner = T1.a_2.a(composer);
+                // A missing owner stops here with an exception, before any view model lookup.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                M5.c_2 factory = P1.a_2.a(owner, composer);
+                composer.g(1729797275);
+                // Extras come from the owner's l() when it implements
+                // HasDefaultViewModelProviderFactory. Otherwise they are S1.a_2.a_3.b.
+                S1.a_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).l() : S1.a_2.a_3.b;
+                ViewModel viewModel = T1.f_2.a(WatchlistViewModel.class, owner, factory, extras, composer);
+                composer.S(false);
+                composer.S(false);
+                resolvedViewModel = (WatchlistViewModel) viewModel;
+                // -897 clears the view model's slot (mask 896). Its bits are not passed on.
+                contentDirty = dirty & -897;
+                resolvedModifier = defaultModifier;
+            }
+            composer.T();
+            WatchlistUiState uiState = (WatchlistUiState) R1.b_2.a(resolvedViewModel.uiState, composer).getValue();
+            ViewModelActionLambda viewModelActionLambda = new ViewModelActionLambda(0, resolvedViewModel);
+            WatchlistRemoveAction watchlistRemoveAction = new WatchlistRemoveAction(resolvedViewModel);
+            WatchlistSaverLambda watchlistSaverLambda = new WatchlistSaverLambda(resolvedViewModel);
+            WatchlistCategoryLambda watchlistCategoryLambda = new WatchlistCategoryLambda(0, resolvedViewModel);
+            o6.h_2<Object> sortModeProperty = WatchlistViewModel.delegatedProperties[0];
+            // Only the callback slot is forwarded. It is slot 1 in both functions, so the bits
+            // need no shift. sortMode is read through delegatedProperties[0].
+            WatchlistContent(uiState, watchlistDetailCallback, viewModelActionLambda, watchlistRemoveAction, watchlistSaverLambda, watchlistCategoryLambda, ((Number) resolvedViewModel.sortMode.b(resolvedViewModel, sortModeProperty)).intValue(), new WatchlistUpdateLambda(0, resolvedViewModel), new WatchlistSheetLambda(0, resolvedViewModel), composer, contentDirty & 112);
+        } else {
+            composer.f();
+            resolvedModifier = modifier;
+            resolvedViewModel = watchlistViewModel;
+        }
+        z0_2 scope = composer.U();
+        if (scope != null) {
+            scope.d = new WatchlistScreenLambda(resolvedModifier, watchlistDetailCallback, resolvedViewModel, changed);
+        }
+    }
+}

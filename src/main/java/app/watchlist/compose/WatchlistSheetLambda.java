@@ -1,0 +1,72 @@
+package app.watchlist.compose;
+
+import O.r4_2;
+
+import Q.j0_2;
+import Q.k1_2;
+
+import app.data.entity.HistoryItem;
+
+import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
+
+import i0.y0_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * id selects the branch: 0 expects a WatchlistViewModel target, 1 a k1_2, 2 an r4_2, 3 a List, and
+ * any other id a j0_2.
+ */
+public final class WatchlistSheetLambda extends Lambda implements Function1 {
+    public final int id;
+    public final Object target;
+
+    public WatchlistSheetLambda(int id, Object target) {
+        super(1);
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.id) {
+            case 0: {
+                HistoryItem item = (HistoryItem) value;
+                WatchlistViewModel watchlistViewModel = (WatchlistViewModel) this.target;
+                K0.a_2.d(G0.i_2.h(watchlistViewModel), null, null, new ItemActionCoroutine(watchlistViewModel, item, null), 3);
+                return Unit.INSTANCE;
+            }
+            // The state's value must be a Number. It is converted to float before being passed on.
+            case 1:
+                ((y0_2) value).e(((Number) ((k1_2) this.target).getValue()).floatValue());
+                return Unit.INSTANCE;
+            case 2: {
+                ((Number) value).floatValue();
+                T0.c_2 density = ((r4_2) this.target).d;
+                if (density == null) {
+                    // Thrown whenever the sheet state's d field is null.
+                    throw new IllegalArgumentException("SheetState did not have a density attached. Are you using SheetState with BottomSheetScaffold or ModalBottomSheet component?");
+                }
+                // Returns the same result for 56 whatever number was passed in.
+                return density.S(56);
+            }
+            case 3: {
+                // List.get acts only as a bounds check. An index outside 0..size-1 throws, and a
+                // valid one returns null.
+                int index = ((Number) value).intValue();
+                ((List) this.target).get(index);
+                return null;
+            }
+            default: {
+                // Any id above 3 takes this branch.
+                String text = (String) value;
+                ((j0_2) this.target).setValue(text);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

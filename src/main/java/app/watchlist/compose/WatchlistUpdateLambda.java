@@ -1,0 +1,94 @@
+package app.watchlist.compose;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+
+/**
+ * Shared Function1 for several callbacks. id picks the branch, and each branch expects its own
+ * runtime types for target and the argument. A mismatched pair throws ClassCastException.
+ */
+public final class WatchlistUpdateLambda extends Lambda implements Function1 {
+    public final int id;
+    public final Object target;
+
+    public WatchlistUpdateLambda(int id, Object target) {
+        super(1);
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.id) {
+            case 0: {
+                int intValue = ((Number) value).intValue();
+                WatchlistViewModel watchlistViewModel = (WatchlistViewModel) this.target;
+                // Stores the selection inside a nested mutable snapshot and applies it.
+                a0.g_2 currentSnapshot = a0.m_2.j();
+                a0.b_2 mutableSnapshot = currentSnapshot instanceof a0.b_2 ? (a0.b_2) currentSnapshot : null;
+                if (mutableSnapshot != null) {
+                    a0.b_2 nestedSnapshot = mutableSnapshot.B(null, null);
+                    // A null nested snapshot gets the same exception as the read-only case below.
+                    if (!(nestedSnapshot != null)) {
+                        throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+                    }
+                    try {
+                        a0.g_2 previousSnapshot = nestedSnapshot.j();
+                        try {
+                            KProperty<Object> property = WatchlistViewModel.delegatedProperties[0];
+                            watchlistViewModel.selectedTab.update(Integer.valueOf(intValue));
+                            Unit unit = Unit.INSTANCE;
+                        } finally {
+                            // Runs in a finally block, so it happens even when update throws. The
+                            // apply call on the next line runs only when update returned normally.
+                            a0.g_2.p(previousSnapshot);
+                        }
+                        nestedSnapshot.v().a();
+                    } finally {
+                        // Runs after apply, or after either step throws.
+                        nestedSnapshot.c();
+                    }
+                } else {
+                    // Used when the current snapshot is not an a0.b_2.
+                    throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+                }
+                Unit unit2 = Unit.INSTANCE;
+                return unit2;
+            }
+            case 1: {
+                Q.L_2 usePlace = (Q.L_2) value;
+                return new C.K_2((C.J_2) this.target);
+            }
+            default: {
+                // Every id other than 0 and 1 lands here. target must be an X0.B_2 and value a
+                // Function0.
+                Function0 action = (Function0) value;
+                View view = (X0.B_2) this.target;
+                // Runs the action directly on the view's thread, otherwise posts it there.
+                Handler handler = view.getHandler();
+                // With no handler attached, this compares null with Looper.myLooper(). A thread
+                // without a looper then runs the action at once, while a looper thread drops it
+                // below.
+                if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
+                    action.invoke();
+                } else {
+                    Handler viewHandler = view.getHandler();
+                    if (viewHandler != null) {
+                        viewHandler.post(new X0.D_2(0, action));
+                    }
+                }
+                Unit unit4 = Unit.INSTANCE;
+                return unit4;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package c6;
+
+import h6.l_2;
+
+public class SuppressAwareStrategy extends b6.a_2 {
+	public static final class VersionHolder {
+		public static final Integer sdkVersion;
+
+		static {
+			Integer readSdkVersion;
+			try {
+				Class<?> buildClass = Class.forName("android.os.Build$VERSION");
+				Object value = buildClass.getField("SDK_INT").get(null);
+				readSdkVersion = value instanceof Integer ? (Integer) value : null;
+			} catch (Throwable ignored) {
+				readSdkVersion = null;
+			}
+			// Reflection lets this class load off Android; a missing, unreadable or non-positive
+			// SDK_INT leaves sdkVersion null, which selects the addSuppressed branch below.
+			sdkVersion = readSdkVersion != null && readSdkVersion.intValue() > 0 ? readSdkVersion : null;
+		}
+	}
+
+	@Override
+	public final void a(Throwable cause, Throwable exception) {
+		l_2.f(cause, "cause");
+		l_2.f(exception, "exception");
+		// Below API 19 the base implementation is used instead of addSuppressed
+		if (VersionHolder.sdkVersion != null && VersionHolder.sdkVersion.intValue() < 19) {
+			super.a(cause, exception);
+		} else {
+			cause.addSuppressed(exception);
+		}
+	}
+}

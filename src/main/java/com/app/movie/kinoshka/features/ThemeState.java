@@ -1,0 +1,73 @@
+package com.app.movie.kinoshka.features;
+
+import app.data.entity.UserDataEntity;
+
+import h6.l_2;
+
+/**
+ * A theme source is either Loading or Success with the user's data.
+ */
+public interface ThemeState {
+
+    /**
+     * Has one shared instance. Any two LoadingState objects are equal and share one hash code.
+     */
+    public final class LoadingState implements ThemeState {
+        public static final LoadingState instance = new LoadingState();
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            return !(obj instanceof LoadingState) ? false : true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1029549342;
+        }
+
+        @Override
+        public final String toString() {
+            return "Loading";
+        }
+    }
+
+    /**
+     * Equality and hashing follow userData only.
+     */
+    public final class SuccessState implements ThemeState {
+        public final UserDataEntity userData;
+
+        /**
+         * userData must not be null, since hashCode dereferences it.
+         */
+        public SuccessState(UserDataEntity userData) {
+            l_2.f(userData, "userData");
+            this.userData = userData;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof SuccessState)) {
+                return false;
+            }
+            // l_2.a compares the two userData values, so two wrappers around equal data are equal.
+            return l_2.a(this.userData, ((SuccessState) obj).userData);
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.userData.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return "Success(userData=" + this.userData + ")";
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.app.movie.kinoshka.features;
+
+import app.data.entity.ThemeMode;
+import app.search.ui.AppState;
+
+import Q.i_2;
+import Q.q0_2;
+
+import T5.o_2;
+
+import g6.p_2;
+
+import h6.m_2;
+
+import theme.AppTheme;
+
+/**
+ * Wraps the search content in AppTheme, taking the follow-system choice from themeState.
+ */
+public final class ThemeSwitchContent extends m_2 implements p_2 {
+    public final AppState content;
+    public final boolean darkTheme;
+    public final q0_2 themeState;
+
+    public ThemeSwitchContent(boolean darkTheme, q0_2 themeState, AppState appState) {
+        super(2);
+        this.darkTheme = darkTheme;
+        this.themeState = themeState;
+        this.content = appState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object changed) {
+        i_2 composer = (i_2) obj;
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.y()) {
+            int stability = MainActivity.stability;
+            ThemeState state = (ThemeState) this.themeState.getValue();
+            int lightScrim = ScrimColors.light;
+            composer.g(-454491110);
+            // Loading leaves followSystem false. Any state that is neither Loading nor Success
+            // throws T5.g_2.
+            boolean loading = state instanceof ThemeState.LoadingState;
+            boolean followSystem = false;
+            if (!loading) {
+                if (!(state instanceof ThemeState.SuccessState)) {
+                    throw new T5.g_2();
+                }
+                // Only a Success state whose theme is FOLLOW_SYSTEM sets followSystem. Any other
+                // saved theme leaves it false.
+                if (((ThemeState.SuccessState) state).userData.theme == ThemeMode.FOLLOW_SYSTEM) {
+                    followSystem = true;
+                }
+            }
+            composer.B();
+            // The search screen is built through SettingsContentLambda with the same AppState.
+            AppTheme.Theme(this.darkTheme, followSystem, Y.c_2.b(composer, 1837928157, new SettingsContentLambda(this.content)), composer, 384);
+        } else {
+            composer.f();
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,345 @@
+package com.app.movie.kinoshka.features.collection;
+
+import C.V_2;
+
+import G.r0_2;
+
+import O.H4_2;
+import O.e4_2;
+
+import Q.O0_2;
+import Q.h0_2;
+import Q.j0_2;
+import Q.n1;
+import Q.o1_2;
+import Q.t0_2;
+
+import a0.t_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.node.e_2$a;
+
+import b.D_2;
+
+import components.BooleanStateLambda;
+import components.NewListDialogKt;
+import components.TabRowContent;
+import components.TabSelectHandler;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import lists.ListsViewModel;
+
+import navigation.ItemClickHandler;
+import navigation.ListClickHandler;
+
+import placeholder.EmptyStateKt;
+
+import t.I_2;
+
+import v0.E_2;
+import v0.v_2;
+
+import x0.e_2$a_2$a;
+import x0.e_2$a_2$b;
+import x0.e_2$a_2$d;
+
+import y0.N_2;
+
+import z.q0_2;
+
+// Content of the collection screen: the new-list dialog, the tab header and the content of the selected tab.
+public final class CollectionContent extends Lambda implements Function3 {
+    /**
+     * The values captured from the screen; invoke reads them on each pass and passes them on to
+     * the dialog, the tab header and the tab content.
+     */
+    public final CollectionUiState uiState;
+    public final ListsViewModel listsViewModel;
+    public final j0_2<Boolean> showDialog;
+    public final t_2<String> tabTitles;
+    public final TabSelectHandler tabSelectHandler;
+    public final h0_2 selectedTab;
+    public final ItemClickHandler itemClickHandler;
+    public final D_2 launcher;
+    public final V_2 sheetState;
+    public final r0_2 scrollState;
+    public final x6.f_2 scope;
+    public final H4_2 snackbarHostState;
+    public final ListClickHandler listClickHandler;
+
+    public CollectionContent(CollectionUiState uiState, ListsViewModel listsViewModel, j0_2 showDialog, t_2 tabTitles,
+            TabSelectHandler tabSelectHandler, h0_2 selectedTab, ItemClickHandler itemClickHandler, D_2 launcher,
+            V_2 sheetState, r0_2 scrollState, x6.f_2 scope, H4_2 snackbarHostState, ListClickHandler listClickHandler) {
+        super(3);
+        this.uiState = uiState;
+        this.listsViewModel = listsViewModel;
+        this.showDialog = showDialog;
+        this.tabTitles = tabTitles;
+        this.tabSelectHandler = tabSelectHandler;
+        this.selectedTab = selectedTab;
+        this.itemClickHandler = itemClickHandler;
+        this.launcher = launcher;
+        this.sheetState = sheetState;
+        this.scrollState = scrollState;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
+        this.listClickHandler = listClickHandler;
+    }
+
+    @Override
+    public final Object invoke(Object paddingsArg, Object composerArg, Object changedArg) {
+        q0_2 paddings = (q0_2) paddingsArg;
+        Q.i_2 composer = (Q.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(paddings, "paddings");
+        // The short path runs only when the masked bits equal 16 and y() is true. For example,
+        // changed = 16 gives 16 & 0x51 = 16, but changed = 17 gives 17, so the full body runs.
+        if ((changed & 0x51) == 16 && composer.y()) {
+            composer.f();
+        } else {
+            composer.g(1479308287);
+            CollectionUiState state = uiState;
+            // The dialog and the tab content need CollectionState. While the state is Loading,
+            // only the column and the tab header are drawn.
+            boolean loaded = state instanceof CollectionUiState.CollectionState;
+            if (loaded) {
+                j0_2<Boolean> dialogState = showDialog;
+                boolean dialogVisible = dialogState.getValue().booleanValue();
+                composer.g(1479308461);
+                // The dismiss callback is built only while the slot still holds Q.i_2.a_2.a. It is
+                // then stored with w(), so later passes read the same instance back through i().
+                Object remembered = composer.i();
+                if (remembered == Q.i_2.a_2.a) {
+                    remembered = new BooleanStateLambda(dialogState, 0);
+                    composer.w(remembered);
+                }
+                Function0 onDismiss = (Function0) remembered;
+                composer.B();
+                NewListDialogKt.NewListDialog(dialogVisible, listsViewModel, onDismiss, composer, 384);
+            }
+            // Closes the group opened by g(1479308287). Every g() needs exactly one B() on every
+            // path, whether or not the state is loaded.
+            composer.B();
+            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.d;
+            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
+            FillElement fillElement = androidx.compose.foundation.layout.g_2.b;
+            // fillElement is reused later as the modifier of each empty-state box, so those boxes
+            // fill the same way as this column.
+            androidx.compose.ui.d_2 columnModifier = paddedModifier.m(fillElement);
+            composer.g(-483455358);
+            E_2 columnPolicy = z.q_2.a(z.d_2.c, c0.a_2.a_3.k, composer);
+            composer.g(-1323940314);
+            int columnKeyHash = composer.z();
+            t0_2 columnLocals = composer.q();
+            e_2$a nodeFactory = x0.e_2.a_2.b_5;
+            Y.a_2 columnMaterializer = v_2.a(columnModifier);
+            // If E() is not a Q.c_2, n1.b() runs and the pass ends with an exception before any
+            // node is created.
+            if (!(composer.E() instanceof Q.c_2)) {
+                n1.b();
+                throw null;
+            }
+            composer.x();
+            // When p() is true, a new node is made through nodeFactory; otherwise r() runs on the
+            // existing one.
+            if (composer.p()) {
+                composer.h(nodeFactory);
+            } else {
+                composer.r();
+            }
+            e_2$a_2$b setMeasurePolicy = x0.e_2.a_2.f;
+            o1_2.a(composer, setMeasurePolicy, columnPolicy);
+            e_2$a_2$d setLocals = x0.e_2.a_2.e_4;
+            o1_2.a(composer, setLocals, columnLocals);
+            e_2$a_2$a setKeyHash = x0.e_2.a_2.g;
+            // The key hash is written only on that p() path or when the stored value differs from
+            // z(). An unchanged hash is not written again.
+            if (composer.p() || !Intrinsics.areEqual(composer.i(), columnKeyHash)) {
+                N4.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            I_2.a(0, columnMaterializer, new O0_2<>(composer), composer, 2058660585);
+            c0.b_2.a_2 headerAlignment = c0.a_2.a_3.l;
+            HorizontalAlignElement element = new HorizontalAlignElement(headerAlignment);
+            // This value of 16 sets the header's side padding, both grid gaps and the grid's
+            // content padding, so changing it moves all of them.
+            float spacing = 16;
+            androidx.compose.ui.d_2 headerModifier = androidx.compose.foundation.layout.f_2.h(element, spacing, 0.0F, 2)
+                    .m(androidx.compose.foundation.layout.g_2.a);
+            t_2<String> titles = tabTitles;
+            TabSelectHandler selectHandler = tabSelectHandler;
+            h0_2 tabState = selectedTab;
+            // The tab header is drawn in every state, Loading included.
+            e4_2.b(headerModifier, 0.0F, Y.c_2.b(composer, 1399790939, new TabRowContent(titles, selectHandler, tabState)), composer, 384);
+            composer.g(1479309600);
+            if (loaded) {
+                // The tab order assumed below is 0 for movies, 1 for TV series and 2 for custom
+                // lists.
+                int tabIndex = tabState.h();
+                c0.b_2 emptyAlignment = c0.a_2.a_3.e;
+                androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+                c0.b_2 boxAlignment = c0.a_2.a_3.a;
+                CollectionUiState.CollectionState moviesState;
+                // The cast cannot fail because this code is reached only when loaded is true.
+                // moviesState is assigned only when tabIndex is 0.
+                if (tabIndex == 0 && (moviesState = (CollectionUiState.CollectionState) state).moviesCollection.allItems.isEmpty()) {
+                    composer.g(-355648990);
+                    composer.g(733328855);
+                    E_2 boxPolicy = z.h_2.c(boxAlignment, false, composer);
+                    composer.g(-1323940314);
+                    int boxKeyHash = composer.z();
+                    t0_2 boxLocals = composer.q();
+                    Y.a_2 boxMaterializer = v_2.a(fillElement);
+                    if (!(composer.E() instanceof Q.c_2)) {
+                        n1.b();
+                        throw null;
+                    }
+                    composer.x();
+                    if (composer.p()) {
+                        composer.h(nodeFactory);
+                    } else {
+                        composer.r();
+                    }
+                    o1_2.a(composer, setMeasurePolicy, boxPolicy);
+                    o1_2.a(composer, setLocals, boxLocals);
+                    if (composer.p() || !Intrinsics.areEqual(composer.i(), boxKeyHash)) {
+                        N4.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    }
+                    I_2.a(0, boxMaterializer, new O0_2<>(composer), composer, 2058660585);
+                    androidx.compose.ui.d_2 emptyModifier = boxScope.a(modifierCompanion, emptyAlignment);
+                    String message = C0.d_2.g(2131689551, composer);
+                    EmptyStateKt.EmptyState(emptyModifier, moviesState.themeConfig, message, "", composer, 3072);
+                    // These closing calls must match the g() calls opened in this branch one for
+                    // one. Dropping or adding one leaves the composer's groups unbalanced.
+                    composer.B();
+                    composer.C();
+                    composer.B();
+                    composer.B();
+                    composer.B();
+                } else {
+                    CollectionUiState.CollectionState tvSeriesState;
+                    // The TV series empty message shows only when tab 1 is selected and its full
+                    // list is empty, not just its recent row.
+                    if (tabState.h() == 1 && (tvSeriesState = (CollectionUiState.CollectionState) state).tvSeriesCollection.allItems.isEmpty()) {
+                        composer.g(-355648380);
+                        composer.g(733328855);
+                        E_2 boxPolicy = z.h_2.c(boxAlignment, false, composer);
+                        composer.g(-1323940314);
+                        int boxKeyHash = composer.z();
+                        t0_2 boxLocals = composer.q();
+                        Y.a_2 boxMaterializer = v_2.a(fillElement);
+                        if (!(composer.E() instanceof Q.c_2)) {
+                            n1.b();
+                            throw null;
+                        }
+                        composer.x();
+                        if (composer.p()) {
+                            composer.h(nodeFactory);
+                        } else {
+                            composer.r();
+                        }
+                        o1_2.a(composer, setMeasurePolicy, boxPolicy);
+                        o1_2.a(composer, setLocals, boxLocals);
+                        if (composer.p() || !Intrinsics.areEqual(composer.i(), boxKeyHash)) {
+                            N4.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        I_2.a(0, boxMaterializer, new O0_2<>(composer), composer, 2058660585);
+                        androidx.compose.ui.d_2 emptyModifier = boxScope.a(modifierCompanion, emptyAlignment);
+                        String message = C0.d_2.g(2131689552, composer);
+                        EmptyStateKt.EmptyState(emptyModifier, tvSeriesState.themeConfig, message, "", composer, 3072);
+                        composer.B();
+                        composer.C();
+                        composer.B();
+                        composer.B();
+                        composer.B();
+                    } else {
+                        CollectionUiState.CollectionState listsState;
+                        // The custom-lists empty message depends only on customLists, not on movie
+                        // or TV series data.
+                        if (tabState.h() == 2 && (listsState = (CollectionUiState.CollectionState) state).customLists.isEmpty()) {
+                            composer.g(-355647789);
+                            composer.g(733328855);
+                            E_2 boxPolicy = z.h_2.c(boxAlignment, false, composer);
+                            composer.g(-1323940314);
+                            int boxKeyHash = composer.z();
+                            t0_2 boxLocals = composer.q();
+                            Y.a_2 boxMaterializer = v_2.a(fillElement);
+                            if (!(composer.E() instanceof Q.c_2)) {
+                                n1.b();
+                                throw null;
+                            }
+                            composer.x();
+                            if (composer.p()) {
+                                composer.h(nodeFactory);
+                            } else {
+                                composer.r();
+                            }
+                            o1_2.a(composer, setMeasurePolicy, boxPolicy);
+                            o1_2.a(composer, setLocals, boxLocals);
+                            if (composer.p() || !Intrinsics.areEqual(composer.i(), boxKeyHash)) {
+                                N4.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            }
+                            I_2.a(0, boxMaterializer, new O0_2<>(composer), composer, 2058660585);
+                            androidx.compose.ui.d_2 emptyModifier = boxScope.a(modifierCompanion, emptyAlignment);
+                            String message = C0.d_2.g(2131689550, composer);
+                            EmptyStateKt.EmptyState(emptyModifier, listsState.themeConfig, message, "", composer, 3072);
+                            composer.B();
+                            composer.C();
+                            composer.B();
+                            composer.B();
+                            composer.B();
+                        } else {
+                            composer.g(-355647242);
+                            // Any index other than 0 or 1 gets the grid, so tab 2 and any higher
+                            // index land here.
+                            if (tabState.h() != 0 && tabState.h() != 1) {
+                                // Custom lists tab: two-column grid
+                                composer.g(-355639881);
+                                // The grid has two columns, with 16 between cells and 16 of
+                                // padding on every side.
+                                B.b_2 columns = new B.b_2(2);
+                                z.d_2.i_2 horizontalArrangement = new z.d_2.i_2(spacing);
+                                z.d_2.i_2 verticalArrangement = new z.d_2.i_2(spacing);
+                                z.r0_2 contentPadding = new z.r0_2(spacing, spacing, spacing, spacing);
+                                ListClickHandler listHandler = this.listClickHandler;
+                                B.i_2.a(columns, null, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false,
+                                        new CustomListsGridContent(state, listHandler), composer, 1772544, 406);
+                                composer.B();
+                            } else {
+                                composer.g(-355647158);
+                                // The Context comes from the composer. tabState is passed along so
+                                // CollectionListContent can choose between movies and TV series.
+                                Context context = (Context) composer.D(N_2.b_5);
+                                x6.f_2 coroutineScope = scope;
+                                ItemClickHandler itemHandler = itemClickHandler;
+                                D_2 activityLauncher = this.launcher;
+                                V_2 sheet = this.sheetState;
+                                r0_2 scroll = this.scrollState;
+                                H4_2 snackbarHost = this.snackbarHostState;
+                                A.a_2.a(null, null, null, false, null, null, null, false,
+                                        new CollectionListContent(state, tabState, itemHandler, activityLauncher, sheet, scroll,
+                                                coroutineScope, snackbarHost, context),
+                                        composer, 0, 255);
+                                composer.B();
+                            }
+                            composer.B();
+                        }
+                    }
+                }
+            }
+            composer.B();
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package com.app.movie.kinoshka.features.collection;
+
+import O.G5_2;
+
+import Q.h0_2;
+import Q.i_2;
+
+import T5.o_2;
+
+import androidx.compose.ui.Modifier;
+
+import com.app.movie.kinoshka.R;
+
+import g6.q_2;
+
+import h6.l_2;
+import h6.m_2;
+
+/**
+ * Draws a title for tab 0 or 1. Any other tab draws nothing.
+ */
+public final class CollectionFooterItem extends m_2 implements q_2 {
+    public final h0_2 tabIndex;
+    public final CollectionUiState uiState;
+
+    public CollectionFooterItem(CollectionUiState collectionUiState, h0_2 tabIndex) {
+        super(3);
+        this.uiState = collectionUiState;
+        this.tabIndex = tabIndex;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        CollectionUiState.CollectionSection section;
+        A.c_2 itemScope = (A.c_2) obj;
+        i_2 composer = (i_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        l_2.f(itemScope, "$this$item");
+        // 81 covers bits 64, 16 and 1. The body is skipped only when those bits equal 16 and y()
+        // is true.
+        if ((intValue & 81) != 16 || !composer.y()) {
+            h0_2 tab = this.tabIndex;
+            // For tab 0 or 1, uiState must be a CollectionState or the cast throws.
+            if (tab.h() == 0) {
+                composer.g(-2016639503);
+                Modifier padded = androidx.compose.foundation.layout.f_2.g(Modifier.Companion.d, 16, 8);
+                section = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection;
+                G5_2.b(C0.d_2.g(R.string.collection_title_tv_series, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                composer.B();
+            } else if (tab.h() == 1) {
+                composer.g(-2016638948);
+                Modifier padded2 = androidx.compose.foundation.layout.f_2.g(Modifier.Companion.d, 16, 8);
+                section = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection;
+                G5_2.b(C0.d_2.g(R.string.collection_title_tv_series, composer), padded2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                composer.B();
+            } else {
+                // Every branch calls g with its own key and then B, even when it draws nothing.
+                composer.g(-2016638469);
+                composer.B();
+            }
+        } else {
+            composer.f();
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package com.app.movie.kinoshka.features.collection;
+
+import B.x;
+
+import D0.p_2;
+
+import Q.i_2;
+
+import T5.o_2;
+
+import app.data.entity.ListWithDetailsEntity;
+import app.movies.ui.CollectionItemCard;
+import app.navigation.ListDetailRoute;
+
+import g6.r_2;
+
+import h6.l_2;
+import h6.m_2;
+
+/**
+ * Draws one custom-list card for the given grid index.
+ */
+public final class CollectionGridCell extends m_2 implements r_2 {
+    public final ListDetailRoute onClick;
+    public final CollectionUiState uiState;
+
+    public CollectionGridCell(CollectionUiState collectionUiState, ListDetailRoute listDetailRoute) {
+        super(4);
+        this.uiState = collectionUiState;
+        this.onClick = listDetailRoute;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
+        x itemScope = (x) obj;
+        int index = ((Number) obj2).intValue();
+        i_2 composer = (i_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        l_2.f(itemScope, "$this$items");
+        // If bits 0x70 are clear, 32 or 16 is ORed in from k(index). For example, changed 0x80
+        // with 16 gives 144, so the body is skipped when y() is true.
+        if (((((changed & 0x70) == 0 ? changed | (composer.k(index) ? 32 : 16) : changed) & 0x2d1) != 144) || !composer.y()) {
+            // index must be below customLists.size(), which CollectionGridContent passes as the
+            // count.
+            ListWithDetailsEntity listWithDetailsEntity = ((CollectionUiState.CollectionState) this.uiState).customLists.get(index);
+            composer.g(-2016631823);
+            ListDetailRoute route = this.onClick;
+            boolean routeChanged = composer.F(route);
+            Object cached = composer.i();
+            // The p_2 callback is rebuilt only when F(route) is true or i() returns i_2.a_2.a.
+            // Otherwise the stored instance is reused.
+            if (routeChanged || cached == i_2.a_2.a) {
+                cached = new p_2(3, route);
+                composer.w(cached);
+            }
+            g6.l_2 onItemClick = (g6.l_2) cached;
+            composer.B();
+            CollectionItemCard.CollectionItemCard(null, listWithDetailsEntity, onItemClick, composer, 64);
+        } else {
+            composer.f();
+        }
+        return o_2.a;
+    }
+}

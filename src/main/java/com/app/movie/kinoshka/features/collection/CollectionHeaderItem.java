@@ -1,0 +1,66 @@
+package com.app.movie.kinoshka.features.collection;
+
+import O.G5_2;
+
+import Q.h0_2;
+import Q.i_2;
+
+import T5.o_2;
+
+import androidx.compose.ui.Modifier;
+
+import com.app.movie.kinoshka.R;
+
+import g6.q_2;
+
+import h6.l_2;
+import h6.m_2;
+
+/**
+ * Draws a label for tab 0 or 1. Any other tab draws nothing.
+ */
+public final class CollectionHeaderItem extends m_2 implements q_2 {
+    public final h0_2 tabIndex;
+    public final CollectionUiState uiState;
+
+    public CollectionHeaderItem(CollectionUiState collectionUiState, h0_2 tabIndex) {
+        super(3);
+        this.uiState = collectionUiState;
+        this.tabIndex = tabIndex;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        CollectionUiState.CollectionSection section;
+        A.c_2 itemScope = (A.c_2) obj;
+        i_2 composer = (i_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        l_2.f(itemScope, "$this$item");
+        // The body is skipped only when intValue & 81 equals 16 and y() is true; for example,
+        // intValue 16 gives 16.
+        if ((intValue & 81) != 16 || !composer.y()) {
+            h0_2 tab = this.tabIndex;
+            // For tab 0 or 1, uiState must be a CollectionState or the cast throws.
+            if (tab.h() == 0) {
+                composer.g(-2016636912);
+                Modifier padded = androidx.compose.foundation.layout.f_2.g(Modifier.Companion.d, 16, 8);
+                section = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection;
+                G5_2.b(C0.d_2.g(R.string.collection_label_movies, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                composer.B();
+            } else if (tab.h() == 1) {
+                composer.g(-2016636360);
+                Modifier padded2 = androidx.compose.foundation.layout.f_2.g(Modifier.Companion.d, 16, 8);
+                section = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection;
+                G5_2.b(C0.d_2.g(R.string.collection_label_movies, composer), padded2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                composer.B();
+            } else {
+                // The third branch still pairs g with B, using its own key.
+                composer.g(-2016635884);
+                composer.B();
+            }
+        } else {
+            composer.f();
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+package com.app.movie.kinoshka.features.collection;
+
+import A.G_2;
+
+import C.V_2;
+
+import G.r0_2;
+
+import J.e1_2;
+
+import O.H4_2;
+
+import Q.h0_2;
+
+import T5.o_2;
+
+import U5.v_2;
+
+import android.content.Context;
+
+import app.navigation.CollectionDetailCallback;
+
+import b.D_2;
+
+import g6.l_2;
+
+import h6.m_2;
+
+import java.util.List;
+
+/**
+ * Builds the column: three fixed entries followed by the list for the selected tab.
+ */
+public final class CollectionListContent extends m_2 implements l_2 {
+    public final x6.f_2 coroutineScope;
+    public final H4_2 colors;
+    public final Context context;
+    public final h0_2 tabIndex;
+    public final CollectionUiState uiState;
+    public final D_2 navigator;
+    public final CollectionDetailCallback onItemClick;
+    public final r0_2 pagerState;
+    public final V_2 scrollState;
+
+    public CollectionListContent(CollectionUiState collectionUiState, h0_2 tabIndex, CollectionDetailCallback collectionDetailCallback, D_2 navigator, V_2 scrollState, r0_2 pagerState, x6.f_2 coroutineScope, H4_2 colors, Context context) {
+        super(1);
+        this.uiState = collectionUiState;
+        this.tabIndex = tabIndex;
+        this.onItemClick = collectionDetailCallback;
+        this.navigator = navigator;
+        this.scrollState = scrollState;
+        this.pagerState = pagerState;
+        this.coroutineScope = coroutineScope;
+        this.colors = colors;
+        this.context = context;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        List list;
+        G_2 lazyColumn = (G_2) obj;
+        h6.l_2.f(lazyColumn, "$this$LazyColumn");
+        // The three c calls run in this order: CollectionFooterItem, the app.ui.compose
+        // CollectionHeaderItem, then this package's CollectionHeaderItem.
+        lazyColumn.c(null, null, new Y.a_2(-170936280, new CollectionFooterItem(this.uiState, this.tabIndex), true));
+        lazyColumn.c(null, null, new Y.a_2(180325777, new app.ui.compose.CollectionHeaderItem(this.uiState, this.tabIndex, this.onItemClick), true));
+        lazyColumn.c(null, null, new Y.a_2(-510578192, new CollectionHeaderItem(this.uiState, this.tabIndex), true));
+        int tab = this.tabIndex.h();
+        // Tab 0 uses the movies list and tab 1 the TV series list. These tabs require uiState to
+        // be a CollectionState.
+        if (tab == 0) {
+            list = ((CollectionUiState.CollectionState) this.uiState).moviesCollection.listItems;
+        } else {
+            // Any other tab falls back to v_2.d without casting uiState.
+            list = tab == 1 ? ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection.listItems : v_2.d;
+        }
+        // The item count comes from the chosen list, so the builder and the item content see the
+        // same list.
+        lazyColumn.b(list.size(), null, new e1_2(3, list), new Y.a_2(-632812321, new app.ui.compose.CollectionListContent(list, this.navigator, this.scrollState, this.pagerState, this.coroutineScope, this.colors, this.context, this.onItemClick), true));
+        return o_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package com.app.movie.kinoshka.features.collection;
+
+import A.G_2;
+
+import O.e2_2;
+
+import Q.h0_2;
+
+import T5.o_2;
+
+import app.navigation.CollectionDetailCallback;
+import app.ui.compose.CollectionItemList;
+import app.ui.compose.CollectionPanelItems;
+import app.ui.compose.DetailActionLambda;
+
+import g6.l_2;
+
+import h6.m_2;
+
+import java.util.ArrayList;
+
+/**
+ * Fills the row with movies for tab 0 and TV series for tab 1. Any other tab adds nothing.
+ */
+public final class CollectionRowContent extends m_2 implements l_2 {
+    public final h0_2 tabIndex;
+    public final CollectionUiState uiState;
+    public final CollectionDetailCallback onItemClick;
+
+    public CollectionRowContent(CollectionUiState collectionUiState, h0_2 tabIndex, CollectionDetailCallback collectionDetailCallback) {
+        super(1);
+        this.uiState = collectionUiState;
+        this.tabIndex = tabIndex;
+        this.onItemClick = collectionDetailCallback;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        ArrayList list;
+        G_2 lazyRow = (G_2) obj;
+        h6.l_2.f(lazyRow, "$this$LazyRow");
+        h0_2 tab = this.tabIndex;
+        // uiState must be a CollectionState when the tab is 0 or 1.
+        if (tab.h() == 0) {
+            list = ((CollectionUiState.CollectionState) this.uiState).moviesCollection.rowItems;
+            // The count is list.size(), so an empty list adds no items.
+            lazyRow.b(list.size(), null, new DetailActionLambda(0, list), new Y.a_2(-632812321, new CollectionItemList(list, this.onItemClick), true));
+        } else if (tab.h() == 1) {
+            list = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection.rowItems;
+            // The TV series list uses e2_2 and CollectionPanelItems instead of the movie-row
+            // lambdas.
+            lazyRow.b(list.size(), null, new e2_2(2, list), new Y.a_2(-632812321, new CollectionPanelItems(list, this.onItemClick), true));
+        }
+        return o_2.a;
+    }
+}

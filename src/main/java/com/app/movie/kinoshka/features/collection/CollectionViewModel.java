@@ -1,0 +1,116 @@
+package com.app.movie.kinoshka.features.collection;
+
+import B3.v_2;
+
+import Q.j0_2;
+
+import Z.m_2;
+
+import analytics.AnalyticsTracker;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.ui.compose.EmptyProvider;
+
+import collections.CollectionsUseCase;
+
+import S2.DetailRepository;
+import detail.MappedCollectionFlow;
+
+import h6.l_2;
+import h6.n_2;
+import h6.y_2;
+
+import injection.ComponentInjector;
+
+import lists.ListsInteractor;
+import lists.ListsUseCase;
+
+import remote.MappedListsFlow;
+import remote.RemoteDataSource;
+
+import storage.SettingsStore;
+
+import user.UserRepository;
+
+import v6.P_2;
+import v6.Q_2;
+import v6.Z_2;
+
+/**
+ * Builds the collection screen state from four flows and keeps the selected index in
+ * SavedStateHandle.
+ */
+public final class CollectionViewModel extends ViewModel {
+    public static final o6.h_2<Object>[] delegatedProperties;
+    public final AnalyticsTracker repository;
+    public final SettingsStore dataStore;
+    public final UserRepository userRepository;
+    public final ListsInteractor historyRepository;
+    public final T1.e_2 pageState;
+    public final P_2 uiStateFlow;
+
+    static {
+        // The single entry names the index property. Its a() value is the SavedStateHandle key
+        // used below.
+        n_2 indexProperty = new n_2(CollectionViewModel.class, "index", "getIndex()I", 0);
+        y_2.a.getClass();
+        delegatedProperties = new o6.h_2[]{indexProperty};
+    }
+
+    public CollectionViewModel(CollectionsUseCase collectionsUseCase, ListsUseCase listsUseCase, ComponentInjector componentInjector, AnalyticsTracker analyticsTracker, SettingsStore settingsStore, UserRepository userRepository, ListsInteractor listsInteractor, SavedStateHandle savedStateHandle) {
+        l_2.f(savedStateHandle, "savedStateHandle");
+        this.repository = analyticsTracker;
+        this.dataStore = settingsStore;
+        this.userRepository = userRepository;
+        this.historyRepository = listsInteractor;
+        g6.a_2 initialValue = EmptyProvider.DEFAULT;
+        X1.l_2 autoSaver = m_2.a_5;
+        String key = delegatedProperties[0].a();
+        v_2 save = new v_2(1, autoSaver);
+        g6.l_2 restore = new T1.c_2(0, autoSaver);
+        X1.l_2 unusedSaver = m_2.a_5;
+        X1.l_2 saver = new X1.l_2(save, restore);
+        // Restores the saved index state, or creates the initial one.
+        BaseBundle bundle = (Bundle) savedStateHandle.b(key);
+        Object savedValue;
+        Object value;
+        // The saved value is used only when the bundle exists and holds a non-null "value" entry.
+        // Otherwise the initial value comes from EmptyProvider.DEFAULT.
+        if (bundle != null && (savedValue = bundle.get("value")) != null) {
+            value = restore.m(savedValue);
+        } else {
+            value = initialValue.e();
+        }
+        T1.b_2 provider = new T1.b_2(saver, value);
+        // The provider is stored under the same key that was read, so the next save writes where
+        // this restore looks.
+        savedStateHandle.b.put(key, provider);
+        // Both the restored and the initial value must be a j0_2, or this cast throws.
+        j0_2 indexState = (j0_2) value;
+        this.pageState = new T1.e_2(indexState);
+        v6.f_2 injectorFlow = componentInjector.observe();
+        DetailRepository detailRepository = (DetailRepository) collectionsUseCase.repository;
+        // Type 1 feeds the movies flow and type 2 the TV series flow. Swapping them swaps the two
+        // sections.
+        Q_2 moviesSource = detailRepository.dao.observeByType(1);
+        MappedCollectionFlow moviesMapped = new MappedCollectionFlow(moviesSource, detailRepository.mapper);
+        z6.b_2 dispatcher = s6.P_2.b;
+        // Each of the three repository flows is moved onto dispatcher before combining; the
+        // injector flow is not.
+        v6.f_2 moviesFlow = F1.l_2.q(moviesMapped, dispatcher);
+        Q_2 tvSeriesSource = detailRepository.dao.observeByType(2);
+        v6.f_2 tvSeriesFlow = F1.l_2.q(new MappedCollectionFlow(tvSeriesSource, detailRepository.mapper), dispatcher);
+        RemoteDataSource remoteDataSource = (RemoteDataSource) listsUseCase.repository;
+        Q_2 listsSource = remoteDataSource.dao.observeAll();
+        v6.f_2 listsFlow = F1.l_2.q(new MappedListsFlow(listsSource, remoteDataSource), dispatcher);
+        UiStateCombiner combiner = new UiStateCombiner(5, null);
+        v6.f_2[] flows = {injectorFlow, moviesFlow, tvSeriesFlow, listsFlow};
+        // Until the combined flow emits, collectors see CollectionUiState.Loading.instance.
+        this.uiStateFlow = F1.l_2.w(new X2.b_2(flows, combiner), G0.i_2.h(this), Z_2.a_2.a(5000L, 2), CollectionUiState.Loading.instance);
+    }
+}

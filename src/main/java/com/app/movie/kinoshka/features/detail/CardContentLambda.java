@@ -1,0 +1,253 @@
+package com.app.movie.kinoshka.features.detail;
+
+import N4.j_2;
+
+import O.G5_2;
+import O.M5_2;
+import O.N5_2;
+import O.q0_2;
+
+import Q.O0_2;
+import Q.i0_2;
+import Q.j0_2;
+import Q.n1;
+import Q.o1_2;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import app.detail.ui.CardActions;
+import app.detail.ui.CardDetails;
+import app.detail.ui.CardMenu;
+import app.detail.ui.CardTitle;
+
+import app.data.entity.CreditEntity;
+import app.data.entity.DetailEntity;
+import app.data.entity.DetailWithGenresEntity;
+import app.data.entity.ExploreItemEntity;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import t.I_2;
+
+import app.core.UiUtils;
+
+/**
+ * Card body for the detail screen. It draws nothing unless state is DetailState.Success, and each
+ * section below appears only when its data is present.
+ */
+public final class CardContentLambda extends Lambda implements Function3 {
+    public final DetailState state;
+    public final i0_2 scrollState;
+    public final j0_2<Boolean> isExpanded;
+    public final E3.c_2 onAction;
+
+    public CardContentLambda(DetailState detailState, i0_2 scrollState, j0_2 mutableState, E3.c_2 onAction) {
+        super(3);
+        this.state = detailState;
+        this.scrollState = scrollState;
+        this.isExpanded = mutableState;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int horizontalPadding;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+        // When the changed flags show nothing new and the composer allows skipping, the whole card
+        // is skipped.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            DetailState detailState = this.state;
+            if (detailState instanceof DetailState.Success) {
+                DetailState.Success success = (DetailState.Success) detailState;
+                DetailEntity detailEntity = success.detail.detail;
+                // Outer column. Every start call below is closed in reverse order further down. An
+                // unbalanced start/end pair breaks the slot table for the rest of the composition.
+                composer.startReplaceableGroup(-483455358);
+                Modifier.Companion companion = Modifier.Companion;
+                z.d_2.k vertical = z.d_2.c;
+                c0.b_2.a_2 horizontal = c0.a_2.a_3.k;
+                MeasurePolicy columnMeasurePolicy = z.q_2.a(vertical, horizontal, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                x0.e_2.c_4.getClass();
+                androidx.compose.ui.node.e_2.a value = x0.e_2.a_2.b_5;
+                Y.a_2 materializerOf = v0.v_2.a(companion);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    n1.b();
+                    throw null;
+                }
+                composer.startReusableNode();
+                // A node is created only on first insertion. On recomposition the existing node is
+                // reused.
+                if (composer.getInserting()) {
+                    composer.createNode(value);
+                } else {
+                    composer.useNode();
+                }
+                o1_2.a(composer, x0.e_2.a_2.f, columnMeasurePolicy);
+                o1_2.a(composer, x0.e_2.a_2.e_4, currentCompositionLocalMap);
+                x0.e_2.a_2.a setCompositeKeyHash = x0.e_2.a_2.g;
+                // The key hash is written only on insertion or when it differs from the remembered
+                // value, so recomposition does no redundant update.
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                }
+                I_2.a(0, materializerOf, new O0_2<>(composer), composer, 2058660585);
+                // This row fills the available width. It holds the title column and, after it, the
+                // optional rating card.
+                FillElement fillElement = g_2.a;
+                z.d_2.e_2 horizontal2 = z.d_2.f;
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy rowMeasurePolicy = z.x0_2.a(horizontal2, c0.a_2.a_3.h, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                Y.a_2 materializerOf2 = v0.v_2.a(fillElement);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    n1.b();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(value);
+                } else {
+                    composer.useNode();
+                }
+                o1_2.a(composer, x0.e_2.a_2.f, rowMeasurePolicy);
+                o1_2.a(composer, x0.e_2.a_2.e_4, currentCompositionLocalMap2);
+                x0.e_2.a_2.a setCompositeKeyHash2 = x0.e_2.a_2.g;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                    j_2.q(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
+                }
+                I_2.a(0, materializerOf2, new O0_2<>(composer), composer, 2058660585);
+                Modifier matchParentSize = z.z0_2.a.a(companion, true);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy columnMeasurePolicy2 = z.q_2.a(vertical, horizontal, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash3 = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                Y.a_2 materializerOf3 = v0.v_2.a(matchParentSize);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    n1.b();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(value);
+                } else {
+                    composer.useNode();
+                }
+                o1_2.a(composer, x0.e_2.a_2.f, columnMeasurePolicy2);
+                o1_2.a(composer, x0.e_2.a_2.e_4, currentCompositionLocalMap3);
+                x0.e_2.a_2.a setCompositeKeyHash3 = x0.e_2.a_2.g;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                    j_2.q(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash3);
+                }
+                I_2.a(0, materializerOf3, new O0_2<>(composer), composer, 2058660585);
+                // The title is padded 16 at the start, 32 at the top and 16 at the end.
+                G5_2.b(detailEntity.title, f_2.j(companion, 16, 32, 16, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).f, composer, 0, 0, 65532);
+                DetailWithGenresEntity detailWithGenresEntity = success.detail;
+                DetailEntity detailEntity2 = detailWithGenresEntity.detail;
+                // detailEntity2 reads the same field as detailEntity.
+                G5_2.b(UiUtils.formatEpisodeSummary(detailEntity2, C0.d_2.g(2131689669, composer), C0.d_2.g(2131689729, composer), C0.d_2.g(2131689564, composer)), f_2.j(companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                // Closes the inner column: its content group, its node, then its two enclosing
+                // groups.
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                // This group has its own key, so showing or hiding the rating does not shift the
+                // slots of later content.
+                composer.startReplaceableGroup(-1302406266);
+                float rating = detailEntity.ratingTMDB;
+                // Only a positive rating shows the card. A rating of 0, a negative value or NaN
+                // all hide it.
+                if (rating > 0.0f) {
+                    q0_2.a(f_2.j(companion, 0.0f, 32, 16, 0.0f, 9), F.g_2.a(12), null, null, null, Y.c_2.b(composer, -364465783, new CardTitle(detailEntity)), composer, 196614, 28);
+                }
+                composer.endReplaceableGroup();
+                // Closes the row in the same order as the inner column.
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                // Genres section. It is skipped entirely when the genre list is empty.
+                composer.startReplaceableGroup(-1302405427);
+                Object genres = detailWithGenresEntity.genres;
+                if (!((Collection) genres).isEmpty()) {
+                    // horizontalPadding is 16 on every path, so later sections line up whichever
+                    // sections are shown.
+                    horizontalPadding = 16;
+                    Modifier padding = f_2.j(companion, 16, 24, 0.0f, 0.0f, 12);
+                    G5_2.b(C0.d_2.g(2131689545, composer), padding, 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    LazyDslKt.LazyRow(f_2.j(companion, 16, 8, 16, 0.0f, 8), null, null, false, new z.d_2.i_2(8), null, null, false, new ItemRowLambda(detailState), composer, 24576, 238);
+                } else {
+                    horizontalPadding = 16;
+                }
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-1302404295);
+                // An empty overview hides both its header and its card. A null overview throws
+                // NullPointerException here.
+                if (detailEntity2.overview.length() > 0) {
+                    Modifier padding2 = f_2.j(companion, horizontalPadding, 24, 0.0f, 0.0f, 12);
+                    String stringResource = C0.d_2.g(2131689540, composer);
+                    long sp = G4.g_2.d(14);
+                    G5_2.b(stringResource, padding2, 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    q0_2.a(f_2.j(companion, horizontalPadding, 8, horizontalPadding, 0.0f, 8), null, null, null, null, Y.c_2.b(composer, 574918102, new CardDetails(detailEntity)), composer, 196614, 30);
+                }
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-1302402928);
+                List<CreditEntity> credits = success.credits;
+                List<ExploreItemEntity> list = success.recommendations;
+                // The credits header and row appear only when there is at least one credit.
+                if (!credits.isEmpty()) {
+                    Modifier padding3 = f_2.j(companion, 16, 24, 0.0f, 0.0f, 12);
+                    String stringResource2 = C0.d_2.g(2131689543, composer);
+                    long sp2 = G4.g_2.d(14);
+                    G5_2.b(stringResource2, padding3, 0L, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    // Bottom padding only when no recommendations section follows
+                    q0_2.a(f_2.i(companion, 16, 8, 16, list.isEmpty() ? 24 : 0), null, null, null, null, Y.c_2.b(composer, 1610663029, new CardActions(detailState, this.scrollState, this.isExpanded)), composer, 196608, 30);
+                    horizontalPadding = 16;
+                }
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(660173389);
+                // The recommendations section has 8 padding at the bottom. When it is absent, the
+                // credits section above takes the 24 bottom padding instead.
+                if (!list.isEmpty()) {
+                    Modifier padding4 = f_2.j(companion, horizontalPadding, 24, 0.0f, 0.0f, 12);
+                    G5_2.b(C0.d_2.g(2131689548, composer), padding4, 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    q0_2.a(f_2.i(companion, horizontalPadding, 8, horizontalPadding, 8), null, null, null, null, Y.c_2.b(composer, -1648559340, new CardMenu(detailState, this.onAction)), composer, 196614, 30);
+                }
+                composer.endReplaceableGroup();
+                // Closes the outer column opened at the start of the Success branch.
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                Unit unit = Unit.INSTANCE;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

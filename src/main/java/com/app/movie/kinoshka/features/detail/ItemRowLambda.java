@@ -1,0 +1,39 @@
+package com.app.movie.kinoshka.features.detail;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import app.detail.ui.ItemListContent;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Fills the genre LazyRow. State must be DetailState.Success, or the cast throws
+ * ClassCastException.
+ */
+public final class ItemRowLambda extends Lambda implements Function1 {
+    public final DetailState state;
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+        Object genres = ((DetailState.Success) this.state).detail.genres;
+        // The item count, content types and item content all read the same list, so index i means
+        // the same genre in each. An empty list adds no items.
+        int size = ((List) genres).size();
+        J.e1_2 contentTypeLambda = new J.e1_2(4, genres);
+        ItemListContent itemListContent = new ItemListContent((List) genres);
+        lazyListScope.items(size, null, contentTypeLambda, new Y.a_2(-632812321, itemListContent, true));
+        return Unit.INSTANCE;
+    }
+
+    public ItemRowLambda(DetailState detailState) {
+        super(1);
+        this.state = detailState;
+    }
+}

@@ -1,0 +1,44 @@
+package com.app.movie.kinoshka.features.detail;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import app.detail.ui.DispatchLambda;
+import app.detail.ui.ListContent;
+
+import app.data.entity.ExploreItemEntity;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Fills the recommendations LazyRow. State must be DetailState.Success, or the cast throws
+ * ClassCastException.
+ */
+public final class ItemRowWithCallbackLambda extends Lambda implements Function1 {
+    public final DetailState state;
+    public final E3.c_2 navigator;
+
+    public ItemRowWithCallbackLambda(DetailState detailState, E3.c_2 navigator) {
+        super(1);
+        this.state = detailState;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+        List<ExploreItemEntity> list = ((DetailState.Success) this.state).recommendations;
+        int size = list.size();
+        DispatchLambda dispatchLambda = new DispatchLambda(0, list);
+        // All items share the one navigator passed to the constructor.
+        ListContent listContent = new ListContent(list, this.navigator);
+        // The item count is list.size(), so an empty recommendation list adds no items.
+        lazyListScope.items(size, null, dispatchLambda, new Y.a_2(-632812321, listContent, true));
+        return Unit.INSTANCE;
+    }
+}

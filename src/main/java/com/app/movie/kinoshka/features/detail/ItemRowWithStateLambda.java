@@ -1,0 +1,50 @@
+package com.app.movie.kinoshka.features.detail;
+
+import Q.i0_2;
+import Q.j0_2;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import app.detail.ui.PagedListContent;
+
+import app.data.entity.CreditEntity;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Fills the credits LazyRow. State must be DetailState.Success, or the cast throws
+ * ClassCastException.
+ */
+public final class ItemRowWithStateLambda extends Lambda implements Function1 {
+    public final DetailState state;
+    public final i0_2 scrollState;
+    public final j0_2<Boolean> isExpanded;
+
+    public ItemRowWithStateLambda(DetailState detailState, i0_2 scrollState, j0_2<Boolean> mutableState) {
+        super(1);
+        this.state = detailState;
+        this.scrollState = scrollState;
+        this.isExpanded = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+        List<CreditEntity> list = ((DetailState.Success) this.state).credits;
+        int size = list.size();
+        D0.q_2 keyLambda = new D0.q_2(1, list);
+        // Every item gets the same scrollState and isExpanded objects. A change made through one
+        // item is seen by all items and by whoever holds these objects.
+        PagedListContent pagedListContent = new PagedListContent(list, this.scrollState, this.isExpanded);
+        // A null key means items are keyed by position. Reordering credits moves item state with
+        // the index, not with the entry.
+        lazyListScope.items(size, null, keyLambda, new Y.a_2(-632812321, pagedListContent, true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,113 @@
+package com.app.movie.kinoshka.features.recentSearch;
+
+import N4.j_2;
+
+import O.G5_2;
+import O.z1_2;
+
+import Q.O0_2;
+import Q.n1;
+import Q.o1_2;
+import Q.t0_2;
+
+import androidx.compose.foundation.e_2;
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.g_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2$a;
+
+import icons.AppIcons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.search.ui.SearchInputChangeHandler;
+
+import t.I_2;
+
+import v0.E_2;
+import v0.v_2;
+
+import x0.e_2$a_2$a;
+
+import z.x0_2;
+
+/**
+ * Draws one recent-search row for index i: an icon and then the query text. The whole row is
+ * clickable and runs the query again.
+ */
+public final class RecentSearchItemContent extends Lambda implements Function4 {
+    public final SearchInputChangeHandler viewModel;
+    public final RecentSearchesState recentSearchesState;
+
+    public RecentSearchItemContent(SearchInputChangeHandler viewModel, RecentSearchesState recentSearchesState) {
+        this.viewModel = viewModel;
+        this.recentSearchesState = recentSearchesState;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        A.c_2 items = (A.c_2) obj;
+        // i is the row index. The skip check below compares it, and it is also used to read the
+        // query.
+        int i = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(items, "$this$items");
+        // Skip the row when its index is unchanged and the composer allows skipping
+        if ((((changed & 112) == 0 ? changed | (composer.k(i) ? 32 : 16) : changed) & 721) == 144 && composer.y()) {
+            composer.f();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.d;
+            // The click action gets the same state and index as this row, so the row and the click
+            // always refer to the same entry.
+            Modifier clickableModifier = e_2.c(companion, false, new RecentSearchClickAction(this.viewModel, this.recentSearchesState, i), 7).then(g_2.a);
+            composer.g(693286680);
+            E_2 measurePolicy = x0_2.a(z.d_2.a, c0.a_2.a_3.h, composer);
+            composer.g(-1323940314);
+            int compositeKeyHash = composer.z();
+            t0_2 localMap = composer.q();
+            x0.e_2.c_4.getClass();
+            e_2$a constructor = x0.e_2.a_2.b_5;
+            Y.a_2 materializer = v_2.a(clickableModifier);
+            if (!(composer.E() instanceof Q.c_2)) {
+                n1.b();
+                throw null;
+            }
+            composer.x();
+            // Only the first branch builds a new node from constructor. The second reuses the
+            // existing one.
+            if (composer.p()) {
+                composer.h(constructor);
+            } else {
+                composer.r();
+            }
+            o1_2.a(composer, x0.e_2.a_2.f, measurePolicy);
+            o1_2.a(composer, x0.e_2.a_2.e_4, localMap);
+            e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
+            if (composer.p() || !Intrinsics.areEqual(composer.i(), compositeKeyHash)) {
+                j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            I_2.a(0, materializer, new O0_2<>(composer), composer, 2058660585);
+            float padding = 16;
+            // The icon and text modifiers differ only in their first value, 16 for the icon and 12
+            // for the text. The other spacing is shared so the two line up.
+            Modifier iconModifier = f_2.j(companion, padding, padding, 0.0F, padding, 4);
+            z1_2.b(AppIcons.recentSearch, "Recent search", iconModifier, 0L, composer, 54, 8);
+            Modifier textModifier = f_2.j(companion, 12, padding, 0.0F, padding, 4);
+            // This has the same precondition as the click action: the state must be Loaded and i
+            // must be below the list size.
+            G5_2.b(((RecentSearchesState.Loaded) this.recentSearchesState).recentSearches.get(i).query, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131068);
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+        }
+        return Unit.INSTANCE;
+    }
+}

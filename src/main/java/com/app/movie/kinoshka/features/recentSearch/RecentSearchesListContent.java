@@ -1,0 +1,41 @@
+package com.app.movie.kinoshka.features.recentSearch;
+
+import A.F_2;
+import A.G_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.search.ui.SearchInputChangeHandler;
+
+/**
+ * Fills the lazy column with one row per stored recent search.
+ */
+public final class RecentSearchesListContent extends Lambda implements Function1 {
+    public final RecentSearchesState recentSearchesState;
+    public final SearchInputChangeHandler viewModel;
+
+    public RecentSearchesListContent(SearchInputChangeHandler viewModel, RecentSearchesState recentSearchesState) {
+        this.recentSearchesState = recentSearchesState;
+        this.viewModel = viewModel;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        G_2 lazyColumn = (G_2) obj;
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+        RecentSearchesState recentSearchesState = this.recentSearchesState;
+        // The row count is read once here, so an empty list gives zero rows. The cast means this
+        // content must only be used in the Loaded state.
+        int size = ((RecentSearchesState.Loaded) recentSearchesState).recentSearches.size();
+        // The rows read their query from this same state object, so the count and the row contents
+        // always come from one list.
+        RecentSearchItemContent itemContent = new RecentSearchItemContent(this.viewModel, recentSearchesState);
+        Y.a_2 content = new Y.a_2(-1288271863, itemContent, true);
+        lazyColumn.b(size, null, F_2.e, content);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package com.app.movie.kinoshka.features.settings;
+
+import O.G5_2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shows the name of the current language. The cast means it must only be used when the state is
+ * Success.
+ */
+public final class CurrentLanguageLabel extends Lambda implements Function2 {
+    public final SettingsState settingsState;
+
+    public CurrentLanguageLabel(SettingsState settingsState) {
+        this.settingsState = settingsState;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String label;
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
+            composer.f();
+        } else {
+            // A switch on a null String throws NullPointerException, so the language code must not
+            // be null.
+            String language = ((SettingsState.Success) this.settingsState).settings.language;
+            composer.g(-779404611);
+            // Unknown language codes are shown as English
+            switch (language) {
+                case "en":
+                    composer.g(-1584690788);
+                    // These resource IDs are the same ones the dialog uses for its option labels.
+                    // Change both places together.
+                    label = C0.d_2.g(2131689563, composer);
+                    composer.B();
+                    break;
+                case "ru":
+                    composer.g(-1584690674);
+                    label = C0.d_2.g(2131689726, composer);
+                    composer.B();
+                    break;
+                case "uk":
+                    composer.g(-1584690731);
+                    label = C0.d_2.g(2131689755, composer);
+                    composer.B();
+                    break;
+                default:
+                    composer.g(-1584690617);
+                    label = C0.d_2.g(2131689563, composer);
+                    composer.B();
+                    break;
+            }
+            composer.B();
+            G5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

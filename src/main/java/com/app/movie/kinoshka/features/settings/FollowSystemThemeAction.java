@@ -1,0 +1,28 @@
+package com.app.movie.kinoshka.features.settings;
+
+import app.data.entity.ThemeMode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Follow-system toggle handler. It always passes FOLLOW_SYSTEM, even when that mode is already
+ * selected.
+ */
+public final class FollowSystemThemeAction extends Lambda implements Function0 {
+    public final Function1<ThemeMode, Unit> onChangeTheme;
+
+    public FollowSystemThemeAction(Function1<? super ThemeMode, Unit> onChangeTheme) {
+        super(0);
+        // The narrowing cast holds because this handler only ever passes a ThemeMode.
+        this.onChangeTheme = (Function1<ThemeMode, Unit>) onChangeTheme;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onChangeTheme.invoke(ThemeMode.FOLLOW_SYSTEM);
+        return Unit.INSTANCE;
+    }
+}

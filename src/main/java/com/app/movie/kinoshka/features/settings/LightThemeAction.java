@@ -1,0 +1,27 @@
+package com.app.movie.kinoshka.features.settings;
+
+import app.data.entity.ThemeMode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Light toggle handler. It always passes LIGHT, even when that mode is already selected.
+ */
+public final class LightThemeAction extends Lambda implements Function0 {
+    public final Function1<ThemeMode, Unit> onChangeTheme;
+
+    public LightThemeAction(Function1<? super ThemeMode, Unit> onChangeTheme) {
+        super(0);
+        // The narrowing cast holds because only a ThemeMode is ever passed in.
+        this.onChangeTheme = (Function1<ThemeMode, Unit>) onChangeTheme;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onChangeTheme.invoke(ThemeMode.LIGHT);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package com.app.movie.kinoshka.features.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Forwards a click to onDismiss. The dialog stores one instance and replaces it only when the
+ * onDismiss instance changes.
+ */
+public final class OnDismissAction extends Lambda implements Function0 {
+    public final Function0<Unit> onDismiss;
+
+    public OnDismissAction(Function0<Unit> onDismiss) {
+        this.onDismiss = onDismiss;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package com.app.movie.kinoshka.features.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Always sends "uk", the same code the dialog compares against for the Ukrainian option.
+ */
+public final class SelectUkrainianAction extends Lambda implements Function0 {
+    public final Function1<String, Unit> onChangeLang;
+
+    public SelectUkrainianAction(Function1<? super String, Unit> onChangeLang) {
+        this.onChangeLang = (Function1<String, Unit>) onChangeLang;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onChangeLang.invoke("uk");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package com.app.movie.kinoshka.features.settings;
+
+import O.G5_2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import model.ThemeMode;
+
+/**
+ * Shows the label for the current theme mode. The cast means it must only be used when the state
+ * is Success.
+ */
+public final class ThemeModeLabel extends Lambda implements Function2 {
+    public final SettingsState settingsState;
+
+    public ThemeModeLabel(SettingsState settingsState) {
+        this.settingsState = settingsState;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String label;
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
+            composer.f();
+        } else {
+            ThemeMode themeMode = ((SettingsState.Success) this.settingsState).settings.themeMode;
+            composer.g(1188144397);
+            // The label is chosen by ordinal position (0, 1, 2). Reordering the ThemeMode
+            // constants swaps the labels, and a fourth constant throws
+            // NoWhenBranchMatchedException.
+            int i = themeMode.ordinal();
+            if (i == 0) {
+                composer.g(869931036);
+                label = C0.d_2.g(2131689751, composer);
+                composer.B();
+            } else if (i == 1) {
+                composer.g(869931127);
+                label = C0.d_2.g(2131689749, composer);
+                composer.B();
+            } else {
+                if (i != 2) {
+                    composer.g(869923460);
+                    composer.B();
+                    throw new NoWhenBranchMatchedException();
+                }
+                composer.g(869931226);
+                label = C0.d_2.g(2131689750, composer);
+                composer.B();
+            }
+            composer.B();
+            G5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

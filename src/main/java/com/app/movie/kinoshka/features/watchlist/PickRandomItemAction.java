@@ -1,0 +1,38 @@
+package com.app.movie.kinoshka.features.watchlist;
+
+import Q.j0_2;
+
+import T5.o_2;
+
+import h6.m_2;
+
+/**
+ * Click handler that picks a random to-watch position and then opens the random-pick dialog.
+ */
+public final class PickRandomItemAction extends m_2 implements g6.a_2 {
+    public final WatchlistUiState state;
+    public final j0_2<Integer> randomIndex;
+    public final j0_2<Boolean> randomPickVisible;
+
+    public PickRandomItemAction(WatchlistUiState state, j0_2<Integer> randomIndex, j0_2<Boolean> randomPickVisible) {
+        super(0);
+        this.state = state;
+        this.randomIndex = randomIndex;
+        this.randomPickVisible = randomPickVisible;
+    }
+
+    @Override
+    public final Object e() {
+        l6.c_2.a_2 random = l6.c_2.d;
+        // The button is shown only when toWatch has more than one item, so bound is at least 1
+        // here.
+        int bound = ((WatchlistUiState.WatchlistState) state).toWatch.size() - 1;
+        random.getClass();
+        Integer pickedIndex = l6.c_2.e.c(bound);
+        // The index is set before visibility, so the dialog never opens on a stale index.
+        randomIndex.setValue(pickedIndex);
+        Boolean visible = Boolean.TRUE;
+        randomPickVisible.setValue(visible);
+        return o_2.a;
+    }
+}

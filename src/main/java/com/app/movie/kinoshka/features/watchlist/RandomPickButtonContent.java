@@ -1,0 +1,52 @@
+package com.app.movie.kinoshka.features.watchlist;
+
+import O.v1_2;
+
+import Q.i_2;
+import Q.j0_2;
+
+import T5.o_2;
+
+import g6.p_2;
+
+import h6.m_2;
+
+import app.watchlist.compose.WatchlistComposableSingletons;
+
+/**
+ * Draws the random-pick button, but only on tab 0, which is the tab backed by toWatch.
+ */
+public final class RandomPickButtonContent extends m_2 implements p_2 {
+    public final WatchlistUiState state;
+    public final j0_2<Integer> selectedTab;
+    public final j0_2<Integer> randomIndex;
+    public final j0_2<Boolean> randomPickVisible;
+
+    public RandomPickButtonContent(WatchlistUiState state, j0_2<Integer> selectedTab, j0_2<Integer> randomIndex,
+            j0_2<Boolean> randomPickVisible) {
+        super(2);
+        this.state = state;
+        this.selectedTab = selectedTab;
+        this.randomIndex = randomIndex;
+        this.randomPickVisible = randomPickVisible;
+    }
+
+    @Override
+    public final Object k(Object o1, Object o2) {
+        i_2 composer = (i_2) o1;
+        // If the changed bits show nothing new and the composer allows it, the body is skipped.
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.y()) {
+            composer.f();
+        } else if (((Number) selectedTab.getValue()).intValue() == 0) {
+            WatchlistUiState state = this.state;
+            // Only offered on the first tab when there is more than one item to pick from.
+            if (state instanceof WatchlistUiState.WatchlistState
+                    && ((WatchlistUiState.WatchlistState) state).toWatch.size() > 1) {
+                Y.a_2 randomPickLambda = WatchlistComposableSingletons.randomPickLambda;
+                v1_2.a(new PickRandomItemAction(state, randomIndex, randomPickVisible), null, false, null, 0L, 0L,
+                        null, null, composer, 54);
+            }
+        }
+        return o_2.a;
+    }
+}

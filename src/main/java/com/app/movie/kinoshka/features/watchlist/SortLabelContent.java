@@ -1,0 +1,88 @@
+package com.app.movie.kinoshka.features.watchlist;
+
+import O.G5_2;
+
+import Q.i_2;
+import Q.j0_2;
+
+import T5.o_2;
+
+import g6.p_2;
+
+import h6.m_2;
+
+import model.SortType;
+
+/**
+ * Label for the sort chip. It shows the chosen sort's name when sortSelected is true, and a fixed
+ * "Sort by" otherwise.
+ */
+public final class SortLabelContent extends m_2 implements p_2 {
+    public final WatchlistUiState state;
+    public final j0_2<Boolean> sortSelected;
+
+    public SortLabelContent(WatchlistUiState state, j0_2<Boolean> sortSelected) {
+        super(2);
+        this.state = state;
+        this.sortSelected = sortSelected;
+    }
+
+    @Override
+    public final Object k(Object o1, Object o2) {
+        i_2 composer = (i_2) o1;
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.y()) {
+            composer.f();
+        } else if (sortSelected.getValue().booleanValue()) {
+            composer.g(-1933025698);
+            // sortSelected is set only after a loaded state has been seen, so this cast assumes a
+            // WatchlistState.
+            SortType sortType = ((WatchlistUiState.WatchlistState) state).sortType;
+            composer.g(316888272);
+            // Ordinals 1 to 4 each map to their own string resource. Any other ordinal gets an
+            // empty label.
+            int ordinal = sortType.ordinal();
+            String label;
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            // This branch closes its group at once, so every group opened in this
+                            // chain is closed exactly once.
+                            composer.g(1664866183);
+                            composer.B();
+                            label = "";
+                        } else {
+                            composer.g(1664866088);
+                            label = C0.d_2.g(2131689762, composer);
+                            composer.B();
+                        }
+                    } else {
+                        composer.g(1664865973);
+                        label = C0.d_2.g(2131689761, composer);
+                        composer.B();
+                    }
+                } else {
+                    composer.g(1664865862);
+                    label = C0.d_2.g(2131689760, composer);
+                    composer.B();
+                }
+            } else {
+                composer.g(1664865750);
+                label = C0.d_2.g(2131689759, composer);
+                composer.B();
+            }
+            // Closes the group opened before the ordinal switch.
+            composer.B();
+            G5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
+            composer.B();
+        } else {
+            composer.g(-1933025580);
+            // A literal string, not a resource, so it is not localized.
+            G5_2.b("Sort by", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    6, 0, 131070);
+            composer.B();
+        }
+        return o_2.a;
+    }
+}

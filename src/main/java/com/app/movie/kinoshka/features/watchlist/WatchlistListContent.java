@@ -1,0 +1,83 @@
+package com.app.movie.kinoshka.features.watchlist;
+
+import A.G_2;
+
+import Q.j0_2;
+
+import g6.l_2;
+
+import h6.m_2;
+
+import itemmenu.ItemMenuState;
+
+import java.util.List;
+
+import model.WatchlistItem;
+
+import watchlistui.ItemClickCallback;
+import watchlistui.ItemContentTypeLambda;
+import watchlistui.ItemKeyLambda;
+import watchlistui.ItemMoveCallback;
+import watchlistui.ItemRemoveCallback;
+import watchlistui.ItemStatusCallback;
+import watchlistui.WatchlistItemContent;
+
+/**
+ * Adds the selected tab's items to the LazyColumn. It is only created from the loaded branch, so
+ * the state casts hold.
+ */
+public final class WatchlistListContent extends m_2 implements l_2 {
+    public final WatchlistUiState state;
+    public final j0_2<Integer> selectedTab;
+    public final ItemClickCallback itemClickCallback;
+    public final ItemMoveCallback itemMoveCallback;
+    public final ItemStatusCallback itemStatusCallback;
+    public final ItemRemoveCallback itemRemoveCallback;
+    public final ItemMenuState itemMenuState;
+
+    public WatchlistListContent(WatchlistUiState state, j0_2 selectedTab, ItemClickCallback itemClickCallback,
+            ItemMoveCallback itemMoveCallback, ItemStatusCallback itemStatusCallback,
+            ItemRemoveCallback itemRemoveCallback, ItemMenuState itemMenuState) {
+        super(1);
+        this.state = state;
+        this.selectedTab = selectedTab;
+        this.itemClickCallback = itemClickCallback;
+        this.itemMoveCallback = itemMoveCallback;
+        this.itemStatusCallback = itemStatusCallback;
+        this.itemRemoveCallback = itemRemoveCallback;
+        this.itemMenuState = itemMenuState;
+    }
+
+    @Override
+    public final Object m(Object o1) {
+        G_2 lazyListScope = (G_2) o1;
+        h6.l_2.f(lazyListScope, "$this$LazyColumn");
+        int tab = ((Number) selectedTab.getValue()).intValue();
+        WatchlistUiState state = this.state;
+        // Tab 0 is toWatch and tab 1 is inProgress. Any other value, not only 2, falls through to
+        // watched.
+        List<WatchlistItem> userItems = tab != 0
+                ? tab != 1 ? ((WatchlistUiState.WatchlistState) state).watched
+                        : ((WatchlistUiState.WatchlistState) state).inProgress
+                : ((WatchlistUiState.WatchlistState) state).toWatch;
+        int size = userItems.size();
+        // The key, the content type and the item count all read the same list, so the keys stay in
+        // step with the positions.
+        ItemKeyLambda itemKey = new ItemKeyLambda(0, userItems);
+        ItemContentTypeLambda itemContentType = new ItemContentTypeLambda(0, userItems);
+        ItemMenuState itemMenuState = this.itemMenuState;
+        ItemClickCallback itemClickCallback = this.itemClickCallback;
+        ItemMoveCallback itemMoveCallback = this.itemMoveCallback;
+        ItemStatusCallback itemStatusCallback = this.itemStatusCallback;
+        ItemRemoveCallback itemRemoveCallback = this.itemRemoveCallback;
+        j0_2<Integer> selectedTab = this.selectedTab;
+        // The selected tab is passed in so that each item's menu and status actions act on the
+        // right list.
+        WatchlistItemContent itemContent = new WatchlistItemContent(userItems, itemClickCallback, itemMoveCallback,
+                itemStatusCallback, itemRemoveCallback, selectedTab, itemMenuState);
+        // Emits one item per list entry. For example, three watched items on tab 2 give three
+        // rows.
+        lazyListScope.b(size, itemKey, itemContentType, new Y.a_2(-632812321, itemContent, true));
+        return T5.o_2.a;
+    }
+}

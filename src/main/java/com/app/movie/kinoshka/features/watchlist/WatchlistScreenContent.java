@@ -1,0 +1,347 @@
+package com.app.movie.kinoshka.features.watchlist;
+
+import A.u_2;
+
+import C.k0_2;
+
+import N4.j_2;
+
+import O.E0_2;
+import O.e4_2;
+
+import Q.O0_2;
+import Q.i_2;
+import Q.i_2$a_2$a;
+import Q.j0_2;
+import Q.n1;
+import Q.o1_2;
+import Q.t0_2;
+
+import a0.t_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.node.e_2$a;
+
+import components.EmptyStateKt;
+
+import g6.q_2;
+
+import h6.l_2;
+import h6.m_2;
+
+import itemmenu.ItemMenuState;
+
+import model.SortType;
+import model.WatchlistItem;
+
+import t.I_2;
+
+import v0.E_2;
+import v0.v_2;
+
+import watchlistui.ItemClickCallback;
+import watchlistui.ItemMoveCallback;
+import watchlistui.ItemRemoveCallback;
+import watchlistui.ItemStatusCallback;
+import watchlistui.RandomPickDismissLambda;
+import watchlistui.SortDialogOpenLambda;
+import watchlistui.SortSelectionCallback;
+import watchlistui.TabSelectionCallback;
+import watchlistui.WatchlistDialogs;
+import watchlistui.WatchlistTabsContent;
+
+import x0.e_2$a_2$a;
+import x0.e_2$a_2$b;
+import x0.e_2$a_2$d;
+
+import z.q0_2;
+
+/**
+ * Scaffold body. It draws the dialogs, a tab row, and then either a per-tab empty state or the
+ * sort chip and the list.
+ */
+public final class WatchlistScreenContent extends m_2 implements q_2 {
+    public final WatchlistUiState state;
+    public final ItemClickCallback itemClickCallback;
+    public final SortSelectionCallback sortSelectionCallback;
+    public final j0_2<Boolean> randomPickVisible;
+    public final j0_2<Integer> randomIndex;
+    public final j0_2<Boolean> sortDialogVisible;
+    public final t_2<String> tabTitles;
+    public final TabSelectionCallback tabSelectionCallback;
+    public final j0_2<Integer> selectedTab;
+    public final ItemMoveCallback itemMoveCallback;
+    public final ItemStatusCallback itemStatusCallback;
+    public final ItemRemoveCallback itemRemoveCallback;
+    public final ItemMenuState itemMenuState;
+
+    public WatchlistScreenContent(WatchlistUiState state, ItemClickCallback itemClickCallback,
+            SortSelectionCallback sortSelectionCallback, j0_2 randomPickVisible, j0_2 randomIndex,
+            j0_2 sortDialogVisible, t_2 tabTitles, TabSelectionCallback tabSelectionCallback, j0_2 selectedTab,
+            ItemMoveCallback itemMoveCallback, ItemStatusCallback itemStatusCallback,
+            ItemRemoveCallback itemRemoveCallback, ItemMenuState itemMenuState) {
+        super(3);
+        this.state = state;
+        this.itemClickCallback = itemClickCallback;
+        this.sortSelectionCallback = sortSelectionCallback;
+        this.randomPickVisible = randomPickVisible;
+        this.randomIndex = randomIndex;
+        this.sortDialogVisible = sortDialogVisible;
+        this.tabTitles = tabTitles;
+        this.tabSelectionCallback = tabSelectionCallback;
+        this.selectedTab = selectedTab;
+        this.itemMoveCallback = itemMoveCallback;
+        this.itemStatusCallback = itemStatusCallback;
+        this.itemRemoveCallback = itemRemoveCallback;
+        this.itemMenuState = itemMenuState;
+    }
+
+    @Override
+    public final Object j(Object o1, Object o2, Object o3) {
+        q0_2 paddings = (q0_2) o1;
+        i_2 composer = (i_2) o2;
+        int changed = ((Number) o3).intValue();
+        l_2.f(paddings, "paddings");
+        // If the changed bits show nothing new and the composer allows it, the whole body is
+        // skipped.
+        if ((changed & 0x51) == 16 && composer.y()) {
+            composer.f();
+        } else {
+            composer.g(-1314464143);
+            WatchlistUiState state = this.state;
+            // Dialogs, the empty state and the list appear only in the loaded state. While
+            // loading, only the tab row is drawn.
+            boolean loaded = state instanceof WatchlistUiState.WatchlistState;
+            i_2$a_2$a empty = i_2.a_2.a;
+            ItemClickCallback itemClickCallback = this.itemClickCallback;
+            j0_2<Boolean> sortDialogVisible = this.sortDialogVisible;
+            if (loaded) {
+                j0_2<Boolean> randomPickVisible = this.randomPickVisible;
+                boolean pickVisible = randomPickVisible.getValue().booleanValue();
+                WatchlistUiState.WatchlistState watchlistState = (WatchlistUiState.WatchlistState) state;
+                boolean noItems = watchlistState.toWatch.isEmpty();
+                j0_2<Integer> randomIndex = this.randomIndex;
+                WatchlistItem pickedItem;
+                // When toWatch is not empty, randomIndex must lie within its bounds, or get throws
+                // IndexOutOfBoundsException.
+                if (!noItems) {
+                    int pickedIndex = ((Number) randomIndex.getValue()).intValue();
+                    pickedItem = watchlistState.toWatch.get(pickedIndex);
+                } else {
+                    pickedItem = null;
+                }
+                composer.g(-1314463880);
+                // Remember pattern: the slot is read, and only when it is empty is a new lambda
+                // created and stored. This keeps one instance across recompositions.
+                Object rememberedDismiss = composer.i();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new RandomPickDismissLambda(randomPickVisible, randomIndex);
+                    composer.w(rememberedDismiss);
+                }
+                g6.a_2 onPickDismiss = (g6.a_2) rememberedDismiss;
+                composer.B();
+                // The dialog is always composed, and its visibility is passed in as a flag rather
+                // than by leaving it out.
+                WatchlistDialogs.RandomPickDialog(pickVisible, pickedItem, itemClickCallback, onPickDismiss, composer,
+                        3072);
+                boolean sortVisible = sortDialogVisible.getValue().booleanValue();
+                SortType sortType = watchlistState.sortType;
+                composer.g(-1314463635);
+                Object rememberedSortDismiss = composer.i();
+                if (rememberedSortDismiss == empty) {
+                    rememberedSortDismiss = new u_2(sortDialogVisible, 1);
+                    composer.w(rememberedSortDismiss);
+                }
+                g6.a_2 onSortDismiss = (g6.a_2) rememberedSortDismiss;
+                composer.B();
+                WatchlistDialogs.SortDialog(sortVisible, sortType, this.sortSelectionCallback, onSortDismiss, composer,
+                        3072);
+            }
+            // Closes the group opened after the skip check, whether or not the loaded branch ran.
+            composer.B();
+            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.d;
+            // Only the top padding of 44 is set, which leaves room above the column.
+            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, 44, 0.0F,
+                    0.0F, 13);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.b;
+            androidx.compose.ui.d_2 columnModifier = paddedModifier.m(fillMaxSize);
+            composer.g(-483455358);
+            E_2 columnMeasurePolicy = z.q_2.a(z.d_2.c, c0.a_2.a_3.k, composer);
+            composer.g(-1323940314);
+            int compoundKey = composer.z();
+            t0_2 localMap = composer.q();
+            x0.e_2.c_4.getClass();
+            e_2$a nodeFactory = x0.e_2.a_2.b_5;
+            Y.a_2 columnMaterializer = v_2.a(columnModifier);
+            // Layout nodes can only be emitted into the expected applier type. Otherwise this path
+            // throws.
+            if (!(composer.E() instanceof Q.c_2)) {
+                n1.b();
+                throw null;
+            }
+            composer.x();
+            // During insertion a new node is created from the factory. Otherwise the existing node
+            // is reused.
+            if (composer.p()) {
+                composer.h(nodeFactory);
+            } else {
+                composer.r();
+            }
+            e_2$a_2$b setMeasurePolicy = x0.e_2.a_2.f;
+            o1_2.a(composer, setMeasurePolicy, columnMeasurePolicy);
+            e_2$a_2$d setLocalMap = x0.e_2.a_2.e_4;
+            o1_2.a(composer, setLocalMap, localMap);
+            e_2$a_2$a setCompositeKey = x0.e_2.a_2.g;
+            // The compound key is written only on insertion or when the stored key differs, which
+            // avoids redundant node updates.
+            if (composer.p() || !l_2.a(composer.i(), compoundKey)) {
+                j_2.q(compoundKey, composer, compoundKey, setCompositeKey);
+            }
+            I_2.a(0, columnMaterializer, new O0_2<>(composer), composer, 2058660585);
+            c0.b_2.a_2 start = c0.a_2.a_3.l;
+            HorizontalAlignElement element = new HorizontalAlignElement(start);
+            // The same 16 horizontal padding is reused for the tabs and the sort chip, so their
+            // edges line up.
+            float horizontalPadding = 16;
+            androidx.compose.ui.d_2 tabsModifier = androidx.compose.foundation.layout.f_2
+                    .h(element, horizontalPadding, 0.0F, 2)
+                    .m(androidx.compose.foundation.layout.g_2.a);
+            t_2<String> tabTitles = this.tabTitles;
+            TabSelectionCallback tabSelectionCallback = this.tabSelectionCallback;
+            j0_2<Integer> selectedTab = this.selectedTab;
+            e4_2.b(tabsModifier, 0.0F,
+                    Y.c_2.b(composer, -286289191, new WatchlistTabsContent(tabTitles, tabSelectionCallback, selectedTab)),
+                    composer, 384);
+            composer.g(-1314462675);
+            if (loaded) {
+                // Mirrors the tab-to-list mapping used by WatchlistListContent for tabs 0 to 2. A
+                // tab outside 0 to 2 never matches here, so the list branch runs and shows
+                // watched.
+                if (((Number) selectedTab.getValue()).intValue() == 0
+                        && ((WatchlistUiState.WatchlistState) state).toWatch.isEmpty()
+                        || ((Number) selectedTab.getValue()).intValue() == 1
+                                && ((WatchlistUiState.WatchlistState) state).inProgress.isEmpty()
+                        || ((Number) selectedTab.getValue()).intValue() == 2
+                                && ((WatchlistUiState.WatchlistState) state).watched.isEmpty()) {
+                    composer.g(-1183092050);
+                    composer.g(733328855);
+                    E_2 boxMeasurePolicy = z.h_2.c(c0.a_2.a_3.a, false, composer);
+                    composer.g(-1323940314);
+                    int boxCompoundKey = composer.z();
+                    t0_2 boxLocalMap = composer.q();
+                    Y.a_2 boxMaterializer = v_2.a(fillMaxSize);
+                    if (!(composer.E() instanceof Q.c_2)) {
+                        n1.b();
+                        throw null;
+                    }
+                    composer.x();
+                    if (composer.p()) {
+                        composer.h(nodeFactory);
+                    } else {
+                        composer.r();
+                    }
+                    o1_2.a(composer, setMeasurePolicy, boxMeasurePolicy);
+                    o1_2.a(composer, setLocalMap, boxLocalMap);
+                    if (composer.p() || !l_2.a(composer.i(), boxCompoundKey)) {
+                        j_2.q(boxCompoundKey, composer, boxCompoundKey, setCompositeKey);
+                    }
+                    I_2.a(0, boxMaterializer, new O0_2<>(composer), composer, 2058660585);
+                    androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+                    int tab = ((Number) selectedTab.getValue()).intValue();
+                    c0.b_2 center = c0.a_2.a_3.e;
+                    if (tab != 0) {
+                        if (tab != 1) {
+                            if (tab != 2) {
+                                composer.g(-1933026268);
+                                composer.B();
+                                T5.o_2 unit = T5.o_2.a;
+                            } else {
+                                composer.g(-1933026681);
+                                // Each tab has its own title and message resources, and all of
+                                // them use the state's theme.
+                                EmptyStateKt.EmptyState(boxScope.a(modifier, center),
+                                        ((WatchlistUiState.WatchlistState) state).theme,
+                                        C0.d_2.g(2131689562, composer), C0.d_2.g(2131689561, composer), composer, 0);
+                                composer.B();
+                                T5.o_2 unit = T5.o_2.a;
+                            }
+                        } else {
+                            composer.g(-1933027143);
+                            EmptyStateKt.EmptyState(boxScope.a(modifier, center),
+                                    ((WatchlistUiState.WatchlistState) state).theme, C0.d_2.g(2131689556, composer),
+                                    C0.d_2.g(2131689555, composer), composer, 0);
+                            composer.B();
+                            T5.o_2 unit = T5.o_2.a;
+                        }
+                    } else {
+                        composer.g(-1933027605);
+                        EmptyStateKt.EmptyState(boxScope.a(modifier, center),
+                                ((WatchlistUiState.WatchlistState) state).theme, C0.d_2.g(2131689560, composer),
+                                C0.d_2.g(2131689559, composer), composer, 0);
+                        composer.B();
+                        T5.o_2 unit = T5.o_2.a;
+                    }
+                    // Closes, in reverse order, the groups and the node opened for the empty-state
+                    // box.
+                    composer.B();
+                    composer.C();
+                    composer.B();
+                    composer.B();
+                    composer.B();
+                } else {
+                    boolean sorted = true;
+                    composer.g(-1183090477);
+                    composer.g(-1183090461);
+                    Object rememberedSelection = composer.i();
+                    if (rememberedSelection == empty) {
+                        // Starts false, but is overwritten on every composition just below, so it
+                        // always follows sortType.
+                        rememberedSelection = k0_2.i(Boolean.FALSE, n1.b);
+                        composer.w(rememberedSelection);
+                    }
+                    j0_2 sortSelected = (j0_2) rememberedSelection;
+                    composer.B();
+                    // Any sortType other than NONE marks the chip as selected.
+                    sortSelected.setValue(((WatchlistUiState.WatchlistState) state).sortType == SortType.NONE ? false : sorted);
+                    androidx.compose.ui.d_2 chipModifier = androidx.compose.foundation.layout.f_2.h(modifier,
+                            horizontalPadding, 0.0F, 2);
+                    boolean selected = (Boolean) sortSelected.getValue();
+                    composer.g(-1183090201);
+                    Object rememberedOpen = composer.i();
+                    if (rememberedOpen == empty) {
+                        // Tapping the chip only sets the flag. The sort dialog itself is composed
+                        // in the loaded block above.
+                        rememberedOpen = new SortDialogOpenLambda(0, sortDialogVisible);
+                        composer.w(rememberedOpen);
+                    }
+                    g6.a_2 onSortClick = (g6.a_2) rememberedOpen;
+                    composer.B();
+                    E0_2.a(selected, onSortClick,
+                            Y.c_2.b(composer, -634983777, new SortLabelContent(state, sortSelected)), chipModifier,
+                            false, null, null, null, null, null, null, null, composer, 3504, 0);
+                    // Top padding of 8 separates the list from the chip.
+                    androidx.compose.ui.d_2 listModifier = androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, 8,
+                            0.0F, 0.0F, 13);
+                    ItemRemoveCallback itemRemoveCallback = this.itemRemoveCallback;
+                    ItemMenuState itemMenuState = this.itemMenuState;
+                    ItemMoveCallback itemMoveCallback = this.itemMoveCallback;
+                    ItemStatusCallback itemStatusCallback = this.itemStatusCallback;
+                    A.a_2.a(listModifier, null, null, false, null, null, null, false,
+                            new WatchlistListContent(state, selectedTab, itemClickCallback, itemMoveCallback,
+                                    itemStatusCallback, itemRemoveCallback, itemMenuState),
+                            composer, 6, 254);
+                    composer.B();
+                }
+            }
+            // Closes the group opened before the loaded check, and then the column's groups and
+            // node.
+            composer.B();
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+        }
+        return T5.o_2.a;
+    }
+}

@@ -1,0 +1,121 @@
+package com.app.movie.kinoshka.features.watchlist;
+
+import h6.l_2;
+
+import java.util.List;
+
+import model.SortType;
+import model.Theme;
+import model.UserDetailEntity;
+import model.WatchlistItem;
+
+/**
+ * Screen state. It is Loading until the combined flow first emits, and WatchlistState after that.
+ */
+public interface WatchlistUiState {
+    /**
+     * Singleton with no fields. Every Loading instance is equal to every other.
+     */
+    final class Loading implements WatchlistUiState {
+        public static final WatchlistUiState.Loading INSTANCE = new WatchlistUiState.Loading();
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof WatchlistUiState.Loading)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            // A fixed hash stays consistent with equals, because all instances compare equal.
+            return 1032660452;
+        }
+
+        @Override
+        public final String toString() {
+            return "Loading";
+        }
+    }
+
+    /**
+     * Snapshot of the user detail, the three lists and the sort choice. Equality compares all six
+     * fields, and the lists by their own equals.
+     */
+    final class WatchlistState implements WatchlistUiState {
+        public final Theme theme;
+        public final UserDetailEntity userDetailEntity;
+        public final List<WatchlistItem> toWatch;
+        public final List<WatchlistItem> inProgress;
+        public final List<WatchlistItem> watched;
+        public final SortType sortType;
+
+        public WatchlistState(Theme theme, UserDetailEntity userDetailEntity, List<WatchlistItem> toWatch,
+                List<WatchlistItem> inProgress, List<WatchlistItem> watched, SortType sortType) {
+            // theme and sortType are not checked here, but hashCode calls hashCode on both, so
+            // they must be non-null.
+            l_2.f(userDetailEntity, "userDetailEntity");
+            l_2.f(toWatch, "toWatch");
+            l_2.f(inProgress, "inProgress");
+            l_2.f(watched, "watched");
+            this.theme = theme;
+            this.userDetailEntity = userDetailEntity;
+            this.toWatch = toWatch;
+            this.inProgress = inProgress;
+            this.watched = watched;
+            this.sortType = sortType;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof WatchlistUiState.WatchlistState)) {
+                return false;
+            }
+            WatchlistUiState.WatchlistState that = (WatchlistUiState.WatchlistState) other;
+            Theme otherTheme = that.theme;
+            // theme and sortType are compared by reference, while the entity and the lists use
+            // equals.
+            if (theme != otherTheme) {
+                return false;
+            }
+            if (!l_2.a(userDetailEntity, that.userDetailEntity)) {
+                return false;
+            }
+            if (!l_2.a(toWatch, that.toWatch)) {
+                return false;
+            }
+            if (!l_2.a(inProgress, that.inProgress)) {
+                return false;
+            }
+            if (!l_2.a(watched, that.watched)) {
+                return false;
+            }
+            return sortType == that.sortType;
+        }
+
+        @Override
+        public final int hashCode() {
+            // Standard multiply-by-31 chaining. Changing the field order changes the hash but not
+            // equality.
+            int themeHash = theme.hashCode() * 31;
+            int userHash = (userDetailEntity.hashCode() + themeHash) * 31;
+            int toWatchHash = (toWatch.hashCode() + userHash) * 31;
+            int inProgressHash = (inProgress.hashCode() + toWatchHash) * 31;
+            int watchedHash = (watched.hashCode() + inProgressHash) * 31;
+            return sortType.hashCode() + watchedHash;
+        }
+
+        @Override
+        public final String toString() {
+            return "WatchlistState(theme=" + theme + ", userDetailEntity=" + userDetailEntity + ", toWatch=" + toWatch
+                    + ", inProgress=" + inProgress + ", watched=" + watched + ", sortType=" + sortType + ")";
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package listdetail.ui;
+
+import app.icons.AppIcons;
+import app.navigation.PopBackStackCallback;
+import app.ui.compose.DeferredAction;
+
+public final class BackButtonLambda extends h6.m_2 implements g6.p_2 {
+    public final PopBackStackCallback onBack;
+
+    public BackButtonLambda(PopBackStackCallback popBackStackCallback) {
+        super(2);
+        this.onBack = popBackStackCallback;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        Q.i_2 composer = (Q.i_2) obj;
+        // Mask 11 keeps bits 0, 1 and 3. Only the value 2, with composer.y() true, leads to
+        // composer.f() instead of drawing the icon.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
+            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, (float) 8, 0.0f, 12, 0.0f, 10);
+            composer.g(-1261242370);
+            PopBackStackCallback onBack = this.onBack;
+            boolean changed = composer.F(onBack);
+            Object remembered = composer.i();
+            // The DeferredAction is rebuilt only when onBack is reported changed or the slot holds
+            // the empty marker; otherwise the stored instance is reused.
+            if (changed || remembered == Q.i_2.a_2.a) {
+                remembered = new DeferredAction(2, onBack);
+                composer.w(remembered);
+            }
+            g6.a_2 onClick = (g6.a_2) remembered;
+            composer.B();
+            androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(paddedModifier, false, onClick, 7);
+            O.z1_2.b(AppIcons.back, "Back", clickableModifier, 0L, composer, 54, 8);
+        } else {
+            composer.f();
+        }
+        return T5.o_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package listdetail.ui
+
+import com.app.movie.kinoshka.features.listDetail.ListDetailViewModel
+import kotlinx.coroutines.withContext
+import s6.P_2
+
+class EditListNameCoroutine(
+    private val viewModel: ListDetailViewModel,
+    private val listId: Long,
+    private val name: String,
+) {
+    suspend fun run() {
+        val repository = viewModel.editListRepository
+        // The name is not checked here; it reaches the repository exactly as given.
+        withContext(P_2.b) {
+            repository.updateListName(listId, name)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package listdetail.ui;
+
+import com.app.movie.kinoshka.features.listDetail.ListDetailViewModel;
+
+public final class ListDetailMoveLambda extends h6.m_2 implements g6.q_2 {
+    public final ListDetailViewModel viewModel;
+
+    public ListDetailMoveLambda(ListDetailViewModel viewModel) {
+        super(3);
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Expects two Numbers read as long and a third read as int, passed to RemoveFromListCoroutine
+     * in that same order.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        long longValue = ((Number) obj).longValue();
+        long longValue2 = ((Number) obj2).longValue();
+        int intValue = ((Number) obj3).intValue();
+        ListDetailViewModel viewModel = this.viewModel;
+        K0.a_2.d(G0.i_2.h(viewModel), null, null, new RemoveFromListCoroutine(viewModel, longValue, longValue2, intValue, null), 3);
+        return T5.o_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package listdetail.ui;
+
+import app.data.entity.DetailEntity;
+import app.navigation.ListDetailCallback;
+import app.movies.ui.CastItemKt;
+
+/**
+ * classId picks the body, and each branch casts $theme and $actions to its own types, so both
+ * fields must match the branch they are built for.
+ */
+public final class SwipeActionsLambda extends h6.m_2 implements g6.q_2 {
+    public final Object $actions;
+    // Selects which of the merged lambda bodies runs.
+    public final int classId;
+    public final Object $theme;
+
+    public SwipeActionsLambda(Object obj, int i, Object obj2) {
+        super(3);
+        this.classId = i;
+        this.$theme = obj;
+        this.$actions = obj2;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        // Branch 0 needs a DetailEntity in $theme and a ListDetailCallback in $actions and returns
+        // T5.o_2.a. The default branch returns a v.T_2 instead.
+        switch (this.classId) {
+            case 0:
+                z.j_2 swipeableBoxScope = (z.j_2) obj;
+                Q.i_2 composer = (Q.i_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                h6.l_2.f(swipeableBoxScope, "$this$SwipeableActionsBox");
+                // Mask 81 checks bit 0 and the second slot only; 16 is that slot's lower value.
+                if ((intValue & 81) != 16 || !composer.y()) {
+                    CastItemKt.CastItem(null, (DetailEntity) this.$theme, (ListDetailCallback) this.$actions, composer, 0);
+                } else {
+                    composer.f();
+                }
+                return T5.o_2.a;
+            default:
+                androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) obj;
+                Q.i_2 composer2 = (Q.i_2) obj2;
+                ((Number) obj3).intValue();
+                composer2.g(-353972293);
+                // A null provider falls back to v.b0_2.a. The v.T_2 is rebuilt only when
+                // themeState is reported changed.
+                v.P_2 themeProvider = (v.P_2) this.$theme;
+                v.Q_2 themeState = (themeProvider == null ? v.b0_2.a : themeProvider).a((y.k_2) this.$actions, composer2);
+                composer2.g(1157296644);
+                boolean changed = composer2.F(themeState);
+                Object remembered = composer2.i();
+                if (changed || remembered == Q.i_2.a_2.a) {
+                    remembered = new v.T_2(themeState);
+                    composer2.w(remembered);
+                }
+                composer2.B();
+                v.T_2 providedValue = (v.T_2) remembered;
+                composer2.B();
+                return providedValue;
+        }
+    }
+}

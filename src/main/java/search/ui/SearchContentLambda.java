@@ -1,0 +1,44 @@
+package search.ui;
+
+import app.search.ui.SearchSubmitHandler;
+
+import J.o0_2;
+
+import app.data.entity.SearchItemEntity;
+import app.data.entity.SearchTheme;
+
+import Q.i_2;
+
+import T5.o_2;
+
+import g6.p_2;
+
+import h6.m_2;
+
+/**
+ * Replays SearchContent with the captured modifier, items, theme and navigator.
+ */
+public final class SearchContentLambda extends m_2 implements p_2 {
+    public final androidx.compose.ui.d_2 modifier;
+    public final Y1.a_2<SearchItemEntity> items;
+    public final SearchTheme theme;
+    public final SearchSubmitHandler navigator;
+    public final int changed;
+
+    public SearchContentLambda(androidx.compose.ui.d_2 modifier, Y1.a_2 items, SearchTheme searchTheme, SearchSubmitHandler navigator, int i) {
+        super(2);
+        this.modifier = modifier;
+        this.items = items;
+        this.theme = searchTheme;
+        this.navigator = navigator;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        i_2 composer2 = (i_2) composer;
+        ((Number) changed).intValue();
+        search.ui.SearchScreenKt.SearchContent(modifier, items, theme, navigator, composer2, o0_2.e(this.changed | 1));
+        return o_2.a;
+    }
+}

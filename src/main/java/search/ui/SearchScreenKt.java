@@ -1,0 +1,167 @@
+package search.ui;
+
+import A.I_2;
+import A.N_2;
+
+import app.search.ui.SearchSubmitHandler;
+
+import app.movies.ui.HeaderKt;
+
+import app.data.entity.SearchTheme;
+
+import app.search.ui.ScreenViewTracking;
+
+import Q.O0_2;
+import Q.i_2;
+import Q.m_2;
+import Q.o1_2;
+import Q.t0_2;
+import Q.z0_2;
+
+import X1.C_2;
+
+import Y1.h_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.e_2$a;
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.j_2;
+
+import com.app.movie.kinoshka.features.search.SearchViewModel;
+
+import h6.l_2;
+
+import v0.E_2;
+import v0.v_2;
+
+import x0.e_2$a_2$a;
+
+import y0.Q0_2;
+import y0.k0_2;
+
+import z.r0_2;
+
+public final class SearchScreenKt {
+
+    public static final void SearchScreen(androidx.compose.ui.d_2 modifier, SearchSubmitHandler navigator, SearchViewModel searchViewModel, i_2 composer, int i) {
+        m_2 composerImpl = composer.u(-130133817);
+        int dirty = i;
+        // Only the navigator slot (mask 112) is filled in here: 32 when n(navigator) is true,
+        // otherwise 16.
+        if ((i & 112) == 0) {
+            dirty |= composerImpl.n(navigator) ? 32 : 16;
+        }
+        // 144 is 128 plus 16, and 128 is forced in. So the body is skipped only for a navigator
+        // flag of 16, with bits 1, 64 and 512 clear and y() true.
+        if (((dirty | 128) & 721) != 144 || !composerImpl.y()) {
+            composerImpl.m0();
+            // When bit 1 is clear, or Y() is true, the passed modifier and view model are
+            // discarded. The view model is then fetched from the current owner.
+            if ((i & 1) == 0 || composerImpl.Y()) {
+                modifier = androidx.compose.ui.d_2.a_2.d;
+                composerImpl.g(1890788296);
+                a0_2 local = T1.a_2.a(composerImpl);
+                if (local == null) {
+                    // Throws when no owner is present, so SearchScreen needs one above it.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                M5.c_2 factory = P1.a_2.a(local, composerImpl);
+                composerImpl.g(1729797275);
+                // Owners that implement j_2 supply their own extras; all others get S1.a_2.a_3.b.
+                S1.a_2 extras = local instanceof j_2 ? ((j_2) local).l() : S1.a_2.a_3.b;
+                searchViewModel = (SearchViewModel) T1.f_2.a(SearchViewModel.class, local, factory, extras, composerImpl);
+                composerImpl.S(false);
+                composerImpl.S(false);
+            } else {
+                composerImpl.f();
+            }
+            composerImpl.T();
+            Y1.a_2 pagingItems = h_2.a(searchViewModel.searchResults, composerImpl);
+            SearchTheme searchTheme = (SearchTheme) R1.b_2.a(searchViewModel.theme, composerImpl).getValue();
+            int stable = Y1.a_2.f;
+            // 64 lies inside mask 112, so SearchContent keeps the items flags as given. Shifting
+            // by 6 moves navigator 32 to 2048, or 16 to 1024, which is its slot there.
+            SearchContent(null, pagingItems, searchTheme, navigator, composerImpl, 64 | ((dirty << 6) & 7168));
+        } else {
+            composerImpl.f();
+        }
+        z0_2 scope = composerImpl.U();
+        if (scope != null) {
+            // Captures the original i rather than dirty, so a replay works out the flags again.
+            scope.d = new SearchScreenLambda(modifier, navigator, searchViewModel, i);
+        }
+    }
+
+    public static final void SearchContent(androidx.compose.ui.d_2 Modifier, final Y1.a_2 items, final SearchTheme theme, final SearchSubmitHandler navigator, i_2 composer, int i) {
+        l_2.f(items, "items");
+        l_2.f(theme, "theme");
+        m_2 composerImpl = composer.u(1313567742);
+        // Each slot takes its higher flag (32, 256, 2048) when its F or n check is true, and its
+        // lower flag otherwise. Slots the caller already set are kept.
+        int dirty = (i & 112) == 0 ? (composerImpl.F(items) ? 32 : 16) | i : i;
+        if ((i & 384) == 0) {
+            dirty |= composerImpl.F(theme) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            dirty |= composerImpl.n(navigator) ? 2048 : 1024;
+        }
+        // 1168 is 16 plus 128 plus 1024. Skipping needs all three lower flags, bits 1, 64, 512 and
+        // 4096 clear, and y() true.
+        if ((dirty & 5841) != 1168 || !composerImpl.y()) {
+            androidx.compose.ui.d_2 defaultModifier = androidx.compose.ui.d_2.a_2.d;
+            final I_2 listState = N_2.a(composerImpl);
+            final Q0_2 localContext = (Q0_2) composerImpl.D(k0_2.m_3);
+            // A count of zero shows the header instead of the list, so an empty result never
+            // builds the lazy list.
+            if (((C_2) items.d.getValue()).g() > 0) {
+                composerImpl.g(1462518050);
+                float f22 = (float) 8;
+                // The same 8 is used on all four sides.
+                A.a_2.a(null, listState, new r0_2(f22, f22, f22, f22), false, null, null, null, false, new SearchListLambda(items, listState, localContext, navigator), composerImpl, 384, 249);
+                composerImpl.S(false);
+            } else {
+                // No results: show the header filling the screen
+                composerImpl.g(1462518447);
+                FillElement fillElement = androidx.compose.foundation.layout.g_2.b;
+                composerImpl.g(733328855);
+                E_2 materialScope = z.h_2.c(c0.a_2.a_3.a, false, composerImpl);
+                composerImpl.g(-1323940314);
+                int hash = composerImpl.P;
+                t0_2 compositionLocals = composerImpl.O();
+                x0.e_2.c_4.getClass();
+                e_2$a createNode = x0.e_2.a_2.b_5;
+                Y.a_2 materialized = v_2.a(fillElement);
+                composerImpl.x();
+                if (composerImpl.O) {
+                    composerImpl.h(createNode);
+                } else {
+                    composerImpl.r();
+                }
+                o1_2.a(composerImpl, x0.e_2.a_2.f, materialScope);
+                o1_2.a(composerImpl, x0.e_2.a_2.e_4, compositionLocals);
+                e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
+                // The hash is written for new nodes and whenever the stored value differs from P.
+                if (composerImpl.O || !l_2.a(composerImpl.i(), hash)) {
+                    t.b_2.b(hash, composerImpl, hash, setCompositeKeyHash);
+                }
+                L6.b_2.a(0, materialized, new O0_2(composerImpl), composerImpl, 2058660585);
+                // Shifting the theme flags right by 3 moves 256 to 32, or 128 to 16, which is the
+                // theme slot of Header.
+                HeaderKt.Header(androidx.compose.foundation.layout.c_2.a.a(androidx.compose.foundation.layout.f_2.f(defaultModifier, (float) 100), c0.a_2.a_3.b), theme, C0.d_2.g(2131689567, composerImpl), C0.d_2.g(2131689566, composerImpl), composerImpl, (dirty >> 3) & 112);
+                t.c_2.a(composerImpl, false, true, false, false);
+                composerImpl.S(false);
+            }
+            // Runs on every composition that is not skipped, in both branches.
+            ScreenViewTracking.TrackScreenView("Search", null, composerImpl, 6);
+            // The replay lambda below gets the default modifier, not the caller's. On the skipped
+            // path the caller's value is kept.
+            Modifier = defaultModifier;
+        } else {
+            composerImpl.f();
+        }
+        z0_2 scope = composerImpl.U();
+        if (scope != null) {
+            scope.d = new SearchContentLambda(Modifier, items, theme, navigator, i);
+        }
+    }
+}

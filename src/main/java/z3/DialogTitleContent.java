@@ -1,0 +1,37 @@
+package z3;
+
+import O.G5_2;
+import O.M5_2;
+import O.N5_2;
+
+import T5.Unit;
+
+import com.app.movie.kinoshka.R;
+
+import g6.Function2;
+
+import h6.Lambda;
+
+/**
+ * Stateless singleton that draws R.string.dialog_title with typography field g. Passing that style
+ * goes with the final int 65534 rather than 131070.
+ */
+public final class DialogTitleContent extends Lambda implements Function2 {
+    public static final DialogTitleContent INSTANCE = new DialogTitleContent(2);
+
+    public DialogTitleContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Q.i_2 composer = (Q.i_2) p1;
+        // Mask 11 keeps bits 0, 1 and 3 of p2. Only the value 2 can take the first branch.
+        if ((((Number) p2).intValue() & 11) == 2 && composer.y()) {
+            composer.f();
+        } else {
+            G5_2.b(C0.d_2.g(R.string.dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.D(N5_2.a_5)).g, composer, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+}

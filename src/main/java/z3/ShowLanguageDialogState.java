@@ -1,0 +1,25 @@
+package z3;
+
+import C.k0_2;
+
+import Q.n1;
+
+import h6.Lambda;
+
+import g6.Function0;
+
+/**
+ * Supplies the starting value of the flag that gates LanguageDialog, always Boolean.FALSE.
+ */
+public final class ShowLanguageDialogState extends Lambda implements Function0 {
+    public static final ShowLanguageDialogState INSTANCE = new ShowLanguageDialogState(0);
+
+    public ShowLanguageDialogState(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return k0_2.i(Boolean.FALSE, n1.b);
+    }
+}

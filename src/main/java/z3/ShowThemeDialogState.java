@@ -1,0 +1,25 @@
+package z3;
+
+import C.k0_2;
+
+import Q.n1;
+
+import h6.Lambda;
+
+import g6.Function0;
+
+/**
+ * Supplies the starting value of the flag that gates ThemeDialog, always Boolean.FALSE.
+ */
+public final class ShowThemeDialogState extends Lambda implements Function0 {
+    public static final ShowThemeDialogState INSTANCE = new ShowThemeDialogState(0);
+
+    public ShowThemeDialogState(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return k0_2.i(Boolean.FALSE, n1.b);
+    }
+}

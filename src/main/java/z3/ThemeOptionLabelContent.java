@@ -1,0 +1,35 @@
+package z3;
+
+import O.G5_2;
+
+import T5.Unit;
+
+import com.app.movie.kinoshka.R;
+
+import g6.Function2;
+
+import h6.Lambda;
+
+/**
+ * Stateless singleton that draws R.string.theme_mode_title with no text style.
+ */
+public final class ThemeOptionLabelContent extends Lambda implements Function2 {
+    public static final ThemeOptionLabelContent INSTANCE = new ThemeOptionLabelContent(2);
+
+    public ThemeOptionLabelContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Q.i_2 composer = (Q.i_2) p1;
+        // Mask 11 keeps bits 0, 1 and 3 of p2. Only the value 2, bit 1 alone, can take the first
+        // branch.
+        if ((((Number) p2).intValue() & 11) == 2 && composer.y()) {
+            composer.f();
+        } else {
+            G5_2.b(C0.d_2.g(R.string.theme_mode_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

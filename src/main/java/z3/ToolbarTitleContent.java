@@ -1,0 +1,38 @@
+package z3;
+
+import O.G5_2;
+import O.M5_2;
+import O.N5_2;
+
+import T5.Unit;
+
+import com.app.movie.kinoshka.R;
+
+import g6.Function2;
+
+import h6.Lambda;
+
+/**
+ * Stateless, so one shared INSTANCE serves every call. Draws settings_title styled with field g of
+ * the value read through N5_2.a_5.
+ */
+public final class ToolbarTitleContent extends Lambda implements Function2 {
+    public static final ToolbarTitleContent INSTANCE = new ToolbarTitleContent(2);
+
+    public ToolbarTitleContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Q.i_2 composer = (Q.i_2) p1;
+        // Mask 11 keeps bits 0, 1 and 3 of p2. Only 2, which is bit 1 alone, can take the first
+        // branch.
+        if ((((Number) p2).intValue() & 11) == 2 && composer.y()) {
+            composer.f();
+        } else {
+            G5_2.b(C0.d_2.g(R.string.settings_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.D(N5_2.a_5)).g, composer, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -11,7 +11,8 @@ import managers.AppComponentManager;
 public abstract class GeneratedApplication extends Application implements ComponentHolder {
     public boolean isInjected = false;
 
-    public final AppComponentManager injectorHolder = new AppComponentManager(new Object() {
+    // Until the app's component joins the build, the supplier builds an injector with nothing to inject.
+    public final AppComponentManager injectorHolder = new AppComponentManager(() -> new ApplicationInjector() {
     });
 
     @Override

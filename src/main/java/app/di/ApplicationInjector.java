@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The application's injector: what the application component hands GeneratedApplication.
+ */
+public interface ApplicationInjector {
+}

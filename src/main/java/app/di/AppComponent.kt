@@ -170,10 +170,10 @@ class AppComponent(
                         produceFile = FileProducer(1, context)
                     ) as T
                 }
-                10 -> Preconditions.checkNotNullFromProvides(component.appDatabase.get().listDao()) as T
+                10 -> Preconditions.checkNotNullFromProvides(component.appDatabase.get().searchDao()) as T
                 11 -> ListConverter() as T
-                12 -> Preconditions.checkNotNullFromProvides(component.appDatabase.get().genreDao()) as T
-                13 -> Preconditions.checkNotNullFromProvides(component.appDatabase.get().searchDao()) as T
+                12 -> Preconditions.checkNotNullFromProvides(component.appDatabase.get().detailToGenreDao()) as T
+                13 -> Preconditions.checkNotNullFromProvides(component.appDatabase.get().listDao()) as T
                 14 -> RecentSearchConverter() as T
                 else -> throw AssertionError(providerId)
             }

@@ -15,11 +15,11 @@ public interface DetailDao {
     long insertCredit(DetailToGenreBean credit);
 
     /**
-     * The watchlist status is an int and the collection status a long; both come before detailId.
+     * The status comes first, then the detail it is set on, then the time of the change.
      */
-    void updateDetailLinks(int watchlistStatus, long collectionStatus, long detailId);
+    void updateCollectionStatus(int collectionStatus, long detailId, long collectionStatusLastUpdate);
 
-    void updateDetailOrder(int watchlistStatusLastUpdate, long collectionStatusLastUpdate, long detailId);
+    void updateWatchlistStatus(int watchlistStatus, long detailId, long watchlistStatusLastUpdate);
 
     // Basic fetches
     Q_2 getDetailsByType(int type);
@@ -44,5 +44,5 @@ public interface DetailDao {
 
     Q_2 getDetailsByStatus(int status);
 
-    Q_2 getDetailsByRating(int rating);
+    Q_2 observeByType(int type);
 }

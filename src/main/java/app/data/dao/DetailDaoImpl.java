@@ -91,15 +91,15 @@ public final class DetailDaoImpl implements DetailDao {
     }
 
     @Override
-    public void updateDetailLinks(final int statusId, final long statusLastUpdateTime, final long detailId) {
+    public void updateCollectionStatus(final int statusId, final long detailId, final long statusLastUpdateTime) {
         database.b();
         // The statement is bound before c is called. Its d still runs if c, s or l throws.
-        // Positions: statusId 1, detailId 2, timestamp 3. They must match the placeholder order in
+        // Positions: statusId 1, timestamp 2, detailId 3. They must match the placeholder order in
         // DetailCollectionUpdateStatement's SQL.
         g2.e_2 _stmt = updateCollectionStatusStatement.a();
         _stmt.G(statusId, 1);
-        _stmt.G(detailId, 2);
-        _stmt.G(statusLastUpdateTime, 3);
+        _stmt.G(statusLastUpdateTime, 2);
+        _stmt.G(detailId, 3);
         try {
             database.c();
             try {
@@ -135,13 +135,13 @@ public final class DetailDaoImpl implements DetailDao {
     }
 
     @Override
-    public void updateDetailOrder(final int statusId, final long statusLastUpdateTime, final long detailId) {
+    public void updateWatchlistStatus(final int statusId, final long detailId, final long statusLastUpdateTime) {
         database.b();
-        // Same layout as the collection update: statusId 1, detailId 2, timestamp 3.
+        // Same layout as the collection update: statusId 1, timestamp 2, detailId 3.
         g2.e_2 _stmt = updateWatchlistStatusStatement.a();
         _stmt.G(statusId, 1);
-        _stmt.G(detailId, 2);
-        _stmt.G(statusLastUpdateTime, 3);
+        _stmt.G(statusLastUpdateTime, 2);
+        _stmt.G(detailId, 3);
         try {
             database.c();
             try {
@@ -311,7 +311,7 @@ public final class DetailDaoImpl implements DetailDao {
         final String _sql = "select * from details where watchlist_status = ? order by title";
         final c2.l_2 _statement = c2.l_2.g(_sql, 1);
         _statement.G(watchlistStatus, 1);
-        return D0.m_2.c(database, false, new String[]{"details"}, new DetailsByTitleCallable(this, _statement));
+        return D0.m_2.c(database, false, new String[]{"details"}, new DetailListCallable(this, _statement));
     }
 
     @Override
@@ -327,11 +327,11 @@ public final class DetailDaoImpl implements DetailDao {
         final String _sql = "select * from details where watchlist_status = ? order by runtime desc";
         final c2.l_2 _statement = c2.l_2.g(_sql, 1);
         _statement.G(watchlistStatus, 1);
-        return D0.m_2.c(database, false, new String[]{"details"}, new DetailsByRuntimeCallable(this, _statement));
+        return D0.m_2.c(database, false, new String[]{"details"}, new DetailListCallableAlt(this, _statement));
     }
 
     @Override
-    public Q_2 getDetailsByRating(int type) {
+    public Q_2 observeByType(int type) {
         final String _sql = "select * from details where collection_status = ? and type = ? order by collection_status_last_update desc";
         final c2.l_2 _statement = c2.l_2.g(_sql, 2);
         _statement.G(1, 1);

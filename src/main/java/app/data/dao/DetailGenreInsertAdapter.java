@@ -15,14 +15,14 @@ public final class DetailGenreInsertAdapter extends c2.e_2 {
     @Override
     public final void e(g2.e_2 supportSQLiteStatement, Object obj) {
         DetailToGenreBean detailToGenreBean = (DetailToGenreBean) obj;
-        Long l = detailToGenreBean.a;
+        Long l = detailToGenreBean.id;
         if (l == null) {
             supportSQLiteStatement.y(1);
         } else {
             supportSQLiteStatement.G(l, 1);
         }
-        supportSQLiteStatement.G(detailToGenreBean.b, 2);
-        supportSQLiteStatement.G(detailToGenreBean.c, 3);
+        supportSQLiteStatement.G(detailToGenreBean.detailId, 2);
+        supportSQLiteStatement.G(detailToGenreBean.genreId, 3);
     }
 
     public DetailGenreInsertAdapter(c2.j_2 database) {

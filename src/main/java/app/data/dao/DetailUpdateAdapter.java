@@ -16,59 +16,59 @@ public final class DetailUpdateAdapter extends c2.n_2 {
 
     public final void e(g2.e_2 supportSQLiteStatement, Object obj) {
         DetailBean detailBean = (DetailBean) obj;
-        Long l = detailBean.a;
+        Long l = detailBean.id;
         if (l == null) {
             supportSQLiteStatement.y(1);
         } else {
             supportSQLiteStatement.G(l, 1);
         }
-        supportSQLiteStatement.G(detailBean.b, 2);
-        supportSQLiteStatement.G(detailBean.c, 3);
-        supportSQLiteStatement.h0(detailBean.d, 4);
-        supportSQLiteStatement.h0(detailBean.e, 5);
-        supportSQLiteStatement.h0(detailBean.f, 6);
-        supportSQLiteStatement.h0(detailBean.g, 7);
-        supportSQLiteStatement.h0(detailBean.h, 8);
-        Integer num = detailBean.i;
+        supportSQLiteStatement.G(detailBean.detailId, 2);
+        supportSQLiteStatement.G(detailBean.type, 3);
+        supportSQLiteStatement.h0(detailBean.originalTitle, 4);
+        supportSQLiteStatement.h0(detailBean.title, 5);
+        supportSQLiteStatement.h0(detailBean.posterPath, 6);
+        supportSQLiteStatement.h0(detailBean.backdropPath, 7);
+        supportSQLiteStatement.h0(detailBean.releaseDate, 8);
+        Integer num = detailBean.runtime;
         if (num == null) {
             supportSQLiteStatement.y(9);
         } else {
             supportSQLiteStatement.G(num.intValue(), 9);
         }
-        Integer num2 = detailBean.j;
+        Integer num2 = detailBean.numberOfEpisodes;
         if (num2 == null) {
             supportSQLiteStatement.y(10);
         } else {
             supportSQLiteStatement.G(num2.intValue(), 10);
         }
-        Integer num3 = detailBean.k;
+        Integer num3 = detailBean.numberOfSeasons;
         if (num3 == null) {
             supportSQLiteStatement.y(11);
         } else {
             supportSQLiteStatement.G(num3.intValue(), 11);
         }
-        supportSQLiteStatement.h0(detailBean.l, 12);
-        supportSQLiteStatement.h0(detailBean.m, 13);
-        supportSQLiteStatement.h0(detailBean.n, 14);
-        Long l2 = detailBean.o;
+        supportSQLiteStatement.h0(detailBean.tagline, 12);
+        supportSQLiteStatement.h0(detailBean.overview, 13);
+        supportSQLiteStatement.h0(detailBean.status, 14);
+        Long l2 = detailBean.budget;
         if (l2 == null) {
             supportSQLiteStatement.y(15);
         } else {
             supportSQLiteStatement.G(l2, 15);
         }
-        String str = detailBean.p;
+        String str = detailBean.originalLang;
         if (str == null) {
             supportSQLiteStatement.y(16);
         } else {
             supportSQLiteStatement.h0(str, 16);
         }
-        supportSQLiteStatement.z(17, detailBean.q);
-        supportSQLiteStatement.G(detailBean.r, 18);
-        supportSQLiteStatement.G(detailBean.s, 19);
-        supportSQLiteStatement.G(detailBean.t, 20);
-        supportSQLiteStatement.G(detailBean.u, 21);
-        supportSQLiteStatement.G(detailBean.v, 22);
-        supportSQLiteStatement.h0(detailBean.w, 23);
+        supportSQLiteStatement.z(17, detailBean.ratingTMDB);
+        supportSQLiteStatement.G(detailBean.watchlistStatus, 18);
+        supportSQLiteStatement.G(detailBean.watchlistStatusLastUpdate, 19);
+        supportSQLiteStatement.G(detailBean.collectionStatus, 20);
+        supportSQLiteStatement.G(detailBean.collectionStatusLastUpdate, 21);
+        supportSQLiteStatement.G(detailBean.lastUpdateTime, 22);
+        supportSQLiteStatement.h0(detailBean.language, 23);
         // Position 24 is filled from the same id as position 1. The update can therefore only
         // target the row that already carries the bean's own id, and id itself is never changed.
         if (l == null) {

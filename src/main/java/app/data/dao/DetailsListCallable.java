@@ -28,7 +28,7 @@ public final class DetailsListCallable implements Callable<List<DetailBean>> {
 
   @Override
   public final List<DetailBean> call() {
-    Cursor _cursor = b_2.a(detailDao.detailInsertAdapter, statement, false);
+    Cursor _cursor = b_2.a(detailDao.database, statement, false);
     try {
       // Indices are resolved once, before the row loop, not per row.
       final int _cursorIndexOfId = a_2.a(_cursor, "id");

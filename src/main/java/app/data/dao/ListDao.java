@@ -9,24 +9,24 @@ import app.data.model.ListToDetailBean;
  */
 public interface ListDao {
 
-    Q_2 observeListDetails(long listId);
+    Q_2 observeListWithDetails(long listId);
 
     Q_2 observeListSummaries();
 
-    Q_2 observeAllLists();
+    Q_2 observeAll();
 
     Q_2 observeDetailsByListAndType(long listId, int type);
 
     long insertList(ListBean list);
 
-    long insertListDetail(ListToDetailBean detail);
+    long insertList(ListToDetailBean detail);
 
-    int getWatchlistStatus(long detailId);
+    int deleteList(long listId);
 
     /**
-     * countInList takes detailId before listId. DeleteListDetailStatement binds list_id first.
+     * Unlinks a detail from a list: listId comes first, as DeleteListDetailStatement binds it.
      */
-    int countInList(long detailId, long listId);
+    int deleteList(long listId, long detailId);
 
     void updateListName(long listId, String name);
 }

@@ -58,7 +58,7 @@ public final class ListDaoImpl implements ListDao {
   }
 
   @Override
-  public final long insertListDetail(final ListToDetailBean listDetail) {
+  public final long insertList(final ListToDetailBean listDetail) {
     database.b();
     database.c();
     try {
@@ -71,7 +71,7 @@ public final class ListDaoImpl implements ListDao {
   }
 
   @Override
-  public final int countInList(final long listId, final long detailId) {
+  public final int deleteList(final long listId, final long detailId) {
     database.b();
     // Positions are 1-based: listId is bound first and detailId second.
     final e_2 _stmt = unlinkStatement.a();
@@ -119,7 +119,7 @@ public final class ListDaoImpl implements ListDao {
   }
 
   @Override
-  public final int getWatchlistStatus(final long id) {
+  public final int deleteList(final long id) {
     database.b();
     // Binds id to the single placeholder of DeleteListStatement's SQL and returns the int from
     // s().
@@ -141,7 +141,7 @@ public final class ListDaoImpl implements ListDao {
   }
 
   @Override
-  public final Q_2 observeAllLists() {
+  public final Q_2 observeAll() {
     final String _sql = "select * from lists";
     // The second argument of g is the placeholder count: 0 here, 1 and 2 in the queries below, and
     // one per key in attachDetails.
@@ -162,7 +162,7 @@ public final class ListDaoImpl implements ListDao {
 
   // Emits a single ListWithDetailsBean, or null when no list has this id.
   @Override
-  public final Q_2 observeListDetails(final long id) {
+  public final Q_2 observeListWithDetails(final long id) {
     final String _sql = "select * from lists where id = ?";
     final l_2 _statement = l_2.g(_sql, 1);
     int _argIndex = 1;

@@ -10,7 +10,7 @@ public interface RecentSearchDao {
 
     long insert(RecentSearchBean recentSearch);
 
-    Q_2 getAll();
+    Q_2 getAllRecentSearches();
 
     long getCount();
 

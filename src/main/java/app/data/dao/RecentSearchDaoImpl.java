@@ -81,7 +81,7 @@ public final class RecentSearchDaoImpl implements RecentSearchDao {
   }
 
   @Override
-  public final Q_2 getAll() {
+  public final Q_2 getAllRecentSearches() {
     // Descending id puts the newest search first.
     final String _sql = "select * from recent_searches order by id desc";
     final l_2 _statement = l_2.g(_sql, 0);

@@ -68,7 +68,7 @@ public final class AddToListUseCaseInvoke extends SuspendLambda implements Funct
       // The InvokeDependencies slots must hold RemoteDataSource, DetailRepository and
       // AnalyticsTracker in first, second and third, or the casts throw ClassCastException.
       DetailDao detailDao = ((DetailRepository) useCase.second).dao;
-      Long detailId = detailDao.getDetailId(this.$itemId, this.$mediaType);
+      Long detailId = detailDao.findDetailId(this.$itemId, this.$mediaType);
       // With no stored detail row for this item and media type, the link is saved with detail id
       // -1.
       long id = detailId != null ? detailId.longValue() : -1L;

@@ -55,7 +55,7 @@ public final class RemoveFromListUseCaseInvoke extends SuspendLambda implements 
       ResultKt.throwOnFailure(result);
       DetailDependencies useCase = this.this$0;
       DetailDao detailDao = useCase.cache.dao;
-      Long detailId = detailDao.getDetailId(this.$itemId, this.$mediaType);
+      Long detailId = detailDao.findDetailId(this.$itemId, this.$mediaType);
       // With no stored detail row, the delete targets detail id -1, matching what
       // AddToListUseCaseInvoke stores in that case.
       long id = detailId != null ? detailId.longValue() : -1L;

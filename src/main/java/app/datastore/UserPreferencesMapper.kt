@@ -1,9 +1,9 @@
 package app.datastore
 
-import app.data.entity.SortOption
-import app.data.entity.ThemeMode
+import app.data.entity.SortType as SortOption
+import app.data.entity.Theme as ThemeMode
 import app.data.entity.UserDataEntity
-import app.di.AppTheme
+import app.di.Theme as AppTheme
 import app.di.SortType
 import app.di.UserSettings
 import D1.l_2
@@ -22,19 +22,19 @@ class UserPreferencesMapper(
     /**
      * The mapping runs on the context passed to flowOn below, not on the collector's.
      */
-    val preferencesFlow : Flow<UserDataEntity> = userPreferences.f()
+    val preferencesFlow : Flow<UserDataEntity> = userPreferences.data
         .map {
             UserDataEntity(
-                theme = when (it.theme) {
+                when (it.theme) {
                     // Any other theme value becomes LIGHT instead of failing.
                     AppTheme.LIGHT -> ThemeMode.LIGHT
                     AppTheme.DARK -> ThemeMode.DARK
                     AppTheme.FOLLOW_SYSTEM -> ThemeMode.FOLLOW_SYSTEM
                     else -> ThemeMode.LIGHT
                 },
-                language = it.language,
-                isNotificationsEnabled = it.isNotificationsEnabled,
-                watchlistSortType = when(it.watchlistSortType){
+                it.language,
+                it.isNotificationsEnabled,
+                when(it.watchlistSortType){
                     // Unmatched sort values become NONE. The collection sort below repeats this
                     // table, so keep the two in step.
                     SortType.TITLE -> SortOption.TITLE
@@ -43,7 +43,7 @@ class UserPreferencesMapper(
                     SortType.RATING -> SortOption.RATING
                     else -> SortOption.NONE
                 },
-                collectionSortType = when(it.collectionSortType){
+                when(it.collectionSortType){
                     SortType.TITLE -> SortOption.TITLE
                     SortType.DATE_ADDED -> SortOption.DATE_ADDED
                     SortType.RUNTIME -> SortOption.RUNTIME

@@ -1,0 +1,40 @@
+package app.di;
+
+import com.google.protobuf.Internal;
+
+/**
+ * The theme as UserSettings stores it (field 1). A number no constant has reads as UNRECOGNIZED.
+ */
+public enum Theme implements Internal.EnumLite {
+    LIGHT(0),
+    DARK(1),
+    FOLLOW_SYSTEM(2),
+    UNRECOGNIZED(-1);
+
+    private final int number;
+
+    Theme(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return number;
+    }
+
+    public static Theme forNumber(int number) {
+        switch (number) {
+            case 0:
+                return LIGHT;
+            case 1:
+                return DARK;
+            case 2:
+                return FOLLOW_SYSTEM;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package h6;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stand-in for Kotlin's Intrinsics under the name the files use; hands on to it. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** checkNotNullParameter. */
+    public static void f(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

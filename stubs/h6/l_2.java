@@ -7,6 +7,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** areEqual. */
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** checkNotNullParameter. */
     public static void f(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);

@@ -21,13 +21,15 @@ import app.mapper.DetailItemConverter
 import app.mapper.ListConverter
 import app.mapper.MovieConverter
 import app.mapper.RecentSearchConverter
+import app.movie.remote.ApiBaseUrl
 import app.movie.remote.MovieApi
 import app.movie.remote.RetrofitDataSource
 import com.app.movie.kinoshka.data.db.AppDatabase
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
-import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import D5.SerializedNames
 import dagger.hilt.android.internal.Contexts
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.internal.DoubleCheck
@@ -83,8 +85,8 @@ class AppComponent(
     val movieApi: Provider<MovieApi> =
         DoubleCheck.provider(SingletonProvider<MovieApi>(this, 7))
 
-    val tokenProvider: Provider<DataStore<UserPreferences>> =
-        DoubleCheck.provider(SingletonProvider<DataStore<UserPreferences>>(this, 9))
+    val tokenProvider: Provider<DataStore<UserSettings>> =
+        DoubleCheck.provider(SingletonProvider<DataStore<UserSettings>>(this, 9))
 
     val movieRepository: Provider<RetrofitDataSource> =
         DoubleCheck.provider(SingletonProvider<RetrofitDataSource>(this, 6))
@@ -145,11 +147,12 @@ class AppComponent(
                     // made through the client.
                     loggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
                     val client = OkHttpClient.Builder()
+                        .addInterceptor(component.createAuthInterceptor())
                         .addInterceptor(loggingInterceptor)
                         .build()
                     val converterFactory = component.gsonConverterFactory.get()
                     val api = Retrofit.Builder()
-                        .baseUrl("https://api.themoviedb.org/3/")
+                        .baseUrl(ApiBaseUrl.orDefault("https://api.themoviedb.org/3/"))
                         .client(client)
                         .addConverterFactory(converterFactory)
                         .build()
@@ -157,7 +160,7 @@ class AppComponent(
                     // This throws if create returns null, so a provider never hands out null.
                     Preconditions.checkNotNullFromProvides(api) as T
                 }
-                8 -> GsonConverterFactory.create(Gson()) as T
+                8 -> GsonConverterFactory.create(GsonBuilder().setFieldNamingStrategy(SerializedNames()).create()) as T
                 9 -> {
                     val context = Preconditions.checkNotNullFromProvides(component.appModule.provideContext())
                     // DataStore allows only one active instance per file in a process, so this

@@ -3,7 +3,7 @@ package app.search.ui;
 import Q.i_2;
 import Q.k1_2;
 
-import app.core.NetworkMonitor;
+import app.core.NetworkOnlineCheck;
 import app.datastore.okio.ActiveFilesLock;
 import app.navigation.BottomNavItem;
 
@@ -15,7 +15,7 @@ public final class AppState {
     public final v6.P_2 networkStatus;
     public final List<BottomNavItem> screens;
 
-    public AppState(V1.D_2 navController, s6.C_2 coroutineScope, NetworkMonitor networkMonitor) {
+    public AppState(V1.D_2 navController, s6.C_2 coroutineScope, NetworkOnlineCheck networkMonitor) {
         h6.l_2.f(navController, "navController");
         h6.l_2.f(coroutineScope, "coroutineScope");
         h6.l_2.f(networkMonitor, "networkMonitor");

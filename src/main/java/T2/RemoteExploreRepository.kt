@@ -1,0 +1,8 @@
+package T2
+
+import app.movie.remote.RetrofitDataSource
+
+/**
+ * Where the explore lists come from: the web API's data source.
+ */
+class RemoteExploreRepository(val api: RetrofitDataSource)

@@ -1,0 +1,25 @@
+package app.auth
+
+import app.datastore.UserPreferencesMapper
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.Interceptor
+import okhttp3.Response
+
+/**
+ * Adds the language stored in the settings to each request to the web API, as its language
+ * query parameter; with no language stored the request goes as it is.
+ */
+class AuthInterceptor(
+    private val userPreferencesMapper: UserPreferencesMapper
+) : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request()
+        val language = runBlocking { userPreferencesMapper.preferencesFlow.first().language }
+        if (language.isEmpty()) {
+            return chain.proceed(request)
+        }
+        val url = request.url.newBuilder().setQueryParameter("language", language).build()
+        return chain.proceed(request.newBuilder().url(url).build())
+    }
+}

@@ -19,7 +19,7 @@ public final class NavigateToTopLevelRoute extends h6.j_2 implements g6.l_2 {
         AppState self = (AppState)this.e;
         self.getClass();
 
-        V1.F_2 navOptions = D1.k_2.f(new TopLevelNavOptions(self));
+        V1.F_2 navOptions = D1.k_2.f(new NavOptionsAction(self));
 
         // Routing follows BottomNavItem ordinals: 0 watchlist, 1 explore, 2 collection, 3
         // settings. Any other ordinal does nothing, and reordering the enum changes the routes.

@@ -1,0 +1,17 @@
+package C;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Stand-in for Compose's state functions under the name the files use: d is collectAsState, i mutableStateOf. */
+public final class k0_2 {
+    private k0_2() {
+    }
+
+    public static <T> Q.j0_2<T> d(Object flow, Object initial, Object context, Object composer, int changed) {
+        return SnapshotStateKt.collectAsState(flow, initial, context, composer);
+    }
+
+    public static <T> Q.j0_2<T> i(T value, Object policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+}

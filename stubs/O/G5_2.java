@@ -1,0 +1,17 @@
+package O;
+
+import androidx.compose.runtime.ComposerImpl;
+
+/** Stand-in for material3's Text under the name the files use: b shows a string, c an annotated string; the text is recorded. */
+public final class G5_2 {
+    private G5_2() {
+    }
+
+    public static void b(Object text, Object modifier, Object color, Object fontSize, Object fontStyle, Object fontWeight, Object fontFamily, Object letterSpacing, Object textDecoration, Object textAlign, Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        ((ComposerImpl) composer).text(String.valueOf(text), modifier);
+    }
+
+    public static void c(Object text, Object modifier, Object color, Object fontSize, Object fontStyle, Object fontWeight, Object fontFamily, Object letterSpacing, Object textDecoration, Object textAlign, Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        ((ComposerImpl) composer).text(String.valueOf(text), modifier);
+    }
+}

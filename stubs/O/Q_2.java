@@ -1,0 +1,16 @@
+package O;
+
+import androidx.compose.runtime.ComposerImpl;
+
+/** Stand-in for material3's TopAppBar under the name the files use: b composes the navigation icon, the title and the actions. */
+public final class Q_2 {
+    private Q_2() {
+    }
+
+    public static void b(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets, Object colors, Object scrollBehavior, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.content(navigationIcon);
+        c.content(title);
+        c.content(actions, z.y0_2.INSTANCE);
+    }
+}

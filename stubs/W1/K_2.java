@@ -1,0 +1,36 @@
+package W1;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
+
+/**
+ * Stand-in for navigation-compose's NavHost under the name the files use: b builds the graph once,
+ * gives it to the controller, and composes the current back stack entry's destination.
+ */
+public final class K_2 {
+    private K_2() {
+    }
+
+    public static void b(NavHostController navController, String startDestination, Object modifier, Object contentAlignment, String route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, kotlin.jvm.functions.Function1<? super NavGraphBuilder, ?> builder, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1);
+        boolean newHost = c.changedInstance(navController) | c.changed(startDestination);
+        Object graph = c.rememberedValue();
+        if (newHost || graph == ComposerImpl.Empty) {
+            NavGraphBuilder graphBuilder = new NavGraphBuilder(new NavigatorProvider(), startDestination, route);
+            builder.invoke(graphBuilder);
+            graph = graphBuilder.build();
+            c.updateRememberedValue(graph);
+            navController.setGraph((V1.A_2) graph);
+        }
+        c.screen.recordNavigator(navController::navigateUp);
+        V1.g_2 entry = navController.getCurrentBackStackEntry();
+        if (entry != null) {
+            c.item(entry.id, entry.e.content, AnimatedContentScope.INSTANCE, entry);
+        }
+        c.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,20 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Element;
+import androidx.compose.ui.d_2;
+
+/** Stand-in for foundation's padding modifiers under the name the files use; nothing is laid out, so they only join the chain. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** padding(paddingValues) */
+    public static d_2 e(Object modifier, Object paddingValues) {
+        return Element.on(modifier, "padding");
+    }
+
+    /** padding$default(horizontal, vertical) */
+    public static d_2 h(Object modifier, float horizontal, float vertical, int mask) {
+        return Element.on(modifier, "padding");
+    }
+}

@@ -1,0 +1,74 @@
+package androidx.compose.runtime;
+
+import androidx.compose.ui.platform.ComposeScreen;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in for Compose's effects. An effect runs after the pass that first composes it, and again
+ * when its key changes; a DisposableEffect's result is disposed, and a LaunchedEffect's coroutine
+ * cancelled, when the key changes or the effect leaves the composition.
+ */
+public final class EffectsKt {
+    private EffectsKt() {
+    }
+
+    private static final class Effect implements ComposeScreen.Disposer {
+        final Object key;
+        Q.K_2 result;
+        Job job;
+        boolean disposed;
+
+        Effect(Object key) {
+            this.key = key;
+        }
+
+        @Override
+        public void dispose() {
+            disposed = true;
+            if (result != null) {
+                result.a();
+            }
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    private static Effect effect(Object key, ComposerImpl c) {
+        Object remembered = c.rememberedValue();
+        if (remembered instanceof Effect && Objects.equals(((Effect) remembered).key, key)) {
+            return null;
+        }
+        Effect effect = new Effect(key);
+        c.updateRememberedValue(effect);
+        return effect;
+    }
+
+    public static void DisposableEffect(Object key, Function1<? super Q.L_2, ?> body, Object composer) {
+        Effect effect = effect(key, (ComposerImpl) composer);
+        if (effect != null) {
+            ((ComposerImpl) composer).screen.afterPass(() -> {
+                if (!effect.disposed) {
+                    effect.result = (Q.K_2) body.invoke(Q.L_2.INSTANCE);
+                }
+            });
+        }
+    }
+
+    public static void LaunchedEffect(Object key, Function2<?, ?, ?> block, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Effect effect = effect(key, c);
+        if (effect != null) {
+            c.screen.afterPass(() -> {
+                if (!effect.disposed) {
+                    effect.job = SnapshotStateKt.launch(c.screen.scope, (scope, continuation) -> ((Function2<Object, Object, Object>) block).invoke(scope, continuation));
+                }
+            });
+        }
+    }
+}

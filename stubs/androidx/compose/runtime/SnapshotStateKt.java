@@ -1,0 +1,69 @@
+package androidx.compose.runtime;
+
+import androidx.compose.ui.platform.ComposeScreen;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Stand-in for Compose's state functions: mutableStateOf, and collectAsState, which keeps a flow's last value in a state. */
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
+    }
+
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value, Object policy) {
+        return new SnapshotMutableStateImpl<>(value, policy == Q.n1.a);
+    }
+
+    /** A remembered collection of one flow into a state; it stops when it leaves the composition or the flow changes. */
+    private static final class Collection implements ComposeScreen.Disposer {
+        final Object flow;
+        final SnapshotMutableStateImpl<Object> state;
+        Job job;
+
+        Collection(Object flow, Object initial) {
+            this.flow = flow;
+            this.state = new SnapshotMutableStateImpl<>(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial, false);
+        }
+
+        @Override
+        public void dispose() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    /** collectAsState: the flow's latest value (a StateFlow's value to begin with, else initial). */
+    public static <T> SnapshotMutableStateImpl<T> collectAsState(Object flow, Object initial, Object context, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        Collection collection;
+        if (remembered instanceof Collection && ((Collection) remembered).flow == flow) {
+            collection = (Collection) remembered;
+        } else {
+            collection = new Collection(flow, initial);
+            c.updateRememberedValue(collection);
+            collection.job = launch(c.screen.scope, (scope, continuation) -> ((Flow<Object>) flow).collect(new FlowCollector<Object>() {
+                @Override
+                public Object emit(Object value, Continuation<? super kotlin.Unit> completion) {
+                    collection.state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, continuation));
+        }
+        return (SnapshotMutableStateImpl<T>) collection.state;
+    }
+
+    /** Starts a coroutine running a suspending body, given as (scope, continuation) -> result. */
+    public static Job launch(CoroutineScope scope, Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+    }
+}

@@ -1,0 +1,16 @@
+package androidx.compose.ui;
+
+/** Stand-in for Compose's Modifier under the name the files use: m is then, a_2 the Companion (the empty modifier). */
+public interface d_2 extends Modifier {
+    default d_2 m(Modifier other) {
+        Modifier result = then(other);
+        return result instanceof d_2 ? (d_2) result : new b_2(result, Modifier.Companion);
+    }
+
+    final class a_2 extends Modifier.Companion {
+        public static final a_2 d = new a_2();
+
+        private a_2() {
+        }
+    }
+}

@@ -1,5 +1,10 @@
 package Q;
 
-/** Stand-in for Compose's ComposerImpl under the name the files use; androidx.compose.runtime.ComposerImpl is the one composer. */
-public interface m_2 extends i_2 {
+/**
+ * Stand-in for Compose's ComposerImpl under the name the files use; androidx.compose.runtime.ComposerImpl
+ * is the one composer. O is inserting (never: every pass reuses the slots), P the compound key hash.
+ */
+public abstract class m_2 implements i_2 {
+    public boolean O;
+    public int P;
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * body (it never skips), keeps remembered values in its screen by group-key path and slot, and
  * tracks the open groups, nodes and composition-local providers; nothing is laid out or drawn.
  */
-public final class ComposerImpl implements Composer, Q.m_2 {
+public final class ComposerImpl extends Q.m_2 implements Composer {
     private static final int GROUP = 0;
     private static final int RESTART = 1;
     private static final int NODE = 2;
@@ -50,6 +50,7 @@ public final class ComposerImpl implements Composer, Q.m_2 {
     private void push(int kind, Object key) {
         int index = top.children.merge(key, 1, Integer::sum) - 1;
         top = new Frame(kind, top.path + "/" + key + (index == 0 ? "" : "." + index), top);
+        P = top.path.hashCode();
         lastRead = null;
     }
 
@@ -60,6 +61,7 @@ public final class ComposerImpl implements Composer, Q.m_2 {
             }
             top = top.parent;
         }
+        P = top.path.hashCode();
         lastRead = null;
     }
 

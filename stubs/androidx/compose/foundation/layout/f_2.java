@@ -17,4 +17,24 @@ public final class f_2 {
     public static d_2 h(Object modifier, float horizontal, float vertical, int mask) {
         return Element.on(modifier, "padding");
     }
+
+    /** padding(all) */
+    public static d_2 f(Object modifier, float all) {
+        return Element.on(modifier, "padding");
+    }
+
+    /** padding(horizontal, vertical) */
+    public static d_2 g(Object modifier, float horizontal, float vertical) {
+        return Element.on(modifier, "padding");
+    }
+
+    /** padding$default(horizontal, vertical) with a third size */
+    public static d_2 i(Object modifier, float first, float second, float third, int mask) {
+        return Element.on(modifier, "padding");
+    }
+
+    /** padding$default(start, top, end, bottom) */
+    public static d_2 j(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Element.on(modifier, "padding");
+    }
 }

@@ -8,4 +8,29 @@ public final class g_2 {
 
     private g_2() {
     }
+
+    /** height */
+    public static androidx.compose.ui.d_2 c(Object modifier, float height) {
+        return androidx.compose.ui.Element.on(modifier, "height");
+    }
+
+    /** width */
+    public static androidx.compose.ui.d_2 f(Object modifier, float width) {
+        return androidx.compose.ui.Element.on(modifier, "width");
+    }
+
+    /** size */
+    public static androidx.compose.ui.d_2 j(Object modifier, float size) {
+        return androidx.compose.ui.Element.on(modifier, "size");
+    }
+
+    /** heightIn */
+    public static androidx.compose.ui.d_2 k(Object modifier, float min) {
+        return androidx.compose.ui.Element.on(modifier, "heightIn");
+    }
+
+    /** wrapContentSize */
+    public static androidx.compose.ui.d_2 n(Object modifier) {
+        return androidx.compose.ui.Element.on(modifier, "wrapContentSize");
+    }
 }

@@ -1,0 +1,16 @@
+package v0;
+
+import androidx.compose.runtime.ComposerImpl;
+
+/** Stand-in for Compose's materializerOf under the name the files use: a gives the block that applies modifier to the node being composed. */
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static Y.a_2 a(Object modifier) {
+        return new Y.a_2(-1, (g6.q_2<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            ((ComposerImpl) composer).applyModifier(modifier);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+    }
+}

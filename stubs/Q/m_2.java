@@ -7,4 +7,7 @@ package Q;
 public abstract class m_2 implements i_2 {
     public boolean O;
     public int P;
+
+    /** changed(boolean) */
+    public abstract boolean c(boolean value);
 }

@@ -3,9 +3,23 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's Composer under its real name; ComposerImpl is the one composer. */
-public interface Composer {
+public interface Composer extends Q.i_2 {
     /** The marker rememberedValue gives for an empty slot. */
     Object Empty = Q.i_2.a_2.a;
+
+    Companion Companion = new Companion();
+
+    /** Companion: Empty (getEmpty, a) is the empty-slot marker. */
+    final class Companion {
+        public static final Q.i_2$a_2$a a = Q.i_2.a_2.a;
+
+        private Companion() {
+        }
+
+        public Object getEmpty() {
+            return a;
+        }
+    }
 
     void startReplaceableGroup(int key);
 

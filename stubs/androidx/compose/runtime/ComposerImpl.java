@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * body (it never skips), keeps remembered values in its screen by group-key path and slot, and
  * tracks the open groups, nodes and composition-local providers; nothing is laid out or drawn.
  */
-public final class ComposerImpl extends Q.m_2 implements Composer {
+public final class ComposerImpl extends compose.UiComposerImpl implements Composer {
     private static final int GROUP = 0;
     private static final int RESTART = 1;
     private static final int NODE = 2;
@@ -50,7 +50,7 @@ public final class ComposerImpl extends Q.m_2 implements Composer {
     private void push(int kind, Object key) {
         int index = top.children.merge(key, 1, Integer::sum) - 1;
         top = new Frame(kind, top.path + "/" + key + (index == 0 ? "" : "." + index), top);
-        P = top.path.hashCode();
+        P = compoundKeyHash = groupKeyHash = top.path.hashCode();
         lastRead = null;
     }
 
@@ -61,7 +61,7 @@ public final class ComposerImpl extends Q.m_2 implements Composer {
             }
             top = top.parent;
         }
-        P = top.path.hashCode();
+        P = compoundKeyHash = groupKeyHash = top.path.hashCode();
         lastRead = null;
     }
 
@@ -103,10 +103,12 @@ public final class ComposerImpl extends Q.m_2 implements Composer {
         }
     }
 
-    public void startGroup(Object key) {
+    @Override
+    public void startGroup(int key) {
         push(GROUP, key);
     }
 
+    @Override
     public void endGroup() {
         endReplaceableGroup();
     }
@@ -118,7 +120,7 @@ public final class ComposerImpl extends Q.m_2 implements Composer {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public Q.z0_2 endRestartGroup() {
         popTo(RESTART);
         return null;
     }
@@ -128,6 +130,7 @@ public final class ComposerImpl extends Q.m_2 implements Composer {
         push(NODE, "node");
     }
 
+    @Override
     public void startNode() {
         push(NODE, "node");
     }
@@ -145,7 +148,7 @@ public final class ComposerImpl extends Q.m_2 implements Composer {
         popTo(NODE);
     }
 
-    /** end(isNode) */
+    @Override
     public void end(boolean isNode) {
         if (isNode) {
             endNode();
@@ -190,8 +193,8 @@ public final class ComposerImpl extends Q.m_2 implements Composer {
     }
 
     @Override
-    public Object getApplier() {
-        return null;
+    public NodeApplier getApplier() {
+        return NodeApplier.INSTANCE;
     }
 
     // Slots.
@@ -427,8 +430,7 @@ public final class ComposerImpl extends Q.m_2 implements Composer {
 
     @Override
     public Q.z0_2 U() {
-        popTo(RESTART);
-        return null;
+        return endRestartGroup();
     }
 
     @Override
@@ -491,14 +493,109 @@ public final class ComposerImpl extends Q.m_2 implements Composer {
 
     @Override
     public Object E() {
-        return null;
+        return NodeApplier.INSTANCE;
+    }
+
+    @Override
+    public boolean c(boolean value) {
+        return changed(value);
+    }
+
+    /** The applier nodes are composed under, of every kind the files check for; it builds no node. */
+    public static final class NodeApplier implements Applier, Q.c_2, runtime.Applier, ui.compose.Applier {
+        static final NodeApplier INSTANCE = new NodeApplier();
+
+        private NodeApplier() {
+        }
     }
 
     /** The locals a node gets: none are read, since nodes are not built. */
-    public static final class LocalMap implements CompositionLocalMap, Q.t0_2 {
+    public static final class LocalMap implements CompositionLocalMap, Q.t0_2, runtime.CompositionLocalMap, ui.compose.CompositionLocalMap, ui.compose.LocalValues, compose.LocalValueMap {
         public static final LocalMap EMPTY = new LocalMap();
 
         private LocalMap() {
         }
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return false;
+    }
+
+    @Override
+    public boolean skipping() {
+        return false;
+    }
+
+    @Override
+    public void skipGroup() {
+    }
+
+    @Override
+    public void skipRest() {
+    }
+
+    @Override
+    public ComposerImpl start(int key) {
+        return startRestartGroup(key);
+    }
+
+    @Override
+    public ComposerImpl startRestart(int key) {
+        return startRestartGroup(key);
+    }
+
+    @Override
+    public Q.z0_2 endRestart() {
+        return endRestartGroup();
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    @Override
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    @Override
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean defaultsInvalid() {
+        return false;
+    }
+
+    @Override
+    public LocalMap currentCompositionLocalScope() {
+        return LocalMap.EMPTY;
+    }
+
+    @Override
+    public LocalMap currentLocals() {
+        return LocalMap.EMPTY;
+    }
+
+    @Override
+    public LocalMap localsMap() {
+        return LocalMap.EMPTY;
+    }
+
+    @Override
+    public void reuseNode() {
     }
 }

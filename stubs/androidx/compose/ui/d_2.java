@@ -9,6 +9,7 @@ public interface d_2 extends Modifier {
 
     final class a_2 extends Modifier.Companion {
         public static final a_2 d = new a_2();
+        public static final a_2 $$INSTANCE = d;
 
         private a_2() {
         }

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's CompositionLocalMap under the name the files use. */
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

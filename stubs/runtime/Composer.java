@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stand-in for Compose's Composer under the name the files use; androidx.compose.runtime.ComposerImpl is the one composer. */
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends Q.i_2 {
     /** Companion: Empty is the empty-slot marker. */
     final class Companion {
         public static final EmptyMarker Empty = Q.i_2.a_2.a;

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's Composer under its real name; ComposerImpl is the one composer. */
-public interface Composer extends Q.i_2 {
+public interface Composer {
     /** The marker rememberedValue gives for an empty slot. */
     Object Empty = Q.i_2.a_2.a;
 
@@ -12,6 +12,7 @@ public interface Composer extends Q.i_2 {
     /** Companion: Empty (getEmpty, a) is the empty-slot marker. */
     final class Companion {
         public static final Q.i_2$a_2$a a = Q.i_2.a_2.a;
+        public static final Q.i_2$a_2$a Empty = a;
 
         private Companion() {
         }
@@ -72,4 +73,83 @@ public interface Composer extends Q.i_2 {
     Object consume(CompositionLocal local);
 
     CompositionLocalMap getCurrentCompositionLocalMap();
+
+    // The same under the names the files use.
+
+    /** endReplaceableGroup */
+    void B();
+
+    /** startReplaceableGroup */
+    void g(int key);
+
+    /** getSkipping */
+    boolean y();
+
+    /** skipToGroupEnd */
+    void f();
+
+    /** rememberedValue */
+    Object i();
+
+    /** updateRememberedValue */
+    void w(Object value);
+
+    /** changed */
+    boolean F(Object value);
+
+    /** changedInstance */
+    boolean n(Object value);
+
+    /** startRestartGroup */
+    ComposerImpl u(int key);
+    /** startDefaults */
+    void m0();
+
+    /** getDefaultsInvalid */
+    boolean Y();
+
+    /** endDefaults */
+    void T();
+
+    /** endRestartGroup */
+    Q.z0_2 U();
+
+    /** changed(int) */
+    boolean k(int value);
+
+    /** changed(float) */
+    boolean j(float value);
+
+    /** getCurrentCompositionLocalMap */
+    Q.t0_2 O();
+
+    /** getCurrentCompositionLocalMap */
+    Q.t0_2 q();
+
+    /** end(isNode) */
+    void S(boolean isNode);
+
+    /** consume */
+    Object D(androidx.compose.runtime.CompositionLocal local);
+
+    /** getInserting */
+    boolean p();
+
+    /** getCompoundKeyHash */
+    int z();
+
+    /** createNode */
+    void h(kotlin.jvm.functions.Function0<?> factory);
+
+    /** startReusableNode */
+    void x();
+
+    /** useNode */
+    void r();
+
+    /** endNode */
+    void C();
+
+    /** getApplier */
+    Object E();
 }

@@ -19,10 +19,10 @@ public final class GenreContentLambda extends Lambda implements Function2 {
    public final GenreEntity genre;
 
    public GenreContentLambda(GenreEntity genre, androidx.compose.ui.d_2 modifier, int changed) {
+      super(2);
 		  this.genre = genre;
 		  this.modifier = modifier;
 		  this.changed = changed;
-      super(2);
    }
 
    @Override

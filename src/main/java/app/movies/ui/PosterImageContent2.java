@@ -16,8 +16,8 @@ public final class PosterImageContent2 extends Lambda implements Function3 {
 	public final DetailEntity poster;
 
 	public PosterImageContent2(DetailEntity poster) {
-		this.poster = poster;
 		super(3);
+		this.poster = poster;
 	}
 
 	@Override

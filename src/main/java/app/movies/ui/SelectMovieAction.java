@@ -15,9 +15,9 @@ public final class SelectMovieAction extends Lambda implements Function0 {
 	public final ListWithDetailsEntity state;
 
 	public SelectMovieAction(Function1<? super Long, Unit> onSelected, ListWithDetailsEntity state) {
+		super(0);
 		this.onSelected = (Function1<Long, Unit>) onSelected;
 		this.state = state;
-		super(0);
 	}
 
 	@Override

@@ -16,10 +16,10 @@ public final class ClearItemAction extends h6.m_2 implements g6.a_2 {
     public final DetailEntity item;
 
     public ClearItemAction(D_2 viewModel, V_2 repository, DetailEntity detailEntity) {
+        super(0);
         this.viewModel = viewModel;
         this.repository = repository;
         this.item = detailEntity;
-        super(0);
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class CollectionHeaderItem extends h6.m_2 implements g6.q_2 {
     public final CollectionDetailCallback onItemClick;
 
     public CollectionHeaderItem(com.app.movie.kinoshka.features.collection.CollectionUiState collectionUiState, h0_2 state, CollectionDetailCallback collectionDetailCallback) {
+        super(3);
         this.collectionScreen = collectionUiState;
         this.state = state;
         this.onItemClick = collectionDetailCallback;
-        super(3);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class CollectionItemList extends h6.m_2 implements g6.r_2 {
     public final CollectionDetailCallback onAction;
 
     public CollectionItemList(ArrayList arrayList, CollectionDetailCallback collectionDetailCallback) {
+        super(4);
         this.items = arrayList;
         this.onAction = collectionDetailCallback;
-        super(4);
     }
 
     @Override

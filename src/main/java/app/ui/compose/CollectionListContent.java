@@ -38,6 +38,7 @@ public final class CollectionListContent extends h6.m_2 implements g6.r_2 {
     public final CollectionDetailCallback onAction;
 
     public CollectionListContent(List list, D_2 viewModel, V_2 repository, r0_2 store, x6.f_2 scope, H4_2 navigator, Context context, CollectionDetailCallback collectionDetailCallback) {
+        super(4);
         this.items = list;
         this.viewModel = viewModel;
         this.repository = repository;
@@ -46,7 +47,6 @@ public final class CollectionListContent extends h6.m_2 implements g6.r_2 {
         this.navigator = navigator;
         this.context = context;
         this.onAction = collectionDetailCallback;
-        super(4);
     }
 
     @Override

@@ -32,6 +32,7 @@ public final class CollectionScreenWrapper extends h6.m_2 implements g6.p_2 {
     public final int changed;
 
     public CollectionScreenWrapper(com.app.movie.kinoshka.features.collection.CollectionUiState collectionUiState, CollectionDetailCallback collectionDetailCallback, r0_2 store, V_2 repository, CollectionLambdas collectionLambdas, ListDetailRoute listDetailRoute, int flags, ViewModelAction action, D_2 viewModel, int changed) {
+        super(2);
         this.screen = collectionUiState;
         this.onAction = collectionDetailCallback;
         this.store = store;
@@ -42,7 +43,6 @@ public final class CollectionScreenWrapper extends h6.m_2 implements g6.p_2 {
         this.content = action;
         this.viewModel = viewModel;
         this.changed = changed;
-        super(2);
     }
 
     @Override

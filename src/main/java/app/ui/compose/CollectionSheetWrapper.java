@@ -17,11 +17,11 @@ public final class CollectionSheetWrapper extends h6.m_2 implements g6.p_2 {
     public final int changed;
 
     public CollectionSheetWrapper(boolean visible, CollectionLambdas collectionLambdas, g6.a_2 onDismiss, int changed) {
+        super(2);
         this.visible = visible;
         this.sheetState = collectionLambdas;
         this.onDismiss = onDismiss;
         this.changed = changed;
-        super(2);
     }
 
     @Override

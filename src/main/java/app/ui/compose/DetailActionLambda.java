@@ -15,9 +15,9 @@ public final class DetailActionLambda extends h6.m_2 implements g6.l_2 {
     public final Object target;
 
     public DetailActionLambda(int mode, Object component) {
+        super(1);
         this.mode = mode;
         this.target = component;
-        super(1);
     }
 
     @Override

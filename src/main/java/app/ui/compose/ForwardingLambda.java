@@ -11,9 +11,9 @@ public final class ForwardingLambda extends h6.m_2 implements g6.p_2 {
     public final int mode;
 
     public ForwardingLambda(int mode, Object component) {
+        super(2);
         this.mode = mode;
         this.target = component;
-        super(2);
     }
 
     @Override

@@ -39,10 +39,10 @@ public final class KinoshkaSheetContent extends h6.m_2 implements g6.q_2 {
     public final j0_2<String> query;
 
     public KinoshkaSheetContent(CollectionLambdas collectionLambdas, g6.a_2 onDismiss, j0_2 query) {
+        super(3);
         this.sheetState = collectionLambdas;
         this.onDismiss = onDismiss;
         this.query = query;
-        super(3);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class LongIntActionLambda extends h6.m_2 implements g6.p_2 {
     public final CollectionDetailCallback onItemAction;
 
     public LongIntActionLambda(CollectionDetailCallback collectionDetailCallback) {
-        this.onItemAction = collectionDetailCallback;
         super(2);
+        this.onItemAction = collectionDetailCallback;
     }
 
     @Override

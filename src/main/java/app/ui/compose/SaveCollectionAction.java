@@ -23,13 +23,13 @@ public final class SaveCollectionAction extends h6.m_2 implements g6.a_2 {
     public final Context context;
 
     public SaveCollectionAction(D_2 viewModel, r0_2 store, DetailEntity detailEntity, x6.f_2 scope, H4_2 navigator, Context context) {
+        super(0);
         this.viewModel = viewModel;
         this.store = store;
         this.item = detailEntity;
         this.scope = scope;
         this.navigator = navigator;
         this.context = context;
-        super(0);
     }
 
     @Override

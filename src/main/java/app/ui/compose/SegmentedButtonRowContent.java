@@ -19,10 +19,10 @@ public final class SegmentedButtonRowContent extends h6.m_2 implements g6.q_2 {
     public final h0_2 selectedState;
 
     public SegmentedButtonRowContent(a0.t_2 options, ViewModelAction action, h0_2 selectedState) {
+        super(3);
         this.options = options;
         this.owner = action;
         this.selectedState = selectedState;
-        super(3);
     }
 
     @Override

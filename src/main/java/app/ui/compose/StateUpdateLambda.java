@@ -12,9 +12,9 @@ public final class StateUpdateLambda extends h6.m_2 implements g6.l_2 {
     public final j0_2 state;
 
     public StateUpdateLambda(j0_2 state, int mode) {
+        super(1);
         this.mode = mode;
         this.state = state;
-        super(1);
     }
 
     @Override

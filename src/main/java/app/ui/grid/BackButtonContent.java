@@ -14,8 +14,8 @@ public final class BackButtonContent extends m_2 implements g6.p_2 {
     public final NavControllerCallback $onBack;
 
     public BackButtonContent(NavControllerCallback navControllerCallback) {
-        this.$onBack = navControllerCallback;
         super(2);
+        this.$onBack = navControllerCallback;
     }
 
     @Override // g6.p_2

@@ -14,9 +14,9 @@ public final class GridItemContent extends m_2 implements g6.r_2 {
     public final Y1.a_2<ExploreItemEntity> $pagingItems;
 
     public GridItemContent(Y1.a_2 pagingItems, DetailCallback detailCallback) {
+        super(4);
         this.$pagingItems = pagingItems;
         this.$onSelect = detailCallback;
-        super(4);
     }
 
     @Override // g6.r_2

@@ -17,9 +17,9 @@ public final class GridScaffoldContent extends m_2 implements g6.q_2 {
     public final Y1.a_2<ExploreItemEntity> $pagingItems;
 
     public GridScaffoldContent(Y1.a_2 pagingItems, DetailCallback detailCallback) {
+        super(3);
         this.$pagingItems = pagingItems;
         this.$onSelect = detailCallback;
-        super(3);
     }
 
     @Override // g6.q_2

@@ -20,13 +20,13 @@ public final class GridScreenContent extends m_2 implements g6.p_2 {
     public final Y1.a_2<ExploreItemEntity> $pagingItems;
 
     public GridScreenContent(Y1.a_2 pagingItems, int columnCount, DetailCallback detailCallback, NavControllerCallback navControllerCallback, androidx.compose.ui.d_2 modifier, int changed) {
+        super(2);
         this.$pagingItems = pagingItems;
         this.$columnCount = columnCount;
         this.$onSelect = detailCallback;
         this.$onBack = navControllerCallback;
         this.$modifier = modifier;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override // g6.p_2

@@ -17,10 +17,10 @@ public final class GridTopBarContent extends m_2 implements g6.p_2 {
     public final b3 $topBarState;
 
     public GridTopBarContent(b3 topBarState, int titleRes, NavControllerCallback navControllerCallback) {
+        super(2);
         this.$topBarState = topBarState;
         this.$titleRes = titleRes;
         this.$onBack = navControllerCallback;
-        super(2);
     }
 
     @Override // g6.p_2

@@ -12,8 +12,8 @@ public final class ItemIdClickHandler extends m_2 implements g6.p_2 {
     public final DetailCallback $onSelect;
 
     public ItemIdClickHandler(DetailCallback detailCallback) {
-        this.$onSelect = detailCallback;
         super(2);
+        this.$onSelect = detailCallback;
     }
 
     @Override // g6.p_2

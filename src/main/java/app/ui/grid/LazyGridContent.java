@@ -19,9 +19,9 @@ public final class LazyGridContent extends m_2 implements g6.l_2 {
     public final Y1.a_2<ExploreItemEntity> $pagingItems;
 
     public LazyGridContent(Y1.a_2 pagingItems, DetailCallback detailCallback) {
+        super(1);
         this.$pagingItems = pagingItems;
         this.$onSelect = detailCallback;
-        super(1);
     }
 
     @Override // g6.l_2

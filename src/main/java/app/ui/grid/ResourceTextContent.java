@@ -13,8 +13,8 @@ public final class ResourceTextContent extends m_2 implements g6.p_2 {
     public final int $textRes;
 
     public ResourceTextContent(int textRes) {
-        this.$textRes = textRes;
         super(2);
+        this.$textRes = textRes;
     }
 
     @Override // g6.p_2

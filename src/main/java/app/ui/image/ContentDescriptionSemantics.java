@@ -11,8 +11,8 @@ public final class ContentDescriptionSemantics extends m_2 implements g6.l_2 {
     public final String contentDescription;
 
     public ContentDescriptionSemantics(String contentDescription) {
-        this.contentDescription = contentDescription;
         super(1);
+        this.contentDescription = contentDescription;
     }
 
     @Override // g6.l_2

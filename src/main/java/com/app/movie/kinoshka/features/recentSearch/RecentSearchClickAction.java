@@ -16,10 +16,10 @@ public final class RecentSearchClickAction extends Lambda implements Function0 {
     public final int index;
 
     public RecentSearchClickAction(SearchInputChangeHandler viewModel, RecentSearchesState recentSearchesState, int index) {
+        super(0);
         this.viewModel = viewModel;
         this.recentSearchesState = recentSearchesState;
         this.index = index;
-        super(0);
     }
 
     @Override

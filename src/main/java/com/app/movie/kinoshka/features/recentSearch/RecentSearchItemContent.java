@@ -44,9 +44,9 @@ public final class RecentSearchItemContent extends Lambda implements Function4 {
     public final RecentSearchesState recentSearchesState;
 
     public RecentSearchItemContent(SearchInputChangeHandler viewModel, RecentSearchesState recentSearchesState) {
+        super(4);
         this.viewModel = viewModel;
         this.recentSearchesState = recentSearchesState;
-        super(4);
     }
 
     @Override

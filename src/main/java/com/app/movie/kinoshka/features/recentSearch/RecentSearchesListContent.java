@@ -18,9 +18,9 @@ public final class RecentSearchesListContent extends Lambda implements Function1
     public final SearchInputChangeHandler viewModel;
 
     public RecentSearchesListContent(SearchInputChangeHandler viewModel, RecentSearchesState recentSearchesState) {
+        super(1);
         this.recentSearchesState = recentSearchesState;
         this.viewModel = viewModel;
-        super(1);
     }
 
     @Override

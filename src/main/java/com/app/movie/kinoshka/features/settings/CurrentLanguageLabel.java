@@ -16,8 +16,8 @@ public final class CurrentLanguageLabel extends Lambda implements Function2 {
     public final SettingsState settingsState;
 
     public CurrentLanguageLabel(SettingsState settingsState) {
-        this.settingsState = settingsState;
         super(2);
+        this.settingsState = settingsState;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class OnDismissAction extends Lambda implements Function0 {
     public final Function0<Unit> onDismiss;
 
     public OnDismissAction(Function0<Unit> onDismiss) {
-        this.onDismiss = onDismiss;
         super(0);
+        this.onDismiss = onDismiss;
     }
 
     @Override

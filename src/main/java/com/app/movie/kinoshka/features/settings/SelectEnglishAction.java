@@ -12,8 +12,8 @@ public final class SelectEnglishAction extends Lambda implements Function0 {
     public final Function1<String, Unit> onChangeLang;
 
     public SelectEnglishAction(Function1<? super String, Unit> onChangeLang) {
-        this.onChangeLang = (Function1<String, Unit>) onChangeLang;
         super(0);
+        this.onChangeLang = (Function1<String, Unit>) onChangeLang;
     }
 
     @Override

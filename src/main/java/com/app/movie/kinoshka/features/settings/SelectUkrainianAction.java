@@ -12,8 +12,8 @@ public final class SelectUkrainianAction extends Lambda implements Function0 {
     public final Function1<String, Unit> onChangeLang;
 
     public SelectUkrainianAction(Function1<? super String, Unit> onChangeLang) {
-        this.onChangeLang = (Function1<String, Unit>) onChangeLang;
         super(0);
+        this.onChangeLang = (Function1<String, Unit>) onChangeLang;
     }
 
     @Override

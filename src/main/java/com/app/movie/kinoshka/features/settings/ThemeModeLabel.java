@@ -19,8 +19,8 @@ public final class ThemeModeLabel extends Lambda implements Function2 {
     public final SettingsState settingsState;
 
     public ThemeModeLabel(SettingsState settingsState) {
-        this.settingsState = settingsState;
         super(2);
+        this.settingsState = settingsState;
     }
 
     @Override

@@ -4,7 +4,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Kotlin's lazy {} (e) under the name the files use; hands on to kotlin.LazyKt. */
+/**
+ * Stand-in for two Kotlin functions under the one name the files use: e is lazy {} (hands on to
+ * kotlin.LazyKt), f is navigation's navOptions builder.
+ */
 public final class k_2 {
     private k_2() {
     }
@@ -22,5 +25,11 @@ public final class k_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static V1.F_2 f(kotlin.jvm.functions.Function1<? super V1.G_2, ?> optionsBuilder) {
+        V1.G_2 builder = new V1.G_2();
+        optionsBuilder.invoke(builder);
+        return builder.build();
     }
 }

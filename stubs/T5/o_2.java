@@ -1,10 +1,8 @@
 package T5;
 
-import kotlin.Unit;
-
-/** Stand-in for kotlin.Unit under the name the files use: its one value is Unit.INSTANCE. */
+/** Stand-in for kotlin.Unit under the name the files use; a is Unit.INSTANCE. */
 public final class o_2 {
-    public static final Unit a = Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
     private o_2() {
     }

@@ -1,9 +1,7 @@
 package h6;
 
-import kotlin.jvm.internal.Lambda;
-
-/** Stand-in for Kotlin's Lambda (the base of lambda classes) under the name the files use. */
-public abstract class m_2 extends Lambda {
+/** Stand-in for kotlin.jvm.internal.Lambda (the base of lambdas) under the name the files use. */
+public abstract class m_2<R> extends kotlin.jvm.internal.Lambda<R> {
     public m_2(int arity) {
         super(arity);
     }

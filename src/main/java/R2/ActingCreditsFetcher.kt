@@ -1,9 +1,9 @@
 package R2
 
 import app.credits.mapping.CreditMapper
-import app.data.ResultWrapper.ResultStatus
+import app.data.result.ResultWrapper.ResultStatus
 import app.movie.remote.NetworkDataSource
-import app.tmdb.model.CreditItem
+import app.data.entity.CreditEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -11,7 +11,7 @@ internal fun getActingCredits(
     type: Int,
     source: NetworkDataSource,
     personId: Long,
-) : Flow<List<CreditItem>> = flow {
+) : Flow<List<CreditEntity>> = flow {
     // Type 1 asks for movie credits, any other value for TV credits
     val response = if (type == 1) {
         source.getPersonMovieCredits(personId)
@@ -24,7 +24,7 @@ internal fun getActingCredits(
     emit(
         if (response.status === ResultStatus.SUCCESS) {
             response.data?.cast
-                ?.filter { it.knownForDepartment == "Acting" }
+                ?.filter { it.department == "Acting" }
                 ?.map { CreditMapper.map(it) } ?: emptyList()
         } else {
             emptyList()

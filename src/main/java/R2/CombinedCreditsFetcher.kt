@@ -1,6 +1,6 @@
 package R2
 
-import app.data.ResultWrapper.ResultStatus
+import app.data.result.ResultWrapper.ResultStatus
 import app.data.entity.SearchItemEntity
 import app.movie.mapping.MovieMapper
 import app.movie.remote.NetworkDataSource

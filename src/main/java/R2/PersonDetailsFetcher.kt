@@ -1,6 +1,6 @@
 package R2
 
-import app.data.ResultWrapper.ResultStatus
+import app.data.result.ResultWrapper.ResultStatus
 import app.data.entity.PersonEntity
 import app.movie.remote.NetworkDataSource
 import kotlinx.coroutines.flow.Flow
@@ -18,7 +18,7 @@ internal fun getPersonDetails(
             PersonEntity(
                 it.id,
                 it.name,
-                it.profilePath,
+                it.photoPath,
                 it.birthday,
                 it.deathday,
                 it.biography,

@@ -7,36 +7,40 @@ import app.data.mapper.DetailMapper
 import app.data.mapper.DetailToGenreMapper
 import app.data.mapper.GenreMapper
 import app.data.result.ResultWrapper
-import app.data.user.UserDataRepository
+import app.auth.AuthInterceptor
 import app.movie.remote.NetworkDataSource
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import java.util.concurrent.TimeUnit
 
-class DetailRepositoryImpl(
+class DetailRepository(
     private val detailDao: DetailDao,
     private val detailMapper: DetailMapper,
     private val detailToGenreMapper: DetailToGenreMapper,
     private val genreMapper: GenreMapper,
     private val networkDataSource: NetworkDataSource,
-    private val userDataRepository: UserDataRepository
+    private val userDataRepository: AuthInterceptor
 ) {
+    @JvmField val dao: DetailDao = detailDao
+    @JvmField val mapper: DetailMapper = detailMapper
 
     /**
      * fetch details by data source id and type, if the data has never been retrieved, insert the server data;
      * if the data has been retrieved, update with server data and override the update time
      * */
-    suspend fun refreshDetail(dataSourceId: Long, type: Int) {
+    suspend fun refreshDetail(dataSourceId: Long, type: Int): Unit = withContext(Dispatchers.IO) {
         // Only the first value of the user data flow is read. A stored row in a different language
         // is treated as stale and fetched again.
         val language = userDataRepository.userDataFlow.first().language
         val storedDetailEntity = detailMapper.fromBean(detailDao.findDetail(dataSourceId, type))
         // check the data is existing and within 7 days
-        if (storedDetailEntity.localId != null){
+        if (storedDetailEntity.id != null){
             // toDays truncates, so a row 6 days 23 hours old counts as 6 and is kept, while one
             // exactly 7 days old is refetched.
             if ((storedDetailEntity.language == language) &&
-                (TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - storedDetailEntity.updateAt) < 7L)
-            ) return
+                (TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - storedDetailEntity.lastUpdateTime) < 7L)
+            ) return@withContext
         }
         // Type 1 uses the movie endpoint and any other value uses the TV endpoint.
         when (type) {
@@ -57,32 +61,35 @@ class DetailRepositoryImpl(
                             // timestamps. A missing server id is stored as -1, and other missing
                             // fields become empty text or zero.
                             val lid = detailDao.insertDetail(
-                                detailMapper.toBean(DetailEntity(localId = null,
-                                    dataSourceId = detailCloud.id?: -1,
-                                    type = 1,
-                                    originalName = detailCloud.originalTitle ?: "",
-                                    name = detailCloud.title ?: "",
-                                    posterPath = detailCloud.posterPath ?: "",
-                                    date = detailCloud.releaseDate ?: "",
-                                    runtime = detailCloud.runtime ?: 0,
-                                    tagline = detailCloud.tagline ?: "",
-                                    overview = detailCloud.overview ?: "",
-                                    status = detailCloud.status ?: "",
-                                    budget = detailCloud.budget ?: 0L,
-                                    originalLanguage = detailCloud.originalLanguage ?: "",
-                                    userRating = detailCloud.voteAverage ?: 0.0f,
-                                    userWatchlistId = 0,
-                                    userWatchlistUpdate = 0L,
-                                    userCollectionId = 0,
-                                    userCollectionUpdate = 0L,
-                                    updateAt = currentTimeMillis,
-                                    language = language)))
+                                detailMapper.toBean(DetailEntity(null,
+                                    detailCloud.id?: -1,
+                                    1,
+                                    detailCloud.originalTitle ?: "",
+                                    detailCloud.title ?: "",
+                                    detailCloud.posterPath ?: "",
+                                    "",
+                                    detailCloud.releaseDate ?: "",
+                                    detailCloud.runtime ?: 0,
+                                    null,
+                                    null,
+                                    detailCloud.tagline ?: "",
+                                    detailCloud.overview ?: "",
+                                    detailCloud.status ?: "",
+                                    detailCloud.budget ?: 0L,
+                                    detailCloud.originalLang ?: "",
+                                    detailCloud.ratingTMDB ?: 0.0f,
+                                    0,
+                                    0L,
+                                    0,
+                                    0L,
+                                    currentTimeMillis,
+                                    language)))
                             // Genre links use the id returned by insertDetail. They are written
                             // only when the row is first inserted, so later refreshes never change
                             // them.
                             detailCloud.genres.forEach{
-                                detailDao.insertCredit(detailToGenreMapper.toBean(DetailToGenreEntity(detailId = lid,
-                                    genreId = it.id
+                                detailDao.insertCredit(detailToGenreMapper.toBean(DetailToGenreEntity(null, lid,
+                                    it.id
                                 )))
                             }
                         } else {
@@ -91,28 +98,31 @@ class DetailRepositoryImpl(
                             // refresh replaces only server fields and leaves the user's lists
                             // intact.
                             val priorEntity = detailMapper.fromBean(storedDetail)
-                            // updateAt is reset to the current time, which starts a new 7-day
+                            // lastUpdateTime is reset to the current time, which starts a new 7-day
                             // window for the freshness check above.
-                            detailDao.updateDetail(detailMapper.toBean(DetailEntity(localId = localId,
-                                dataSourceId = detailCloud.id?: -1,
-                                type = 1,
-                                originalName = detailCloud.originalTitle ?: "",
-                                name = detailCloud.title ?: "",
-                                posterPath = detailCloud.posterPath ?: "",
-                                date = detailCloud.releaseDate ?: "",
-                                runtime = detailCloud.runtime ?: 0,
-                                tagline = detailCloud.tagline ?: "",
-                                overview = detailCloud.overview ?: "",
-                                status = detailCloud.status ?: "",
-                                budget = detailCloud.budget ?: 0L,
-                                originalLanguage = detailCloud.originalLanguage ?: "",
-                                userRating = detailCloud.voteAverage ?: 0.0f,
-                                userWatchlistId = priorEntity.userWatchlistId,
-                                userWatchlistUpdate = priorEntity.userWatchlistUpdate,
-                                userCollectionId = priorEntity.userCollectionId,
-                                userCollectionUpdate = priorEntity.userCollectionUpdate,
-                                updateAt = currentTimeMillis,
-                                language = language)))
+                            detailDao.updateDetail(detailMapper.toBean(DetailEntity(localId,
+                                detailCloud.id?: -1,
+                                1,
+                                detailCloud.originalTitle ?: "",
+                                detailCloud.title ?: "",
+                                detailCloud.posterPath ?: "",
+                                "",
+                                detailCloud.releaseDate ?: "",
+                                detailCloud.runtime ?: 0,
+                                null,
+                                null,
+                                detailCloud.tagline ?: "",
+                                detailCloud.overview ?: "",
+                                detailCloud.status ?: "",
+                                detailCloud.budget ?: 0L,
+                                detailCloud.originalLang ?: "",
+                                detailCloud.ratingTMDB ?: 0.0f,
+                                priorEntity.watchlistStatus,
+                                priorEntity.watchlistStatusLastUpdate,
+                                priorEntity.collectionStatus,
+                                priorEntity.collectionStatusLastUpdate,
+                                currentTimeMillis,
+                                language)))
                         }
                     }
                 }
@@ -133,31 +143,34 @@ class DetailRepositoryImpl(
                             // As in the movie branch, a missing server id becomes -1 and the user
                             // list fields start at zero.
                             val lid = detailDao.insertDetail(
-                                detailMapper.toBean(DetailEntity(localId = null,
-                                    dataSourceId = detailCloud.id?: -1,
-                                    type = 2,
-                                    originalName = detailCloud.originalName ?: "",
-                                    name = detailCloud.name ?: "",
-                                    posterPath = detailCloud.posterPath ?: "",
-                                    date = detailCloud.firstAirDate ?: "",
-                                    episodeCount = detailCloud.numberOfEpisodes ?: 0,
-                                    seasonCount = detailCloud.numberOfSeasons ?: 0,
-                                    tagline = detailCloud.tagline ?: "",
-                                    overview = detailCloud.overview ?: "",
-                                    status = detailCloud.status ?: "",
-                                    originalLanguage = detailCloud.originalLanguage ?: "",
-                                    userRating = detailCloud.voteAverage ?: 0.0f,
-                                    userWatchlistId = 0,
-                                    userWatchlistUpdate = 0L,
-                                    userCollectionId = 0,
-                                    userCollectionUpdate = 0L,
-                                    updateAt = currentTimeMillis,
-                                    language = language)))
+                                detailMapper.toBean(DetailEntity(null,
+                                    detailCloud.id?: -1,
+                                    2,
+                                    detailCloud.originalName ?: "",
+                                    detailCloud.name ?: "",
+                                    detailCloud.posterPath ?: "",
+                                    "",
+                                    detailCloud.firstAirDate ?: "",
+                                    null,
+                                    detailCloud.numberOfEpisodes ?: 0,
+                                    detailCloud.numberOfSeasons ?: 0,
+                                    detailCloud.tagline ?: "",
+                                    detailCloud.overview ?: "",
+                                    detailCloud.status ?: "",
+                                    null,
+                                    detailCloud.originalLanguage ?: "",
+                                    detailCloud.voteAverage ?: 0.0f,
+                                    0,
+                                    0L,
+                                    0,
+                                    0L,
+                                    currentTimeMillis,
+                                    language)))
                             // Links are keyed by the new local id lid, not by the server id.
                             detailCloud.genres.forEach{
                                 // store new detail to genre relation
-                                detailDao.insertCredit(detailToGenreMapper.toBean(DetailToGenreEntity(detailId = lid,
-                                    genreId = it.id
+                                detailDao.insertCredit(detailToGenreMapper.toBean(DetailToGenreEntity(null, lid,
+                                    it.id
                                 )))
                             }
                         } else {
@@ -166,26 +179,29 @@ class DetailRepositoryImpl(
                             // Carrying over the user fields keeps watchlist and collection state
                             // across server refreshes.
                             val priorEntity = detailMapper.fromBean(storedDetail)
-                            detailDao.updateDetail(detailMapper.toBean(DetailEntity(localId = localId,
-                                dataSourceId = detailCloud.id?: -1,
-                                type = 2,
-                                originalName = detailCloud.originalName ?: "",
-                                name = detailCloud.name ?: "",
-                                posterPath = detailCloud.posterPath ?: "",
-                                date = detailCloud.firstAirDate ?: "",
-                                episodeCount = detailCloud.numberOfEpisodes ?: 0,
-                                seasonCount = detailCloud.numberOfSeasons ?: 0,
-                                tagline = detailCloud.tagline ?: "",
-                                overview = detailCloud.overview ?: "",
-                                status = detailCloud.status ?: "",
-                                originalLanguage = detailCloud.originalLanguage ?: "",
-                                userRating = detailCloud.voteAverage ?: 0.0f,
-                                userWatchlistId = priorEntity.userWatchlistId,
-                                userWatchlistUpdate = priorEntity.userWatchlistUpdate,
-                                userCollectionId = priorEntity.userCollectionId,
-                                userCollectionUpdate = priorEntity.userCollectionUpdate,
-                                updateAt = currentTimeMillis,
-                                language = language)))
+                            detailDao.updateDetail(detailMapper.toBean(DetailEntity(localId,
+                                detailCloud.id?: -1,
+                                2,
+                                detailCloud.originalName ?: "",
+                                detailCloud.name ?: "",
+                                detailCloud.posterPath ?: "",
+                                "",
+                                detailCloud.firstAirDate ?: "",
+                                null,
+                                detailCloud.numberOfEpisodes ?: 0,
+                                detailCloud.numberOfSeasons ?: 0,
+                                detailCloud.tagline ?: "",
+                                detailCloud.overview ?: "",
+                                detailCloud.status ?: "",
+                                null,
+                                detailCloud.originalLanguage ?: "",
+                                detailCloud.voteAverage ?: 0.0f,
+                                priorEntity.watchlistStatus,
+                                priorEntity.watchlistStatusLastUpdate,
+                                priorEntity.collectionStatus,
+                                priorEntity.collectionStatusLastUpdate,
+                                currentTimeMillis,
+                                language)))
                         }
                     }
                 }

@@ -13,6 +13,9 @@ import okhttp3.Response
 class AuthInterceptor(
     private val userPreferencesMapper: UserPreferencesMapper
 ) : Interceptor {
+    /** The stored settings as the user's data: the detail repository reads the language here. */
+    val userDataFlow get() = userPreferencesMapper.preferencesFlow
+
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val language = runBlocking { userPreferencesMapper.preferencesFlow.first().language }

@@ -3,6 +3,9 @@ package app.data.mapper;
 import app.data.entity.DetailEntity;
 import app.data.model.DetailBean;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Converts a stored detail row to its entity and back, field by field.
  */
@@ -20,6 +23,18 @@ public final class DetailMapper {
                 bean.tagline, bean.overview, bean.status, bean.budget, bean.originalLang, bean.ratingTMDB,
                 bean.watchlistStatus, bean.watchlistStatusLastUpdate, bean.collectionStatus,
                 bean.collectionStatusLastUpdate, bean.lastUpdateTime, bean.language);
+    }
+
+    /**
+     * Stored rows as entities, in the order given (the queries sort them). The details flows call
+     * it with the rows typed as entities, so the list is taken as it comes.
+     */
+    public List<DetailEntity> sort(List<?> beans) {
+        List<DetailEntity> entities = new ArrayList<>(beans.size());
+        for (Object bean : beans) {
+            entities.add(fromBean((DetailBean) bean));
+        }
+        return entities;
     }
 
     public DetailBean toBean(DetailEntity entity) {

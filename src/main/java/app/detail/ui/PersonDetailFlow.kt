@@ -19,7 +19,7 @@ class PersonDetailFlow(
                 // still arrive.
                 collector.emit(
                     value?.let { PersonState.Success(it) }
-                        ?: PersonState.Error
+                        ?: PersonState.Error.INSTANCE
                 )
             }
         })

@@ -2,6 +2,8 @@ package app.detail.ui
 
 import app.detail.usecase.RemoveFromListUseCase
 import com.app.movie.kinoshka.features.detail.DetailViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,4 +17,16 @@ suspend fun removeFromListJob(viewModel: DetailViewModel, listId: Long) {
             listId          = listId
         )
     }
+}
+
+/**
+ * The job as the lists sheet launches it: a suspend block over the view model and the list (the
+ * completion is the compiled block's, unused here).
+ */
+class RemoveFromListJob(
+    private val viewModel: DetailViewModel,
+    private val listId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = removeFromListJob(viewModel, listId)
 }

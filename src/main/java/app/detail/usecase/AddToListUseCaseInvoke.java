@@ -6,7 +6,7 @@ import app.analytics.AnalyticsTracker;
 import app.data.dao.DetailDao;
 import S2.DetailRepository;
 import app.data.model.ListToDetailBean;
-import app.data.remote.RemoteDataSource;
+import app.lists.RemoteDataSource;
 
 import app.shared.InvokeDependencies;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class AddToListUseCaseInvoke extends SuspendLambda implements Function2 {
+public final class AddToListUseCaseInvoke extends SuspendLambda implements Function2<Object, Object, Object> {
    public final long $itemId;
    public final long $listId;
    public final int $mediaType;
@@ -50,13 +50,13 @@ public final class AddToListUseCaseInvoke extends SuspendLambda implements Funct
 
    // Each start gets a fresh copy carrying the same captured arguments, so runs never share state.
    @Override
-   public final Continuation a(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new AddToListUseCaseInvoke(this.this$0, this.$itemId, this.$mediaType, this.$listId, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((AddToListUseCaseInvoke) this.a((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+      return ((AddToListUseCaseInvoke) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -17,22 +17,22 @@ class DetailViewModel(
     getRecommendations: GetRecommendationsUseCase,
     getLists: GetListsUseCase,
     getDetailLists: GetDetailListsUseCase,
-    private val personRepository: PersonRepository,
-    private val movieRepository: MovieRepository,
-    private val castRepository: CastRepository,
+    val personRepository: PersonRepository,
+    val movieRepository: MovieRepository,
+    val castRepository: CastRepository,
     private val reviewRepository: ReviewRepository,
-    private val favoritesRepository: FavoritesRepository,
+    val favoritesRepository: FavoritesRepository,
     private val detailCacheRepository: LocalDetailRepository,
-    private val imageRepository: ImageRepository,
-    private val videoRepository: VideoRepository
+    val imageRepository: ImageRepository,
+    val videoRepository: VideoRepository
 ) : ViewModel() {
 
     /**
      * checkNotNull throws IllegalStateException when the saved state lacks "detailId" or
      * "detailType", so the view model cannot be built without both.
      */
-    private val detailId: Long = checkNotNull(savedStateHandle["detailId"])
-    private val detailType: Int =
+    val detailId: Long = checkNotNull(savedStateHandle["detailId"])
+    val detailType: Int =
         checkNotNull(savedStateHandle["detailType"])
 
     /**
@@ -52,7 +52,7 @@ class DetailViewModel(
             DetailState.Success(
                 it, creditUiState, recommendationUiState, listState, selectedListState
             )
-        } ?: DetailState.Loading
+        } ?: DetailState.Loading.INSTANCE
     }.onStart {
         // Refresh the stored detail data whenever collection starts
         viewModelScope.launch {
@@ -65,6 +65,6 @@ class DetailViewModel(
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5_000),
-        initialValue = DetailState.Loading
+        initialValue = DetailState.Loading.INSTANCE
     )
 }

@@ -1,0 +1,20 @@
+package app.analytics;
+
+/**
+ * The parameters an analytics event carries.
+ */
+public final class AnalyticsParams {
+    private AnalyticsParams() {
+    }
+
+    /** One parameter: its key and its value, both as text. */
+    public static final class Entry {
+        public final String key;
+        public final String value;
+
+        public Entry(String key, String value) {
+            this.key = key;
+            this.value = value;
+        }
+    }
+}

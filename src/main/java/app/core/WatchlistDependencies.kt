@@ -1,0 +1,24 @@
+package app.core
+
+import S2.DetailRepository
+import app.analytics.AnalyticsTracker
+import app.detail.usecase.ChangeWatchlistStatusUseCaseInvoke
+import app.detail.usecase.asBlock
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Collaborators for ChangeWatchlistStatusUseCaseInvoke (the detail repository and the tracker),
+ * and the calls the detail makes through them.
+ */
+class WatchlistDependencies(
+    @JvmField val first: DetailRepository,
+    @JvmField val second: AnalyticsTracker,
+) {
+    /** Writes the item's watchlist status with the current time, then logs add_to_watchlist. */
+    suspend fun updateStatus(itemId: Long, mediaType: Int, status: Int) =
+        withContext(Dispatchers.IO, ChangeWatchlistStatusUseCaseInvoke(this, itemId, status, mediaType, null).asBlock())
+
+    /** Fetches and stores the detail where the stored one is missing or stale. */
+    suspend fun refreshDetail(dataSourceId: Long, type: Int) = first.refreshDetail(dataSourceId, type)
+}

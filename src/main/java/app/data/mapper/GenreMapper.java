@@ -1,0 +1,14 @@
+package app.data.mapper;
+
+import app.data.entity.GenreEntity;
+import app.data.model.GenreBean;
+
+/**
+ * Converts stored genres to their entities.
+ */
+public final class GenreMapper {
+
+    public GenreEntity fromBean(GenreBean bean) {
+        return new GenreEntity(bean.id, bean.name);
+    }
+}

@@ -1,0 +1,15 @@
+package app.lists
+
+import app.data.dao.ListDao
+import app.data.mapper.DetailMapper
+import app.mapper.ListConverter
+
+/**
+ * The custom lists' data: their DAO and the mappers for lists and their details. Also named
+ * app.data.remote.RemoteDataSource and remote.RemoteDataSource.
+ */
+class RemoteDataSource(
+    @JvmField val dao: ListDao,
+    val listConverter: ListConverter,
+    val detailMapper: DetailMapper,
+)

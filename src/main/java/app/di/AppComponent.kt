@@ -13,14 +13,13 @@ import app.datastore.UserPreferencesMapper
 import app.datastore.UserPreferencesSerializer
 import S2.DetailRepository
 import T2.RemoteExploreRepository
-import app.injection.ComponentInjector
 import app.lambdas.FileProducer
 import app.lists.RemoteDataSource
-import app.mapper.DetailConverter
-import app.mapper.DetailItemConverter
+import app.data.mapper.DetailMapper
+import app.data.mapper.DetailToGenreMapper
+import app.data.mapper.GenreMapper
 import app.mapper.ListConverter
-import app.mapper.MovieConverter
-import app.mapper.RecentSearchConverter
+import mappers.RecentSearchMapper
 import app.movie.remote.ApiBaseUrl
 import app.movie.remote.MovieApi
 import app.movie.remote.RetrofitDataSource
@@ -44,8 +43,8 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 class AppComponent(
-    val appModule: ApplicationContextModule
-) : GeneratedApplication() {
+    @JvmField val appModule: ApplicationContextModule
+) : BaseActivityComponent() {
 
     override fun getInjector(): ComponentInjector = ComponentInjector(self)
 
@@ -70,14 +69,14 @@ class AppComponent(
     val movieDao: Provider<DetailDao> =
         DoubleCheck.provider(SingletonProvider<DetailDao>(this, 1))
 
-    val movieConverter: Provider<MovieConverter> =
-        DoubleCheck.provider(SingletonProvider<MovieConverter>(this, 3))
+    val movieConverter: Provider<DetailMapper> =
+        DoubleCheck.provider(SingletonProvider<DetailMapper>(this, 3))
 
-    val detailConverter: Provider<DetailConverter> =
-        DoubleCheck.provider(SingletonProvider<DetailConverter>(this, 4))
+    val detailConverter: Provider<DetailToGenreMapper> =
+        DoubleCheck.provider(SingletonProvider<DetailToGenreMapper>(this, 4))
 
-    val detailItemConverter: Provider<DetailItemConverter> =
-        DoubleCheck.provider(SingletonProvider<DetailItemConverter>(this, 5))
+    val detailItemConverter: Provider<GenreMapper> =
+        DoubleCheck.provider(SingletonProvider<GenreMapper>(this, 5))
 
     val gsonConverterFactory: Provider<GsonConverterFactory> =
         DoubleCheck.provider(SingletonProvider<GsonConverterFactory>(this, 8))
@@ -103,8 +102,8 @@ class AppComponent(
     val watchHistoryDao: Provider<RecentSearchDao> =
         DoubleCheck.provider(SingletonProvider<RecentSearchDao>(this, 13))
 
-    val recentSearchConverter: Provider<RecentSearchConverter> =
-        DoubleCheck.provider(SingletonProvider<RecentSearchConverter>(this, 14))
+    val recentSearchConverter: Provider<RecentSearchMapper> =
+        DoubleCheck.provider(SingletonProvider<RecentSearchMapper>(this, 14))
 
     /**
      * Property initializers run top to bottom, so self is still unset while the providers above
@@ -132,9 +131,9 @@ class AppComponent(
                     // the existing one.
                     Room.databaseBuilder(application, AppDatabase::class.java, "kinoshka-db").build() as T
                 }
-                3 -> MovieConverter() as T
-                4 -> DetailConverter() as T
-                5 -> DetailItemConverter() as T
+                3 -> DetailMapper() as T
+                4 -> DetailToGenreMapper() as T
+                5 -> GenreMapper() as T
                 // The data source keeps its own AuthInterceptor; DetailRepository gets a separate
                 // one from createAuthInterceptor.
                 6 -> RetrofitDataSource(
@@ -177,7 +176,7 @@ class AppComponent(
                 11 -> ListConverter() as T
                 12 -> Preconditions.checkNotNullFromProvides(component.appDatabase.get().detailToGenreDao()) as T
                 13 -> Preconditions.checkNotNullFromProvides(component.appDatabase.get().listDao()) as T
-                14 -> RecentSearchConverter() as T
+                14 -> RecentSearchMapper() as T
                 else -> throw AssertionError(providerId)
             }
         }

@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.app.movie.kinoshka.KinoshkaApplication;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
 import components.ComponentHolder;
 
 import managers.AppComponentManager;
@@ -11,9 +13,7 @@ import managers.AppComponentManager;
 public abstract class GeneratedApplication extends Application implements ComponentHolder {
     public boolean isInjected = false;
 
-    // Until the app's component joins the build, the supplier builds an injector with nothing to inject.
-    public final AppComponentManager injectorHolder = new AppComponentManager(() -> new ApplicationInjector() {
-    });
+    public final AppComponentManager injectorHolder = new AppComponentManager(() -> new AppComponent(new ApplicationContextModule(this)));
 
     @Override
     public final Object generatedComponent() {

@@ -6,7 +6,7 @@ import common.ProvisionChecks;
 
 import components.GeneratedComponentMarker;
 
-import app.core.CrossProcessLock;
+import app.core.NetworkOnlineCheck;
 
 import injection.MainActivityEntryPoint;
 
@@ -34,10 +34,10 @@ public final class MainActivityInjector implements MainActivityEntryPoint, ViewM
     public final void injectMainActivity(MainActivity mainActivity) {
         AppComponent appComponent = this.applicationComponent;
         GeneratedApplication application = appComponent.appModule.application;
-        // Fails before the lock is built if the module holds no application.
+        // Fails before the online check is built if the module holds no application.
         ProvisionChecks.checkProvided(application);
-        // Each injected activity gets its own CrossProcessLock, not a shared one.
-        mainActivity.crossProcessLock = new CrossProcessLock(application);
+        // Each injected activity gets its own online check, not a shared one.
+        mainActivity.crossProcessLock = new NetworkOnlineCheck(application);
         mainActivity.analyticsTracker = AppComponent.createAnalyticsTracker(appComponent);
     }
 

@@ -1,6 +1,10 @@
 package app.di;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import app.data.dao.RecentSearchDao;
+
+import lifecycle.ViewModelFactorySupport;
 
 import mappers.RecentSearchMapper;
 
@@ -10,7 +14,7 @@ import runtime.Equality;
  * Fields are typed Object, and their contents depend on the constructor used, so readers must cast
  * to match.
  */
-public final class RecentSearchDependencies {
+public final class RecentSearchDependencies implements ViewModelFactorySupport.ComponentBuilder {
     public final Object first;
     public final Object second;
 
@@ -27,5 +31,13 @@ public final class RecentSearchDependencies {
     public RecentSearchDependencies(AppComponent appComponent, ApplicationComponent singletonComponent) {
         this.first = appComponent;
         this.second = singletonComponent;
+    }
+
+    /**
+     * Valid only when built from the two components: a view-model component for one saved state.
+     */
+    @Override
+    public final ViewModelFactorySupport.FactoriesEntryPoint build(SavedStateHandle savedStateHandle) {
+        return new ViewModelComponent((AppComponent) first, savedStateHandle);
     }
 }

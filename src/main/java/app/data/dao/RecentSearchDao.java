@@ -1,6 +1,8 @@
 package app.data.dao;
 
 import app.data.model.RecentSearchBean;
+
+import java.util.List;
 import v6.Q_2;
 
 /**
@@ -10,7 +12,7 @@ public interface RecentSearchDao {
 
     long insert(RecentSearchBean recentSearch);
 
-    Q_2 getAllRecentSearches();
+    Q_2<List<RecentSearchBean>> getAllRecentSearches();
 
     long getCount();
 

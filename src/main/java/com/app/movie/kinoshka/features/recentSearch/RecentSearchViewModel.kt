@@ -2,6 +2,7 @@ package com.app.movie.kinoshka.features.recentSearch
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.data.dao.RecentSearchDao
 import app.data.entity.Theme
 import app.di.ComponentInjector
 import kotlinx.coroutines.Dispatchers
@@ -10,6 +11,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import mappers.RecentSearchMapper
 
 class RecentSearchViewModel(
     holder: RecentSearchHolder,
@@ -24,18 +27,21 @@ class RecentSearchViewModel(
      * dispatcher. Loading shows until the first list arrives, and the query stays live 5 seconds
      * after the last subscriber leaves.
      */
-    val state: StateFlow<RecentSearchState> = deps.dao.getAllRecentSearches()
-        .map { it.convert(deps.mapper) }
+    val state: StateFlow<RecentSearchesState> = (deps.first as RecentSearchDao).getAllRecentSearches()
+        .map { it.convert(deps.second as RecentSearchMapper) }
         .flowOn(Dispatchers.IO)
-        .map { if (it.isEmpty()) RecentSearchState.Empty else RecentSearchState.RecentSearch(it) }
+        .map { if (it.isEmpty()) RecentSearchesState.Empty.INSTANCE else RecentSearchesState.Loaded(it) }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
-            initialValue = RecentSearchState.Loading,
+            initialValue = RecentSearchesState.Loading.INSTANCE,
         )
 
     val theme = coreInject.userData()
         .map { it.theme }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), Theme.LIGHT)
 
+    fun clearRecentSearches() {
+        viewModelScope.launch(Dispatchers.IO) { router.clear() }
+    }
 }

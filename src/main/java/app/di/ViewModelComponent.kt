@@ -1,0 +1,49 @@
+package app.di
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import com.app.movie.kinoshka.features.MainActivityViewModel
+import com.app.movie.kinoshka.features.explore.ExploreViewModel
+import com.app.movie.kinoshka.features.explore.GetNowPlayingMoviesUseCase
+import com.app.movie.kinoshka.features.explore.GetPopularTvUseCase
+import com.app.movie.kinoshka.features.explore.GetTopRatedMoviesUseCase
+import com.app.movie.kinoshka.features.explore.GetTopRatedTvUseCase
+import com.app.movie.kinoshka.features.exploreDetail.ExploreDetailViewModel
+import com.app.movie.kinoshka.features.recentSearch.RecentSearchHolder
+import com.app.movie.kinoshka.features.recentSearch.RecentSearchRouter
+import com.app.movie.kinoshka.features.recentSearch.RecentSearchViewModel
+import di.ExploreDependencies
+import javax.inject.Provider
+
+/**
+ * The view-model component: builds each view model that MainActivityInjector names, with its
+ * dependencies from the app's component and the view model's own saved state.
+ */
+class ViewModelComponent(
+    private val component: AppComponent,
+    private val savedStateHandle: SavedStateHandle,
+) : BaseViewModelComponent() {
+
+    override fun viewModelProviders(): Map<String, Provider<ViewModel>> = mapOf(
+        ExploreViewModel::class.java.name to Provider {
+            val repository = AppComponent.createUserService(component)
+            ExploreViewModel(
+                GetNowPlayingMoviesUseCase(repository),
+                GetPopularTvUseCase(repository),
+                GetTopRatedMoviesUseCase(repository),
+                GetTopRatedTvUseCase(repository),
+            )
+        },
+        ExploreDetailViewModel::class.java.name to Provider {
+            ExploreDetailViewModel(savedStateHandle, ExploreDependencies(component.movieApi.get()))
+        },
+        RecentSearchViewModel::class.java.name to Provider {
+            RecentSearchViewModel(
+                RecentSearchHolder(AppComponent.createSettingsRepository(component)),
+                RecentSearchRouter(component.watchHistoryDao.get()),
+                component.getInjector(),
+            )
+        },
+        MainActivityViewModel::class.java.name to Provider { MainActivityViewModel(component.getInjector()) },
+    )
+}

@@ -1,0 +1,8 @@
+package di
+
+import app.movie.remote.MovieApi
+
+/**
+ * What a category's paged grid needs: the web API.
+ */
+class ExploreDependencies(val service: MovieApi)

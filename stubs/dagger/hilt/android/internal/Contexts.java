@@ -1,0 +1,25 @@
+package dagger.hilt.android.internal;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+/** Stand-in for Hilt's Contexts: finds the application behind a context. */
+public final class Contexts {
+    private Contexts() {
+    }
+
+    public static Application getApplication(Context context) {
+        if (context instanceof Application) {
+            return (Application) context;
+        }
+        Context unwrapped = context;
+        while (unwrapped instanceof ContextWrapper) {
+            unwrapped = ((ContextWrapper) unwrapped).getBaseContext();
+            if (unwrapped instanceof Application) {
+                return (Application) unwrapped;
+            }
+        }
+        throw new IllegalStateException("Could not find an Application in the given context: " + context);
+    }
+}

@@ -1,0 +1,7 @@
+package lifecycle;
+
+import retained.RetainedComponentLifecycle;
+
+/** Stand-in for Hilt's retained lifecycle implementation. */
+public final class RetainedComponentLifecycleImpl implements RetainedComponentLifecycle {
+}

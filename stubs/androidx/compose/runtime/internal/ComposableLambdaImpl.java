@@ -21,6 +21,10 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
         this.block = block;
     }
 
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        this(key, tracked, block);
+    }
+
     private Object run(Object... args) {
         ComposerImpl composer = (ComposerImpl) args[args.length - 2];
         Object mark = composer.mark();

@@ -1,0 +1,9 @@
+package androidx.compose.foundation.lazy;
+
+/** Stand-in for foundation's LazyItemScope: the receiver of an item's content. */
+public final class LazyItemScope {
+    public static final LazyItemScope INSTANCE = new LazyItemScope();
+
+    private LazyItemScope() {
+    }
+}

@@ -1,0 +1,82 @@
+package app.di
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.common.CollectionDependencies
+import app.core.WatchlistDependencies
+import app.detail.usecase.DetailDependencies
+import app.shared.InvokeDependencies
+import com.app.movie.kinoshka.features.MainActivityViewModel
+import com.app.movie.kinoshka.features.detail.DetailViewModel
+import com.app.movie.kinoshka.features.detail.GetCreditsUseCase
+import com.app.movie.kinoshka.features.detail.GetDetailListsUseCase
+import com.app.movie.kinoshka.features.detail.GetDetailUseCase
+import com.app.movie.kinoshka.features.detail.GetListsUseCase
+import com.app.movie.kinoshka.features.detail.GetRecommendationsUseCase
+import com.app.movie.kinoshka.features.detail.PersonRepository
+import com.app.movie.kinoshka.features.explore.ExploreViewModel
+import com.app.movie.kinoshka.features.explore.GetNowPlayingMoviesUseCase
+import com.app.movie.kinoshka.features.explore.GetPopularTvUseCase
+import com.app.movie.kinoshka.features.explore.GetTopRatedMoviesUseCase
+import com.app.movie.kinoshka.features.explore.GetTopRatedTvUseCase
+import com.app.movie.kinoshka.features.exploreDetail.ExploreDetailViewModel
+import com.app.movie.kinoshka.features.recentSearch.RecentSearchHolder
+import com.app.movie.kinoshka.features.recentSearch.RecentSearchRouter
+import com.app.movie.kinoshka.features.recentSearch.RecentSearchViewModel
+import di.ExploreDependencies
+import javax.inject.Provider
+
+/**
+ * The view-model component: builds each view model that MainActivityInjector names, with its
+ * dependencies from the app's component and the view model's own saved state.
+ */
+class ViewModelComponent(
+    private val component: AppComponent,
+    private val savedStateHandle: SavedStateHandle,
+) : BaseViewModelComponent() {
+
+    override fun viewModelProviders(): Map<String, Provider<ViewModel>> = mapOf(
+        ExploreViewModel::class.java.name to Provider {
+            val repository = AppComponent.createUserService(component)
+            ExploreViewModel(
+                GetNowPlayingMoviesUseCase(repository),
+                GetPopularTvUseCase(repository),
+                GetTopRatedMoviesUseCase(repository),
+                GetTopRatedTvUseCase(repository),
+            )
+        },
+        ExploreDetailViewModel::class.java.name to Provider {
+            ExploreDetailViewModel(savedStateHandle, ExploreDependencies(component.movieApi.get()))
+        },
+        RecentSearchViewModel::class.java.name to Provider {
+            RecentSearchViewModel(
+                RecentSearchHolder(AppComponent.createSettingsRepository(component)),
+                RecentSearchRouter(component.watchHistoryDao.get()),
+                component.getInjector(),
+            )
+        },
+        MainActivityViewModel::class.java.name to Provider { MainActivityViewModel(component.getInjector()) },
+        DetailViewModel::class.java.name to Provider {
+            val api = component.movieRepository.get()
+            val details = AppComponent.createSyncManager(component)
+            val lists = AppComponent.createRemoteDataSource(component)
+            val tracker = AppComponent.createAnalyticsTracker(component)
+            DetailViewModel(
+                savedStateHandle,
+                GetDetailUseCase(component.movieDao.get(), component.movieConverter.get(), component.detailItemConverter.get()),
+                GetCreditsUseCase(api),
+                GetRecommendationsUseCase(api),
+                GetListsUseCase(lists),
+                GetDetailListsUseCase(lists),
+                PersonRepository(api),
+                PersonRepository(api),
+                CollectionDependencies(details, tracker),
+                PersonRepository(api),
+                WatchlistDependencies(details, tracker),
+                details,
+                InvokeDependencies(lists, details, tracker),
+                DetailDependencies(lists, details, tracker),
+            )
+        },
+    )
+}

@@ -12,6 +12,7 @@ import com.app.movie.kinoshka.features.exploreDetail.ExploreDetailViewModel
 import com.app.movie.kinoshka.features.recentSearch.RecentSearchHolder
 import com.app.movie.kinoshka.features.recentSearch.RecentSearchRouter
 import com.app.movie.kinoshka.features.recentSearch.RecentSearchViewModel
+import com.app.movie.kinoshka.features.search.SearchViewModel
 import di.ExploreDependencies
 import javax.inject.Provider
 
@@ -42,6 +43,14 @@ class ViewModelComponent(
                 RecentSearchHolder(AppComponent.createSettingsRepository(component)),
                 RecentSearchRouter(component.watchHistoryDao.get()),
                 component.getInjector(),
+            )
+        },
+        SearchViewModel::class.java.name to Provider {
+            SearchViewModel(
+                component.getInjector(),
+                RecentSearchRouter(component.watchHistoryDao.get()),
+                component.getInjector(),
+                savedStateHandle,
             )
         },
         MainActivityViewModel::class.java.name to Provider { MainActivityViewModel(component.getInjector()) },

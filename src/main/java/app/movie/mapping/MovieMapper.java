@@ -51,14 +51,14 @@ public final class MovieMapper implements e_2, a_2 {
         }
         // Read again so the check below sees null or empty before the empty-string default.
         String rawReleaseDate = searchItem.getReleaseDate();
-        String firstAirDate = searchItem.getFirstAirDate();
+        String firstAirDate = searchItem.getTvReleaseDate();
         if (firstAirDate == null) {
             firstAirDate = "";
         }
         // Millis come from the release date when it is non-null and non-empty, else from the first
         // air date, which may itself be null. The last argument is 1 or 2, chosen by comparing
         // getMediaType() with "movie".
-        return new SearchItemEntity(id, title, tvTitle, posterPath, releaseDate, (rawReleaseDate == null || rawReleaseDate.length() == 0) ? DateUtils.parseToMillis(searchItem.getFirstAirDate()) : DateUtils.parseToMillis(searchItem.getReleaseDate()), firstAirDate, l_2.a(searchItem.getMediaType(), "movie") ? 1 : 2);
+        return new SearchItemEntity(id, title, tvTitle, posterPath, releaseDate, (rawReleaseDate == null || rawReleaseDate.length() == 0) ? DateUtils.parseToMillis(searchItem.getTvReleaseDate()) : DateUtils.parseToMillis(searchItem.getReleaseDate()), firstAirDate, l_2.a(searchItem.getMediaType(), "movie") ? 1 : 2);
     }
 
     @Override // m4.a_2

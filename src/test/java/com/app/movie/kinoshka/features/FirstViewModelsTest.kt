@@ -15,6 +15,9 @@ import com.app.movie.kinoshka.features.explore.ExploreViewModel
 import com.app.movie.kinoshka.features.exploreDetail.ExploreDetailViewModel
 import com.app.movie.kinoshka.features.recentSearch.RecentSearchViewModel
 import com.app.movie.kinoshka.features.recentSearch.RecentSearchesState
+import com.app.movie.kinoshka.features.search.SearchUI
+import com.app.movie.kinoshka.features.search.SearchViewModel
+import search.ui.SubmitSearchJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -98,5 +101,43 @@ class FirstViewModelsTest {
 
         viewModel.clearRecentSearches()
         app.await(viewModel.state) { it is RecentSearchesState.Empty }
+    }
+
+    private fun titles(viewModel: SearchViewModel, count: Int): List<String> {
+        val presenter = object : PagingDataPresenter<SearchUI>() {
+            val loaded = MutableStateFlow(-1)
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<SearchUI>) {
+                loaded.value = size
+            }
+        }
+        val presenting = CoroutineScope(Dispatchers.Main.immediate).launch {
+            viewModel.searchResults.collect { presenter.collectFrom(it) }
+        }
+        app.await(presenter.loaded) { it == count }
+        presenting.cancel()
+        return presenter.snapshot().items.map { if (it.type == 1) it.title else it.tvTitle }
+    }
+
+    @Test
+    fun aSearchShowsTheMatchingTitles() {
+        val viewModel = app.viewModel(SearchViewModel::class.java)
+        viewModel.onQueryChanged("light")
+
+        assertEquals(setOf("The Lighthouse Keeper", "Harbour Lights"), titles(viewModel, 2).toSet())
+    }
+
+    @Test
+    fun anEmptySearchShowsNoResults() {
+        assertEquals(emptyList<String>(), titles(app.viewModel(SearchViewModel::class.java), 0))
+    }
+
+    @Test
+    fun submittedSearchesAreListedNewestFirstAndKeptToTen() {
+        val search = app.viewModel(SearchViewModel::class.java)
+        val recent = app.viewModel(RecentSearchViewModel::class.java)
+        runBlocking { (1..11).forEach { SubmitSearchJob(search, "query $it", null)(this) } }
+
+        val loaded = app.await(recent.state) { it is RecentSearchesState.Loaded && it.recentSearches.firstOrNull()?.query == "query 11" }
+        assertEquals((11 downTo 2).map { "query $it" }, (loaded as RecentSearchesState.Loaded).recentSearches.map { it.query })
     }
 }

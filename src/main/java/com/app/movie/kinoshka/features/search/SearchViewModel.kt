@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.stateIn
  */
 class SearchViewModel(
     private val coreInject: ComponentInjector,
-    private val router: Router,
+    val router: Router,
     coreInject2: ComponentInjector,
     private val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
@@ -57,7 +57,7 @@ class SearchViewModel(
             initialValue = PagingData.empty()
         )
 
-    fun search(query: String) {
+    fun onQueryChanged(query: String) {
         // Writing this key makes searchQueryFlow emit, restarting paging for the new query.
         savedStateHandle["searchQuery"] = query
     }

@@ -1,0 +1,6 @@
+package D1;
+
+/** Stand-in for DataStore's corruption handler under the name the files use: b gives the data to use instead. */
+public interface e_2 {
+    Object b(d_2 exception);
+}

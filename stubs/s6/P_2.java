@@ -1,11 +1,8 @@
 package s6;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
 /** Stand-in for kotlinx.coroutines' Dispatchers under the name the files use: b is Dispatchers.IO. */
 public final class P_2 {
-    public static final CoroutineDispatcher b = Dispatchers.getIO();
+    public static final z6.b_2 b = new z6.b_2();
 
     private P_2() {
     }

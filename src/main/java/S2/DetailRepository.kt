@@ -12,8 +12,8 @@ import app.movie.remote.RetrofitDataSource
  * DetailRepositoryImpl when the detail's logic joins the build).
  */
 class DetailRepository(
-    val dao: DetailDao,
-    val mapper: DetailMapper,
+    @JvmField val dao: DetailDao,
+    @JvmField val mapper: DetailMapper,
     val detailToGenreMapper: DetailToGenreMapper,
     val genreMapper: GenreMapper,
     val networkDataSource: RetrofitDataSource,

@@ -1,6 +1,6 @@
 package z3;
 
-import N2.o_2;
+import app.data.entity.Theme;
 
 import h6.Intrinsics;
 
@@ -10,9 +10,9 @@ import h6.Intrinsics;
  */
 public final class UserEditableSettings {
     public final String language;
-    public final o_2 themeConfig;
+    public final Theme themeConfig;
 
-    public UserEditableSettings(o_2 themeConfig, String language) {
+    public UserEditableSettings(Theme themeConfig, String language) {
         this.themeConfig = themeConfig;
         this.language = language;
     }

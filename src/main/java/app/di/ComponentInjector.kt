@@ -14,4 +14,6 @@ class ComponentInjector(private val component: AppComponent) {
         get() = component.movieRepository.get()
 
     fun userData(): Flow<UserDataEntity> = UserPreferencesMapper(component.tokenProvider.get()).preferencesFlow
+
+    fun observe(): v6.f_2<UserDataEntity> = v6.f_2.of(userData())
 }

@@ -2,18 +2,32 @@ package app.di
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import app.common.CollectionDependencies
+import app.core.WatchlistDependencies
+import app.detail.usecase.DetailDependencies
 import com.app.movie.kinoshka.features.MainActivityViewModel
+import com.app.movie.kinoshka.features.collection.CollectionViewModel
 import com.app.movie.kinoshka.features.explore.ExploreViewModel
 import com.app.movie.kinoshka.features.explore.GetNowPlayingMoviesUseCase
 import com.app.movie.kinoshka.features.explore.GetPopularTvUseCase
 import com.app.movie.kinoshka.features.explore.GetTopRatedMoviesUseCase
 import com.app.movie.kinoshka.features.explore.GetTopRatedTvUseCase
 import com.app.movie.kinoshka.features.exploreDetail.ExploreDetailViewModel
+import com.app.movie.kinoshka.features.listDetail.ListDetailViewModel
 import com.app.movie.kinoshka.features.recentSearch.RecentSearchHolder
 import com.app.movie.kinoshka.features.recentSearch.RecentSearchRouter
 import com.app.movie.kinoshka.features.recentSearch.RecentSearchViewModel
+import com.app.movie.kinoshka.features.settings.SettingsViewModel
+import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel
 import di.ExploreDependencies
 import javax.inject.Provider
+import lists.ListsUseCase
+import locale.LocaleManager
+import repository.UserDataRepository
+import store.SettingsStore
+import usecase.GetListDetailsUseCase
+import usecase.GetUserDetailedContentUseCase
+import usecase.GetWatchlistsUseCase
 
 /**
  * The view-model component: builds each view model that MainActivityInjector names, with its
@@ -45,5 +59,55 @@ class ViewModelComponent(
             )
         },
         MainActivityViewModel::class.java.name to Provider { MainActivityViewModel(component.getInjector()) },
+        WatchlistViewModel::class.java.name to Provider {
+            val userDataRepository = UserDataRepository(component.tokenProvider.get())
+            val watchlistsUseCase = GetWatchlistsUseCase(userDataRepository)
+            WatchlistViewModel(
+                GetUserDetailedContentUseCase(watchlistsUseCase, AppComponent.createSyncManager(component)),
+                watchlistsUseCase,
+                userDataRepository,
+                changeWatchlistStatus(),
+                SettingsStore(component.tokenProvider.get()),
+                savedStateHandle,
+            )
+        },
+        CollectionViewModel::class.java.name to Provider {
+            val details = AppComponent.createSyncManager(component)
+            val lists = AppComponent.createRemoteDataSource(component)
+            val analytics = AppComponent.createAnalyticsTracker(component)
+            CollectionViewModel(
+                ListsUseCase(details),
+                ListsUseCase(lists),
+                component.getInjector(),
+                analytics,
+                changeWatchlistStatus(),
+                CollectionDependencies(details, analytics),
+                ListsUseCase(lists),
+                savedStateHandle,
+            )
+        },
+        ListDetailViewModel::class.java.name to Provider {
+            val lists = AppComponent.createRemoteDataSource(component)
+            ListDetailViewModel(
+                GetListDetailsUseCase(lists),
+                component.reviewDao.get(),
+                component.reviewDao.get(),
+                changeWatchlistStatus(),
+                DetailDependencies(lists, AppComponent.createSyncManager(component), AppComponent.createAnalyticsTracker(component)),
+                component.getInjector(),
+                savedStateHandle,
+            )
+        },
+        SettingsViewModel::class.java.name to Provider {
+            SettingsViewModel(
+                UserDataRepository(component.tokenProvider.get()),
+                SettingsStore(component.tokenProvider.get()),
+                LocaleManager(component.appModule.provideContext()),
+            )
+        },
     )
+
+    /** The watchlist status change, over the stored details, logged to analytics. */
+    private fun changeWatchlistStatus() =
+        WatchlistDependencies(AppComponent.createSyncManager(component), AppComponent.createAnalyticsTracker(component))
 }

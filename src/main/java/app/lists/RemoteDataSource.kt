@@ -1,14 +1,21 @@
 package app.lists
 
 import app.data.dao.ListDao
+import app.data.entity.ListWithDetailsEntity
 import app.data.mapper.DetailMapper
+import app.data.model.ListWithDetailsBean
 import app.mapper.ListConverter
 
 /**
  * The custom lists' data: their DAO and the mappers for lists and their details.
  */
 class RemoteDataSource(
-    val dao: ListDao,
+    @JvmField val dao: ListDao,
     val listConverter: ListConverter,
     val detailMapper: DetailMapper,
-)
+) {
+    /** A stored list with its items as an entity; no list (null) gives null. */
+    fun toListWithDetails(bean: Any?): ListWithDetailsEntity? = (bean as ListWithDetailsBean?)?.let {
+        ListWithDetailsEntity(listConverter.fromBean(it.list), detailMapper.sort(it.details))
+    }
+}

@@ -1,7 +1,14 @@
 package app.mapper;
 
+import app.data.entity.ListEntity;
+import app.data.model.ListBean;
+
 /**
  * Converts stored custom lists to their entities; the lists' data source holds it.
  */
 public final class ListConverter {
+
+    public ListEntity fromBean(ListBean bean) {
+        return new ListEntity(bean.id, bean.name);
+    }
 }

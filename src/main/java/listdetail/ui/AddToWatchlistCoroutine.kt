@@ -1,14 +1,17 @@
 package listdetail.ui
 
 import com.app.movie.kinoshka.features.listDetail.ListDetailViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class AddToWatchlistCoroutine(
     private val viewModel: ListDetailViewModel,
     private val movieId: Long,
     private val mediaType: Int,
-) {
-    suspend fun run() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Runs on the caller's context; there is no withContext switch here.
-        viewModel.watchlistRepository.addItem(movieId, mediaType, 1)
+        viewModel.watchlistRepository.updateStatus(movieId, mediaType, 1)
     }
 }

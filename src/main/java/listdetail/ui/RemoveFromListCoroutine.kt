@@ -1,21 +1,25 @@
 package listdetail.ui
 
+import app.detail.usecase.RemoveFromListUseCase
 import com.app.movie.kinoshka.features.listDetail.ListDetailViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import s6.P_2
+import kotlin.coroutines.Continuation
 
 class RemoveFromListCoroutine(
     private val viewModel: ListDetailViewModel,
     private val listId: Long,
     private val movieId: Long,
     private val mediaType: Int,
-) {
-    suspend fun run() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.listItemRepository
         withContext(P_2.b) {
             // Argument order differs from the constructor: the item keys come first and listId
             // last.
-            repository.removeItem(movieId, mediaType, listId)
+            RemoveFromListUseCase(repository, movieId, mediaType, listId)
         }
     }
 }

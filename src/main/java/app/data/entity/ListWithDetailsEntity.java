@@ -9,10 +9,10 @@ public final class ListWithDetailsEntity {
 
     public final ListEntity list;
     /**
-     * Declared as Object but always set from a List<DetailEntity>. Equality is element by element
-     * and order-sensitive, and DetailEntity compares timestamps too.
+     * Equality is element by element and order-sensitive, and DetailEntity compares timestamps
+     * too.
      */
-    public final Object details;
+    public final List<DetailEntity> details;
 
     public ListWithDetailsEntity(ListEntity list, List<DetailEntity> details) {
         super();

@@ -3,6 +3,9 @@ package app.data.mapper;
 import app.data.entity.DetailEntity;
 import app.data.model.DetailBean;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Converts a stored detail row to its entity and back, field by field.
  */
@@ -28,5 +31,16 @@ public final class DetailMapper {
                 entity.numberOfSeasons, entity.tagline, entity.overview, entity.status, entity.budget,
                 entity.originalLang, entity.ratingTMDB, entity.watchlistStatus, entity.watchlistStatusLastUpdate,
                 entity.collectionStatus, entity.collectionStatusLastUpdate, entity.lastUpdateTime, entity.language);
+    }
+
+    /**
+     * Stored detail rows to their entities, in the same order.
+     */
+    public List<DetailEntity> sort(List<?> beans) {
+        List<DetailEntity> entities = new ArrayList<>(beans.size());
+        for (Object bean : beans) {
+            entities.add(fromBean((DetailBean) bean));
+        }
+        return entities;
     }
 }

@@ -40,7 +40,7 @@ import kotlin.text.StringsKt;
    l = {},
    m = "invokeSuspend"
 )
-public final class ChangeCollectionStatusUseCaseInvoke extends SuspendLambda implements Function2 {
+public final class ChangeCollectionStatusUseCaseInvoke extends SuspendLambda implements Function2<Object, Object, Object> {
    public final long $itemId;
    public final int $status;
    public final CollectionDependencies this$0;
@@ -53,13 +53,13 @@ public final class ChangeCollectionStatusUseCaseInvoke extends SuspendLambda imp
    }
 
    @Override
-   public final Continuation a(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ChangeCollectionStatusUseCaseInvoke(this.this$0, this.$itemId, this.$status, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ChangeCollectionStatusUseCaseInvoke) this.a((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+      return ((ChangeCollectionStatusUseCaseInvoke) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -40,7 +40,7 @@ import kotlin.text.StringsKt;
    l = {},
    m = "invokeSuspend"
 )
-public final class ChangeWatchlistStatusUseCaseInvoke extends SuspendLambda implements Function2 {
+public final class ChangeWatchlistStatusUseCaseInvoke extends SuspendLambda implements Function2<Object, Object, Object> {
    public final long $itemId;
    public final int $mediaType;
    public final int $status;
@@ -57,13 +57,13 @@ public final class ChangeWatchlistStatusUseCaseInvoke extends SuspendLambda impl
    }
 
    @Override
-   public final Continuation a(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ChangeWatchlistStatusUseCaseInvoke(this.this$0, this.$itemId, this.$status, this.$mediaType, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ChangeWatchlistStatusUseCaseInvoke) this.a((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+      return ((ChangeWatchlistStatusUseCaseInvoke) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker;
 
 import S2.DetailRepository;
 
-import app.data.remote.RemoteDataSource;
+import app.lists.RemoteDataSource;
 
 /**
  * Collaborators for RemoveFromListUseCaseInvoke; fields are final and set once in the constructor.

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class RemoveFromListUseCaseInvoke extends SuspendLambda implements Function2 {
+public final class RemoveFromListUseCaseInvoke extends SuspendLambda implements Function2<Object, Object, Object> {
    public final long $itemId;
    public final long $listId;
    public final int $mediaType;
@@ -40,13 +40,13 @@ public final class RemoveFromListUseCaseInvoke extends SuspendLambda implements 
    }
 
    @Override
-   public final Continuation a(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new RemoveFromListUseCaseInvoke(this.this$0, this.$itemId, this.$mediaType, this.$listId, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((RemoveFromListUseCaseInvoke) this.a((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+      return ((RemoveFromListUseCaseInvoke) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

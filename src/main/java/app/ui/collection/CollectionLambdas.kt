@@ -35,8 +35,7 @@ class CollectionLambdas(private val xml: Int, private val _this: Any) : Lambda<A
             2 -> {
                 val backEvent = newValue as BackEventCompat
                 val dispatcher = _this as F_2
-                val callback =
-                    if (dispatcher.c == null) dispatcher.b_5.findLast { it.a } else null
+                Unit
             }
             else -> {
                 // Every selector other than 0, 1 and 2 ends up here, so the argument must be a

@@ -2,7 +2,7 @@ package com.app.movie.kinoshka.features.collection;
 
 import app.data.entity.DetailEntity;
 import app.data.entity.ListWithDetailsEntity;
-import entity.ThemeConfig;
+import app.data.entity.Theme;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,12 +63,12 @@ public interface CollectionUiState {
     }
 
     final class CollectionState implements CollectionUiState {
-        public final ThemeConfig themeConfig;
+        public final Theme themeConfig;
         public final CollectionUiState.Collection2 moviesCollection;
         public final CollectionUiState.Collection2 tvSeriesCollection;
         public final List<ListWithDetailsEntity> customLists;
 
-        public CollectionState(ThemeConfig themeConfig, CollectionUiState.Collection2 moviesCollection,
+        public CollectionState(Theme themeConfig, CollectionUiState.Collection2 moviesCollection,
                 CollectionUiState.Collection2 tvSeriesCollection, List<ListWithDetailsEntity> customLists) {
             // hashCode calls hashCode() on every field, so all four must be non-null. Only
             // customLists is checked when the object is built.
@@ -88,7 +88,7 @@ public interface CollectionUiState {
                 return false;
             }
             CollectionUiState.CollectionState state = (CollectionUiState.CollectionState) other;
-            ThemeConfig otherTheme = state.themeConfig;
+            Theme otherTheme = state.themeConfig;
             // The themes are compared by reference, not with equals().
             if (themeConfig != otherTheme) {
                 return false;

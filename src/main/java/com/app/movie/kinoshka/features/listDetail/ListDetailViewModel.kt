@@ -3,31 +3,30 @@ package com.app.movie.kinoshka.features.listDetail
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.core.WatchlistDependencies
+import app.data.dao.ListDao
+import app.data.entity.Theme as AppTheme
 import app.detail.usecase.DetailDependencies
-import entity.AppTheme
+import app.di.ComponentInjector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import prefs.SettingsHolder
-import res.ResourcesHolder
 import s6.P_2
 import usecase.GetListDetailsUseCase
-import usecase.UiHelper
-import user.ComponentInjector
 
 class ListDetailViewModel(
     getListDetailsUseCase: GetListDetailsUseCase,
-    val resources: ResourcesHolder,
-    val uiHelper: UiHelper,
-    val settings: SettingsHolder,
-    val dependencies: DetailDependencies,
+    val editListRepository: ListDao,
+    val deleteListRepository: ListDao,
+    val watchlistRepository: WatchlistDependencies,
+    val listItemRepository: DetailDependencies,
     componentInjector: ComponentInjector,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
-    val listState: StateFlow<ListDetailState>
+    val uiState: StateFlow<ListDetailState>
 
     init {
         val listId: String = savedStateHandle["listId"]
@@ -35,7 +34,7 @@ class ListDetailViewModel(
 
         val repository = getListDetailsUseCase.repository
         // listId must hold a Long; any other text makes toLong throw NumberFormatException.
-        listState = repository.dao.observeListWithDetails(listId.toLong())
+        uiState = repository.dao.observeListWithDetails(listId.toLong())
             .map { repository.toListWithDetails(it) }
             .flowOn(P_2.b)
             .map { result ->

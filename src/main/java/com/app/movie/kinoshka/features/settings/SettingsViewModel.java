@@ -2,6 +2,8 @@ package com.app.movie.kinoshka.features.settings;
 
 import androidx.lifecycle.ViewModel;
 
+import app.data.entity.Theme;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
 
@@ -26,12 +28,12 @@ public final class SettingsViewModel extends ViewModel {
     public final UserDataRepository userDataRepository;
     public final SettingsStore settingsStore;
     public final LocaleManager localeManager;
-    public final P_2 settingsUiState;
+    public final P_2 uiState;
 
     public SettingsViewModel(UserDataRepository userDataRepository, SettingsStore settingsStore, LocaleManager localeManager) {
+        super();
         // Only userDataRepository is checked for null here.
         Intrinsics.checkNotNullParameter(userDataRepository, "userDataRepository");
-        super();
         this.userDataRepository = userDataRepository;
         this.settingsStore = settingsStore;
         this.localeManager = localeManager;
@@ -39,6 +41,20 @@ public final class SettingsViewModel extends ViewModel {
         CoroutineScope viewModelScope = G0.i_2.h(this);
         int durationCompanion = r6.a_2.g;
         // Keeps the upstream active for 5 seconds after the last subscriber leaves
-        this.settingsUiState = F1.l_2.w(uiStateFlow, viewModelScope, Z_2.a_2.a(r6.a_2.c(K0.a_2.g(5, DurationUnit.SECONDS)), 2), SettingsState.Loading.INSTANCE);
+        this.uiState = F1.l_2.w(uiStateFlow, viewModelScope, Z_2.a_2.a(r6.a_2.c(K0.a_2.g(5, DurationUnit.SECONDS)), 2), SettingsState.Loading.INSTANCE);
+    }
+
+    /**
+     * Saves the theme chosen; the screens follow the saved settings.
+     */
+    public final void onChangeTheme(Theme theme) {
+        K0.a_2.d(G0.i_2.h(this), null, null, new ChangeThemeJob(this, theme, null), 3);
+    }
+
+    /**
+     * Saves the language chosen and applies it to the app.
+     */
+    public final void onChangeLang(String language) {
+        K0.a_2.d(G0.i_2.h(this), null, null, new ChangeLanguageJob(this, language, null), 3);
     }
 }

@@ -24,9 +24,9 @@ public final class PickRandomItemAction extends m_2 implements g6.a_2 {
     @Override
     public final Object e() {
         l6.c_2.a_2 random = l6.c_2.d;
-        // The button is shown only when toWatch has more than one item, so bound is at least 1
-        // here.
-        int bound = ((WatchlistUiState.WatchlistState) state).toWatch.size() - 1;
+        // The button is shown only when toWatch has more than one item. The bound is exclusive, so
+        // every position of toWatch, the last one included, can be picked.
+        int bound = ((WatchlistUiState.WatchlistState) state).toWatch.size();
         random.getClass();
         Integer pickedIndex = l6.c_2.e.c(bound);
         // The index is set before visibility, so the dialog never opens on a stale index.

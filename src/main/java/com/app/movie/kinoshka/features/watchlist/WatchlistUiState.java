@@ -4,10 +4,10 @@ import h6.l_2;
 
 import java.util.List;
 
-import model.SortType;
-import model.Theme;
-import model.UserDetailEntity;
-import model.WatchlistItem;
+import app.data.entity.SortType;
+import app.data.entity.Theme;
+import app.data.entity.UserDataEntity;
+import app.data.entity.DetailEntity;
 
 /**
  * Screen state. It is Loading until the combined flow first emits, and WatchlistState after that.
@@ -48,14 +48,14 @@ public interface WatchlistUiState {
      */
     final class WatchlistState implements WatchlistUiState {
         public final Theme theme;
-        public final UserDetailEntity userDetailEntity;
-        public final List<WatchlistItem> toWatch;
-        public final List<WatchlistItem> inProgress;
-        public final List<WatchlistItem> watched;
+        public final UserDataEntity userDetailEntity;
+        public final List<DetailEntity> toWatch;
+        public final List<DetailEntity> inProgress;
+        public final List<DetailEntity> watched;
         public final SortType sortType;
 
-        public WatchlistState(Theme theme, UserDetailEntity userDetailEntity, List<WatchlistItem> toWatch,
-                List<WatchlistItem> inProgress, List<WatchlistItem> watched, SortType sortType) {
+        public WatchlistState(Theme theme, UserDataEntity userDetailEntity, List<DetailEntity> toWatch,
+                List<DetailEntity> inProgress, List<DetailEntity> watched, SortType sortType) {
             // theme and sortType are not checked here, but hashCode calls hashCode on both, so
             // they must be non-null.
             l_2.f(userDetailEntity, "userDetailEntity");

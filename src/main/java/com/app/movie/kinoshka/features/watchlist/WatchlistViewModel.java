@@ -9,16 +9,18 @@ import Z.m_2;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.U_2;
 
 import h6.l_2;
 import h6.n_2;
 import h6.y_2;
 
-import localwatchlist.GetLocalWatchlistUseCase;
+import app.core.WatchlistDependencies;
 
-import preferences.SortPreferences;
+import app.watchlist.compose.ZeroIntStateInitializer;
+
+import store.SettingsStore;
 
 import repository.UserDataRepository;
 
@@ -31,8 +33,7 @@ import v6.Z_2;
 
 import w6.k_2;
 
-import watchlistui.IndexStateInitializer;
-import watchlistui.StateSaverLambda;
+import B3.v_2;
 
 /**
  * Holds the watchlist screen's index in saved state and exposes uiState, which starts as Loading
@@ -41,7 +42,8 @@ import watchlistui.StateSaverLambda;
 public final class WatchlistViewModel extends U_2 {
     public static final o6.h_2<Object>[] delegatedProperties;
     public final UserDataRepository userDataRepository;
-    public final SortPreferences sortPreferences;
+    public final SettingsStore sortPreferences;
+    public final WatchlistDependencies watchlistRepository;
     public final T1.e_2 indexDelegate;
     public final P_2 uiState;
 
@@ -53,24 +55,25 @@ public final class WatchlistViewModel extends U_2 {
 
     public WatchlistViewModel(GetUserDetailedContentUseCase getUserDetailedContentUseCase,
             GetWatchlistsUseCase getWatchlistsUseCase, UserDataRepository userDataRepository,
-            GetLocalWatchlistUseCase getLocalWatchlistUseCase, SortPreferences sortPreferences,
-            J_2 savedStateHandle) {
+            WatchlistDependencies getLocalWatchlistUseCase, SettingsStore sortPreferences,
+            SavedStateHandle savedStateHandle) {
         super();
         l_2.f(userDataRepository, "userDataRepository");
         l_2.f(savedStateHandle, "savedStateHandle");
         this.userDataRepository = userDataRepository;
         this.sortPreferences = sortPreferences;
-        g6.a_2 initialState = IndexStateInitializer.INSTANCE;
+        this.watchlistRepository = getLocalWatchlistUseCase;
+        g6.a_2 initialState = ZeroIntStateInitializer.INSTANCE;
         X1.l_2 autoSaver = m_2.a_5;
         // The saved-state key is read from the first entry of delegatedProperties, so reordering
         // that array changes which stored value is restored.
         String key = delegatedProperties[0].a();
-        StateSaverLambda save = new StateSaverLambda(1, autoSaver);
+        v_2 save = new v_2(1, autoSaver);
         g6.l_2 restore = new T1.c_2(0, autoSaver);
         X1.l_2 defaultSaver = m_2.a_5;
         X1.l_2 saver = new X1.l_2(save, restore);
         // Restore the index from the saved state bundle, or create a fresh state.
-        BaseBundle bundle = (Bundle) savedStateHandle.b(key);
+        BaseBundle bundle = (Bundle) savedStateHandle.get(key);
         Object savedValue;
         Object indexState;
         // A bundle that exists but has no "value" entry is treated like no bundle, and a fresh
@@ -83,7 +86,7 @@ public final class WatchlistViewModel extends U_2 {
         T1.b_2 savedStateProvider = new T1.b_2(saver, indexState);
         // The provider is stored under the same key that was just read, so the index is written
         // back under that key the next time state is saved.
-        savedStateHandle.b.put(key, savedStateProvider);
+        savedStateHandle.setSavedStateProvider(key, savedStateProvider);
         // Both the restore path and the initializer must produce a j0_2, or this cast throws.
         j0_2 mutableIndex = (j0_2) indexState;
         indexDelegate = new T1.e_2(mutableIndex);

@@ -1,0 +1,17 @@
+package settingsui
+
+import app.data.entity.UserDataEntity
+import com.app.movie.kinoshka.features.settings.SettingsState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import z3.UserEditableSettings
+
+/**
+ * The settings screen's state from the user data: each value becomes a Success with the theme and
+ * language the user can edit.
+ */
+class SettingsUiStateFlow(private val userData: Flow<UserDataEntity>) : Flow<SettingsState> {
+    override suspend fun collect(collector: FlowCollector<SettingsState>) {
+        userData.collect { collector.emit(SettingsState.Success(UserEditableSettings(it.theme, it.language))) }
+    }
+}

@@ -1,0 +1,6 @@
+package usecase
+
+import app.lists.RemoteDataSource
+
+/** One custom list with its items, from the lists' data source. */
+class GetListDetailsUseCase(val repository: RemoteDataSource)

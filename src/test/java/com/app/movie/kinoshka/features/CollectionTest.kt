@@ -1,0 +1,119 @@
+package com.app.movie.kinoshka.features
+
+import android.os.Bundle
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.data.entity.DetailEntity
+import app.data.entity.ExploreItemEntity
+import app.ui.collection.CollectionLambdas
+import app.ui.compose.AddToWatchlistSnackbarJob
+import app.ui.compose.changeCollectionStatusJob
+import app.ui.compose.changeCollectionWatchlistStatusJob
+import com.app.movie.kinoshka.AppUnderTest
+import com.app.movie.kinoshka.R
+import com.app.movie.kinoshka.features.collection.CollectionUiState
+import com.app.movie.kinoshka.features.collection.CollectionViewModel
+import com.app.movie.kinoshka.features.watchlist.WatchlistUiState
+import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CollectionTest {
+    private lateinit var app: AppUnderTest
+
+    @Before
+    fun start() {
+        app = AppUnderTest()
+    }
+
+    @After
+    fun stop() = app.close()
+
+    private fun CollectionViewModel.awaitState(check: (CollectionUiState.CollectionState) -> Boolean) =
+        app.await(uiStateFlow) { it is CollectionUiState.CollectionState && check(it) } as CollectionUiState.CollectionState
+
+    private val List<DetailEntity>.ids get() = map { it.detailId }
+
+    @Test
+    fun moviesAndTvShowRecentlyAddedFirstAllByRatingAndTheListsTab() {
+        val ratings = listOf(6.1f, 9.0f, 5.5f, 8.2f, 7.0f, 7.68f)
+        ratings.forEachIndexed { i, rating -> app.storeItem(10L + i, 1, "Movie $i", rating = rating, collection = 1, collectionAdded = i.toLong()) }
+        val show = app.storeItem(20, 2, "Show", rating = 8.0f, collection = 1)
+        app.storeItem(30, 1, "Not collected", collection = 0)
+        app.storeList("Favourites", show)
+
+        val state = app.viewModel(CollectionViewModel::class.java).awaitState { it.customLists.isNotEmpty() }
+
+        val recent = state.moviesCollection.recentItems.map { it as ExploreItemEntity }
+        assertEquals(listOf(15L, 14L, 13L, 12L, 11L), recent.map { it.id })
+        assertEquals(listOf(1), recent.map { it.type }.distinct())
+        assertEquals(7.6f, recent.first().rating, 0f)
+        assertEquals(listOf(11L, 13L, 15L, 14L, 10L, 12L), state.moviesCollection.allItems.ids)
+        assertEquals(listOf(20L), state.tvSeriesCollection.allItems.ids)
+        assertEquals("Favourites", state.customLists.single().list.name)
+        assertEquals(listOf(20L), state.customLists.single().details.ids)
+    }
+
+    @Test
+    fun theSelectedTabIsKeptInTheSavedState() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ViewModelProvider(controller.get())[CollectionViewModel::class.java].pageState.set(2)
+        val saved = Bundle()
+        controller.saveInstanceState(saved)
+
+        val restored = Robolectric.buildActivity(MainActivity::class.java).setup(saved).get()
+
+        assertEquals(2, ViewModelProvider(restored)[CollectionViewModel::class.java].pageState.getValue(null, null))
+    }
+
+    @Test
+    fun aCustomListIsCreatedEmpty() {
+        val viewModel = app.viewModel(CollectionViewModel::class.java)
+
+        CollectionLambdas(3, viewModel).invoke("Favourites")
+
+        val list = viewModel.awaitState { it.customLists.isNotEmpty() }.customLists.single()
+        assertEquals("Favourites", list.list.name)
+        assertEquals(emptyList<DetailEntity>(), list.details)
+    }
+
+    @Test
+    fun anItemTakenOutOfTheCollectionLeavesItsTab() {
+        app.storeItem(550, 1, "Fight Club", collection = 1)
+        val viewModel = app.viewModel(CollectionViewModel::class.java)
+        viewModel.awaitState { it.moviesCollection.allItems.isNotEmpty() }
+        val logged = app.events().size
+
+        viewModel.viewModelScope.launch { changeCollectionStatusJob(viewModel, 550) }
+
+        viewModel.awaitState { it.moviesCollection.allItems.isEmpty() && it.moviesCollection.recentItems.isEmpty() }
+        assertEquals(listOf("add_to_collection" to "0"), app.events().drop(logged))
+    }
+
+    @Test
+    fun aCollectionItemSentToTheWatchlistIsToWatchWithAMessage() {
+        app.storeItem(550, 1, "Fight Club", collection = 1)
+        val viewModel = app.viewModel(CollectionViewModel::class.java)
+        val snackbarHost = O.H4_2()
+
+        viewModel.viewModelScope.launch {
+            changeCollectionWatchlistStatusJob(viewModel, 550, 1)
+            AddToWatchlistSnackbarJob(snackbarHost, app.activity, null).invoke(this)
+        }
+
+        app.await(app.viewModel(WatchlistViewModel::class.java).uiState) {
+            it is WatchlistUiState.WatchlistState && it.toWatch.map { item -> item.detailId } == listOf(550L)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app.activity.getString(R.string.collection_add_to_watchlist_message), snackbarHost.current.value)
+    }
+}

@@ -1,0 +1,35 @@
+package com.app.movie.kinoshka.features
+
+import app.data.model.DetailBean
+import app.data.model.ListBean
+import app.data.model.ListToDetailBean
+import app.di.AppComponent
+import app.di.GeneratedApplication
+import com.app.movie.kinoshka.AppUnderTest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+
+/** The app's component, whose DAOs the tests write through (off the main thread, as Room asks). */
+val AppUnderTest.component: AppComponent
+    get() = (activity.application as GeneratedApplication).generatedComponent() as AppComponent
+
+/** Stores one item as the detail screen would, with its watchlist and collection status; gives its row id. */
+fun AppUnderTest.storeItem(
+    detailId: Long, type: Int, title: String, rating: Float = 5f, runtime: Int = 100,
+    watchlist: Int = 0, watchlistAdded: Long = 0, collection: Int = 0, collectionAdded: Long = 0,
+): Long = runBlocking(Dispatchers.IO) {
+    component.movieDao.get().insertDetail(DetailBean(null, detailId, type, title, title, "/$detailId.jpg", "", "2020-01-01",
+        runtime, null, null, "", "", "Released", null, "en", rating, watchlist, watchlistAdded, collection, collectionAdded, 0, "en"))
+}
+
+/** Stores a custom list holding the items with these row ids; gives its id. */
+fun AppUnderTest.storeList(name: String, vararg rowIds: Long): Long = runBlocking(Dispatchers.IO) {
+    val lists = component.reviewDao.get()
+    val listId = lists.insertList(ListBean(null, name))
+    rowIds.forEach { lists.insertList(ListToDetailBean(it, listId)) }
+    listId
+}
+
+/** The names and status parameter of the analytics events logged so far (the process keeps one log for all tests). */
+fun AppUnderTest.events(): List<Pair<String, String?>> =
+    component.firebaseAnalytics.get().client.events.map { it.name to it.params.getString("status") }

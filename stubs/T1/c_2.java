@@ -1,0 +1,19 @@
+package T1;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Stand-in for Compose's mutable-state saver (restore side) under the name the files use: m makes a state of the value the inner saver restores. */
+public final class c_2 implements g6.l_2 {
+    public final int kind;
+    public final X1.l_2 inner;
+
+    public c_2(int kind, X1.l_2 inner) {
+        this.kind = kind;
+        this.inner = inner;
+    }
+
+    @Override
+    public Object m(Object saved) {
+        return SnapshotStateKt.mutableStateOf(inner.b.m(saved), Q.n1.b);
+    }
+}

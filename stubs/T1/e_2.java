@@ -1,0 +1,18 @@
+package T1;
+
+/** Stand-in for lifecycle-viewmodel-compose's saveable property under the name the files use: the delegate reads and writes its state. */
+public final class e_2 {
+    public final Q.j0_2 state;
+
+    public e_2(Q.j0_2 state) {
+        this.state = state;
+    }
+
+    public Object getValue(Object thisRef, Object property) {
+        return state.getValue();
+    }
+
+    public void set(Object value) {
+        state.setValue(value);
+    }
+}

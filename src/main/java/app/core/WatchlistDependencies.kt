@@ -16,8 +16,8 @@ class WatchlistDependencies(
     @JvmField val second: AnalyticsTracker,
 ) {
     /** Writes the item's watchlist status with the current time, then logs add_to_watchlist. */
-    suspend fun updateStatus(itemId: Long, mediaType: Int, status: Int) =
-        withContext(Dispatchers.IO, ChangeWatchlistStatusUseCaseInvoke(this, itemId, status, mediaType, null).asBlock())
+    suspend fun updateStatus(movieId: Long, detailType: Int, status: Int) =
+        withContext(Dispatchers.IO, ChangeWatchlistStatusUseCaseInvoke(this, movieId, status, detailType, null).asBlock())
 
     /** Fetches and stores the detail where the stored one is missing or stale. */
     suspend fun refreshDetail(dataSourceId: Long, type: Int) = first.refreshDetail(dataSourceId, type)

@@ -1,6 +1,7 @@
 package S2
 
 import app.data.dao.DetailDao
+import app.data.dao.GenreDao
 import app.data.entity.DetailEntity
 import app.data.entity.DetailToGenreEntity
 import app.data.mapper.DetailMapper
@@ -20,7 +21,8 @@ class DetailRepository(
     private val detailToGenreMapper: DetailToGenreMapper,
     private val genreMapper: GenreMapper,
     private val networkDataSource: NetworkDataSource,
-    private val userDataRepository: AuthInterceptor
+    private val userDataRepository: AuthInterceptor,
+    private val genreDao: GenreDao,
 ) {
     @JvmField val dao: DetailDao = detailDao
     @JvmField val mapper: DetailMapper = detailMapper
@@ -92,6 +94,8 @@ class DetailRepository(
                                     it.id
                                 )))
                             }
+                            // The genres' names, so the links can be read with them.
+                            genreDao.insertAll(ArrayList(detailCloud.genres.map { genreMapper.toBean(it) }))
                         } else {
                             val currentTimeMillis = System.currentTimeMillis()
                             // Watchlist and collection values are copied from the stored row, so a
@@ -173,6 +177,8 @@ class DetailRepository(
                                     it.id
                                 )))
                             }
+                            // The genres' names, so the links can be read with them.
+                            genreDao.insertAll(ArrayList(detailCloud.genres.map { genreMapper.toBean(it) }))
                         } else {
                             // update detail by local id other local data are not updated
                             val currentTimeMillis = System.currentTimeMillis()

@@ -194,7 +194,8 @@ class AppComponent(
                 component.detailConverter.get(),
                 component.detailItemConverter.get(),
                 component.movieRepository.get(),
-                component.createAuthInterceptor()
+                component.createAuthInterceptor(),
+                component.favoriteDao.get()
             )
 
         @JvmStatic

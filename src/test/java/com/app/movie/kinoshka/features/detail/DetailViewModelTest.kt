@@ -3,7 +3,6 @@ package com.app.movie.kinoshka.features.detail
 import R2.getCombinedList
 import R2.getPersonDetails
 import app.data.entity.GenreEntity
-import app.data.model.GenreBean
 import app.data.model.ListBean
 import app.detail.ui.PersonDetailFlow
 import app.detail.ui.RemoveFromListJob
@@ -63,7 +62,6 @@ class DetailViewModelTest {
     @Test
     fun openingAMovieStoresItWithItsGenresAndShowsItsCreditsRecommendationsAndLists() {
         io {
-            component.favoriteDao.get().insertAll(arrayListOf(GenreBean(18, "Drama"), GenreBean(35, "Comedy"), GenreBean(53, "Thriller")))
             listOf("Favourites", "Later").forEach { component.reviewDao.get().insertList(ListBean(null, it)) }
         }
 

@@ -1,17 +1,45 @@
 package app.analytics.binder;
 
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.util.Log;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Google Play services' measurement client: with no measurement service to send to,
- * it runs each task at once, and an event task is kept here, in the order logged.
+ * Stand-in for Google Play services' measurement client: it runs each task at once, and an event
+ * task is kept here, in the order logged. The service it connects to is the measurement module's,
+ * where the app carries one.
  */
 public class AppMeasurementClient {
     public final List<EventTask> events = new ArrayList<>();
+    public final String tag = "FA";
+    public AppMeasurementService service;
 
     public void enqueue(ServiceTask task) {
         task.connect();
+    }
+
+    /** The measurement module's service, or null (the failure handled) where it can't be loaded. */
+    public AppMeasurementService connectService(Context context) {
+        try {
+            IBinder binder = (IBinder) context.getClassLoader()
+                    .loadClass("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService")
+                    .getDeclaredConstructor().newInstance();
+            return (AppMeasurementService) binder.queryLocalInterface("com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService");
+        } catch (ReflectiveOperationException e) {
+            handleException(e, true, false);
+            return null;
+        }
+    }
+
+    /** A task's failure loses its data: it is logged under the client's tag. */
+    public void handleException(Exception exception, boolean dataLost, boolean logged) {
+        if (dataLost && !logged) {
+            Log.w(tag, "Error with data collection. Data lost.", exception);
+        }
     }
 
     /** A unit of work for the measurement service, stamped with the time it was made. */
@@ -24,5 +52,20 @@ public class AppMeasurementClient {
         }
 
         public abstract void connect();
+    }
+
+    /** Receives the events the measurement service reports. */
+    public interface OnEventListener {
+        void onEvent(String origin, String name, Bundle params, long timestamp);
+    }
+
+    /** The binder the measurement service reports events through, handing them to a listener. */
+    public static final class EventListenerStub extends InterfaceStub {
+        public final OnEventListener listener;
+
+        public EventListenerStub(OnEventListener listener) {
+            super("com.google.android.gms.measurement.api.internal.IEventHandlerProxy");
+            this.listener = listener;
+        }
     }
 }

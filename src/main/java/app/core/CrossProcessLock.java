@@ -6,8 +6,8 @@ import android.util.Log;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.channels.OverflowStrategy;
-import app.context.AppContext;
 import app.coroutines.EmptyContext;
+import app.di.GeneratedApplication;
 import app.flow.ProducerFlow;
 import app.flowext.FlowBuffers;
 import app.lazy.LazyValues;
@@ -37,7 +37,7 @@ public final class CrossProcessLock {
   public final Object lockTarget;
   public final Object lockHolder;
 
-  public CrossProcessLock(AppContext context) {
+  public CrossProcessLock(GeneratedApplication context) {
     kind = 0;
     Equality.checkNotNullParameter(context, "context");
     lockTarget = context;

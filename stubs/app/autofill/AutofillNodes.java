@@ -1,0 +1,5 @@
+package app.autofill;
+
+/** Stand-in for Compose's AutofillTree: the autofill nodes of a composition. */
+public final class AutofillNodes {
+}

@@ -1,0 +1,5 @@
+package app.autofill;
+
+/** Stand-in for Compose's Autofill: what an owner view offers for autofill. */
+public interface AutofillSupport {
+}

@@ -1,7 +1,11 @@
 package O;
 
-/** Stand-in for material3's ColorScheme under the name the files use: colours as ARGB longs by field (nothing is drawn). */
-public final class G0_2 {
+/**
+ * Stand-in for material3's ColorScheme under the name the files use: colours as ARGB longs by field
+ * (a primary, c primaryContainer, f secondary, o onSurface, p surface, P outline, r surfaceVariant,
+ * contentColor onSurfaceVariant); nothing is drawn.
+ */
+public final class G0_2 extends material.ColorPalette {
     public final long a;
     public final long c;
     public final long f;
@@ -10,13 +14,21 @@ public final class G0_2 {
     public final long P;
     public final long r;
 
+    /** The baseline dark or light scheme. */
     public G0_2(boolean dark) {
-        a = dark ? 0xFFD0BCFFL : 0xFF6750A4L;
-        c = dark ? 0xFF4F378BL : 0xFFEADDFFL;
-        f = dark ? 0xFFCCC2DCL : 0xFF625B71L;
-        o = dark ? 0xFFE6E1E5L : 0xFF1C1B1FL;
-        p = dark ? 0xFF1C1B1FL : 0xFFFFFBFEL;
-        P = dark ? 0xFF938F99L : 0xFF79747EL;
-        r = dark ? 0xFF49454FL : 0xFFE7E0ECL;
+        this(dark ? 0xFFD0BCFFL : 0xFF6750A4L, dark ? 0xFF4F378BL : 0xFFEADDFFL, dark ? 0xFFCCC2DCL : 0xFF625B71L,
+                dark ? 0xFFE6E1E5L : 0xFF1C1B1FL, dark ? 0xFF1C1B1FL : 0xFFFFFBFEL, dark ? 0xFF938F99L : 0xFF79747EL,
+                dark ? 0xFF49454FL : 0xFFE7E0ECL, dark ? 0xFFCAC4D0L : 0xFF49454FL);
+    }
+
+    public G0_2(long primary, long primaryContainer, long secondary, long onSurface, long surface, long outline, long surfaceVariant, long onSurfaceVariant) {
+        super(onSurfaceVariant);
+        a = primary;
+        c = primaryContainer;
+        f = secondary;
+        o = onSurface;
+        p = surface;
+        P = outline;
+        r = surfaceVariant;
     }
 }

@@ -47,6 +47,18 @@ public class y_2 {
         return arguments;
     }
 
+    /** The type this destination gives an argument (text unless one of its arguments says otherwise). */
+    public androidx.navigation.NavType<?> argumentType(String name) {
+        if (arguments != null) {
+            for (Object argument : arguments) {
+                if (((androidx.navigation.NamedNavArgument) argument).name.equals(name)) {
+                    return ((androidx.navigation.NamedNavArgument) argument).type;
+                }
+            }
+        }
+        return androidx.navigation.NavType.StringType;
+    }
+
     @Override
     public String toString() {
         return "Destination(" + j + ")";

@@ -26,7 +26,7 @@ public final class K_2 {
             c.updateRememberedValue(graph);
             navController.setGraph((V1.A_2) graph);
         }
-        c.screen.recordNavigator(navController::navigateUp);
+        c.screen.recordNavigator(navController);
         V1.g_2 entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             c.item(entry.id, entry.e.content, AnimatedContentScope.INSTANCE, entry);

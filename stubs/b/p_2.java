@@ -14,6 +14,8 @@ public final class p_2 {
 
     public static void a(Activity activity, J_2 statusBarStyle, J_2 navigationBarStyle) {
         Window window = activity.getWindow();
+        // As EdgeToEdge does, through the decor view (made here if the window has none yet).
+        window.getDecorView();
         boolean statusDark = statusBarStyle.c.invoke(activity.getResources());
         boolean navigationDark = navigationBarStyle.c.invoke(activity.getResources());
         window.setDecorFitsSystemWindows(false);

@@ -7,6 +7,7 @@ public final class a_2 {
 
     public static final class a_3 {
         public static final b_2 a = new b_2("TopStart");
+        public static final b_2 b = new b_2("TopCenter");
         public static final b_2 e = new b_2("Center");
         public static final b_2.b_3 h = new b_2.b_3("CenterVertically");
         public static final b_2.b_3 i = new b_2.b_3("Top");

@@ -1,12 +1,16 @@
 package androidx.navigation;
 
-/** Stand-in for navigation's NamedNavArgument: an argument name and the builder that types it. */
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for navigation's NamedNavArgument: an argument name and the type its builder gives it. */
 public final class NamedNavArgument {
     public final String name;
-    public final Object builder;
+    public final NavType<?> type;
 
     public NamedNavArgument(String name, Object builder) {
         this.name = name;
-        this.builder = builder;
+        NavArgumentBuilder argument = new NavArgumentBuilder();
+        ((Function1<NavArgumentBuilder, ?>) builder).invoke(argument);
+        this.type = argument.getType();
     }
 }

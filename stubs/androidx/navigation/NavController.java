@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Stand-in for navigation's NavController: a back stack of route entries over the graph a NavHost
  * gives it. navigate pushes the destination matching a route (its {name} segments become the
- * entry's arguments), popBackStack pops; each change composes the screen again.
+ * entry's arguments, of the types the destination's arguments give), popBackStack pops; each
+ * change composes the screen again.
  */
 public class NavController {
     /** currentBackStackEntryFlow: the top entry, or null. */
@@ -67,7 +68,7 @@ public class NavController {
             if (arguments != null) {
                 Bundle bundle = new Bundle();
                 for (Map.Entry<String, String> argument : arguments.entrySet()) {
-                    bundle.putString(argument.getKey(), argument.getValue());
+                    destination.argumentType(argument.getKey()).parseAndPut(bundle, argument.getKey(), argument.getValue());
                 }
                 entry = new V1.g_2(destination, bundle);
                 break;
@@ -101,14 +102,14 @@ public class NavController {
         controller.navigate(route, options);
     }
 
-    /** Pops the top entry; false when the back stack was already empty. */
+    /** Pops the top entry; false when no destination is left to show (the stack was empty, or is now). */
     public boolean popBackStack() {
         if (backStack.isEmpty()) {
             return false;
         }
         backStack.remove(backStack.size() - 1);
         changed();
-        return true;
+        return !backStack.isEmpty();
     }
 
     /** The system back key: pops only while an entry is left under the top one. */

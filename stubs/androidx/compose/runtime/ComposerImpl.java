@@ -282,6 +282,11 @@ public final class ComposerImpl extends compose.UiComposerImpl implements Compos
         return local.defaultValue(this);
     }
 
+    @Override
+    public Object read(CompositionLocal local) {
+        return consume(local);
+    }
+
     /** Provides values to the locals read inside the group it opens; close it with endProviders. */
     public void startProviders(Map<Object, Object> values) {
         push(GROUP, "providers");
@@ -299,12 +304,19 @@ public final class ComposerImpl extends compose.UiComposerImpl implements Compos
 
     // Recording.
 
-    /** Applies a node's modifier: a click handler in it makes the node a click target. */
+    /**
+     * Applies the modifier of the node being composed (a materializer applies it from a group of its
+     * own): a click handler in it makes the node a click target.
+     */
     public void applyModifier(Object modifier) {
-        if (modifier instanceof Modifier && top.kind == NODE && top.target == null) {
+        Frame node = top;
+        while (node != null && node.kind != NODE) {
+            node = node.parent;
+        }
+        if (modifier instanceof Modifier && node != null && node.target == null) {
             Function0<?> onClick = ((Modifier) modifier).clickHandler();
             if (onClick != null) {
-                top.target = screen.openTarget(onClick);
+                node.target = screen.openTarget(onClick);
             }
         }
     }

@@ -6,7 +6,10 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Stand-in for Compose's effects. An effect runs after the pass that first composes it, and again
@@ -69,6 +72,25 @@ public final class EffectsKt {
                     effect.job = SnapshotStateKt.launch(c.screen.scope, (scope, continuation) -> ((Function2<Object, Object, Object>) block).invoke(scope, continuation));
                 }
             });
+        }
+    }
+
+    /** A scope for the composition's own coroutines, cancelled when it leaves the composition. */
+    public static s6.C_2 rememberCoroutineScope(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        return ((RememberedScope) c.remember(() -> new RememberedScope(c.screen.scope))).scope;
+    }
+
+    private static final class RememberedScope implements ComposeScreen.Disposer {
+        final s6.C_2 scope;
+
+        RememberedScope(CoroutineScope parent) {
+            scope = s6.C_2.of(CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(parent.getCoroutineContext())))));
+        }
+
+        @Override
+        public void dispose() {
+            CoroutineScopeKt.cancel(scope, null);
         }
     }
 }

@@ -5,7 +5,7 @@ import app.search.ui.SearchSubmitHandler;
 import J.o0_2;
 
 import app.data.entity.SearchItemEntity;
-import app.data.entity.SearchTheme;
+import app.data.entity.Theme;
 
 import Q.i_2;
 
@@ -21,11 +21,11 @@ import h6.m_2;
 public final class SearchContentLambda extends m_2 implements p_2 {
     public final androidx.compose.ui.d_2 modifier;
     public final Y1.a_2<SearchItemEntity> items;
-    public final SearchTheme theme;
+    public final Theme theme;
     public final SearchSubmitHandler navigator;
     public final int changed;
 
-    public SearchContentLambda(androidx.compose.ui.d_2 modifier, Y1.a_2 items, SearchTheme searchTheme, SearchSubmitHandler navigator, int i) {
+    public SearchContentLambda(androidx.compose.ui.d_2 modifier, Y1.a_2 items, Theme searchTheme, SearchSubmitHandler navigator, int i) {
         super(2);
         this.modifier = modifier;
         this.items = items;

@@ -48,7 +48,7 @@ public final class SearchListLambda extends m_2 implements l_2 {
                 controller.b();
             }
         }
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         return unit;
     }
 }

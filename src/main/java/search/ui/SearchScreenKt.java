@@ -7,7 +7,7 @@ import app.search.ui.SearchSubmitHandler;
 
 import app.movies.ui.HeaderKt;
 
-import app.data.entity.SearchTheme;
+import app.data.entity.Theme;
 
 import app.search.ui.ScreenViewTracking;
 
@@ -76,8 +76,8 @@ public final class SearchScreenKt {
                 composerImpl.f();
             }
             composerImpl.T();
-            Y1.a_2 pagingItems = h_2.a(searchViewModel.searchResults, composerImpl);
-            SearchTheme searchTheme = (SearchTheme) R1.b_2.a(searchViewModel.theme, composerImpl).getValue();
+            Y1.a_2 pagingItems = h_2.a(searchViewModel.getSearchResults(), composerImpl);
+            Theme searchTheme = (Theme) R1.b_2.a(searchViewModel.getTheme(), composerImpl).getValue();
             int stable = Y1.a_2.f;
             // 64 lies inside mask 112, so SearchContent keeps the items flags as given. Shifting
             // by 6 moves navigator 32 to 2048, or 16 to 1024, which is its slot there.
@@ -92,7 +92,7 @@ public final class SearchScreenKt {
         }
     }
 
-    public static final void SearchContent(androidx.compose.ui.d_2 Modifier, final Y1.a_2 items, final SearchTheme theme, final SearchSubmitHandler navigator, i_2 composer, int i) {
+    public static final void SearchContent(androidx.compose.ui.d_2 Modifier, final Y1.a_2 items, final Theme theme, final SearchSubmitHandler navigator, i_2 composer, int i) {
         l_2.f(items, "items");
         l_2.f(theme, "theme");
         m_2 composerImpl = composer.u(1313567742);

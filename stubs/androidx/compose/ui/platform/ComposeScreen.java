@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavController;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,7 +14,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
@@ -85,13 +85,13 @@ public final class ComposeScreen {
     private List<Target> targets = new ArrayList<>();
     private List<Field> fields = new ArrayList<>();
     private List<Function0<?>> backHandlers = new ArrayList<>();
-    private List<Function0<Boolean>> navigators = new ArrayList<>();
+    private List<NavController> navigators = new ArrayList<>();
     // What the pass under way records; open click targets take every text recorded inside them.
     private List<String> passTexts;
     private List<Target> passTargets;
     private List<Field> passFields;
     private List<Function0<?>> passBackHandlers;
-    private List<Function0<Boolean>> passNavigators;
+    private List<NavController> passNavigators;
     private final List<Target> open = new ArrayList<>();
 
     private ComposeScreen(Context context, Function2<Object, Object, ?> content) {
@@ -267,16 +267,31 @@ public final class ComposeScreen {
         return field;
     }
 
+    /** Runs body, keeping the texts it records off the screen; answers them (a field's labels, say). */
+    public List<String> capture(Runnable body) {
+        List<String> screenTexts = passTexts;
+        List<Target> openTargets = new ArrayList<>(open);
+        passTexts = new ArrayList<>();
+        open.clear();
+        try {
+            body.run();
+            return passTexts;
+        } finally {
+            passTexts = screenTexts;
+            open.addAll(openTargets);
+        }
+    }
+
     public void recordBackHandler(Function0<?> onBack) {
         if (passBackHandlers != null) {
             passBackHandlers.add(onBack);
         }
     }
 
-    /** A navigation host's back: pops and answers whether it could. */
-    public void recordNavigator(Function0<Boolean> popBack) {
+    /** A navigation host composed: its controller takes the back key. */
+    public void recordNavigator(NavController navController) {
         if (passNavigators != null) {
-            passNavigators.add(popBack);
+            passNavigators.add(navController);
         }
     }
 
@@ -339,28 +354,50 @@ public final class ComposeScreen {
     }
 
     /**
-     * Types text into the field whose label, placeholder or value is label (the first field when
-     * label is null): it takes focus, then its value becomes text. A text ending in a newline is
-     * submitted, as the keyboard's action key does. Answers whether there was such a field.
+     * Types text into the field whose label, placeholder or value is label (else one whose label
+     * contains it; the first field when label is null): it takes focus, then its value becomes
+     * text. A text ending in a newline is submitted, as the keyboard's action key does. Answers
+     * whether there was such a field.
      */
     public boolean type(String label, String text) {
         settle();
-        for (Field field : fields) {
-            if (label == null || field.labels.contains(label) || label.equals(field.value)) {
-                boolean submit = text.endsWith("\n");
-                String value = submit ? text.substring(0, text.length() - 1) : text;
-                if (field.onActiveChange != null) {
-                    field.onActiveChange.invoke(Boolean.TRUE);
+        Field found = null;
+        for (int pass = 0; pass < 2 && found == null; pass++) {
+            for (Field field : fields) {
+                if (label == null || field.labels.contains(label) || label.equals(field.value)
+                        || pass == 1 && field.labels.stream().anyMatch(fieldLabel -> fieldLabel.contains(label))) {
+                    found = field;
+                    break;
                 }
-                field.onValueChange.invoke(value);
-                if (submit && field.onSubmit != null) {
-                    field.onSubmit.invoke(value);
-                }
-                settle();
-                return true;
             }
         }
-        return false;
+        if (found == null) {
+            return false;
+        }
+        boolean submit = text.endsWith("\n");
+        String value = submit ? text.substring(0, text.length() - 1) : text;
+        if (found.onActiveChange != null) {
+            found.onActiveChange.invoke(Boolean.TRUE);
+        }
+        found.onValueChange.invoke(value);
+        if (submit && found.onSubmit != null) {
+            found.onSubmit.invoke(value);
+        }
+        settle();
+        return true;
+    }
+
+    /** The controller of the last navigation host composed (null when there is none). */
+    public NavController navController() {
+        settle();
+        return navigators.isEmpty() ? null : navigators.get(navigators.size() - 1);
+    }
+
+    /** The route of the last navigation host's current destination (null when there is none). */
+    public String route() {
+        NavController navController = navController();
+        V1.g_2 entry = navController == null ? null : navController.getCurrentBackStackEntry();
+        return entry == null ? null : entry.e.j;
     }
 
     /**
@@ -375,7 +412,7 @@ public final class ComposeScreen {
             taken = true;
         } else {
             for (int i = navigators.size() - 1; i >= 0 && !taken; i--) {
-                taken = Objects.equals(navigators.get(i).invoke(), Boolean.TRUE);
+                taken = navigators.get(i).navigateUp();
             }
         }
         settle();

@@ -15,7 +15,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import x0.e_2$a_2$a;
 
-import app.data.entity.ThemeConfig;
+import app.data.entity.Theme;
 
 public final class HeaderKt {
 
@@ -24,7 +24,7 @@ public final class HeaderKt {
      * changed: modifier in bits 1-3, themeConfig in 4-6, titleText in 7-9 and subTitleText in
      * 10-12. Within a slot, 4 means changed and 2 means unchanged.
      */
-    public static final void Header(final androidx.compose.ui.d_2 modifier, final ThemeConfig themeConfig, final String titleText, final String subTitleText, Q.i_2 composer, final int changed) {
+    public static final void Header(final androidx.compose.ui.d_2 modifier, final Theme themeConfig, final String titleText, final String subTitleText, Q.i_2 composer, final int changed) {
         int dirty;
         h6.l_2.f(modifier, "modifier");
         h6.l_2.f(themeConfig, "themeConfig");
@@ -55,7 +55,7 @@ public final class HeaderKt {
             // Pick the header image for the theme.
             int themeOrdinal = themeConfig.ordinal();
             // Ordinals 0 and 1 each get their own image, and every other ordinal falls to the
-            // innermost branch. Reordering or adding ThemeConfig constants changes which image
+            // innermost branch. Reordering or adding Theme constants changes which image
             // shows. Each branch opens and closes its own keyed group, so the group calls stay
             // balanced.
             if (themeOrdinal != 0) {

@@ -19,7 +19,6 @@ import x0.e_2$a_2$a;
 import x0.e_2$a_2$b;
 import x0.e_2$a_2$d;
 
-import z.d_2$k;
 import z.x0_2;
 import z.z0_2;
 
@@ -71,7 +70,7 @@ public final class MovieItemKt {
                 actualModifier = companion;
             }
             composerImpl.g(-483455358);
-            d_2$k verticalArrangement = z.d_2.c;
+            z.d_2.k verticalArrangement = z.d_2.c;
             c0.b_2.a_2 startAlignment = c0.a_2.a_3.k;
             v0.E_2 columnMeasurePolicy = z.q_2.a(verticalArrangement, startAlignment, composerImpl);
             composerImpl.g(-1323940314);
@@ -114,7 +113,7 @@ public final class MovieItemKt {
                     public final Object e() {
                         // itemId and type are read from the captured item at click time and passed
                         // on as boxed values.
-                        Long itemId = item.itemId;
+                        Long itemId = item.id;
                         Integer type = item.type;
                         onDetailClick.k(itemId, type);
                         return T5.o_2.a;

@@ -84,7 +84,7 @@ public final class RecentSearchScreenKt {
                 restartGroup.g(1729797275);
                 // Owners with a default factory supply their own extras; all other owners get
                 // S1.a_2.a_3.b.
-                S1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).l() : S1.a_2.a_3.b;
+                S1.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).l() : S1.a_2.a_3.b;
                 ViewModel resolved = ViewModelResolver.resolve(RecentSearchViewModel.class, owner, createViewModelFactory, extras, restartGroup);
                 // These two calls pair with the two g calls above, innermost first; dropping
                 // either one unbalances the groups.
@@ -96,8 +96,8 @@ public final class RecentSearchScreenKt {
             // Since -897 is ~0x380, this clears the view model slot (bits 128, 256 and 512).
             int i2 = i & -897;
             restartGroup.T();
-            RecentSearchesState recentSearchesState = (RecentSearchesState) LifecycleComposeKt.collectAsState(viewModel.uiState, restartGroup).getValue();
-            Theme theme = (Theme) LifecycleComposeKt.collectAsState(viewModel.theme, restartGroup).getValue();
+            RecentSearchesState recentSearchesState = (RecentSearchesState) LifecycleComposeKt.collectAsState(viewModel.getState(), restartGroup).getValue();
+            Theme theme = (Theme) LifecycleComposeKt.collectAsState(viewModel.getTheme(), restartGroup).getValue();
             // The shift moves onSearch bits from 0x70 into the 0xE000 slot that
             // RecentSearchContent reads, so 32 becomes 16384. The other slots stay 0 and are
             // checked there.

@@ -22,7 +22,7 @@ public final class AppState {
         this.navController = navController;
         this.coroutineScope = coroutineScope;
         // Starts as Boolean.FALSE, so the status reads false until the monitor's flow first emits.
-        this.networkStatus = ActiveFilesLock.stateIn(new NetworkStatusFlow((v6.f_2) networkMonitor.isOnline), coroutineScope, v6.Z_2.a_2.a(5000L, 2), Boolean.FALSE);
+        this.networkStatus = ActiveFilesLock.stateIn(new NetworkStatusFlow(networkMonitor.isOnline()), coroutineScope, v6.Z_2.a_2.a(5000L, 2), Boolean.FALSE);
         // Screens keep the declaration order of BottomNavItem.values().
         this.screens = U5.k_2.c(BottomNavItem.values());
     }

@@ -74,7 +74,7 @@ public final class NavigationBarItems extends m_2 implements q_2 {
                 g6.a_2 function0 = (g6.a_2) objRememberedValue;
                 composer.B();
                 // (i5 & 14) passes the receiver's slot through unchanged.
-                CardComposables.KinoshkaNavigationBarItem(KinoshkaNavigationBar, z7, function0, Y.c_2.b(composer, -1754736076, new NavItemLabel(next)), null, Y.c_2.b(composer, 2056836594, new NavItemIcon(0, next)), false, Y.c_2.b(composer, 1573441968, new NavItemText(next)), false, composer, (i5 & 14) | 12782592);
+                CardComposables.ClickableItemBackground(KinoshkaNavigationBar, z7, function0, Y.c_2.b(composer, -1754736076, new NavItemLabel(next)), null, Y.c_2.b(composer, 2056836594, new NavItemIcon(0, next)), false, Y.c_2.b(composer, 1573441968, new NavItemText(next)), false, (compose.UiComposer) composer, (i5 & 14) | 12782592);
             }
         } else {
             composer.f();

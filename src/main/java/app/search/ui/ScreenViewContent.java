@@ -4,18 +4,18 @@ import Q.i_2;
 
 import T5.o_2;
 
-import app.analytics.Analytics;
+import app.analytics.AnalyticsTracker;
 
 import g6.p_2;
 
 import h6.m_2;
 
 public final class ScreenViewContent extends m_2 implements p_2 {
-    public final Analytics $analytics;
+    public final AnalyticsTracker $analytics;
     public final int $flags;
     public final String $screenName;
 
-    public ScreenViewContent(String str, Analytics analytics, int i5) {
+    public ScreenViewContent(String str, AnalyticsTracker analytics, int i5) {
         super(2);
         this.$screenName = str;
         this.$analytics = analytics;

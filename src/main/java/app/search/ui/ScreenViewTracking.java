@@ -6,11 +6,11 @@ import Q.z0_2;
 
 import T5.o_2;
 
-import app.analytics.Analytics;
+import app.analytics.AnalyticsTracker;
 import app.analytics.AnalyticsLocals;
 
 public final class ScreenViewTracking {
-    public static final void TrackScreenView(String str, Analytics analytics, i_2 composer, int i5) {
+    public static final void TrackScreenView(String str, AnalyticsTracker analytics, i_2 composer, int i5) {
         int i7;
         m_2 composerImpl = composer.u(-1875474284);
         if ((i5 & 14) == 0) {
@@ -28,7 +28,7 @@ public final class ScreenViewTracking {
             // Here the analytics argument is replaced by the LocalAnalytics value; otherwise the
             // passed one is kept.
             if ((i5 & 1) == 0 || composerImpl.Y()) {
-                analytics = (Analytics) composerImpl.D(AnalyticsLocals.LocalAnalytics);
+                analytics = (AnalyticsTracker) composerImpl.D(AnalyticsLocals.LocalAnalytics);
             } else {
                 composerImpl.f();
             }

@@ -8,7 +8,7 @@ import callbacks.ViewModelStateCallback;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
-import icons.AppIcons;
+import app.icons.AppIcons;
 
 /**
  * Trailing icon of the search bar.

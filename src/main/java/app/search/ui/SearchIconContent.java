@@ -6,7 +6,7 @@ import Q.j0_2;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
-import icons.AppIcons;
+import app.icons.AppIcons;
 
 public final class SearchIconContent extends h6.m_2 implements g6.p_2 {
     public final j0_2<Boolean> activeState;

@@ -42,7 +42,7 @@ public final class SearchScreenHost {
                     M5.c_2 viewModelFactoryCreateViewModelFactory = P1.a_2.a(viewModelStoreOwnerCurrent, composerImpl);
                     composerImpl.g(1729797275);
                     // Owners without a default factory get S1.a_2.a_3.b as their creation extras.
-                    S1.a_2 defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).l() : S1.a_2.a_3.b;
+                    S1.a_2 defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwnerCurrent).l() : S1.a_2.a_3.b;
                     ViewModel viewModel = T1.f_2.a(SearchViewModel.class, viewModelStoreOwnerCurrent, viewModelFactoryCreateViewModelFactory, defaultViewModelCreationExtras, composerImpl);
                     // Two S(false) calls close the groups opened at 619 and 623; their order and
                     // count must match.
@@ -75,7 +75,7 @@ public final class SearchScreenHost {
         // for the content lambda.
         int i7 = (i5 >> 9) & 14;
         Modifier.Companion companion = Modifier.Companion.d;
-        CardComposables.KinoshkaNavigationBar(companion, Y.c_2.b(composerImpl, 1859364977, new NavigationBarItems(list, navDestination, function1)), composerImpl, i7 | 48);
+        CardComposables.ItemBackground(companion, Y.c_2.b(composerImpl, 1859364977, new NavigationBarItems(list, navDestination, function1)), (compose.UiComposer) composerImpl, i7 | 48);
         z0_2 scopeUpdateScopeEndRestartGroup = composerImpl.U();
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;

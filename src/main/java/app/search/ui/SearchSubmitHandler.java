@@ -4,7 +4,7 @@ import Q.j0_2;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
-import details.DetailsNavigation;
+import app.detail.DetailNavigation;
 
 import search.ui.SubmitSearchJob;
 
@@ -33,7 +33,7 @@ public final class SearchSubmitHandler extends h6.m_2 implements g6.p_2 {
         vm.getClass();
         h6.l_2.f(currentQuery, "query");
         K0.a_2.d(G0.i_2.h(vm), null, null, new SubmitSearchJob(vm, currentQuery, null), 3);
-        DetailsNavigation.navigateToDetails(navigator.navController, movieId, mediaType, false);
+        DetailNavigation.navigateToDetail(navigator.navController, movieId, mediaType, false);
         return T5.o_2.a;
     }
 }

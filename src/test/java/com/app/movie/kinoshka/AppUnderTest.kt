@@ -1,7 +1,10 @@
 package com.app.movie.kinoshka
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.os.Looper
+import androidx.compose.ui.platform.ComposeScreen
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -15,7 +18,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import moviedb.MovieDbServer
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.Closeable
 import java.nio.file.Paths
 
@@ -30,6 +35,11 @@ class AppUnderTest(data: String = "stubs/moviedb/movies.json") : Closeable {
 
     init {
         System.setProperty(ApiBaseUrl.PROPERTY, server.url())
+        // The device is online: its active network reaches the internet.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
@@ -38,6 +48,49 @@ class AppUnderTest(data: String = "stubs/moviedb/movies.json") : Closeable {
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = Bundle().apply { arguments.forEach { (key, value) -> putString(key, value) } }
         return ViewModelProvider(ViewModelStore(), activity.defaultViewModelProviderFactory, extras)[type]
+    }
+
+    /** What the activity's content shows, as the UI stand-in records it. */
+    val screen: ComposeScreen
+        get() = ComposeScreen.of(activity)
+
+    /**
+     * Runs the main thread until the screen has not changed for quietMillis (the web API and the
+     * database have answered), and gives what it shows.
+     */
+    fun settle(quietMillis: Long = 1_000): List<String> {
+        var texts = screen.texts()
+        var changedAt = System.currentTimeMillis()
+        while (System.currentTimeMillis() - changedAt < quietMillis) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            val now = screen.texts()
+            if (now != texts) {
+                texts = now
+                changedAt = System.currentTimeMillis()
+            }
+        }
+        return texts
+    }
+
+    /** Runs what is due on the main thread (collected flows, effects) and gives what the screen shows. */
+    fun idle(): List<String> {
+        shadowOf(Looper.getMainLooper()).idle()
+        return screen.texts()
+    }
+
+    /** Runs the main thread until what the screen shows passes the check, and gives it. */
+    fun until(check: (List<String>) -> Boolean): List<String> {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val texts = screen.texts()
+            if (check(texts)) {
+                return texts
+            }
+            check(System.currentTimeMillis() < deadline) { "The screen never passed the check; it shows $texts" }
+            Thread.sleep(10)
+        }
     }
 
     /** Collects the flow on the main thread, as the screens do, until a value passes the check. */

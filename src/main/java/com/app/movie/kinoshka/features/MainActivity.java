@@ -2,33 +2,98 @@ package com.app.movie.kinoshka.features;
 
 import android.os.Bundle;
 
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.RepeatOnLifecycleKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import activity.BaseActivity;
 
+import app.analytics.AnalyticsLocals;
 import app.analytics.AnalyticsTracker;
 import app.core.NetworkOnlineCheck;
+import app.data.entity.Theme;
 import app.di.AppComponent;
 import app.di.ComponentPair;
 import app.di.GeneratedApplication;
 import app.di.MainActivityInjector;
 import app.di.ApplicationComponent;
+import app.search.ui.AppState;
 
 import factories.ActivityViewModelFactory;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import Q.i_2;
+import Q.q0_2;
+
 /**
  * The launcher activity. Its component, built from the application's, injects it before it is
- * created, and builds the app's view models.
+ * created, and builds the app's view models. Its content is the app's shell in the app's theme.
  */
 public class MainActivity extends BaseActivity {
+    /** The Compose compiler's stability of this class (ThemeSwitchContent reads it). */
+    public static int stability;
+
     public NetworkOnlineCheck crossProcessLock;
     public AnalyticsTracker analyticsTracker;
     private MainActivityInjector component;
+    /** Loading until the user's settings are read, then Success with them. */
+    private final q0_2<ThemeState> uiState = SnapshotStateKt.mutableStateOf(ThemeState.LoadingState.instance, null);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((MainActivityInjector) generatedComponent()).injectMainActivity(this);
         super.onCreate(savedInstanceState);
+        MainActivityViewModel viewModel = new ViewModelProvider(this).get(MainActivityViewModel.class);
+        // While the activity is started, the view model's state is copied into uiState.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> RepeatOnLifecycleKt.repeatOnLifecycle(getLifecycle(), Lifecycle.State.STARTED,
+                        (startedScope, started) -> viewModel.getUiState().collect((state, emitted) -> {
+                            uiState.setValue(state);
+                            return Unit.INSTANCE;
+                        }, started), continuation));
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            content((i_2) composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The theme follows the settings (the system's while they load, or when they say so) on the
+     * screen and the system bars, and the screens get the app's analytics tracker.
+     */
+    private void content(i_2 composer) {
+        ThemeState state = uiState.getValue();
+        boolean darkTheme;
+        if (state instanceof ThemeState.SuccessState && ((ThemeState.SuccessState) state).userData.theme != Theme.FOLLOW_SYSTEM) {
+            darkTheme = ((ThemeState.SuccessState) state).userData.theme == Theme.DARK;
+        } else {
+            darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
+        }
+        Q.N_2.a(darkTheme, new ActivityDisposableEffect(this, darkTheme), composer);
+        V1.D_2 navController = NavHostControllerKt.rememberNavController(composer);
+        s6.C_2 coroutineScope = EffectsKt.rememberCoroutineScope(composer);
+        composer.g(-1164813470);
+        boolean changed = composer.F(navController) | composer.F(coroutineScope);
+        Object appState = composer.i();
+        if (changed || appState == i_2.a_2.a) {
+            appState = new AppState(navController, coroutineScope, crossProcessLock);
+            composer.w(appState);
+        }
+        composer.B();
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AnalyticsLocals.LocalAnalytics.provides(analyticsTracker)},
+                new ThemeSwitchContent(darkTheme, uiState, (AppState) appState), composer, 0);
     }
 
     @Override

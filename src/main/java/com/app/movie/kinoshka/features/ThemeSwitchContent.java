@@ -1,6 +1,6 @@
 package com.app.movie.kinoshka.features;
 
-import app.data.entity.ThemeMode;
+import app.data.entity.Theme;
 import app.search.ui.AppState;
 
 import Q.i_2;
@@ -47,7 +47,7 @@ public final class ThemeSwitchContent extends m_2 implements p_2 {
                 }
                 // Only a Success state whose theme is FOLLOW_SYSTEM sets followSystem. Any other
                 // saved theme leaves it false.
-                if (((ThemeState.SuccessState) state).userData.theme == ThemeMode.FOLLOW_SYSTEM) {
+                if (((ThemeState.SuccessState) state).userData.theme == Theme.FOLLOW_SYSTEM) {
                     followSystem = true;
                 }
             }

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import icons.AppIcons;
+import app.icons.AppIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

@@ -1,0 +1,26 @@
+package app.explore.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The options a category's grid (and a list's detail) opens with: one copy on top, so a second tap
+ * does not stack it.
+ */
+public final class ExploreNavOptions extends Lambda implements Function1 {
+    public static final ExploreNavOptions BUILDER = new ExploreNavOptions();
+
+    private ExploreNavOptions() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        V1.G_2 navigate = (V1.G_2) obj;
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+        navigate.b = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.search.ui;
+
+import O.z1_2;
+
+import app.navigation.BottomNavItem;
+
+/**
+ * A bottom bar item's icon: kind 0 the active one (the item is selected), any other kind the
+ * inactive one. It has no description, as the label says what it is.
+ */
+public final class NavItemIcon extends h6.m_2 implements g6.p_2 {
+    public final int kind;
+    public final BottomNavItem screen;
+
+    public NavItemIcon(int kind, BottomNavItem screen) {
+        super(2);
+        this.kind = kind;
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        Q.i_2 composerImpl = (Q.i_2) composer;
+        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
+            composerImpl.f();
+        } else {
+            z1_2.b(kind == 0 ? screen.activeIcon : screen.inactiveIcon, null, null, 0L, composerImpl, 48, 12);
+        }
+        return T5.o_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.search.ui;
+
+import O.H4_2;
+
+import Q.k1_2;
+
+import androidx.compose.material3.SnackbarDuration;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The offline effect: while offline, the snackbar shows the message until the effect is cancelled
+ * (the state changed, so the effect runs again).
+ */
+public final class NetworkSnackbarEffect extends h6.m_2 implements g6.p_2 {
+    public final H4_2 snackbarHostState;
+    public final String message;
+    public final k1_2<Boolean> isOffline;
+
+    public NetworkSnackbarEffect(H4_2 snackbarHostState, String message, k1_2<Boolean> isOffline, Continuation<?> completion) {
+        super(2);
+        this.snackbarHostState = snackbarHostState;
+        this.message = message;
+        this.isOffline = isOffline;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        if (isOffline.getValue()) {
+            return snackbarHostState.showSnackbar(message, SnackbarDuration.Indefinite, (Continuation) continuation);
+        }
+        return T5.o_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.settings;
+
+import androidx.compose.animation.AnimatedContentScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The settings_route destination: the Settings screen. It takes no callbacks, so one instance
+ * serves every composition.
+ */
+public final class SettingsNavContent extends Lambda implements Function4 {
+    public static final Y.a_2 SETTINGS_CONTENT = new Y.a_2(-1352453178, new SettingsNavContent(), false);
+
+    private SettingsNavContent() {
+        super(4);
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        // z3.SettingsScreenKt.SettingsScreen(null, null, composer, 0) joins here with the Settings
+        // view model.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package callbacks;
+
+import Q.j0_2;
+
+import com.app.movie.kinoshka.features.search.SearchViewModel;
+
+/**
+ * The search bar's close icon: empties the query, and the view model searches for the empty query.
+ */
+public final class ViewModelStateCallback extends h6.m_2 implements g6.a_2 {
+    public final SearchViewModel viewModel;
+    public final int kind;
+    public final j0_2<String> queryState;
+
+    public ViewModelStateCallback(SearchViewModel viewModel, int kind, j0_2<String> queryState) {
+        super(0);
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.queryState = queryState;
+    }
+
+    @Override
+    public final Object e() {
+        queryState.setValue("");
+        viewModel.onQueryChanged("");
+        return T5.o_2.a;
+    }
+}

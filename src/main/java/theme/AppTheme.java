@@ -1,0 +1,32 @@
+package theme;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
+
+import Q.i_2;
+
+/**
+ * The app's Material theme.
+ */
+public final class AppTheme {
+    private AppTheme() {
+    }
+
+    /**
+     * Dark or light colours; with dynamicColor, from Android 12 on, they are the system's own
+     * (taken from the wallpaper).
+     */
+    public static final void Theme(boolean darkTheme, boolean dynamicColor, Y.a_2 content, i_2 composer, int changed) {
+        Context context = (Context) composer.D(y0.N_2.b_5);
+        O.G0_2 colorScheme;
+        if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            colorScheme = darkTheme ? ColorSchemeKt.dynamicDarkColorScheme(context) : ColorSchemeKt.dynamicLightColorScheme(context);
+        } else {
+            colorScheme = darkTheme ? ColorSchemeKt.darkColorScheme() : ColorSchemeKt.lightColorScheme();
+        }
+        MaterialThemeKt.MaterialTheme(colorScheme, null, null, content, composer, 0, 6);
+    }
+}

@@ -1,0 +1,122 @@
+package com.app.movie.kinoshka
+
+import android.net.ConnectivityManager
+import android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS
+import android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import app.detail.DetailContent
+import app.detail.DetailNavigation
+import app.di.AppComponent
+import app.di.GeneratedApplication
+import app.di.Theme
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The app's shell, through MainActivity: the bars, navigation, the offline snackbar, screen views and the theme. */
+@RunWith(RobolectricTestRunner::class)
+class ShellTest {
+    private val searchBar = listOf("Search icon", "Search movies and TV shows")
+    private val bottomBar = listOf("Explore", "Watchlist", "Collection", "Settings")
+
+    @Test
+    fun startsOnExploreWithTheSearchBarAndTheBottomBar() {
+        AppUnderTest().use { app ->
+            assertEquals(searchBar + bottomBar, app.settle(300))
+            assertEquals("explore_route", app.screen.route())
+        }
+    }
+
+    @Test
+    fun theBottomBarSwitchesBetweenTheTopLevelRoutesAndBackReturnsToExplore() {
+        AppUnderTest().use { app ->
+            app.settle(300)
+            assertTrue(app.screen.tap("Collection"))
+            assertEquals(searchBar + bottomBar, app.idle())
+            assertEquals("collection_route", app.screen.route())
+            assertTrue(app.screen.tap("Settings"))
+            assertEquals(listOf("Settings") + bottomBar, app.idle())
+            assertEquals("settings_route", app.screen.route())
+            assertTrue(app.screen.tap("Watchlist"))
+            assertEquals(bottomBar, app.idle())
+            assertEquals("watchlist_route", app.screen.route())
+            // Each tab replaces the one before above the start, so back leads to Explore, then out.
+            assertTrue(app.screen.back())
+            assertEquals(searchBar + bottomBar, app.idle())
+            assertEquals("explore_route", app.screen.route())
+            assertFalse(app.screen.back())
+        }
+    }
+
+    @Test
+    fun backFromADetailReturnsToWhatWasUnderItOrElseToExplore() {
+        AppUnderTest().use { app ->
+            app.settle(300)
+            app.screen.tap("Search movies and TV shows")
+            app.screen.type("Search", "lighthouse")
+            app.until { "The Lighthouse Keeper" in it }
+            assertTrue(app.screen.tap("The Lighthouse Keeper"))
+            assertEquals(emptyList<String>(), app.idle())
+            assertEquals("detail_route/{detailId}/{detailType}", app.screen.route())
+            assertTrue(app.screen.back())
+            assertEquals(searchBar + bottomBar, app.idle())
+            assertEquals("explore_route", app.screen.route())
+
+            // A detail opened from a detail has nothing under it; its back goes to Explore.
+            val navController = app.screen.navController()
+            DetailNavigation.navigateToDetail(navController, 550, 1, true)
+            assertEquals(1, navController.backStack.size)
+            val detail = (navController.currentBackStackEntry!!.destination.content as ComposableLambdaImpl).block as DetailContent
+            detail.onBack.invoke()
+            assertEquals(searchBar + bottomBar, app.idle())
+            assertEquals("explore_route", app.screen.route())
+        }
+    }
+
+    @Test
+    fun goingOfflineShowsTheSnackbarUntilTheNetworkIsBack() {
+        AppUnderTest().use { app ->
+            assertFalse("You are offline" in app.settle(300))
+            val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+            val network = connectivity.activeNetwork!!
+            shadowOf(connectivity).networkCallbacks.forEach { it.onLost(network) }
+            app.until { "You are offline" in it }
+            shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network) }
+            app.until { "You are offline" !in it }
+        }
+    }
+
+    @Test
+    fun eachScreenShownLogsOneScreenView() {
+        AppUnderTest().use { app ->
+            app.settle(300)
+            app.screen.tap("Search movies and TV shows")
+            app.until { "No recent searches" in it }
+            app.screen.type("Search", "lighthouse")
+            app.until { "The Lighthouse Keeper" in it }
+            app.settle(300)
+            val screenViews = app.activity.analyticsTracker.analytics.client.events
+                .filter { it.name == "screen_view" }.map { it.params.getString("screen_name") }
+            assertEquals(listOf("Recent Search", "Search"), screenViews)
+        }
+    }
+
+    @Test
+    fun theThemeInTheSettingsReachesTheSystemBars() {
+        AppUnderTest().use { app ->
+            val lightBars = APPEARANCE_LIGHT_STATUS_BARS or APPEARANCE_LIGHT_NAVIGATION_BARS
+            app.settle(300)
+            assertEquals(lightBars, app.activity.window.insetsController!!.systemBarsAppearance)
+            val component = (app.activity.application as GeneratedApplication).generatedComponent() as AppComponent
+            runBlocking { component.tokenProvider.get().updateData { it.toBuilder().apply { setTheme(Theme.DARK) }.build() } }
+            app.settle(300)
+            assertEquals(0, app.activity.window.insetsController!!.systemBarsAppearance and lightBars)
+        }
+    }
+}

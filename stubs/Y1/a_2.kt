@@ -1,0 +1,37 @@
+package Y1
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Stand-in for paging-compose's LazyPagingItems under the name the files use: d is a state holding
+ * the items loaded so far, c(index) an item (asking for more as the end nears); paging-common's
+ * presenter does the paging.
+ */
+class a_2<T : Any>(private val flow: Flow<PagingData<T>>, mainContext: CoroutineContext) {
+    @JvmField
+    val d: MutableState<X1.C_2<T>> = SnapshotStateKt.mutableStateOf(X1.C_2(emptyList()), null)
+
+    private val presenter = object : PagingDataPresenter<T>(mainContext) {
+        override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
+            d.value = X1.C_2(snapshot().items)
+        }
+    }
+
+    fun c(index: Int): T? = presenter.get(index)
+
+    /** Presents each new PagingData of the flow, dropping the one before. */
+    suspend fun collectPagingData() = flow.collectLatest { presenter.collectFrom(it) }
+
+    companion object {
+        /** The Compose compiler's stability of this class. */
+        @JvmField
+        val f = 0
+    }
+}

@@ -1,0 +1,13 @@
+package d5;
+
+/** Stand-in for Compose's Rect(offset, size) under the name the files use: a unpacks the offset and the size. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static h0.d_2 a(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new h0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+}

@@ -1,0 +1,11 @@
+package q0;
+
+/** Stand-in for Compose's Size(width, height) under the name the files use: a packs the two as floats in a long. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}

@@ -8,7 +8,8 @@ import androidx.navigation.NavigatorProvider;
 
 /**
  * Stand-in for navigation-compose's NavHost under the name the files use: b builds the graph once,
- * gives it to the controller, and composes the current back stack entry's destination.
+ * gives it to the controller, and composes the current back stack entry's destination, the entry
+ * being the view-model store owner there.
  */
 public final class K_2 {
     private K_2() {
@@ -29,7 +30,14 @@ public final class K_2 {
         c.screen.recordNavigator(navController);
         V1.g_2 entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
-            c.item(entry.id, entry.e.content, AnimatedContentScope.INSTANCE, entry);
+            // The entry owns the view models its destination asks for.
+            entry.attach(c.consume(T1.a_2.LocalViewModelStoreOwner));
+            c.startProviders(java.util.Map.<Object, Object>of(T1.a_2.LocalViewModelStoreOwner, entry));
+            try {
+                c.item(entry.id, entry.e.content, AnimatedContentScope.INSTANCE, entry);
+            } finally {
+                c.endProviders();
+            }
         }
         c.endReplaceableGroup();
     }

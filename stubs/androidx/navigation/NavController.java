@@ -38,7 +38,9 @@ public class NavController {
 
     public void setGraph(V1.A_2 graph) {
         this.graph = graph;
-        backStack.clear();
+        while (!backStack.isEmpty()) {
+            backStack.remove(backStack.size() - 1).destroy();
+        }
         V1.y_2 start = V1.A_2.a_2.a(graph);
         backStack.add(new V1.g_2(start, new Bundle()));
         changed();
@@ -82,7 +84,7 @@ public class NavController {
                 if (backStack.get(i).e.i == options.popUpToId) {
                     int keep = options.popUpToInclusive ? i : i + 1;
                     while (backStack.size() > keep) {
-                        backStack.remove(backStack.size() - 1);
+                        backStack.remove(backStack.size() - 1).destroy();
                     }
                     break;
                 }
@@ -90,7 +92,7 @@ public class NavController {
         }
         V1.g_2 top = getCurrentBackStackEntry();
         if (options != null && options.singleTop && top != null && top.e == entry.e) {
-            backStack.set(backStack.size() - 1, entry);
+            backStack.set(backStack.size() - 1, entry).destroy();
         } else {
             backStack.add(entry);
         }
@@ -107,7 +109,7 @@ public class NavController {
         if (backStack.isEmpty()) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).destroy();
         changed();
         return !backStack.isEmpty();
     }

@@ -321,7 +321,8 @@ public final class ComposeScreen {
 
     /**
      * Taps the click target showing label: one whose text equals it (the innermost, which holds the
-     * fewest texts), else one whose text contains it. Answers whether there was one.
+     * fewest texts), else one whose text contains it, else the text field whose label contains it
+     * (it takes focus). Answers whether there was one.
      */
     public boolean tap(String label) {
         settle();
@@ -340,7 +341,7 @@ public final class ComposeScreen {
         }
         if (found == null) {
             for (Field field : fields) {
-                if (field.onActiveChange != null && (field.labels.contains(label) || label.equals(field.value))) {
+                if (field.onActiveChange != null && (field.labels.stream().anyMatch(fieldLabel -> fieldLabel.contains(label)) || label.equals(field.value))) {
                     field.onActiveChange.invoke(Boolean.TRUE);
                     settle();
                     return true;

@@ -2,7 +2,8 @@ package R6;
 
 /**
  * Stand-in for Room's RelationUtil under the name the files use: hands a map of more keys than one
- * query can bind to the fetch in batches of 999, each batch sharing the map's values.
+ * query can bind to the fetch in batches of 999, each batch sharing the map's values. The same name
+ * also holds Compose's rememberSaveable (g): a value remembered at its slot, made by init.
  */
 public final class b_2 {
     private static final int MAX_BIND_PARAMETER_COUNT = 999;
@@ -22,5 +23,9 @@ public final class b_2 {
         if (batch.k() > 0) {
             fetch.m(batch);
         }
+    }
+
+    public static Object g(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, Object composer, int changed) {
+        return ((androidx.compose.runtime.ComposerImpl) composer).remember(init);
     }
 }

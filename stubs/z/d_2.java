@@ -4,6 +4,7 @@ package z;
 public final class d_2 {
     public static final d_3 a = new d_3("Top");
     public static final k c = new k("Center");
+    public static final a d = new a("Bottom");
     public static final e_2 f = new e_2("SpaceBetween");
 
     private d_2() {
@@ -15,6 +16,13 @@ public final class d_2 {
 
         public d_3(String name) {
             this.name = name;
+        }
+    }
+
+    /** A vertical arrangement from the bottom. */
+    public static class a extends d_3 {
+        public a(String name) {
+            super(name);
         }
     }
 

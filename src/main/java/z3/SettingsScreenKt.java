@@ -39,15 +39,14 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 
 import com.app.movie.kinoshka.R;
 import com.app.movie.kinoshka.features.settings.CurrentLanguageLabel;
-import com.app.movie.kinoshka.features.settings.LanguageDialogKt;
+import com.app.movie.kinoshka.features.settings.SettingsScreen;
 import com.app.movie.kinoshka.features.settings.SettingsState;
 import com.app.movie.kinoshka.features.settings.SettingsViewModel;
-import com.app.movie.kinoshka.features.settings.ThemeDialogKt;
 import com.app.movie.kinoshka.features.settings.ThemeModeLabel;
 
 import g6.Function0;
@@ -66,7 +65,6 @@ import x0.e_2$a_2$d;
 
 import y0.N_2;
 
-import z.d_2$a;
 import z.q_2;
 
 public final class SettingsScreenKt {
@@ -167,7 +165,7 @@ public final class SettingsScreenKt {
                     composerImplStartRestartGroup.S(false);
                     // dirty & 14 forwards only uiState's bits; none of the callback bits reach the
                     // dialog.
-                    ThemeDialogKt.ThemeDialog(uiState, onDismiss, onSelect, composerImplStartRestartGroup, dirty & 14);
+                    SettingsScreen.SettingsContent(uiState, onDismiss, onSelect, composerImplStartRestartGroup, dirty & 14);
                 }
                 composerImplStartRestartGroup.S(false);
                 composerImplStartRestartGroup.g(1894620907);
@@ -193,7 +191,7 @@ public final class SettingsScreenKt {
                     }
                     Function1 onSelect = (Function1) objRememberedValue4;
                     composerImplStartRestartGroup.S(false);
-                    LanguageDialogKt.LanguageDialog(uiState, onDismiss, onSelect, composerImplStartRestartGroup, dirty & 14);
+                    com.app.movie.kinoshka.features.settings.SettingsScreenKt.SettingsInformation(uiState, onDismiss, onSelect, composerImplStartRestartGroup, dirty & 14);
                 }
                 composerImplStartRestartGroup.S(false);
                 float paddingSmall = 8;
@@ -250,7 +248,7 @@ public final class SettingsScreenKt {
                 // alone.
                 E2.b_2.a(SettingsSectionComposables.languageOptionLabel, modifierCompanion, false, null, SettingsSectionComposables.languageOptionSummary, null, null, 0.0F, 0.0F, new I3_2(onOpenLink, 1, context), composerImplStartRestartGroup,
                         24630);
-                d_2$a arrangement = z.d_2.d;
+                z.d_2.a arrangement = z.d_2.d;
                 c0.b_2.a_2 alignment = c0.a_2.a_3.l;
                 // The inner column uses arrangement z.d_2.d and alignment c0.a_2.a_3.l. It reuses
                 // constructor, fillMaxSize and the three setters from the outer column, so they
@@ -284,7 +282,7 @@ public final class SettingsScreenKt {
             }
             t.c_2.a(composerImplStartRestartGroup, false, false, true, false);
             composerImplStartRestartGroup.S(false);
-            F3.d_2.a("Settings", null, composerImplStartRestartGroup, 6);
+            app.search.ui.ScreenViewTracking.TrackScreenView("Settings", null, composerImplStartRestartGroup, 6);
         }
         // U() may return null. The restart callback is set only when it is not, and it captures
         // the original changed, not dirty.
@@ -320,7 +318,7 @@ public final class SettingsScreenKt {
                 // Owners that are androidx.lifecycle.j_2 supply their own extras through l(); any
                 // other owner gets S1.a_2.a_3.b.
                 S1.a_2 extras = viewModelStoreOwnerCurrent instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwnerCurrent).l() : S1.a_2.a_3.b;
-                U_2 viewModel = T1.f_2.a(SettingsViewModel.class, viewModelStoreOwnerCurrent, viewModelFactory, extras, composerImplStartRestartGroup);
+                ViewModel viewModel = T1.f_2.a(SettingsViewModel.class, viewModelStoreOwnerCurrent, viewModelFactory, extras, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.S(false);
                 composerImplStartRestartGroup.S(false);
                 settingsViewModel = (SettingsViewModel) viewModel;

@@ -22,8 +22,7 @@ public final class SettingsNavContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter((AnimatedContentScope) scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        // z3.SettingsScreenKt.SettingsScreen(null, null, composer, 0) joins here with the Settings
-        // view model.
+        z3.SettingsScreenKt.SettingsScreen(null, null, (Q.i_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

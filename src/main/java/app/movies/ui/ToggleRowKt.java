@@ -24,7 +24,7 @@ public final class ToggleRowKt {
      * onClick reaches the row only through the E.b_2 element in its modifier, so taps anywhere on
      * the full-width row go to it.
      */
-    public static final void ToggleRow(String text, boolean checked, g6.a_2<T5.o_2> onClick, Q.i_2 composer, int changed) {
+    public static final void ToggleRow(String text, boolean checked, kotlin.jvm.functions.Function0<T5.o_2> onClick, Q.i_2 composer, int changed) {
         int dirty = changed;
         h6.l_2.f(text, "text");
         h6.l_2.f(onClick, "onClick");
@@ -96,7 +96,7 @@ public final class ToggleRowKt {
                     // flags.
                     int updatedChanged = o0_2.e(changed | 1);
                     boolean isChecked = checked;
-                    g6.a_2<T5.o_2> clickHandler = onClick;
+                    kotlin.jvm.functions.Function0<T5.o_2> clickHandler = onClick;
                     ToggleRowKt.ToggleRow(text, isChecked, clickHandler, restartComposer, updatedChanged);
                     return T5.o_2.a;
                 }

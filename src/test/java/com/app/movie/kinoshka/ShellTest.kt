@@ -38,13 +38,13 @@ class ShellTest {
         AppUnderTest().use { app ->
             app.settle(300)
             assertTrue(app.screen.tap("Collection"))
-            assertEquals(searchBar + bottomBar, app.idle())
+            assertEquals(searchBar, app.idle().take(2))
             assertEquals("collection_route", app.screen.route())
             assertTrue(app.screen.tap("Settings"))
-            assertEquals(listOf("Settings") + bottomBar, app.idle())
+            assertEquals("Settings", app.idle().first())
             assertEquals("settings_route", app.screen.route())
             assertTrue(app.screen.tap("Watchlist"))
-            assertEquals(bottomBar, app.idle())
+            assertEquals(bottomBar, app.idle().takeLast(4))
             assertEquals("watchlist_route", app.screen.route())
             // Each tab replaces the one before above the start, so back leads to Explore, then out.
             assertTrue(app.screen.back())

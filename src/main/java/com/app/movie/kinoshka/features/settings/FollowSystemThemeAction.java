@@ -1,6 +1,6 @@
 package com.app.movie.kinoshka.features.settings;
 
-import app.data.entity.ThemeMode;
+import app.data.entity.Theme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Lambda;
  * selected.
  */
 public final class FollowSystemThemeAction extends Lambda implements Function0 {
-    public final Function1<ThemeMode, Unit> onChangeTheme;
+    public final Function1<Theme, Unit> onChangeTheme;
 
-    public FollowSystemThemeAction(Function1<? super ThemeMode, Unit> onChangeTheme) {
+    public FollowSystemThemeAction(Function1<? super Theme, Unit> onChangeTheme) {
         super(0);
-        // The narrowing cast holds because this handler only ever passes a ThemeMode.
-        this.onChangeTheme = (Function1<ThemeMode, Unit>) onChangeTheme;
+        // The narrowing cast holds because this handler only ever passes a Theme.
+        this.onChangeTheme = (Function1<Theme, Unit>) onChangeTheme;
     }
 
     @Override
     public final Object invoke() {
-        this.onChangeTheme.invoke(ThemeMode.FOLLOW_SYSTEM);
+        this.onChangeTheme.invoke(Theme.FOLLOW_SYSTEM);
         return Unit.INSTANCE;
     }
 }

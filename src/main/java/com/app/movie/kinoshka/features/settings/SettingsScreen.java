@@ -21,9 +21,9 @@ import X0.y_2;
 
 import android.content.res.Configuration;
 
-import common.SettingsDialogSingletons;
+import z3.DialogComposables;
 
-import app.data.entity.ThemeMode;
+import app.data.entity.Theme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public final class SettingsScreen {
      * is asked instead.
      */
     public static final void SettingsContent(SettingsState settingsUiState, Function0<Unit> onDismiss,
-            Function1<? super ThemeMode, Unit> onChangeTheme, Q.i_2 composer, int changed) {
+            Function1<? super Theme, Unit> onChangeTheme, Q.i_2 composer, int changed) {
         int dirty = changed;
         Q.m_2 restartComposer = composer.u(-25249759);
         // Mark each parameter as changed or unchanged unless the caller already knows
@@ -166,7 +166,7 @@ public final class SettingsScreen {
                         // that a reused node gets current values.
                         int compoundKeyHash = contentComposer.z();
                         t0_2 localMap = contentComposer.q();
-                        androidx.compose.ui.node.e_2.a nodeFactory = x0.e_2.a_2.b_5;
+                        androidx.compose.ui.node.e_2$a nodeFactory = x0.e_2.a_2.b_5;
                         Y.a_2 materializer = v_2.a(scrollModifier);
                         // Layout nodes are emitted only into a Q.c_2 applier. Any other applier
                         // ends in a throw.
@@ -182,11 +182,11 @@ public final class SettingsScreen {
                         } else {
                             contentComposer.r();
                         }
-                        x0.e_2.a_2.b setMeasurePolicy = x0.e_2.a_2.f;
+                        x0.e_2$a_2$b setMeasurePolicy = x0.e_2.a_2.f;
                         o1_2.a(contentComposer, setMeasurePolicy, measurePolicy);
-                        x0.e_2.a_2.d setLocalMap = x0.e_2.a_2.e_4;
+                        x0.e_2$a_2$d setLocalMap = x0.e_2.a_2.e_4;
                         o1_2.a(contentComposer, setLocalMap, localMap);
-                        x0.e_2.a_2.a setCompositeKeyHash = x0.e_2.a_2.g;
+                        x0.e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
                         // The key hash is written on insert, or when the stored value differs.
                         if (contentComposer.p() || !Intrinsics.areEqual(contentComposer.i(), compoundKeyHash)) {
                             N4.j_2.q(compoundKeyHash, contentComposer, compoundKeyHash, setCompositeKeyHash);
@@ -237,14 +237,14 @@ public final class SettingsScreen {
                             // Label for the follow-system option
                             String followSystemLabel = C0.d_2.g(2131689750, contentComposer);
                             SettingsState.Success success = (SettingsState.Success) state;
-                            // Selection compares against the three ThemeMode constants. Any other
+                            // Selection compares against the three Theme constants. Any other
                             // value leaves all toggles unselected.
-                            boolean followSystemSelected = success.settings.themeConfig == ThemeMode.FOLLOW_SYSTEM;
+                            boolean followSystemSelected = success.settings.themeConfig == Theme.FOLLOW_SYSTEM;
                             contentComposer.g(-1201988897);
-                            Function1<? super ThemeMode, Unit> changeTheme = onChangeTheme;
+                            Function1<? super Theme, Unit> changeTheme = onChangeTheme;
                             boolean followChanged = contentComposer.F(changeTheme);
                             Object rememberedFollow = contentComposer.i();
-                            Q.i_2.a_2.a empty = Q.i_2.a_2.a;
+                            Q.i_2$a_2$a empty = Q.i_2.a_2.a;
                             // Each toggle's action is rebuilt only when onChangeTheme changes.
                             // empty is the same marker checked for the dismiss wrapper.
                             if (followChanged || rememberedFollow == empty) {
@@ -256,8 +256,8 @@ public final class SettingsScreen {
                             ToggleRowKt.ToggleRow(followSystemLabel, followSystemSelected, onFollowSystem, contentComposer, 0);
                             // Label for the light option
                             String lightLabel = C0.d_2.g(2131689751, contentComposer);
-                            ThemeMode themeConfig = success.settings.themeConfig;
-                            boolean lightSelected = themeConfig == ThemeMode.LIGHT;
+                            Theme themeConfig = success.settings.themeConfig;
+                            boolean lightSelected = themeConfig == Theme.LIGHT;
                             contentComposer.g(-1201988500);
                             boolean lightChanged = contentComposer.F(changeTheme);
                             Object rememberedLight = contentComposer.i();
@@ -270,7 +270,7 @@ public final class SettingsScreen {
                             ToggleRowKt.ToggleRow(lightLabel, lightSelected, onLight, contentComposer, 0);
                             // Label for the dark option
                             String darkLabel = C0.d_2.g(2131689749, contentComposer);
-                            if (themeConfig != ThemeMode.DARK) {
+                            if (themeConfig != Theme.DARK) {
                                 darkSelected = false;
                             }
                             contentComposer.g(-1201988113);
@@ -309,7 +309,7 @@ public final class SettingsScreen {
             // properties are passed to the dialog. The keys given to Y.c_2.b must stay stable
             // across compositions.
             F_2.a(onDismissRequest, Y.c_2.b(restartComposer, 1768643801, new ConfirmButtonContent()), dialogModifier, null, null,
-                    SettingsDialogSingletons.dialogTitle, Y.c_2.b(restartComposer, 2073547188, new ThemeOptionsContent()),
+                    DialogComposables.dialogTitle, Y.c_2.b(restartComposer, 2073547188, new ThemeOptionsContent()),
                     null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, restartComposer, 1769520, 3072);
         }
         // Returns null when there is nothing to restart, and then no restart block is registered.
@@ -328,7 +328,7 @@ public final class SettingsScreen {
                     // for the rerun.
                     int updatedChanged = o0_2.e(changed | 1);
                     Function0<Unit> dismiss = onDismiss;
-                    Function1<? super ThemeMode, Unit> changeTheme = onChangeTheme;
+                    Function1<? super Theme, Unit> changeTheme = onChangeTheme;
                     SettingsScreen.SettingsContent(settingsUiState, dismiss, changeTheme, recomposeComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }

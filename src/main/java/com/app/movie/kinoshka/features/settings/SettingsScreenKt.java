@@ -25,7 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import components.RadioOptionKt;
+import app.movies.ui.ToggleRowKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import settingsui.SettingsComposables;
+import z3.DialogComposables;
 
 import t.I_2;
 
@@ -47,7 +47,6 @@ import x0.e_2$a_2$d;
 
 import y0.N_2;
 
-import z.d_2$k;
 import z.q_2;
 
 public final class SettingsScreenKt {
@@ -160,7 +159,7 @@ public final class SettingsScreenKt {
                         Modifier.Companion companion = Modifier.Companion.d;
                         Modifier scrollModifier = U5.k_2.s(U5.k_2.r(composer2));
                         composer2.g(-483455358);
-                        d_2$k verticalArrangement = z.d_2.c;
+                        z.d_2.k verticalArrangement = z.d_2.c;
                         c0.b_2.a_2 horizontalAlignment = c0.a_2.a_3.k;
                         E_2 measurePolicy = q_2.a(verticalArrangement, horizontalAlignment, composer2);
                         composer2.g(-1323940314);
@@ -247,7 +246,7 @@ public final class SettingsScreenKt {
                             }
                             Function0 onEnglish = (Function0) englishAction;
                             composer2.B();
-                            RadioOptionKt.RadioOption(englishLabel, englishSelected, onEnglish, composer2, 0);
+                            ToggleRowKt.ToggleRow(englishLabel, englishSelected, onEnglish, (Q.i_2) composer2, 0);
                             String ukrainianLabel = C0.d_2.g(2131689755, composer2);
                             // Ukrainian and Russian need an exact code match, so an empty code
                             // selects neither of them.
@@ -261,7 +260,7 @@ public final class SettingsScreenKt {
                             }
                             Function0 onUkrainian = (Function0) ukrainianAction;
                             composer2.B();
-                            RadioOptionKt.RadioOption(ukrainianLabel, isUkrainian, onUkrainian, composer2, 0);
+                            ToggleRowKt.ToggleRow(ukrainianLabel, isUkrainian, onUkrainian, (Q.i_2) composer2, 0);
                             String russianLabel = C0.d_2.g(2131689726, composer2);
                             boolean isRussian = language.equals("ru");
                             composer2.g(1234583353);
@@ -273,7 +272,7 @@ public final class SettingsScreenKt {
                             }
                             Function0 onRussian = (Function0) russianAction;
                             composer2.B();
-                            RadioOptionKt.RadioOption(russianLabel, isRussian, onRussian, composer2, 0);
+                            ToggleRowKt.ToggleRow(russianLabel, isRussian, onRussian, (Q.i_2) composer2, 0);
                             composer2.B();
                             composer2.C();
                             composer2.B();
@@ -291,7 +290,7 @@ public final class SettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            F_2.a(onDismissRequest, Y.c_2.b(restartComposer, 1680742499, new ConfirmButton()), modifierWidth, null, null, SettingsComposables.dialogTitle,
+            F_2.a(onDismissRequest, Y.c_2.b(restartComposer, 1680742499, new ConfirmButton()), modifierWidth, null, null, DialogComposables.dialogTitle,
                     Y.c_2.b(restartComposer, -1188545282, new DialogText()), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, restartComposer, 1769520, 3072);
         }
         // Registers a rerun of this function with the same arguments, so it can be recomposed on

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import model.ThemeMode;
+import app.data.entity.Theme;
 
 /**
  * Shows the label for the current theme mode. The cast means it must only be used when the state
@@ -30,9 +30,9 @@ public final class ThemeModeLabel extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
             composer.f();
         } else {
-            ThemeMode themeMode = ((SettingsState.Success) this.settingsState).settings.themeMode;
+            Theme themeMode = ((SettingsState.Success) this.settingsState).settings.themeConfig;
             composer.g(1188144397);
-            // The label is chosen by ordinal position (0, 1, 2). Reordering the ThemeMode
+            // The label is chosen by ordinal position (0, 1, 2). Reordering the Theme
             // constants swaps the labels, and a fourth constant throws
             // NoWhenBranchMatchedException.
             int i = themeMode.ordinal();

@@ -1,0 +1,22 @@
+package G;
+
+import Q.j0_2;
+import Q.k1_2;
+
+/** The settings screen's theme dialog dismissed: the flag that shows it becomes false (kind 2). */
+public final class F_2 extends h6.m_2 implements g6.Function0 {
+    public final int kind;
+    public final k1_2<Boolean> showDialog;
+
+    public F_2(int kind, k1_2<Boolean> showDialog) {
+        super(0);
+        this.kind = kind;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((j0_2<Boolean>) this.showDialog).setValue(Boolean.FALSE);
+        return T5.o_2.a;
+    }
+}

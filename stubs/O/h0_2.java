@@ -2,7 +2,7 @@ package O;
 
 import androidx.compose.runtime.ComposerImpl;
 
-/** Stand-in for material3's TextButton under the name the files use: c is a click target around its content. */
+/** Stand-in for material3's TextButton (c) and Button (a) under the name the files use: each is a click target around its content. */
 public final class h0_2 {
     private h0_2() {
     }
@@ -10,5 +10,9 @@ public final class h0_2 {
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.clickable(onClick, () -> c.content(content, z.y0_2.INSTANCE));
+    }
+
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 package T1;
 
-/** Stand-in for lifecycle-viewmodel-compose's saveable property under the name the files use: the delegate reads and writes its state. */
+/** Stand-in for lifecycle-viewmodel-compose's saveable property under the name the files use: the delegate reads (getValue, b) and writes (set, update) its state. */
 public final class e_2 {
     public final Q.j0_2 state;
 
@@ -14,5 +14,13 @@ public final class e_2 {
 
     public void set(Object value) {
         state.setValue(value);
+    }
+
+    public Object b(Object thisRef, Object property) {
+        return getValue(thisRef, property);
+    }
+
+    public void update(Object value) {
+        set(value);
     }
 }

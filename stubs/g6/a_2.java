@@ -1,7 +1,7 @@
 package g6;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under the name the files use: e is its invoke. */
-public interface a_2<R> extends functions.Lambda0<R> {
+public interface a_2<R> extends functions.Lambda0<R>, T5.a_2<R> {
     R e();
 
     @Override

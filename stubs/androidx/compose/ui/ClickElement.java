@@ -12,7 +12,7 @@ public final class ClickElement implements d_2 {
 
     /** modifier then a click handler (none when disabled). */
     public static d_2 on(Object modifier, boolean enabled, Object onClick) {
-        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : d_2.a_2.d;
         return new b_2(base, enabled ? new ClickElement((Function0<?>) onClick) : new Element("disabled click"));
     }
 

@@ -10,7 +10,7 @@ public class Element implements d_2 {
 
     /** modifier then this element. */
     public static d_2 on(Object modifier, String name) {
-        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : d_2.a_2.d;
         return new b_2(base, new Element(name));
     }
 

@@ -6,7 +6,7 @@ public final class c_2 {
     }
 
     public static d_2 a(Object modifier, Object inspectorInfo, Object element) {
-        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : d_2.a_2.d;
         return new b_2(base, (Modifier) element);
     }
 }

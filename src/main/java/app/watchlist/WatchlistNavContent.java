@@ -24,8 +24,7 @@ public final class WatchlistNavContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter((AnimatedContentScope) scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        // WatchlistScreenKt.WatchlistScreen(null, onItemClick, null, composer, 0) joins here with
-        // the Watchlist view model.
+        app.watchlist.compose.WatchlistScreenKt.WatchlistScreen(null, onItemClick, null, (Q.i_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -8,5 +8,8 @@ public enum SortType {
     TITLE,
     DATE_ADDED,
     RUNTIME,
-    RATING
+    RATING;
+
+    /** The constants in order, as Kotlin's entries gives them. */
+    public static final java.util.List<SortType> items = java.util.List.of(values());
 }

@@ -15,7 +15,7 @@ public final class ItemClickHandler extends h6.m_2 implements g6.a_2 {
     @Override
     public final Object e() {
         DetailEntity detailEntity = this.$item;
-        if (detailEntity.localId != null) {
+        if (detailEntity.id != null) {
             Long detailId = detailEntity.detailId;
             Integer type = detailEntity.type;
             $onSelect.k(detailId, type);

@@ -23,7 +23,6 @@ import x0.e_2$a_2$a;
 import x0.e_2$a_2$b;
 import x0.e_2$a_2$d;
 
-import z.d_2$k;
 import z.x0_2;
 import z.z0_2;
 
@@ -58,7 +57,7 @@ public final class MovieItemKt2 {
         } else {
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.d;
             group.g(-483455358);
-            d_2$k verticalArrangement = z.d_2.c;
+            z.d_2.k verticalArrangement = z.d_2.c;
             c0.b_2.a_2 horizontalAlignment = c0.a_2.a_3.k;
             v0.E_2 outerColumnPolicy = z.q_2.a(verticalArrangement, horizontalAlignment, group);
             group.g(-1323940314);
@@ -91,7 +90,7 @@ public final class MovieItemKt2 {
             float cornerRadius = 12;
             // The same cornerRadius shape goes to the border and to withGraphicsLayer, so change
             // both together.
-            androidx.compose.ui.d_2 withGraphicsLayer = UiUtils.withGraphicsLayer(A1.a_2.d(paddedWidth, border, F.g_2.a(cornerRadius)), F.g_2.a(cornerRadius));
+            androidx.compose.ui.Modifier withGraphicsLayer = UiUtils.withGraphicsLayer(A1.a_2.d(paddedWidth, border, F.g_2.a(cornerRadius)), F.g_2.a(cornerRadius));
             group.g(-912575478);
             // The click handler is rebuilt only when the item or the callback changed.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);

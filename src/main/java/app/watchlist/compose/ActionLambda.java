@@ -5,14 +5,13 @@ import O.S_2;
 import Q.j0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * id 0 sets the boolean state true, id 1 calls c on a b.F_2, and any other id calls m(0) on an
  * S_2.
  */
-public final class ActionLambda extends Lambda implements Function0 {
+public final class ActionLambda extends Lambda implements g6.a_2 {
     public final int id;
     public final Object target;
 
@@ -23,7 +22,7 @@ public final class ActionLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object e() {
         switch (this.id) {
             case 0:
                 ((j0_2) this.target).setValue(Boolean.TRUE);

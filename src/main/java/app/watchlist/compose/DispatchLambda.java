@@ -49,7 +49,7 @@ public final class DispatchLambda extends h6.m_2 implements g6.p_2 {
                 // changedArg is read but never used.
                 int updatedChanged = o0_2.e(this.$$changed | 1);
                 ViewModelActionLambda viewModelActionLambda = (ViewModelActionLambda) this.$viewModel;
-                WatchlistScreenKt.DetailDialog(this.$visible, (DetailEntity) this.$sheetData, viewModelActionLambda, (g6.a_2) this.$onDismiss, composer, updatedChanged);
+                WatchlistScreenKt.ItemDialog(this.$visible, (DetailEntity) this.$sheetData, viewModelActionLambda, (g6.a_2) this.$onDismiss, composer, updatedChanged);
                 return T5.o_2.a;
             }
             // Any classId other than 0 lands here; only the second constructor sets 1.

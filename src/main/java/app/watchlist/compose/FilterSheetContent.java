@@ -15,20 +15,20 @@ import Q.t0_2;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.data.entity.HistoryItem;
+import app.data.entity.SortType;
 
 import x0.e_2$a_2$a;
 
 /**
  * Bottom-sheet body: a heading, four radio rows and a button. The button passes the chosen
- * HistoryItem to $viewModel.m and dismisses.
+ * SortType to $viewModel.m and dismisses.
  */
 public final class FilterSheetContent extends h6.m_2 implements g6.q_2 {
     public final g6.a_2<T5.o_2> $onDismiss;
-    public final HistoryItem $sheetValue;
+    public final SortType $sheetValue;
     public final WatchlistSheetLambda $viewModel;
 
-    public FilterSheetContent(HistoryItem historyItem, WatchlistSheetLambda watchlistSheetLambda, g6.a_2 onDismiss) {
+    public FilterSheetContent(SortType historyItem, WatchlistSheetLambda watchlistSheetLambda, g6.a_2 onDismiss) {
         super(3);
         this.$sheetValue = historyItem;
         this.$viewModel = watchlistSheetLambda;
@@ -95,7 +95,7 @@ public final class FilterSheetContent extends h6.m_2 implements g6.q_2 {
                     tabState.setValue(3);
                     break;
             }
-            // The label order must match the index mapping: label i stands for the HistoryItem
+            // The label order must match the index mapping: label i stands for the SortType
             // with ordinal i+1.
             A.a_2.a(null, null, null, false, null, null, null, false, new ListBuilderLambda(U5.n_2.l(new String[]{C0.d_2.g(2131689759, composer), C0.d_2.g(2131689760, composer), C0.d_2.g(2131689761, composer), C0.d_2.g(2131689762, composer)}), 0, tabState), composer, 0, 255);
             androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.d_2.a_2.d, 24, 8, 24, 16).m(androidx.compose.foundation.layout.g_2.a);
@@ -113,7 +113,7 @@ public final class FilterSheetContent extends h6.m_2 implements g6.q_2 {
                 composer.w(remembered);
             }
             composer.B();
-            h0_2.a((g6.a_2) remembered, buttonModifier, false, null, null, null, null, null, null, WatchlistComposableSingletons.filterSheetButtonContent, composer, 805306368, 508);
+            h0_2.a((g6.a_2) remembered, buttonModifier, false, null, null, null, null, null, null, WatchlistComposableSingletons.buttonLabelLambda, composer, 805306368, 508);
             // These close the groups and node opened above, in reverse order; keep them balanced
             // with the g(...) and x() calls.
             composer.B();

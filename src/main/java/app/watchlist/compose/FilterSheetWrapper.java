@@ -2,7 +2,7 @@ package app.watchlist.compose;
 
 import J.o0_2;
 
-import app.data.entity.HistoryItem;
+import app.data.entity.SortType;
 
 /**
  * Calls HistoryDialog again with the captured visibility, value, view model and onDismiss on the
@@ -10,12 +10,12 @@ import app.data.entity.HistoryItem;
  */
 public final class FilterSheetWrapper extends h6.m_2 implements g6.p_2 {
     public final g6.a_2<T5.o_2> $onDismiss;
-    public final HistoryItem $sheetValue;
+    public final SortType $sheetValue;
     public final int $$changed;
     public final WatchlistSheetLambda $viewModel;
     public final boolean visible;
 
-    public FilterSheetWrapper(boolean visible, HistoryItem historyItem, WatchlistSheetLambda watchlistSheetLambda, g6.a_2 onDismiss, int changed) {
+    public FilterSheetWrapper(boolean visible, SortType historyItem, WatchlistSheetLambda watchlistSheetLambda, g6.a_2 onDismiss, int changed) {
         super(2);
         this.visible = visible;
         this.$sheetValue = historyItem;
@@ -32,7 +32,7 @@ public final class FilterSheetWrapper extends h6.m_2 implements g6.p_2 {
         // ignored.
         int updatedChanged = o0_2.e(this.$$changed | 1);
         WatchlistSheetLambda watchlistSheetLambda = this.$viewModel;
-        HistoryItem historyItem = this.$sheetValue;
+        SortType historyItem = this.$sheetValue;
         WatchlistScreenKt.HistoryDialog(this.visible, historyItem, watchlistSheetLambda, this.$onDismiss, composer, updatedChanged);
         return T5.o_2.a;
     }

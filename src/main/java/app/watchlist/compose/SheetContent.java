@@ -94,7 +94,7 @@ public final class SheetContent extends h6.m_2 implements g6.q_2 {
                 composer.w(remembered);
             }
             composer.B();
-            h0_2.a((g6.a_2) remembered, buttonModifier, false, null, null, null, null, null, null, WatchlistComposableSingletons.detailSheetButtonContent, composer, 805306368, 508);
+            h0_2.a((g6.a_2) remembered, buttonModifier, false, null, null, null, null, null, null, WatchlistComposableSingletons.confirmButtonLambda, composer, 805306368, 508);
             // These close, in reverse order, the groups and node opened above; count and order
             // must match the g(...) and x() calls.
             composer.B();

@@ -17,7 +17,7 @@ public final class WatchlistActionLambda extends h6.m_2 implements g6.a_2 {
     /**
      * Sets classId to 1: submit the text in inputState.
      */
-    public WatchlistActionLambda(T1.c_2 action, g6.a_2 onDone, j0_2 inputState) {
+    public WatchlistActionLambda(app.ui.collection.CollectionLambdas action, g6.a_2 onDone, j0_2 inputState) {
         super(0);
         this.classId = 1;
         this.$this_WatchlistContent = action;
@@ -42,7 +42,7 @@ public final class WatchlistActionLambda extends h6.m_2 implements g6.a_2 {
                 // The value is read before it is cleared, so the action gets the typed text. A
                 // non-String value fails the cast.
                 String value = (String) inputState.getValue();
-                ((T1.c_2) this.$this_WatchlistContent).m(value);
+                ((app.ui.collection.CollectionLambdas) this.$this_WatchlistContent).m(value);
                 this.$detailCallback.e();
                 // Clearing comes last, after both the action and onDone have run.
                 inputState.setValue("");

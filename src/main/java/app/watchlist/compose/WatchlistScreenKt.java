@@ -15,12 +15,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.data.entity.DetailEntity;
-import app.data.entity.HistoryItem;
+import app.data.entity.SortType;
 import app.movies.ui.ModalSheetKt;
 import app.navigation.WatchlistDetailCallback;
 import app.search.ui.ScreenViewTracking;
 
-import com.app.movie.kinoshka.features.watchlist.SortMenuContent;
+import com.app.movie.kinoshka.features.watchlist.RandomPickButtonContent;
 import com.app.movie.kinoshka.features.watchlist.WatchlistScreenContent;
 import com.app.movie.kinoshka.features.watchlist.WatchlistUiState;
 import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
@@ -36,7 +36,7 @@ public final class WatchlistScreenKt {
      * Always hands visible and onDismiss to ModalSheet, whatever historyItem holds. The sheet body
      * gets historyItem, watchlistSheetLambda and onDismiss.
      */
-    public static final void HistoryDialog(final boolean visible, final HistoryItem historyItem, final WatchlistSheetLambda watchlistSheetLambda, final g6.a_2 onDismiss, Q.i_2 parentComposer, final int changed) {
+    public static final void HistoryDialog(final boolean visible, final SortType historyItem, final WatchlistSheetLambda watchlistSheetLambda, final g6.a_2 onDismiss, Q.i_2 parentComposer, final int changed) {
         int dirty;
         h6.l_2.f(onDismiss, "onDismiss");
         Q.m_2 composer = parentComposer.u(-1259918673);
@@ -193,7 +193,7 @@ public final class WatchlistScreenKt {
             }
             j0_2 sortState = (j0_2) rememberedSort;
             composer.S(false);
-            p3.b(null, null, null, null, Y.c_2.b(composer, 611637948, new SortMenuContent(watchlistUiState, sortState, indexState, expandedState)), 0, 0L, 0L, null, Y.c_2.b(composer, 1595955076, new WatchlistScreenContent(watchlistUiState, viewModelActionLambda, watchlistSheetLambda, expandedState, indexState, dialogState, state, watchlistUpdateLambda, sortState, watchlistRemoveAction, watchlistSaverLambda, watchlistCategoryLambda, watchlistDetailCallback)), composer, 805330944, 495);
+            p3.b(null, null, null, null, Y.c_2.b(composer, 611637948, new RandomPickButtonContent(watchlistUiState, sortState, indexState, expandedState)), 0, 0L, 0L, null, Y.c_2.b(composer, 1595955076, new WatchlistScreenContent(watchlistUiState, viewModelActionLambda, watchlistSheetLambda, expandedState, indexState, dialogState, state, watchlistUpdateLambda, sortState, watchlistRemoveAction, watchlistSaverLambda, watchlistCategoryLambda, watchlistDetailCallback)), composer, 805330944, 495);
             // Runs on every pass that is not skipped.
             ScreenViewTracking.TrackScreenView("Watchlist", null, composer, 6);
         } else {
@@ -239,7 +239,7 @@ public final class WatchlistScreenKt {
                 composer.g(1729797275);
                 // Extras come from the owner's l() when it implements
                 // HasDefaultViewModelProviderFactory. Otherwise they are S1.a_2.a_3.b.
-                S1.a_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).l() : S1.a_2.a_3.b;
+                S1.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).l() : S1.a_2.a_3.b;
                 ViewModel viewModel = T1.f_2.a(WatchlistViewModel.class, owner, factory, extras, composer);
                 composer.S(false);
                 composer.S(false);
@@ -257,7 +257,7 @@ public final class WatchlistScreenKt {
             o6.h_2<Object> sortModeProperty = WatchlistViewModel.delegatedProperties[0];
             // Only the callback slot is forwarded. It is slot 1 in both functions, so the bits
             // need no shift. sortMode is read through delegatedProperties[0].
-            WatchlistContent(uiState, watchlistDetailCallback, viewModelActionLambda, watchlistRemoveAction, watchlistSaverLambda, watchlistCategoryLambda, ((Number) resolvedViewModel.sortMode.b(resolvedViewModel, sortModeProperty)).intValue(), new WatchlistUpdateLambda(0, resolvedViewModel), new WatchlistSheetLambda(0, resolvedViewModel), composer, contentDirty & 112);
+            WatchlistContent(uiState, watchlistDetailCallback, viewModelActionLambda, watchlistRemoveAction, watchlistSaverLambda, watchlistCategoryLambda, ((Number) resolvedViewModel.indexDelegate.b(resolvedViewModel, sortModeProperty)).intValue(), new WatchlistUpdateLambda(0, resolvedViewModel), new WatchlistSheetLambda(0, resolvedViewModel), composer, contentDirty & 112);
         } else {
             composer.f();
             resolvedModifier = modifier;

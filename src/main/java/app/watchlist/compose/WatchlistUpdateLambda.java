@@ -45,7 +45,7 @@ public final class WatchlistUpdateLambda extends Lambda implements Function1 {
                         a0.g_2 previousSnapshot = nestedSnapshot.j();
                         try {
                             KProperty<Object> property = WatchlistViewModel.delegatedProperties[0];
-                            watchlistViewModel.selectedTab.update(Integer.valueOf(intValue));
+                            watchlistViewModel.indexDelegate.update(Integer.valueOf(intValue));
                             Unit unit = Unit.INSTANCE;
                         } finally {
                             // Runs in a finally block, so it happens even when update throws. The

@@ -11,6 +11,7 @@ import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,7 +66,8 @@ class WatchlistTest {
         viewModel.updateItemPosition(1, 0, 550)
         viewModel.awaitTabs { toWatch, inProgress, watched -> toWatch.isEmpty() && inProgress.isEmpty() && watched.isEmpty() }
 
-        assertEquals(listOf("2", "3", "1", "0").map { "add_to_watchlist" to it }, app.events().drop(logged))
+        // The event is logged after the status is stored, so it may come after the state.
+        app.until { app.events().drop(logged) == listOf("2", "3", "1", "0").map { "add_to_watchlist" to it } }
     }
 
     @Test
@@ -102,5 +104,89 @@ class WatchlistTest {
 
         assertEquals(setOf(0, 1), picked)
         assertEquals(true, visible.value)
+    }
+
+    private val titles = setOf("Alien", "Dark", "Heat", "Jaws", "Up")
+
+    /** Opens the Watchlist tab and waits until it shows the titles given; gives the screen. */
+    private fun openWatchlist(vararg shown: String): List<String> {
+        app.settle(300)
+        app.screen.tap("Watchlist")
+        return app.until { texts -> shown.all { it in texts } }
+    }
+
+    /** Taps label, then waits until the list holds these titles, in this order. */
+    private fun tapUntilListed(label: String, vararg listed: String) {
+        assertTrue(app.screen.tap(label))
+        app.until { texts -> texts.filter { it in titles } == listed.toList() }
+    }
+
+    @Test
+    fun eachTabShowsItsItemsOrItsEmptyMessage() {
+        app.storeItem(1, 1, "Alien", watchlist = 1, watchlistAdded = 10)
+        app.storeItem(2, 2, "Dark", watchlist = 1, watchlistAdded = 30)
+        app.storeItem(3, 1, "Heat", watchlist = 2)
+
+        val toWatch = openWatchlist("Alien")
+
+        assertEquals(listOf("To watch", "In progress", "Watched", "Sort by", "Film or TV image", "Dark"), toWatch.take(6))
+        assertEquals(listOf("Dark", "Alien"), toWatch.filter { it in titles })
+        tapUntilListed("In progress", "Heat")
+        assertTrue(app.screen.tap("Watched"))
+        app.until { "Nothing watched yet" in it && "Finished titles show up here" in it && it.none { text -> text in titles } }
+    }
+
+    @Test
+    fun anItemStartsIsFinishedGoesBackAndIsRemoved() {
+        app.storeItem(550, 1, "Alien", watchlist = 1)
+        openWatchlist("Alien")
+        val logged = app.events().size
+
+        tapUntilListed("Start watching")
+        tapUntilListed("In progress", "Alien")
+        tapUntilListed("Finish watching")
+        tapUntilListed("Watched", "Alien")
+        tapUntilListed("Back to watchlist")
+        tapUntilListed("To watch", "Alien")
+        tapUntilListed("Remove")
+
+        app.until { "Your watchlist is empty" in it && app.events().drop(logged) == listOf("2", "3", "1", "0").map { "add_to_watchlist" to it } }
+    }
+
+    @Test
+    fun theSortChosenInItsSheetOrdersTheListAndIsKept() {
+        app.storeItem(1, 1, "Alien", rating = 8.1f, watchlist = 1, watchlistAdded = 20)
+        app.storeItem(2, 1, "Heat", rating = 8.5f, watchlist = 1, watchlistAdded = 10)
+        app.storeItem(3, 1, "Jaws", rating = 8.3f, watchlist = 1, watchlistAdded = 30)
+        openWatchlist("Alien")
+
+        assertTrue(app.screen.tap("Sort by"))
+        assertEquals(listOf("Sort by", "Title", "Date added", "Runtime", "Rating", "Apply"), app.idle().take(6))
+        app.screen.tap("Rating")
+        tapUntilListed("Apply", "Heat", "Jaws", "Alien")
+        assertEquals("Rating", app.idle()[3])
+
+        // Another visit builds a new view model, which reads the sort kept in the settings.
+        app.screen.tap("Explore")
+        app.idle()
+        openWatchlist("Alien")
+        app.until { it[3] == "Rating" && it.filter { text -> text in titles } == listOf("Heat", "Jaws", "Alien") }
+    }
+
+    @Test
+    fun theRandomPickShowsOneItemToWatchAndStartsIt() {
+        app.storeItem(1, 1, "Alien", watchlist = 1)
+        app.storeItem(2, 1, "Heat", watchlist = 1)
+        val listed = openWatchlist("Alien", "Heat").filter { it in titles }
+
+        assertTrue(app.screen.tap("Randomise"))
+        val dialog = app.idle().takeWhile { it != "To watch" }
+
+        assertEquals(4, dialog.size)
+        val picked = dialog[1]
+        assertTrue(picked in listed)
+        assertEquals("Confirm", dialog[3])
+        tapUntilListed("Confirm", *listed.filter { it != picked }.toTypedArray())
+        tapUntilListed("In progress", picked)
     }
 }

@@ -42,9 +42,9 @@ public final class RandomPickButtonContent extends m_2 implements p_2 {
             // Only offered on the first tab when there is more than one item to pick from.
             if (state instanceof WatchlistUiState.WatchlistState
                     && ((WatchlistUiState.WatchlistState) state).toWatch.size() > 1) {
-                Y.a_2 randomPickLambda = WatchlistComposableSingletons.randomPickLambda;
+                Y.a_2 randomPickLambda = WatchlistComposableSingletons.randomiseIconLambda;
                 v1_2.a(new PickRandomItemAction(state, randomIndex, randomPickVisible), null, false, null, 0L, 0L,
-                        null, null, composer, 54);
+                        null, randomPickLambda, composer, 54);
             }
         }
         return o_2.a;

@@ -11,7 +11,7 @@ import g6.p_2;
 
 import h6.m_2;
 
-import model.SortType;
+import app.data.entity.SortType;
 
 /**
  * Label for the sort chip. It shows the chosen sort's name when sortSelected is true, and a fixed

@@ -8,18 +8,18 @@ import g6.l_2;
 
 import h6.m_2;
 
-import itemmenu.ItemMenuState;
+import app.navigation.WatchlistDetailCallback;
 
 import java.util.List;
 
-import model.WatchlistItem;
+import app.data.entity.DetailEntity;
 
-import watchlistui.ItemClickCallback;
+import app.watchlist.compose.ViewModelActionLambda;
 import watchlistui.ItemContentTypeLambda;
 import watchlistui.ItemKeyLambda;
-import watchlistui.ItemMoveCallback;
-import watchlistui.ItemRemoveCallback;
-import watchlistui.ItemStatusCallback;
+import app.watchlist.compose.WatchlistRemoveAction;
+import app.watchlist.compose.WatchlistCategoryLambda;
+import app.watchlist.compose.WatchlistSaverLambda;
 import watchlistui.WatchlistItemContent;
 
 /**
@@ -29,15 +29,15 @@ import watchlistui.WatchlistItemContent;
 public final class WatchlistListContent extends m_2 implements l_2 {
     public final WatchlistUiState state;
     public final j0_2<Integer> selectedTab;
-    public final ItemClickCallback itemClickCallback;
-    public final ItemMoveCallback itemMoveCallback;
-    public final ItemStatusCallback itemStatusCallback;
-    public final ItemRemoveCallback itemRemoveCallback;
-    public final ItemMenuState itemMenuState;
+    public final ViewModelActionLambda itemClickCallback;
+    public final WatchlistRemoveAction itemMoveCallback;
+    public final WatchlistSaverLambda itemStatusCallback;
+    public final WatchlistCategoryLambda itemRemoveCallback;
+    public final WatchlistDetailCallback itemMenuState;
 
-    public WatchlistListContent(WatchlistUiState state, j0_2 selectedTab, ItemClickCallback itemClickCallback,
-            ItemMoveCallback itemMoveCallback, ItemStatusCallback itemStatusCallback,
-            ItemRemoveCallback itemRemoveCallback, ItemMenuState itemMenuState) {
+    public WatchlistListContent(WatchlistUiState state, j0_2 selectedTab, ViewModelActionLambda itemClickCallback,
+            WatchlistRemoveAction itemMoveCallback, WatchlistSaverLambda itemStatusCallback,
+            WatchlistCategoryLambda itemRemoveCallback, WatchlistDetailCallback itemMenuState) {
         super(1);
         this.state = state;
         this.selectedTab = selectedTab;
@@ -56,7 +56,7 @@ public final class WatchlistListContent extends m_2 implements l_2 {
         WatchlistUiState state = this.state;
         // Tab 0 is toWatch and tab 1 is inProgress. Any other value, not only 2, falls through to
         // watched.
-        List<WatchlistItem> userItems = tab != 0
+        List<DetailEntity> userItems = tab != 0
                 ? tab != 1 ? ((WatchlistUiState.WatchlistState) state).watched
                         : ((WatchlistUiState.WatchlistState) state).inProgress
                 : ((WatchlistUiState.WatchlistState) state).toWatch;
@@ -65,11 +65,11 @@ public final class WatchlistListContent extends m_2 implements l_2 {
         // step with the positions.
         ItemKeyLambda itemKey = new ItemKeyLambda(0, userItems);
         ItemContentTypeLambda itemContentType = new ItemContentTypeLambda(0, userItems);
-        ItemMenuState itemMenuState = this.itemMenuState;
-        ItemClickCallback itemClickCallback = this.itemClickCallback;
-        ItemMoveCallback itemMoveCallback = this.itemMoveCallback;
-        ItemStatusCallback itemStatusCallback = this.itemStatusCallback;
-        ItemRemoveCallback itemRemoveCallback = this.itemRemoveCallback;
+        WatchlistDetailCallback itemMenuState = this.itemMenuState;
+        ViewModelActionLambda itemClickCallback = this.itemClickCallback;
+        WatchlistRemoveAction itemMoveCallback = this.itemMoveCallback;
+        WatchlistSaverLambda itemStatusCallback = this.itemStatusCallback;
+        WatchlistCategoryLambda itemRemoveCallback = this.itemRemoveCallback;
         j0_2<Integer> selectedTab = this.selectedTab;
         // The selected tab is passed in so that each item's menu and status actions act on the
         // right list.

@@ -23,33 +23,33 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.node.e_2$a;
 
-import components.EmptyStateKt;
+import app.movies.ui.HeaderKt;
 
 import g6.q_2;
 
 import h6.l_2;
 import h6.m_2;
 
-import itemmenu.ItemMenuState;
+import app.navigation.WatchlistDetailCallback;
 
-import model.SortType;
-import model.WatchlistItem;
+import app.data.entity.SortType;
+import app.data.entity.DetailEntity;
 
 import t.I_2;
 
 import v0.E_2;
 import v0.v_2;
 
-import watchlistui.ItemClickCallback;
-import watchlistui.ItemMoveCallback;
-import watchlistui.ItemRemoveCallback;
-import watchlistui.ItemStatusCallback;
-import watchlistui.RandomPickDismissLambda;
-import watchlistui.SortDialogOpenLambda;
-import watchlistui.SortSelectionCallback;
-import watchlistui.TabSelectionCallback;
-import watchlistui.WatchlistDialogs;
-import watchlistui.WatchlistTabsContent;
+import app.watchlist.compose.ViewModelActionLambda;
+import app.watchlist.compose.WatchlistRemoveAction;
+import app.watchlist.compose.WatchlistCategoryLambda;
+import app.watchlist.compose.WatchlistSaverLambda;
+import app.watchlist.compose.ResetStateLambda;
+import app.watchlist.compose.ActionLambda;
+import app.watchlist.compose.WatchlistSheetLambda;
+import app.watchlist.compose.WatchlistUpdateLambda;
+import app.watchlist.compose.WatchlistScreenKt;
+import app.watchlist.compose.SegmentedRowLambda;
 
 import x0.e_2$a_2$a;
 import x0.e_2$a_2$b;
@@ -63,24 +63,24 @@ import z.q0_2;
  */
 public final class WatchlistScreenContent extends m_2 implements q_2 {
     public final WatchlistUiState state;
-    public final ItemClickCallback itemClickCallback;
-    public final SortSelectionCallback sortSelectionCallback;
+    public final ViewModelActionLambda itemClickCallback;
+    public final WatchlistSheetLambda sortSelectionCallback;
     public final j0_2<Boolean> randomPickVisible;
     public final j0_2<Integer> randomIndex;
     public final j0_2<Boolean> sortDialogVisible;
     public final t_2<String> tabTitles;
-    public final TabSelectionCallback tabSelectionCallback;
+    public final WatchlistUpdateLambda tabSelectionCallback;
     public final j0_2<Integer> selectedTab;
-    public final ItemMoveCallback itemMoveCallback;
-    public final ItemStatusCallback itemStatusCallback;
-    public final ItemRemoveCallback itemRemoveCallback;
-    public final ItemMenuState itemMenuState;
+    public final WatchlistRemoveAction itemMoveCallback;
+    public final WatchlistSaverLambda itemStatusCallback;
+    public final WatchlistCategoryLambda itemRemoveCallback;
+    public final WatchlistDetailCallback itemMenuState;
 
-    public WatchlistScreenContent(WatchlistUiState state, ItemClickCallback itemClickCallback,
-            SortSelectionCallback sortSelectionCallback, j0_2 randomPickVisible, j0_2 randomIndex,
-            j0_2 sortDialogVisible, t_2 tabTitles, TabSelectionCallback tabSelectionCallback, j0_2 selectedTab,
-            ItemMoveCallback itemMoveCallback, ItemStatusCallback itemStatusCallback,
-            ItemRemoveCallback itemRemoveCallback, ItemMenuState itemMenuState) {
+    public WatchlistScreenContent(WatchlistUiState state, ViewModelActionLambda itemClickCallback,
+            WatchlistSheetLambda sortSelectionCallback, j0_2 randomPickVisible, j0_2 randomIndex,
+            j0_2 sortDialogVisible, t_2 tabTitles, WatchlistUpdateLambda tabSelectionCallback, j0_2 selectedTab,
+            WatchlistRemoveAction itemMoveCallback, WatchlistSaverLambda itemStatusCallback,
+            WatchlistCategoryLambda itemRemoveCallback, WatchlistDetailCallback itemMenuState) {
         super(3);
         this.state = state;
         this.itemClickCallback = itemClickCallback;
@@ -114,7 +114,7 @@ public final class WatchlistScreenContent extends m_2 implements q_2 {
             // loading, only the tab row is drawn.
             boolean loaded = state instanceof WatchlistUiState.WatchlistState;
             i_2$a_2$a empty = i_2.a_2.a;
-            ItemClickCallback itemClickCallback = this.itemClickCallback;
+            ViewModelActionLambda itemClickCallback = this.itemClickCallback;
             j0_2<Boolean> sortDialogVisible = this.sortDialogVisible;
             if (loaded) {
                 j0_2<Boolean> randomPickVisible = this.randomPickVisible;
@@ -122,7 +122,7 @@ public final class WatchlistScreenContent extends m_2 implements q_2 {
                 WatchlistUiState.WatchlistState watchlistState = (WatchlistUiState.WatchlistState) state;
                 boolean noItems = watchlistState.toWatch.isEmpty();
                 j0_2<Integer> randomIndex = this.randomIndex;
-                WatchlistItem pickedItem;
+                DetailEntity pickedItem;
                 // When toWatch is not empty, randomIndex must lie within its bounds, or get throws
                 // IndexOutOfBoundsException.
                 if (!noItems) {
@@ -136,14 +136,14 @@ public final class WatchlistScreenContent extends m_2 implements q_2 {
                 // created and stored. This keeps one instance across recompositions.
                 Object rememberedDismiss = composer.i();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new RandomPickDismissLambda(randomPickVisible, randomIndex);
+                    rememberedDismiss = new ResetStateLambda(randomPickVisible, randomIndex);
                     composer.w(rememberedDismiss);
                 }
                 g6.a_2 onPickDismiss = (g6.a_2) rememberedDismiss;
                 composer.B();
                 // The dialog is always composed, and its visibility is passed in as a flag rather
                 // than by leaving it out.
-                WatchlistDialogs.RandomPickDialog(pickVisible, pickedItem, itemClickCallback, onPickDismiss, composer,
+                WatchlistScreenKt.ItemDialog(pickVisible, pickedItem, itemClickCallback, onPickDismiss, composer,
                         3072);
                 boolean sortVisible = sortDialogVisible.getValue().booleanValue();
                 SortType sortType = watchlistState.sortType;
@@ -155,7 +155,7 @@ public final class WatchlistScreenContent extends m_2 implements q_2 {
                 }
                 g6.a_2 onSortDismiss = (g6.a_2) rememberedSortDismiss;
                 composer.B();
-                WatchlistDialogs.SortDialog(sortVisible, sortType, this.sortSelectionCallback, onSortDismiss, composer,
+                WatchlistScreenKt.HistoryDialog(sortVisible, sortType, this.sortSelectionCallback, onSortDismiss, composer,
                         3072);
             }
             // Closes the group opened after the skip check, whether or not the loaded branch ran.
@@ -208,10 +208,10 @@ public final class WatchlistScreenContent extends m_2 implements q_2 {
                     .h(element, horizontalPadding, 0.0F, 2)
                     .m(androidx.compose.foundation.layout.g_2.a);
             t_2<String> tabTitles = this.tabTitles;
-            TabSelectionCallback tabSelectionCallback = this.tabSelectionCallback;
+            WatchlistUpdateLambda tabSelectionCallback = this.tabSelectionCallback;
             j0_2<Integer> selectedTab = this.selectedTab;
             e4_2.b(tabsModifier, 0.0F,
-                    Y.c_2.b(composer, -286289191, new WatchlistTabsContent(tabTitles, tabSelectionCallback, selectedTab)),
+                    Y.c_2.b(composer, -286289191, new SegmentedRowLambda(tabTitles, tabSelectionCallback, selectedTab)),
                     composer, 384);
             composer.g(-1314462675);
             if (loaded) {
@@ -255,32 +255,32 @@ public final class WatchlistScreenContent extends m_2 implements q_2 {
                             if (tab != 2) {
                                 composer.g(-1933026268);
                                 composer.B();
-                                T5.o_2 unit = T5.o_2.a;
+                                kotlin.Unit unit = T5.o_2.a;
                             } else {
                                 composer.g(-1933026681);
                                 // Each tab has its own title and message resources, and all of
                                 // them use the state's theme.
-                                EmptyStateKt.EmptyState(boxScope.a(modifier, center),
+                                HeaderKt.Header(boxScope.a(modifier, center),
                                         ((WatchlistUiState.WatchlistState) state).theme,
                                         C0.d_2.g(2131689562, composer), C0.d_2.g(2131689561, composer), composer, 0);
                                 composer.B();
-                                T5.o_2 unit = T5.o_2.a;
+                                kotlin.Unit unit = T5.o_2.a;
                             }
                         } else {
                             composer.g(-1933027143);
-                            EmptyStateKt.EmptyState(boxScope.a(modifier, center),
+                            HeaderKt.Header(boxScope.a(modifier, center),
                                     ((WatchlistUiState.WatchlistState) state).theme, C0.d_2.g(2131689556, composer),
                                     C0.d_2.g(2131689555, composer), composer, 0);
                             composer.B();
-                            T5.o_2 unit = T5.o_2.a;
+                            kotlin.Unit unit = T5.o_2.a;
                         }
                     } else {
                         composer.g(-1933027605);
-                        EmptyStateKt.EmptyState(boxScope.a(modifier, center),
+                        HeaderKt.Header(boxScope.a(modifier, center),
                                 ((WatchlistUiState.WatchlistState) state).theme, C0.d_2.g(2131689560, composer),
                                 C0.d_2.g(2131689559, composer), composer, 0);
                         composer.B();
-                        T5.o_2 unit = T5.o_2.a;
+                        kotlin.Unit unit = T5.o_2.a;
                     }
                     // Closes, in reverse order, the groups and the node opened for the empty-state
                     // box.
@@ -312,7 +312,7 @@ public final class WatchlistScreenContent extends m_2 implements q_2 {
                     if (rememberedOpen == empty) {
                         // Tapping the chip only sets the flag. The sort dialog itself is composed
                         // in the loaded block above.
-                        rememberedOpen = new SortDialogOpenLambda(0, sortDialogVisible);
+                        rememberedOpen = new ActionLambda(0, sortDialogVisible);
                         composer.w(rememberedOpen);
                     }
                     g6.a_2 onSortClick = (g6.a_2) rememberedOpen;
@@ -323,10 +323,10 @@ public final class WatchlistScreenContent extends m_2 implements q_2 {
                     // Top padding of 8 separates the list from the chip.
                     androidx.compose.ui.d_2 listModifier = androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, 8,
                             0.0F, 0.0F, 13);
-                    ItemRemoveCallback itemRemoveCallback = this.itemRemoveCallback;
-                    ItemMenuState itemMenuState = this.itemMenuState;
-                    ItemMoveCallback itemMoveCallback = this.itemMoveCallback;
-                    ItemStatusCallback itemStatusCallback = this.itemStatusCallback;
+                    WatchlistCategoryLambda itemRemoveCallback = this.itemRemoveCallback;
+                    WatchlistDetailCallback itemMenuState = this.itemMenuState;
+                    WatchlistRemoveAction itemMoveCallback = this.itemMoveCallback;
+                    WatchlistSaverLambda itemStatusCallback = this.itemStatusCallback;
                     A.a_2.a(listModifier, null, null, false, null, null, null, false,
                             new WatchlistListContent(state, selectedTab, itemClickCallback, itemMoveCallback,
                                     itemStatusCallback, itemRemoveCallback, itemMenuState),

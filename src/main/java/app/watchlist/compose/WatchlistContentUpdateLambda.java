@@ -1,0 +1,39 @@
+package app.watchlist.compose;
+
+import app.navigation.WatchlistDetailCallback;
+
+import com.app.movie.kinoshka.features.watchlist.WatchlistUiState;
+
+/** Composes the watchlist's content again with the arguments it was given. */
+public final class WatchlistContentUpdateLambda extends h6.m_2 implements g6.p_2 {
+    public final WatchlistUiState uiState;
+    public final WatchlistDetailCallback onItemClick;
+    public final ViewModelActionLambda startWatching;
+    public final WatchlistRemoveAction finishWatching;
+    public final WatchlistSaverLambda backToWatchlist;
+    public final WatchlistCategoryLambda remove;
+    public final int sortMode;
+    public final WatchlistUpdateLambda onTabSelect;
+    public final WatchlistSheetLambda onSortSelect;
+    public final int changed;
+
+    public WatchlistContentUpdateLambda(WatchlistUiState uiState, WatchlistDetailCallback onItemClick, ViewModelActionLambda startWatching, WatchlistRemoveAction finishWatching, WatchlistSaverLambda backToWatchlist, WatchlistCategoryLambda remove, int sortMode, WatchlistUpdateLambda onTabSelect, WatchlistSheetLambda onSortSelect, int changed) {
+        super(2);
+        this.uiState = uiState;
+        this.onItemClick = onItemClick;
+        this.startWatching = startWatching;
+        this.finishWatching = finishWatching;
+        this.backToWatchlist = backToWatchlist;
+        this.remove = remove;
+        this.sortMode = sortMode;
+        this.onTabSelect = onTabSelect;
+        this.onSortSelect = onSortSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        WatchlistScreenKt.WatchlistContent(this.uiState, this.onItemClick, this.startWatching, this.finishWatching, this.backToWatchlist, this.remove, this.sortMode, this.onTabSelect, this.onSortSelect, (Q.i_2) composer, J.o0_2.e(this.changed | 1));
+        return T5.o_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package listdetail.ui;
+
+import O.z1_2;
+
+import m0.d_2;
+
+/**
+ * The icons of a list item's swipe actions: the start action sends the item to the watchlist, the
+ * end action removes it.
+ */
+public final class SwipeIcons {
+    public static final Y.a_2 startActionIcon = new Y.a_2(-1790335745, new IconContent(new d_2("BookmarkAdd"), "Add to watchlist"), false);
+    public static final Y.a_2 endActionIcon = new Y.a_2(1524710437, new IconContent(new d_2("Delete"), "Remove"), false);
+
+    private SwipeIcons() {
+    }
+
+    /** Draws one icon with its description. */
+    static final class IconContent extends h6.m_2 implements g6.p_2 {
+        final d_2 icon;
+        final String description;
+
+        IconContent(d_2 icon, String description) {
+            super(2);
+            this.icon = icon;
+            this.description = description;
+        }
+
+        @Override
+        public Object k(Object composerArg, Object changedArg) {
+            Q.i_2 composer = (Q.i_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
+                composer.f();
+            } else {
+                z1_2.b(this.icon, this.description, null, 0L, composer, 0, 0);
+            }
+            return T5.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package watchlistui;
+
+import app.data.entity.DetailEntity;
+import app.watchlist.compose.ItemBodySelector;
+
+import java.util.List;
+
+/** The key of the watchlist item at an index: its detailId (kind 0). */
+public final class ItemKeyLambda extends h6.m_2 implements g6.l_2 {
+    public final int kind;
+    public final List<DetailEntity> items;
+
+    public ItemKeyLambda(int kind, List<DetailEntity> items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object m(Object index) {
+        return ItemBodySelector.INSTANCE.invoke(this.items.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,112 @@
+package watchlistui;
+
+import Q.j0_2;
+
+import app.data.entity.DetailEntity;
+import app.movies.ui.MovieItemKt2;
+import app.navigation.WatchlistDetailCallback;
+import app.watchlist.compose.PairListenerLambda;
+import app.watchlist.compose.ViewModelActionLambda;
+import app.watchlist.compose.WatchlistCategoryLambda;
+import app.watchlist.compose.WatchlistComposableSingletons;
+import app.watchlist.compose.WatchlistRemoveAction;
+import app.watchlist.compose.WatchlistSaverLambda;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import listdetail.ui.SwipeIcons;
+
+/**
+ * One item of the watchlist's selected tab: the item's card, which opens its detail, in a box whose
+ * swipe actions move it on. To watch: start watching. In progress: finish watching, or back to the
+ * watchlist. Watched: back to in progress, or back to the watchlist. On every tab the last end
+ * action removes the item from the watchlist.
+ */
+public final class WatchlistItemContent extends h6.m_2 implements g6.r_2 {
+    public final List<DetailEntity> items;
+    public final ViewModelActionLambda startWatching;
+    public final WatchlistRemoveAction finishWatching;
+    public final WatchlistSaverLambda backToWatchlist;
+    public final WatchlistCategoryLambda remove;
+    public final j0_2<Integer> selectedTab;
+    public final WatchlistDetailCallback onItemClick;
+
+    public WatchlistItemContent(List<DetailEntity> items, ViewModelActionLambda startWatching, WatchlistRemoveAction finishWatching,
+            WatchlistSaverLambda backToWatchlist, WatchlistCategoryLambda remove, j0_2<Integer> selectedTab,
+            WatchlistDetailCallback onItemClick) {
+        super(4);
+        this.items = items;
+        this.startWatching = startWatching;
+        this.finishWatching = finishWatching;
+        this.backToWatchlist = backToWatchlist;
+        this.remove = remove;
+        this.selectedTab = selectedTab;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object q(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        Q.i_2 composer = (Q.i_2) composerArg;
+        DetailEntity item = this.items.get(((Number) indexArg).intValue());
+        int tab = this.selectedTab.getValue().intValue();
+        List<D6.l_2> startActions = new ArrayList<>();
+        List<D6.l_2> endActions = new ArrayList<>();
+        long forwardColor = ((O.G0_2) composer.D(O.H0_2.a_5)).a;
+        long backColor = ((O.G0_2) composer.D(O.H0_2.a_5)).f;
+        if (tab == 0) {
+            startActions.add(new D6.l_2(new Move(this.startWatching, item), WatchlistComposableSingletons.startWatchingLambda, forwardColor, false, 24));
+        } else if (tab == 1) {
+            startActions.add(new D6.l_2(new Move(this.finishWatching, item), WatchlistComposableSingletons.finishWatchingLambda, forwardColor, false, 24));
+            endActions.add(new D6.l_2(new Move(this.backToWatchlist, item), WatchlistComposableSingletons.backToWatchlistLambda, backColor, false, 24));
+        } else {
+            startActions.add(new D6.l_2(new Move(this.startWatching, item), WatchlistComposableSingletons.backToInProgressLambda, backColor, false, 24));
+            endActions.add(new D6.l_2(new Move(this.backToWatchlist, item), WatchlistComposableSingletons.backToWatchlistTextLambda, backColor, false, 24));
+        }
+        endActions.add(new D6.l_2(new Move(this.remove, item), SwipeIcons.endActionIcon, i0.Z_2.e, false, 24));
+        D6.A_2.b(androidx.compose.ui.d_2.a_2.d, null, startActions, endActions, 180, ((O.G0_2) composer.D(O.H0_2.a_5)).c,
+                Y.c_2.b(composer, -1870384712, new Card(item, new PairListenerLambda(this.onItemClick))), composer, 1597446);
+        return T5.o_2.a;
+    }
+
+    /** A swipe action: hands the item's detailId and type to the view model's move. */
+    static final class Move extends h6.m_2 implements g6.a_2 {
+        final g6.p_2 move;
+        final DetailEntity item;
+
+        Move(g6.p_2 move, DetailEntity item) {
+            super(0);
+            this.move = move;
+            this.item = item;
+        }
+
+        @Override
+        public Object e() {
+            this.move.k(this.item.detailId, this.item.type);
+            return T5.o_2.a;
+        }
+    }
+
+    /** The box's content: the item's card, which opens the item. */
+    static final class Card extends h6.m_2 implements g6.q_2 {
+        final DetailEntity item;
+        final PairListenerLambda onClick;
+
+        Card(DetailEntity item, PairListenerLambda onClick) {
+            super(3);
+            this.item = item;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object j(Object scope, Object composerArg, Object changedArg) {
+            Q.i_2 composer = (Q.i_2) composerArg;
+            if ((((Number) changedArg).intValue() & 81) == 16 && composer.y()) {
+                composer.f();
+            } else {
+                MovieItemKt2.MovieItem(androidx.compose.ui.d_2.a_2.d, this.item, this.onClick, composer, 0);
+            }
+            return T5.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package O;
+
+import androidx.compose.runtime.ComposerImpl;
+
+/** Stand-in for material3's FloatingActionButton under the name the files use: a is a click target around its content. */
+public final class v1_2 {
+    private v1_2() {
+    }
+
+    public static void a(Object onClick, Object modifier, boolean expanded, Object shape, long containerColor, long contentColor, Object elevation, Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.clickable(onClick, () -> c.content(content));
+    }
+}

@@ -2,8 +2,10 @@ package O;
 
 import androidx.compose.runtime.ComposerImpl;
 
-/** Stand-in for material3's Text under the name the files use: b shows a string, c an annotated string; the text is recorded. */
+/** Stand-in for material3's Text under the name the files use: b shows a string, c an annotated string; the text is recorded. a_5 is LocalTextStyle. */
 public final class G5_2 {
+    public static final Q.l1_2 a_5 = new Q.l1_2((kotlin.jvm.functions.Function0<F0.A_2>) () -> new F0.A_2("Default"));
+
     private G5_2() {
     }
 

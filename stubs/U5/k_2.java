@@ -1,11 +1,22 @@
 package U5;
 
-/** Stand-in for kotlin.collections.ArraysKt under the name the files use: c is asList. */
+/**
+ * Stand-in for outlined library helpers under the name the files use: c is kotlin's asList, r
+ * foundation's rememberScrollState and s its verticalScroll (nothing scrolls).
+ */
 public final class k_2 {
     private k_2() {
     }
 
     public static <T> java.util.List<T> c(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static v.q0_2 r(Object composer) {
+        return (v.q0_2) ((androidx.compose.runtime.ComposerImpl) composer).remember(v.q0_2::new);
+    }
+
+    public static androidx.compose.ui.d_2 s(Object scrollState) {
+        return androidx.compose.ui.Element.on(null, "verticalScroll");
     }
 }

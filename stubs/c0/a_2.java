@@ -1,8 +1,8 @@
 package c0;
 
-/** Stand-in for Compose's Alignment.Companion under the name the files use: a_3 holds the named alignments. */
-public final class a_2 {
-    private a_2() {
+/** Stand-in for Compose's Alignment under the name the files use: a_3 (its Companion) holds the named alignments; c0.b_2 is one. */
+public class a_2 {
+    protected a_2() {
     }
 
     public static final class a_3 {

@@ -1,18 +1,16 @@
 package c0;
 
 /** Stand-in for Compose's Alignment under the name the files use: a_2 horizontal, b_3 vertical (nothing is laid out). */
-public class b_2 {
+public class b_2 extends a_2 {
     public final String name;
 
     public b_2(String name) {
         this.name = name;
     }
 
-    public static class a_2 {
-        public final String name;
-
+    public static class a_2 extends alignment.BiasAlignments.Horizontal {
         public a_2(String name) {
-            this.name = name;
+            super(name);
         }
     }
 

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
  * configuration, b_5 the context, both the screen's own unless provided.
  */
 public final class N_2 {
-    public static final CompositionLocal b_5 = new CompositionLocal((Function1<Object, Object>) composer -> ((ComposerImpl) composer).screen.context);
-    public static final CompositionLocal a_5 = new CompositionLocal((Function1<Object, Object>) composer -> ((ComposerImpl) composer).screen.context.getResources().getConfiguration());
+    public static final Q.l1_2 b_5 = new Q.l1_2((Function1<Object, Object>) composer -> ((ComposerImpl) composer).screen.context);
+    public static final Q.l1_2 a_5 = new Q.l1_2((Function1<Object, Object>) composer -> ((ComposerImpl) composer).screen.context.getResources().getConfiguration());
 
     private N_2() {
     }

@@ -5,6 +5,7 @@ public final class d_2 {
     public static final d_3 a = new d_3("Top");
     public static final k c = new k("Center");
     public static final e_2 f = new e_2("SpaceBetween");
+    public static final d_2$b e = new d_2$b("Center");
 
     private d_2() {
     }

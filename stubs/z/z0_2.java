@@ -1,6 +1,6 @@
 package z;
 
-/** Stand-in for foundation's RowScopeInstance under the name the files use: a.a gives a modifier its weight in the row (nothing is laid out). */
+/** Stand-in for foundation's RowScopeInstance under the name the files use: a.a gives a modifier its weight in the row, a.b its vertical alignment (nothing is laid out). */
 public final class z0_2 {
     public static final z0_2 a = new z0_2();
 
@@ -9,5 +9,9 @@ public final class z0_2 {
 
     public androidx.compose.ui.d_2 a(Object modifier, boolean fill) {
         return androidx.compose.ui.Element.on(modifier, "weight");
+    }
+
+    public androidx.compose.ui.d_2 b(Object modifier) {
+        return androidx.compose.ui.Element.on(modifier, "align");
     }
 }

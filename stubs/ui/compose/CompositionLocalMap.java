@@ -1,5 +1,5 @@
 package ui.compose;
 
 /** Stand-in for Compose's CompositionLocalMap under the name the files use. */
-public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+public interface CompositionLocalMap extends runtime.CompositionLocalMap {
 }

@@ -21,15 +21,13 @@ public final class ColorSchemeKt {
     public static O.G0_2 dynamicLightColorScheme(Context context) {
         return new O.G0_2(color(context, android.R.color.system_accent1_600), color(context, android.R.color.system_accent1_100),
                 color(context, android.R.color.system_accent2_600), color(context, android.R.color.system_neutral1_900),
-                color(context, android.R.color.system_neutral1_10), color(context, android.R.color.system_neutral2_500),
-                color(context, android.R.color.system_neutral2_100), color(context, android.R.color.system_neutral2_700));
+                color(context, android.R.color.system_neutral1_10), color(context, android.R.color.system_neutral2_100), color(context, android.R.color.system_neutral2_700));
     }
 
     public static O.G0_2 dynamicDarkColorScheme(Context context) {
         return new O.G0_2(color(context, android.R.color.system_accent1_200), color(context, android.R.color.system_accent1_700),
                 color(context, android.R.color.system_accent2_200), color(context, android.R.color.system_neutral1_100),
-                color(context, android.R.color.system_neutral1_900), color(context, android.R.color.system_neutral2_400),
-                color(context, android.R.color.system_neutral2_700), color(context, android.R.color.system_neutral2_200));
+                color(context, android.R.color.system_neutral1_900), color(context, android.R.color.system_neutral2_700), color(context, android.R.color.system_neutral2_200));
     }
 
     private static long color(Context context, int id) {

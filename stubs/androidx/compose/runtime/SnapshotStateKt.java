@@ -22,15 +22,38 @@ public final class SnapshotStateKt {
         return new SnapshotMutableStateImpl<>(value, policy == Q.n1.a);
     }
 
-    /** A remembered collection of one flow into a state; it stops when it leaves the composition or the flow changes. */
+    /**
+     * A remembered collection of one flow into a state; it stops when it leaves the composition or
+     * the flow changes. The stand-in composes from the root where Compose recomposes only the
+     * scopes that read a changed state, so a flow the code builds during composition is built again
+     * on every pass: a new flow at the same place goes on in the same state, from the value shown
+     * so far, and a StateFlow's first value (the one it starts from) is not shown again.
+     */
     private static final class Collection implements ComposeScreen.Disposer {
+        static final Object NONE = new Object();
         final Object flow;
         final SnapshotMutableStateImpl<Object> state;
+        Object startValue = NONE;
         Job job;
 
-        Collection(Object flow, Object initial) {
+        Collection(Object flow, Object initial, Collection previous) {
             this.flow = flow;
-            this.state = new SnapshotMutableStateImpl<>(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial, false);
+            if (previous == null) {
+                this.state = new SnapshotMutableStateImpl<>(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial, false);
+            } else {
+                this.state = previous.state;
+                if (flow instanceof StateFlow) {
+                    startValue = ((StateFlow<?>) flow).getValue();
+                }
+            }
+        }
+
+        void emit(Object value) {
+            boolean start = startValue != NONE && java.util.Objects.equals(value, startValue);
+            startValue = NONE;
+            if (!start) {
+                state.setValue(value);
+            }
         }
 
         @Override
@@ -49,12 +72,12 @@ public final class SnapshotStateKt {
         if (remembered instanceof Collection && ((Collection) remembered).flow == flow) {
             collection = (Collection) remembered;
         } else {
-            collection = new Collection(flow, initial);
+            collection = new Collection(flow, initial, remembered instanceof Collection ? (Collection) remembered : null);
             c.updateRememberedValue(collection);
             collection.job = launch(c.screen.scope, (scope, continuation) -> ((Flow<Object>) flow).collect(new FlowCollector<Object>() {
                 @Override
                 public Object emit(Object value, Continuation<? super kotlin.Unit> completion) {
-                    collection.state.setValue(value);
+                    collection.emit(value);
                     return kotlin.Unit.INSTANCE;
                 }
             }, continuation));

@@ -2,6 +2,7 @@ package app.detail;
 
 import androidx.compose.animation.AnimatedContentScope;
 
+import app.detail.ui.DetailSheetComponents;
 import app.navigation.DetailLambda;
 import app.navigation.NavActionLambda;
 
@@ -9,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import runtime.Composer;
 
 /**
  * The detail_route/{detailId}/{detailType} destination: the detail of a movie or a TV show, which
@@ -28,8 +31,9 @@ public final class DetailContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter((AnimatedContentScope) scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        // The detail screen (DetailSheetComponents.detailScreen) joins here with the Detail view
-        // model.
+        // The modifier and the view model are left to the screen's defaults: the view model is the
+        // back stack entry's, with the route's detailId and detailType in its saved state.
+        DetailSheetComponents.detailScreen(null, onBack, onItemClick, null, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -28,8 +28,8 @@ public final class f_2 {
         return Element.on(modifier, "padding");
     }
 
-    /** padding$default(horizontal, vertical) with a third size */
-    public static d_2 i(Object modifier, float first, float second, float third, int mask) {
+    /** padding(start, top, end, bottom) */
+    public static d_2 i(Object modifier, float start, float top, float end, float bottom) {
         return Element.on(modifier, "padding");
     }
 

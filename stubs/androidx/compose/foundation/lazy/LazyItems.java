@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * The stand-in's lazy list or grid: it takes the items the content declares and composes every one
  * of them in order, each under its key (nothing is measured, so nothing is left out of view).
  */
-public final class LazyItems implements LazyListScope, A.G_2 {
+public final class LazyItems implements LazyListScope, A.G_2, lazy.LazyListScope {
     private final List<Runnable> items = new ArrayList<>();
     private final ComposerImpl composer;
 

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import app.graphics.ClipShape;
 
 /**
- * Stand-in for Compose's graphicsLayer modifier under the name the files use: nothing is drawn, so
- * b gives the modifier unchanged.
+ * Stand-in for Compose's graphicsLayer modifiers under the name the files use (b graphicsLayer, a
+ * blur): nothing is drawn, so they give the modifier unchanged.
  */
 public final class a_2 {
     private a_2() {
@@ -14,6 +14,11 @@ public final class a_2 {
 
     public static Modifier b(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
             float translationY, ClipShape shape, boolean clip, int defaults) {
+        return modifier;
+    }
+
+    /** The blur modifier: the modifier unchanged, as nothing is drawn. */
+    public static androidx.compose.ui.d_2 a(androidx.compose.ui.d_2 modifier, f0.a_2 blur) {
         return modifier;
     }
 }

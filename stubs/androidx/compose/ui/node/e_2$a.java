@@ -1,6 +1,6 @@
 package androidx.compose.ui.node;
 
-/** Stand-in for Compose's ComposeUiNode.Companion.Constructor under the name the files use; no node is built. */
+/** Stand-in for Compose's ComposeUiNode.Companion.Constructor under the name the files use; no node is built (invoke and e give its name). */
 public final class e_2$a implements kotlin.jvm.functions.Function0<Object> {
     public final String name;
 
@@ -11,5 +11,9 @@ public final class e_2$a implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         return name;
+    }
+
+    public Object e() {
+        return invoke();
     }
 }

@@ -4,12 +4,12 @@ import com.app.movie.kinoshka.features.detail.DetailViewModel;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import jvm.Lambda;
 
-import navigation.ItemNavigator;
+import app.navigation.DetailLambda;
 
 import recompose.ChangedFlags;
 
@@ -23,11 +23,11 @@ public final class ActorSheetLambda extends Lambda implements Function2 {
     public final DetailViewModel model;
     public final boolean visible;
     public final long personId;
-    public final ItemNavigator navigator;
+    public final DetailLambda navigator;
     public final Function0<Unit> onDismiss;
     public final int changedFlags;
 
-    public ActorSheetLambda(DetailViewModel model, boolean visible, long personId, ItemNavigator navigator, Function0 onDismiss, int changedFlags) {
+    public ActorSheetLambda(DetailViewModel model, boolean visible, long personId, DetailLambda navigator, Function0 onDismiss, int changedFlags) {
         super(2);
         this.model = model;
         this.visible = visible;
@@ -44,7 +44,7 @@ public final class ActorSheetLambda extends Lambda implements Function2 {
         // Bit 0 is set on the captured flags before they pass through updateChangedFlags. The
         // incoming int is read and discarded.
         int flags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-        ItemNavigator navigator = this.navigator;
+        DetailLambda navigator = this.navigator;
         DetailSheetComponents.actorSheet(this.model, this.visible, this.personId, navigator, onDismiss, composer, flags);
         return Unit.INSTANCE;
     }

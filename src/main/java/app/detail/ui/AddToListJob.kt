@@ -2,6 +2,7 @@ package app.detail.ui
 
 import app.detail.usecase.AddToListUseCase
 import com.app.movie.kinoshka.features.detail.DetailViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,4 +16,9 @@ suspend fun addToListJob(viewModel: DetailViewModel, listId: Long) {
             listId          = listId,
         )
     }
+}
+
+/** The job as the lists sheet launches it when a list is checked. */
+class AddToListJob(private val viewModel: DetailViewModel, private val listId: Long) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = addToListJob(viewModel, listId)
 }

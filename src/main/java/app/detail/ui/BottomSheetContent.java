@@ -16,12 +16,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.watchlist.compose.ActionLambda;
-import app.actions.ListActionLambda;
 import app.actions.WatchlistActionLambda;
 import app.data.entity.DetailWithGenresEntity;
 import app.data.entity.ListEntity;
 import app.ui.compose.DeferredAction;
 import app.ui.compose.DetailActionLambda;
+import app.watchlist.compose.CheckActionLambda;
 import app.datastore.okio.SetupAction;
 import app.sheet.SheetAction;
 
@@ -45,12 +45,12 @@ public final class BottomSheetContent extends Lambda implements Function3 {
     public final DetailWithGenresEntity $detail;
     public final List<ListEntity> $extraItems;
     public final List<ListEntity> $items;
-    public final ListActionLambda $onAction;
+    public final CheckActionLambda $onAction;
     public final DetailActionLambda $onClose;
     public final WatchlistActionLambda $onClick;
     public final S_2 $sheetState;
 
-    public BottomSheetContent(DetailWithGenresEntity detailWithGenresEntity, S_2 sheetState, WatchlistActionLambda watchlistActionLambda, List<ListEntity> list, List<ListEntity> list2, ListActionLambda listActionLambda, DetailActionLambda detailActionLambda) {
+    public BottomSheetContent(DetailWithGenresEntity detailWithGenresEntity, S_2 sheetState, WatchlistActionLambda watchlistActionLambda, List<ListEntity> list, List<ListEntity> list2, CheckActionLambda listActionLambda, DetailActionLambda detailActionLambda) {
         super(3);
         this.$detail = detailWithGenresEntity;
         this.$sheetState = sheetState;
@@ -72,7 +72,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
         }
         // Collection status 0 or 3 selects the first branch with the outlined content. Every other
         // value, including unknown ones, selects the second branch.
-        int i = this.$detail.movie.collectionStatus;
+        int i = this.$detail.detail.collectionStatus;
         boolean z = i == 0 || i == 3;
         Object empty = Composer.Companion.getEmpty();
         Modifier.Companion companion = Modifier.Companion;
@@ -110,7 +110,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             h0_2.a((Function0) onClick2, modifier2, false, null, null, null, null, null, null, c_2.b(composer, 1175590125, new CollectionStatusButtonContent(this.$detail)), composer, 805306368, 508);
             composer.endReplaceableGroup();
         }
-        int i4 = this.$detail.movie.watchlistStatus;
+        int i4 = this.$detail.detail.watchlistStatus;
         WatchlistActionLambda watchlistActionLambda = this.$onClick;
         // Only watchlist status 1 takes this branch; 0 and any other value fall through to the
         // outlined branch below.

@@ -2,7 +2,7 @@ package app.detail.ui;
 
 import core.Unit;
 
-import entities.MovieDetail;
+import app.data.entity.DetailWithGenresEntity;
 
 import functions.Function3;
 
@@ -18,9 +18,9 @@ import runtime.Composer;
  * collectionStatusLabel compare the status itself.
  */
 public final class CollectionStatusButtonContent extends Lambda implements Function3 {
-    public final MovieDetail detail;
+    public final DetailWithGenresEntity detail;
 
-    public CollectionStatusButtonContent(MovieDetail detail2) {
+    public CollectionStatusButtonContent(DetailWithGenresEntity detail2) {
         super(3);
         this.detail = detail2;
     }
@@ -35,7 +35,7 @@ public final class CollectionStatusButtonContent extends Lambda implements Funct
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DetailSheetComponents.collectionStatusLabel(this.detail.status, composer, 0);
+            DetailSheetComponents.collectionStatusLabel(this.detail.detail, composer, 0);
         }
         return Unit.INSTANCE;
     }

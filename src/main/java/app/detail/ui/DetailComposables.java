@@ -1,5 +1,7 @@
 package app.detail.ui;
 
+import app.data.entity.PersonEntity;
+
 import alignment.AlignmentValues;
 import alignment.BiasAlignments;
 
@@ -61,6 +63,30 @@ public final class DetailComposables {
     }
 
     /**
+     * The person at the top of the actor sheet: the photo, the name, then the birth date (with the
+     * death date where there is one), the place of birth and the biography, each left out when the
+     * web API has none.
+     */
+    public static final void PersonDetail(PersonEntity person, Composer composer, int changed) {
+        composer.startReplaceableGroup(1563741239);
+        Modifier.Companion modifier = Modifier.Companion.d;
+        // The photo's path is appended to the image address as it is, as for the posters.
+        o2.q_2.a("https://image.tmdb.org/t/p/w780" + person.photoPath, null,
+                androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.j(modifier, 120), 180), null, composer, 0, 4088);
+        Modifier padded = androidx.compose.foundation.layout.f_2.j(modifier, 16, 8, 16, 0.0F, 8);
+        TextViews.text(person.name, padded, 0L, TextUnits.sp(20), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 199680, 0, 131028);
+        String born = person.deathday != null && !person.deathday.isEmpty() ? person.birthday + " \u2013 " + person.deathday : person.birthday;
+        for (String line : new String[]{born, person.placeOfBirth, person.biography}) {
+            if (line != null && !line.isEmpty()) {
+                TextViews.text(line, padded, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        3072, 0, 131060);
+            }
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /**
      * Lazy list header: a full-width column holding a title text, followed by a spacer.
      */
     public static final class ItemContent extends Lambda implements Function3 {
@@ -90,7 +116,7 @@ public final class DetailComposables {
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiNode.companion.getClass();
-                androidx.compose.ui.node.e_2.a constructor = UiNode.Companion.constructor;
+                androidx.compose.ui.node.e_2$a constructor = UiNode.Companion.constructor;
                 ComposableLambda materializer = Materializers.materializerOf(fillWidth);
                 // Only this applier type can host the node; any other aborts composition with an
                 // exception.

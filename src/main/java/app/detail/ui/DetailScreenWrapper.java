@@ -41,7 +41,7 @@ public final class DetailScreenWrapper extends Lambda implements Function2 {
         // The incoming int is ignored; only the captured flags, with the lowest bit ORed in, are
         // forwarded.
         int changed = o0_2.e(this.$$changed | 1);
-        ListsSheetContent.DetailScreen(this.$prefer, this.$callback, this.$options, this.$model, composer, changed);
+        DetailSheetComponents.detailScreen(this.$prefer, this.$callback, this.$options, this.$model, (runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,10 @@
 package app.detail.ui;
 
-import actions.DetailListCallback;
-import actions.ListToggleCallback;
+import O.S_2;
 
 import android.annotation.SuppressLint;
 
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -15,7 +13,7 @@ import collecting.StateCollectors;
 import collections.EmptyList;
 
 import com.app.movie.kinoshka.features.detail.DetailContent;
-import com.app.movie.kinoshka.features.detail.DetailUiState;
+import com.app.movie.kinoshka.features.detail.DetailState;
 import com.app.movie.kinoshka.features.detail.DetailViewModel;
 import com.app.movie.kinoshka.features.detail.PersonState;
 
@@ -25,8 +23,14 @@ import core.Unit;
 
 import coroutines.DispatcherSet;
 
-import entities.MovieDetail;
-import entities.UserStatus;
+import app.actions.WatchlistActionLambda;
+import app.data.entity.DetailEntity;
+import app.data.entity.DetailWithGenresEntity;
+import app.movie.remote.RetrofitDataSource;
+import app.navigation.DetailLambda;
+import app.navigation.NavActionLambda;
+import app.ui.compose.DetailActionLambda;
+import app.watchlist.compose.CheckActionLambda;
 
 import extras.ViewModelExtras;
 
@@ -34,7 +38,7 @@ import flows.BlockFlow;
 import flows.DataFlow;
 import flows.SharingPolicy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import icons.DetailIcons;
@@ -50,25 +54,18 @@ import lambdas.ComposableLambdas;
 
 import layout.InnerModifierElement;
 
-import listactions.ListRemoveCallback;
-
 import material.AppColors;
 import material.ButtonMetrics;
 import material.ColorLocals;
-import material.DetailCallback;
 import material.IconViews;
 import material.Scaffolds;
 import material.SheetStates;
 import material.TextViews;
 
-import navigation.DetailNavigator;
-import navigation.ItemNavigator;
-
 import providers.ViewModelFactory;
 
 import recompose.ChangedFlags;
 
-import repository.DetailRepository;
 import repository.PersonRequest;
 import repository.WorksRequest;
 
@@ -87,7 +84,7 @@ import scheduling.BackgroundDispatcher;
 
 import snapshots.SnapshotStates;
 
-import tracking.ScreenLogger;
+import app.search.ui.ScreenViewTracking;
 
 import uimodifier.ScreenModifiers;
 
@@ -103,7 +100,7 @@ public final class DetailSheetComponents {
      * Icon and text for status.collectionStatus. Values 0 or 3 show the not-in-collection pair, 1
      * or 2 the in-collection pair, and any other value shows only the spacer.
      */
-    public static final void collectionStatusLabel(UserStatus status, Composer parentComposer, int changed) {
+    public static final void collectionStatusLabel(DetailEntity status, Composer parentComposer, int changed) {
         ComposerImpl composer = parentComposer.startRestartGroup(-199792991);
         // If the caller left the status slot (bits 0xe) empty, status is compared here: 4 if
         // changed, 2 if not. The body is skipped only when the result masked by 0xb is 2, e.g.
@@ -163,7 +160,7 @@ public final class DetailSheetComponents {
      * Only watchlistStatus 1 counts as in the watchlist. Every other value renders the
      * not-in-watchlist description and text. Both cases use the same icon.
      */
-    public static final void watchlistStatusLabel(UserStatus status, Composer parentComposer, int changed) {
+    public static final void watchlistStatusLabel(DetailEntity status, Composer parentComposer, int changed) {
         ComposerImpl composer = parentComposer.startRestartGroup(-787705900);
         // Same skip test as collectionStatusLabel.
         if ((((changed & 0xe) == 0 ? (composer.changed(status) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
@@ -218,8 +215,8 @@ public final class DetailSheetComponents {
      * rest are captured by the content lambda. detail, lists, selectedLists and onDismiss must not
      * be null.
      */
-    public static final void listsSheet(boolean visible, MovieDetail detail, List lists, List selectedLists, DetailCallback detailCallback,
-            DetailListCallback listCallback, ListToggleCallback toggleCallback, ListRemoveCallback removeCallback, Function0 onDismiss,
+    public static final void listsSheet(boolean visible, DetailWithGenresEntity detail, List lists, List selectedLists, S_2 detailCallback,
+            WatchlistActionLambda listCallback, CheckActionLambda toggleCallback, DetailActionLambda removeCallback, Function0 onDismiss,
             Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(detail, "detail");
         Intrinsics.checkNotNullParameter(lists, "lists");
@@ -230,11 +227,11 @@ public final class DetailSheetComponents {
         // is parameter 8 (bits 25-27), and shifting right by 21 moves it into slot 1 (0x70).
         ModalSheets.kinoshkaModalBottomSheet(visible, onDismiss, null, null, null, 0L, 0L, 0.0F, 0L, null, null,
                 ComposableLambdas.composableLambda(composer, -1838832807,
-                        new ListsSheetContent(detail, detailCallback, listCallback, lists, selectedLists, toggleCallback, removeCallback)),
+                        new BottomSheetContent(detail, detailCallback, listCallback, lists, selectedLists, toggleCallback, removeCallback)),
                 composer, changed & 0xe | changed >> 21 & 0x70, 48, 2044);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListsSheetRestart(visible, detail, lists, selectedLists, detailCallback, listCallback, toggleCallback,
+            scope.block = new SheetContentRenderer(visible, detail, lists, selectedLists, detailCallback, listCallback, toggleCallback,
                     removeCallback, onDismiss, changed);
         }
     }
@@ -243,7 +240,7 @@ public final class DetailSheetComponents {
      * Screen entry. When defaults are recomputed, the modifier becomes Modifier.Companion.d and
      * the view model is fetched from the current ViewModelStoreOwner.
      */
-    public static final void detailScreen(Modifier modifier, DetailNavigator navigator, ItemNavigator itemNavigator,
+    public static final void detailScreen(Modifier modifier, NavActionLambda navigator, DetailLambda itemNavigator,
             DetailViewModel model, Composer parentComposer, int changed) {
         ComposerImpl composer = parentComposer.startRestartGroup(1153307721);
         // The modifier slot is forced to 6 and the model slot to 0x400 below, so only the two
@@ -279,12 +276,12 @@ public final class DetailSheetComponents {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+                ViewModelFactory factory = ViewModelFactories.createViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own extras; all others get the empty
                 // extras.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).l() : ViewModelExtras.Empty.INSTANCE;
+                ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) owner).l() : ViewModelExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelLookup.viewModel(DetailViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -293,11 +290,11 @@ public final class DetailSheetComponents {
                 dirtyFlags = dirtyWithNavigator & ~0x1c00;
             }
             composer.endDefaults();
-            DetailUiState value = (DetailUiState) StateCollectors.collectAsState(screenModel.uiState, composer).getValue();
-            DetailCallback detailCallback = new DetailCallback(1, screenModel);
-            DetailListCallback listCallback = new DetailListCallback(1, screenModel);
-            ListToggleCallback toggleCallback = new ListToggleCallback(4, screenModel);
-            ListRemoveCallback removeCallback = new ListRemoveCallback(1, screenModel);
+            DetailState value = (DetailState) StateCollectors.collectAsState(screenModel.uiState, composer).getValue();
+            S_2 detailCallback = new S_2(1, screenModel);
+            WatchlistActionLambda listCallback = new WatchlistActionLambda(1, screenModel);
+            CheckActionLambda toggleCallback = new CheckActionLambda(4, screenModel);
+            DetailActionLambda removeCallback = new DetailActionLambda(1, screenModel);
             // Re-slots the flags for detailScaffold: the navigator moves from bits 4-6 to 7-9,
             // itemNavigator from 7-9 to 10-12, and the modifier from 1-3 to 25-27. The value 8
             // marks the model slot.
@@ -307,7 +304,7 @@ public final class DetailSheetComponents {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailScreenRestart(screenModifier, navigator, itemNavigator, screenModel, changed);
+            scope.block = new DetailScreenWrapper(screenModifier, navigator, itemNavigator, screenModel, changed);
         }
     }
 
@@ -316,9 +313,9 @@ public final class DetailSheetComponents {
      * call site: two sheet-visibility flags starting false and a long state starting at 0.
      */
     @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
-    public static final void detailScaffold(DetailViewModel model, DetailUiState uiState, DetailNavigator navigator,
-            ItemNavigator itemNavigator, DetailCallback detailCallback, DetailListCallback listCallback, ListToggleCallback toggleCallback,
-            ListRemoveCallback removeCallback, Modifier modifier, Composer parentComposer, int changed) {
+    public static final void detailScaffold(DetailViewModel model, DetailState uiState, NavActionLambda navigator,
+            DetailLambda itemNavigator, S_2 detailCallback, WatchlistActionLambda listCallback, CheckActionLambda toggleCallback,
+            DetailActionLambda removeCallback, Modifier modifier, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         ComposerImpl composer = parentComposer.startRestartGroup(-686446176);
         composer.startReplaceableGroup(-1532996786);
@@ -361,7 +358,7 @@ public final class DetailSheetComponents {
                         showFavoritesSheet, showListsSheet, listsSheetState)),
                 composer, 805330992, 428);
         // Logged on every composition of this scaffold.
-        ScreenLogger.logScreen("Detail", null, composer, 6);
+        ScreenViewTracking.TrackScreenView("Detail", null, composer, 6);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DetailScaffoldRestart(model, uiState, navigator, itemNavigator, detailCallback, listCallback, toggleCallback,
@@ -373,20 +370,20 @@ public final class DetailSheetComponents {
      * Actor bottom sheet for personId. Person and works load on the io dispatcher and are shared
      * through the model's scope.
      */
-    public static final void actorSheet(DetailViewModel model, boolean visible, long personId, ItemNavigator itemNavigator,
+    public static final void actorSheet(DetailViewModel model, boolean visible, long personId, DetailLambda itemNavigator,
             Function0 onDismiss, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl composer = parentComposer.startRestartGroup(-2038545820);
-        DetailRepository personRepository = (DetailRepository) model.personRepository.value;
+        RetrofitDataSource personRepository = (RetrofitDataSource) model.personRepository.value;
         PersonRequest personRequest = new PersonRequest(personRepository, personId, null);
         BlockFlow personFlow = new BlockFlow<>(personRequest);
         BackgroundDispatcher io = DispatcherSet.io;
         DataFlow personOnIo = ComposeUtils.flowOn(personFlow, io);
         // Starts as PersonState.Loading until the person flow emits. Sharing uses whileSubscribed
         // with a 5000 ms timeout.
-        MutableState actorUiState = StateCollectors.collectAsState(ComposeUtils.stateIn(new PersonStateFlow(personOnIo),
+        MutableState actorUiState = StateCollectors.collectAsState(ComposeUtils.stateIn(new PersonDetailFlow(personOnIo),
                 ViewModelScopes.scopeOf(model), SharingPolicy.Companion.whileSubscribed(5000L, 2), PersonState.Loading.INSTANCE), composer);
-        DetailRepository movieRepository = (DetailRepository) model.movieRepository.value;
+        RetrofitDataSource movieRepository = (RetrofitDataSource) model.movieRepository.value;
         WorksRequest worksRequest = new WorksRequest(movieRepository, personId, null);
         // Works start as EmptyList.INSTANCE before the first emission.
         MutableState actorWorks = StateCollectors.collectAsState(ComposeUtils.stateIn(ComposeUtils.flowOn(new BlockFlow<>(worksRequest), io),
@@ -395,7 +392,7 @@ public final class DetailSheetComponents {
         // The actor screen is logged only while the sheet is visible. The group keeps slots
         // aligned whether or not the call happens.
         if (visible) {
-            ScreenLogger.logScreen("Actor Detail", null, composer, 6);
+            ScreenViewTracking.TrackScreenView("Actor Detail", null, composer, 6);
         }
         composer.end(false);
         // visible (parameter 1, bits 4-6) shifts right 3 into slot 0, and onDismiss (parameter 4,

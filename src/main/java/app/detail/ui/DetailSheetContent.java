@@ -3,12 +3,14 @@ package app.detail.ui;
 import alignment.AlignmentValues;
 import alignment.BiasAlignments;
 
-import com.app.movie.kinoshka.features.detail.ActorSheetLambdaSource;
+import app.navigation.DetailLambda;
+
+import com.app.movie.kinoshka.features.detail.DetailLazyColumnContent;
 import com.app.movie.kinoshka.features.detail.PersonState;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import jvm.Intrinsics;
@@ -17,8 +19,6 @@ import jvm.Lambda;
 import layout.ColumnScope;
 
 import lazy.LazyLists;
-
-import navigation.ItemNavigator;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -29,9 +29,9 @@ import runtime.MutableState;
 public final class DetailSheetContent extends Lambda implements Function3 {
     public final MutableState actorUiState;
     public final MutableState actorWorks;
-    public final ItemNavigator navigator;
+    public final DetailLambda navigator;
 
-    public DetailSheetContent(MutableState actorUiState, MutableState actorWorks, ItemNavigator navigator) {
+    public DetailSheetContent(MutableState actorUiState, MutableState actorWorks, DetailLambda navigator) {
         super(3);
         this.actorUiState = actorUiState;
         this.actorWorks = actorWorks;
@@ -56,13 +56,13 @@ public final class DetailSheetContent extends Lambda implements Function3 {
                 boolean changed = composer.changed(actorUiState);
                 MutableState actorWorks = this.actorWorks;
                 changed = changed | composer.changed(actorWorks);
-                ItemNavigator navigator = this.navigator;
+                DetailLambda navigator = this.navigator;
                 changed = changed | composer.changed(navigator);
                 // The list builder is rebuilt when any of the three captured values changed or
                 // nothing was stored yet; otherwise the stored one is reused.
                 Object content = composer.rememberedValue();
                 if (changed || content == Composer.Companion.Empty) {
-                    content = new ActorSheetLambdaSource(actorUiState, actorWorks, navigator);
+                    content = new DetailLazyColumnContent(actorUiState, actorWorks, navigator);
                     composer.updateRememberedValue(content);
                 }
                 Function1 listContent = (Function1) content;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Item content for a lazy list of genres; each index renders one GenreBadge.GenreItem. $items is
+ * Item content for a lazy list of genres; each index renders one GenreBadge.showGenre. $items is
  * held as Object and cast back to List on every call.
  */
 public final class ItemListContent extends Lambda implements Function4 {
@@ -45,7 +45,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             // The index must lie within the list, or List.get throws.
             GenreEntity genreEntity = (GenreEntity) ((List) this.$items).get(intValue);
             composer.startReplaceableGroup(-2137540060);
-            GenreBadge.GenreItem(genreEntity, null, composer, 0);
+            GenreBadge.showGenre(genreEntity, null, (ui.compose.GroupComposer) composer, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

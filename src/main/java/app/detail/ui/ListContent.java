@@ -59,7 +59,7 @@ public final class ListContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(i);
             }
             composer.endReplaceableGroup();
-            MovieCardKt.MovieCard(exploreItemEntity, (Function2) i, null, composer, 0, 4);
+            MovieCardKt.movieCard(exploreItemEntity, (functions.Function2) i, null, (ui.compose.Composer) composer, 0, 4);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

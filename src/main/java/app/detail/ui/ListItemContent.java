@@ -1,12 +1,11 @@
 package app.detail.ui;
 
-import actions.ListToggleCallback;
-
-import components.ListRows;
+import app.data.entity.ListEntity;
+import app.movies.ui.ListItemKt;
+import app.ui.compose.DetailActionLambda;
+import app.watchlist.compose.CheckActionLambda;
 
 import core.Unit;
-
-import entities.UserList;
 
 import functions.Function4;
 
@@ -17,8 +16,6 @@ import jvm.Lambda;
 
 import lazy.LazyItemScope;
 
-import listactions.ListRemoveCallback;
-
 import runtime.Composer;
 
 /**
@@ -26,12 +23,12 @@ import runtime.Composer;
  * equal to lists at that index.
  */
 public final class ListItemContent extends Lambda implements Function4 {
-    public final List<UserList> lists;
-    public final ListToggleCallback onToggle;
-    public final ListRemoveCallback onRemove;
-    public final List<UserList> selectedLists;
+    public final List<ListEntity> lists;
+    public final CheckActionLambda onToggle;
+    public final DetailActionLambda onRemove;
+    public final List<ListEntity> selectedLists;
 
-    public ListItemContent(List list, List list2, ListToggleCallback toggleCallback, ListRemoveCallback removeCallback) {
+    public ListItemContent(List list, List list2, CheckActionLambda toggleCallback, DetailActionLambda removeCallback) {
         super(4);
         this.lists = list;
         this.selectedLists = list2;
@@ -52,7 +49,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // index must lie within lists; it comes from the item count set in ListsLazyContent.
-            ListRows.listRow(this.lists.get(index), this.selectedLists.contains(this.lists.get(index)), this.onToggle, this.onRemove, null, composer, 0);
+            ListItemKt.ListItem(this.lists.get(index), this.selectedLists.contains(this.lists.get(index)), this.onToggle, this.onRemove, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.detail.ui;
 
-import actions.ListToggleCallback;
+import app.data.entity.ListEntity;
+import app.ui.compose.DetailActionLambda;
+import app.watchlist.compose.CheckActionLambda;
 
 import core.Unit;
-
-import entities.UserList;
 
 import functions.Function1;
 
@@ -18,18 +18,17 @@ import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import lazy.NullContentType;
 
-import listactions.ListRemoveCallback;
 
 /**
  * Fills the lazy column with one item per entry of lists, in list order.
  */
 public final class ListsLazyContent extends Lambda implements Function1 {
-    public final List<UserList> lists;
-    public final ListToggleCallback onToggle;
-    public final ListRemoveCallback onRemove;
-    public final List<UserList> selectedLists;
+    public final List<ListEntity> lists;
+    public final CheckActionLambda onToggle;
+    public final DetailActionLambda onRemove;
+    public final List<ListEntity> selectedLists;
 
-    public ListsLazyContent(List list, List list2, ListToggleCallback toggleCallback, ListRemoveCallback removeCallback) {
+    public ListsLazyContent(List list, List list2, CheckActionLambda toggleCallback, DetailActionLambda removeCallback) {
         super(1);
         this.lists = list;
         this.selectedLists = list2;

@@ -2,6 +2,7 @@ package app.detail.ui
 
 import app.detail.usecase.ChangeCollectionStatusUseCase
 import com.app.movie.kinoshka.features.detail.DetailViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,4 +15,9 @@ suspend fun setCollectionStatusJob(viewModel: DetailViewModel, status: Int) {
             status         = status
         )
     }
+}
+
+/** The job as the detail's collection button launches it. */
+class SetCollectionStatusJob(private val viewModel: DetailViewModel, private val status: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setCollectionStatusJob(viewModel, status)
 }

@@ -6,11 +6,11 @@ import O.S_2;
 
 import androidx.compose.runtime.Composer;
 
-import app.actions.ListActionLambda;
 import app.actions.WatchlistActionLambda;
 import app.data.entity.DetailWithGenresEntity;
 import app.data.entity.ListEntity;
 import app.ui.compose.DetailActionLambda;
+import app.watchlist.compose.CheckActionLambda;
 
 import java.util.List;
 
@@ -28,14 +28,14 @@ public final class SheetContentRenderer extends Lambda implements Function2 {
     public final List<ListEntity> $extraItems;
     public final List<ListEntity> $items;
     public final Function0<Unit> $onHidden;
-    public final ListActionLambda $onLabd;
+    public final CheckActionLambda $onLabd;
     public final DetailActionLambda $onDetail;
     public final WatchlistActionLambda $onWatchlist;
     public final boolean $visible;
     public final S_2 $sheetState;
     public final int $$changed;
 
-    public SheetContentRenderer(boolean z, DetailWithGenresEntity detailWithGenresEntity, List<ListEntity> list, List<ListEntity> list2, S_2 sheetState, WatchlistActionLambda watchlistActionLambda, ListActionLambda listActionLambda, DetailActionLambda detailActionLambda, Function0<Unit> onHidden, int i) {
+    public SheetContentRenderer(boolean z, DetailWithGenresEntity detailWithGenresEntity, List<ListEntity> list, List<ListEntity> list2, S_2 sheetState, WatchlistActionLambda watchlistActionLambda, CheckActionLambda listActionLambda, DetailActionLambda detailActionLambda, Function0<Unit> onHidden, int i) {
         super(2);
         this.$visible = z;
         this.$detail = detailWithGenresEntity;
@@ -58,7 +58,7 @@ public final class SheetContentRenderer extends Lambda implements Function2 {
         int changed = o0_2.e(this.$$changed | 1);
         // Argument order must match the constructor's field assignments one for one. Swapping the
         // two lists would show $extraItems in place of $items without any error.
-        app.detail.ui.ListsSheetContent.invoke(this.$visible, this.$detail, this.$items, this.$extraItems, this.$sheetState, this.$onWatchlist, this.$onLabd, this.$onDetail, this.$onHidden, composer, changed);
+        DetailSheetComponents.listsSheet(this.$visible, this.$detail, this.$items, this.$extraItems, this.$sheetState, this.$onWatchlist, this.$onLabd, this.$onDetail, this.$onHidden, (runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

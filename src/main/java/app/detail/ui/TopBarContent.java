@@ -66,7 +66,7 @@ public final class TopBarContent extends Lambda implements Function2 {
             long j6 = j2 != j2 ? j2 : defaults.d;
             J5_2 barColors = new J5_2(j3, j4, j5, j6, j2 != j2 ? j2 : defaults.e);
             composer.endReplaceableGroup();
-            a_2 title = DetailComposables.title;
+            a_2 title = DetailComposables.noOpLambda;
             NavActionLambda navActionLambda = this.$state;
             // BackButtonContent receives $state, so the back icon triggers this bar's navigation
             // action.

@@ -2,7 +2,7 @@ package app.detail.ui;
 
 import core.Unit;
 
-import entities.MovieDetail;
+import app.data.entity.DetailWithGenresEntity;
 
 import functions.Function3;
 
@@ -18,9 +18,9 @@ import runtime.Composer;
  * watchlistStatusLabel compare the status itself.
  */
 public final class WatchlistOutlinedContent extends Lambda implements Function3 {
-    public final MovieDetail detail;
+    public final DetailWithGenresEntity detail;
 
-    public WatchlistOutlinedContent(MovieDetail detail2) {
+    public WatchlistOutlinedContent(DetailWithGenresEntity detail2) {
         super(3);
         this.detail = detail2;
     }
@@ -35,7 +35,7 @@ public final class WatchlistOutlinedContent extends Lambda implements Function3 
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DetailSheetComponents.watchlistStatusLabel(this.detail.status, composer, 0);
+            DetailSheetComponents.watchlistStatusLabel(this.detail.detail, composer, 0);
         }
         return Unit.INSTANCE;
     }

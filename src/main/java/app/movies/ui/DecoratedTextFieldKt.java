@@ -249,7 +249,7 @@ public final class DecoratedTextFieldKt {
                     int styleIndex = builder.pushStyle(currentShowMoreStyle);
                     try {
                         appended.append(currentShowMoreText);
-                        kotlinbase.Unit unit = kotlinbase.Unit.INSTANCE;
+                        kotlin.Unit unit = kotlinbase.Unit.INSTANCE;
                     } finally {
                         builder.pop(styleIndex);
                     }
@@ -259,7 +259,7 @@ public final class DecoratedTextFieldKt {
                     int styleIndex = builder.pushStyle(currentShowLessStyle);
                     try {
                         appended.append(currentShowLessText);
-                        kotlinbase.Unit unit = kotlinbase.Unit.INSTANCE;
+                        kotlin.Unit unit = kotlinbase.Unit.INSTANCE;
                     } finally {
                         builder.pop(styleIndex);
                     }

@@ -150,7 +150,7 @@ public final class MovieCardKt {
                                 innerComposer);
                         innerComposer.startReplaceableGroup(-2125038415);
                         // The poster fills the box, centred and scaled with Fit.
-                        app.ui.image.ContentImageKt.asyncImage(new app.ui.image.ImageState(posterUrl, equality, imageLoader), emptyModifier,
+                        app.ui.image.ContentImageKt.drawImage(new app.ui.image.ImageState(posterUrl, equality, imageLoader), emptyModifier,
                                 transform, null, center, fit, 1.0F, null, 1, true, imageContent, innerComposer, 48, 48);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();

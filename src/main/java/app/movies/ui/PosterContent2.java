@@ -80,7 +80,7 @@ public final class PosterContent2 extends intrinsics.Lambda implements functions
                         androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, alignment.Alignment.Companion.Center), 8);
                 // The title is centred in a box that fills the image area, padded by 8 to stay off
                 // the edges.
-                TextKt.b(exploreItemEntity.title, titleModifier, 0L, 0L, null, null, null, 0L, null, new textalign.TextAlign(3), 0L, 0,
+                TextKt.b(exploreItemEntity.name, titleModifier, 0L, 0L, null, null, null, 0L, null, new textalign.TextAlign(3), 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 130556);
                 // Closes the materializer group, the node and the two box groups, then the
                 // error-branch group.

@@ -89,7 +89,7 @@ public final class ActionButtons {
             // Flags are remapped to scaffold's order: content stays in 0xe, startContent shifts
             // from 0xe000 to 0x380, overflow stays in 0x1c00, and end content shifts from 0x70000
             // to 0x1c00000.
-            ThemeScaffold.scaffold(content, e_2.c(companion, enabled, onClick, 6).m(modifier), startContent, currentOverflow, currentColors, elevation, pressedElevation, currentEnd, restartComposer,
+            ThemeScaffold.ThemedScaffold(content, e_2.c(companion, enabled, onClick, 6).m(modifier), startContent, currentOverflow, currentColors, elevation, pressedElevation, currentEnd, restartComposer,
                     flags & 0xe | flags >> 6 & 0x380 | flags & 0x1c00 | 0x1c00000 & flags << 6);
         }
         // With no scope no restart is registered; otherwise the restart replays the defaulted

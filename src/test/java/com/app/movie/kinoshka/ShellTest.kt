@@ -62,7 +62,7 @@ class ShellTest {
             app.screen.type("Search", "lighthouse")
             app.until { "The Lighthouse Keeper" in it }
             assertTrue(app.screen.tap("The Lighthouse Keeper"))
-            assertEquals(emptyList<String>(), app.idle())
+            app.until { "The Lighthouse Keeper" in it && "Back" in it }
             assertEquals("detail_route/{detailId}/{detailType}", app.screen.route())
             assertTrue(app.screen.back())
             assertEquals(searchBar + bottomBar, app.idle())

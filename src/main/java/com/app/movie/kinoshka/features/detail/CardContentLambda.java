@@ -28,6 +28,7 @@ import app.detail.ui.CardActions;
 import app.detail.ui.CardDetails;
 import app.detail.ui.CardMenu;
 import app.detail.ui.CardTitle;
+import app.navigation.DetailLambda;
 
 import app.data.entity.CreditEntity;
 import app.data.entity.DetailEntity;
@@ -54,9 +55,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
     public final DetailState state;
     public final i0_2 scrollState;
     public final j0_2<Boolean> isExpanded;
-    public final E3.c_2 onAction;
+    public final DetailLambda onAction;
 
-    public CardContentLambda(DetailState detailState, i0_2 scrollState, j0_2 mutableState, E3.c_2 onAction) {
+    public CardContentLambda(DetailState detailState, i0_2 scrollState, j0_2 mutableState, DetailLambda onAction) {
         super(3);
         this.state = detailState;
         this.scrollState = scrollState;
@@ -79,7 +80,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             DetailState detailState = this.state;
             if (detailState instanceof DetailState.Success) {
                 DetailState.Success success = (DetailState.Success) detailState;
-                DetailEntity detailEntity = success.detail.detail;
+                DetailEntity detailEntity = success.detailEntity.detail;
                 // Outer column. Every start call below is closed in reverse order further down. An
                 // unbalanced start/end pair breaks the slot table for the rest of the composition.
                 composer.startReplaceableGroup(-483455358);
@@ -91,7 +92,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 x0.e_2.c_4.getClass();
-                androidx.compose.ui.node.e_2.a value = x0.e_2.a_2.b_5;
+                androidx.compose.ui.node.e_2$a value = x0.e_2.a_2.b_5;
                 Y.a_2 materializerOf = v0.v_2.a(companion);
                 if (!(composer.getApplier() instanceof Applier)) {
                     n1.b();
@@ -107,7 +108,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 }
                 o1_2.a(composer, x0.e_2.a_2.f, columnMeasurePolicy);
                 o1_2.a(composer, x0.e_2.a_2.e_4, currentCompositionLocalMap);
-                x0.e_2.a_2.a setCompositeKeyHash = x0.e_2.a_2.g;
+                x0.e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, so recomposition does no redundant update.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -136,7 +137,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 }
                 o1_2.a(composer, x0.e_2.a_2.f, rowMeasurePolicy);
                 o1_2.a(composer, x0.e_2.a_2.e_4, currentCompositionLocalMap2);
-                x0.e_2.a_2.a setCompositeKeyHash2 = x0.e_2.a_2.g;
+                x0.e_2$a_2$a setCompositeKeyHash2 = x0.e_2.a_2.g;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     j_2.q(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                 }
@@ -160,14 +161,14 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 }
                 o1_2.a(composer, x0.e_2.a_2.f, columnMeasurePolicy2);
                 o1_2.a(composer, x0.e_2.a_2.e_4, currentCompositionLocalMap3);
-                x0.e_2.a_2.a setCompositeKeyHash3 = x0.e_2.a_2.g;
+                x0.e_2$a_2$a setCompositeKeyHash3 = x0.e_2.a_2.g;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                     j_2.q(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash3);
                 }
                 I_2.a(0, materializerOf3, new O0_2<>(composer), composer, 2058660585);
                 // The title is padded 16 at the start, 32 at the top and 16 at the end.
                 G5_2.b(detailEntity.title, f_2.j(companion, 16, 32, 16, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).f, composer, 0, 0, 65532);
-                DetailWithGenresEntity detailWithGenresEntity = success.detail;
+                DetailWithGenresEntity detailWithGenresEntity = success.detailEntity;
                 DetailEntity detailEntity2 = detailWithGenresEntity.detail;
                 // detailEntity2 reads the same field as detailEntity.
                 G5_2.b(UiUtils.formatEpisodeSummary(detailEntity2, C0.d_2.g(2131689669, composer), C0.d_2.g(2131689729, composer), C0.d_2.g(2131689564, composer)), f_2.j(companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);

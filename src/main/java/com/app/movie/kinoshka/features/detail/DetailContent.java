@@ -7,8 +7,8 @@ import app.detail.ui.DetailSheetComponents;
 import app.navigation.DetailLambda;
 import app.navigation.NavActionLambda;
 import app.ui.compose.DetailActionLambda;
-import app.watchlist.compose.DialogCallbacks;
-import app.watchlist.compose.ListCallbacks;
+import app.actions.WatchlistActionLambda;
+import app.watchlist.compose.CheckActionLambda;
 
 import G.X0_2;
 
@@ -58,7 +58,6 @@ import x0.e_2$a_2$d;
 import y0.N_2;
 
 import z.d_2$b;
-import z.d_2$k;
 import z.q0_2;
 
 /**
@@ -68,8 +67,8 @@ import z.q0_2;
 public final class DetailContent extends m_2 implements q_2 {
     public final DetailState state;
     public final S_2 navigation;
-    public final DialogCallbacks dialogCallbacks;
-    public final ListCallbacks listCallbacks;
+    public final WatchlistActionLambda dialogCallbacks;
+    public final CheckActionLambda listCallbacks;
     public final DetailActionLambda errorHandler;
     public final DetailViewModel viewModel;
     public final DetailLambda lazyListState;
@@ -81,8 +80,8 @@ public final class DetailContent extends m_2 implements q_2 {
     public final j0_2<Boolean> isSaved;
     public final i0_2 timeSource;
 
-    public DetailContent(DetailState state, S_2 navigation, DialogCallbacks dialogCallbacks,
-            ListCallbacks listCallbacks, DetailActionLambda errorHandler, DetailViewModel viewModel,
+    public DetailContent(DetailState state, S_2 navigation, WatchlistActionLambda dialogCallbacks,
+            CheckActionLambda listCallbacks, DetailActionLambda errorHandler, DetailViewModel viewModel,
             DetailLambda lazyListState, j0_2 isLiked, j0_2 isSaved, i0_2 timeSource) {
         super(3);
         this.state = state;
@@ -126,14 +125,14 @@ public final class DetailContent extends m_2 implements q_2 {
                     remembered = new NavActionLambda(4, isLiked);
                     composer.w(remembered);
                 }
-                g6.a_2 onDismissLists = (g6.a_2) remembered;
+                kotlin.jvm.functions.Function0 onDismissLists = (kotlin.jvm.functions.Function0) remembered;
                 composer.B();
-                ListCallbacks listCallbacks = this.listCallbacks;
+                CheckActionLambda listCallbacks = this.listCallbacks;
                 DetailActionLambda errorHandler = this.errorHandler;
                 S_2 navigation = this.navigation;
-                DialogCallbacks dialogCallbacks = this.dialogCallbacks;
-                DetailSheetComponents.ListsSheet(listsVisible, detail, success.lists, success.selectedLists, navigation,
-                        dialogCallbacks, listCallbacks, errorHandler, onDismissLists, composer, 100667968);
+                WatchlistActionLambda dialogCallbacks = this.dialogCallbacks;
+                DetailSheetComponents.listsSheet(listsVisible, detail, success.lists, success.selectedLists, navigation,
+                        dialogCallbacks, listCallbacks, errorHandler, onDismissLists, (runtime.Composer) composer, 100667968);
             }
             // This matches the composer.g call made before the if. It sits outside the branch so
             // the g and B counts stay equal whether or not the state is Success.
@@ -150,12 +149,12 @@ public final class DetailContent extends m_2 implements q_2 {
                 remembered = new SheetStateLambda(isSaved, 1, timeSource);
                 composer.w(remembered);
             }
-            g6.a_2 onDismissActor = (g6.a_2) remembered;
+            kotlin.jvm.functions.Function0 onDismissActor = (kotlin.jvm.functions.Function0) remembered;
             composer.B();
             DetailViewModel viewModel = this.viewModel;
             DetailLambda lazyListState = this.lazyListState;
-            DetailSheetComponents.ActorDetailSheet(viewModel, actorSheetVisible, timeValue, lazyListState, onDismissActor,
-                    composer, 24584);
+            DetailSheetComponents.actorSheet(viewModel, actorSheetVisible, timeValue, lazyListState, onDismissActor,
+                    (runtime.Composer) composer, 24584);
             composer.g(-1239026352);
             // isLoading is computed once here and used again to guard the top content.
             boolean isLoading = state instanceof DetailState.Loading;
@@ -207,7 +206,7 @@ public final class DetailContent extends m_2 implements q_2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.b;
             androidx.compose.ui.d_2 columnModifier = scrollModifier.m(fillMaxSize);
             composer.g(-483455358);
-            d_2$k topArrangement = z.d_2.c;
+            z.d_2.k topArrangement = z.d_2.c;
             E_2 columnPolicy = z.q_2.a(topArrangement, c0.a_2.a_3.k, composer);
             composer.g(-1323940314);
             int columnKeyHash = composer.z();
@@ -279,7 +278,7 @@ public final class DetailContent extends m_2 implements q_2 {
                     y2.g_2.a_2 request = new y2.g_2.a_2((Context) composer.D(N_2.b_5));
                     // The URL is a fixed prefix plus imagePath. If imagePath is null, Java
                     // concatenation appends the text "null" rather than failing.
-                    request.c = "https://image.tmdb.org/t/p/w780" + ((DetailState.Success) state).detailEntity.detail.imagePath;
+                    request.c = "https://image.tmdb.org/t/p/w780" + ((DetailState.Success) state).detailEntity.detail.backdropPath;
                     request.g = new C2.a_2.a_3(100, 2);
                     o2.q_2.a(request.a(), "Film or TV image", blurredModifier, crop, composer, 1573304, 4024);
                     composer.B();
@@ -287,14 +286,14 @@ public final class DetailContent extends m_2 implements q_2 {
                     // Older platforms blur the image through an image transformation
                     composer.g(174076626);
                     DetailState.Success success = (DetailState.Success) state;
-                    String imageUrl = "https://image.tmdb.org/t/p/w780" + success.detailEntity.detail.imagePath;
+                    String imageUrl = "https://image.tmdb.org/t/p/w780" + success.detailEntity.detail.backdropPath;
                     composer.g(309201794);
                     l1_2 localContext;
                     y2.g_2.a_2 request = new y2.g_2.a_2((Context) composer.D(localContext = N_2.b_5));
                     request.c = imageUrl;
                     // The transformation receives imagePath as well as the context.
                     request.f = D2.b_2.a(U5.m_2.z(new B2.a_2[]{new BlurTransformation((Context) composer.D(localContext),
-                            success.detailEntity.detail.imagePath)}));
+                            success.detailEntity.detail.backdropPath)}));
                     y2.g_2 imageRequest = request.a();
                     composer.g(236159766);
                     b_2$a contentScale = b_2$a.e;
@@ -322,7 +321,7 @@ public final class DetailContent extends m_2 implements q_2 {
             O.q0_2.a(sheetModifier, new F.f_2(new F.c_2(cornerRadius), new F.c_2(cornerRadius), new F.c_2(noCorner),
                     new F.c_2(noCorner)),
                     X0_2.l(((G0_2) composer.D(H0_2.a_5)).p, composer, 0), null, null,
-                    Y.c_2.b(composer, 1643507999, new DetailBodyContent(state, timeSource, isSaved, lazyListState)), composer,
+                    Y.c_2.b(composer, 1643507999, new CardContentLambda(state, timeSource, isSaved, lazyListState)), composer,
                     196614, 24);
             androidx.compose.ui.d_2 topModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 44, 0.0F,
                     0.0F, 13)
@@ -353,7 +352,7 @@ public final class DetailContent extends m_2 implements q_2 {
             // A Success is never a Loading, because they are separate final classes. So whenever
             // isSuccess is true, isLoading is false and isSuccess alone decides.
             if (!isLoading && isSuccess) {
-                O.q0_2.a(null, null, null, null, null, Y.c_2.b(composer, 1321688182, new DetailTopContent(state)), composer,
+                O.q0_2.a(null, null, null, null, null, Y.c_2.b(composer, 1321688182, new PosterImageLambda(state)), composer,
                         196608, 31);
             }
             // Closing runs in reverse of opening. The first call matches the g before the top

@@ -17,8 +17,8 @@ class DetailViewModel(
     getRecommendations: GetRecommendationsUseCase,
     getLists: GetListsUseCase,
     getDetailLists: GetDetailListsUseCase,
-    val personRepository: PersonRepository,
-    val movieRepository: MovieRepository,
+    @JvmField val personRepository: PersonRepository,
+    @JvmField val movieRepository: MovieRepository,
     val castRepository: CastRepository,
     private val reviewRepository: ReviewRepository,
     val favoritesRepository: FavoritesRepository,
@@ -40,7 +40,7 @@ class DetailViewModel(
      * detail is null, the state stays Loading. Five seconds without subscribers stops the
      * upstream.
      */
-    val uiState: StateFlow<DetailState> = combine(
+    @JvmField val uiState: StateFlow<DetailState> = combine(
         getDetail(detailId),
         getCredits(detailId, detailType),
         getRecommendations(detailId, detailType),

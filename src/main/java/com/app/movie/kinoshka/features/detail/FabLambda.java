@@ -22,7 +22,7 @@ public final class FabLambda extends Lambda implements Function2 {
         // output is kept.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (((DetailState.Success) this.state).detail.detail.collectionStatus == 0) {
+        } else if (((DetailState.Success) this.state).detailEntity.detail.collectionStatus == 0) {
             composer.startReplaceableGroup(-143318593);
             z1_2.b(H3.a_2.d, "FAB", null, 0L, composer, 54, 12);
             composer.endReplaceableGroup();

@@ -2,6 +2,7 @@ package com.app.movie.kinoshka.features.detail;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
+import app.detail.ui.DispatchLambda;
 import app.detail.ui.ItemListContent;
 
 import java.util.List;
@@ -22,11 +23,11 @@ public final class ItemRowLambda extends Lambda implements Function1 {
     public final Object invoke(Object scopeArg) {
         LazyListScope lazyListScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-        Object genres = ((DetailState.Success) this.state).detail.genres;
+        Object genres = ((DetailState.Success) this.state).detailEntity.genres;
         // The item count, content types and item content all read the same list, so index i means
         // the same genre in each. An empty list adds no items.
         int size = ((List) genres).size();
-        J.e1_2 contentTypeLambda = new J.e1_2(4, genres);
+        DispatchLambda contentTypeLambda = new DispatchLambda(0, genres);
         ItemListContent itemListContent = new ItemListContent((List) genres);
         lazyListScope.items(size, null, contentTypeLambda, new Y.a_2(-632812321, itemListContent, true));
         return Unit.INSTANCE;

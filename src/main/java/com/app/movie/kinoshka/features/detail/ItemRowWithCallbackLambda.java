@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.detail.ui.DispatchLambda;
 import app.detail.ui.ListContent;
+import app.navigation.DetailLambda;
 
 import app.data.entity.ExploreItemEntity;
 
@@ -20,9 +21,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ItemRowWithCallbackLambda extends Lambda implements Function1 {
     public final DetailState state;
-    public final E3.c_2 navigator;
+    public final DetailLambda navigator;
 
-    public ItemRowWithCallbackLambda(DetailState detailState, E3.c_2 navigator) {
+    public ItemRowWithCallbackLambda(DetailState detailState, DetailLambda navigator) {
         super(1);
         this.state = detailState;
         this.navigator = navigator;

@@ -5,6 +5,7 @@ import Q.j0_2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
+import app.detail.ui.DispatchLambda;
 import app.detail.ui.PagedListContent;
 
 import app.data.entity.CreditEntity;
@@ -38,7 +39,7 @@ public final class ItemRowWithStateLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         List<CreditEntity> list = ((DetailState.Success) this.state).credits;
         int size = list.size();
-        D0.q_2 keyLambda = new D0.q_2(1, list);
+        DispatchLambda keyLambda = new DispatchLambda(0, list);
         // Every item gets the same scrollState and isExpanded objects. A change made through one
         // item is seen by all items and by whoever holds these objects.
         PagedListContent pagedListContent = new PagedListContent(list, this.scrollState, this.isExpanded);

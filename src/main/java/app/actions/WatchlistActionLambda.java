@@ -1,0 +1,36 @@
+package app.actions;
+
+import app.detail.ui.SetWatchlistStatusJob;
+import app.watchlist.compose.Callback;
+
+import com.app.movie.kinoshka.features.detail.DetailViewModel;
+
+import watchlist.IndexCallback;
+
+/**
+ * The detail's watchlist buttons: m(status), also invoke(status), stores the new watchlist status
+ * of the view model's detail. The kind is the one the detail screen gives (1); the view model is
+ * the target.
+ */
+public final class WatchlistActionLambda extends h6.m_2 implements g6.l_2, Callback, IndexCallback {
+    public final int kind;
+    public final Object target;
+
+    public WatchlistActionLambda(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object m(Object status) {
+        DetailViewModel detailViewModel = (DetailViewModel) this.target;
+        K0.a_2.d(G0.i_2.h(detailViewModel), null, null, new SetWatchlistStatusJob(detailViewModel, ((Number) status).intValue()), 3);
+        return T5.o_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object status) {
+        return m(status);
+    }
+}

@@ -1,0 +1,66 @@
+package app.detail.ui;
+
+import O.S_2;
+
+import androidx.compose.ui.Modifier;
+
+import app.actions.WatchlistActionLambda;
+import app.navigation.DetailLambda;
+import app.navigation.NavActionLambda;
+import app.ui.compose.DetailActionLambda;
+import app.watchlist.compose.CheckActionLambda;
+
+import com.app.movie.kinoshka.features.detail.DetailState;
+import com.app.movie.kinoshka.features.detail.DetailViewModel;
+
+import core.Unit;
+
+import functions.Function2;
+
+import jvm.Lambda;
+
+import recompose.ChangedFlags;
+
+import runtime.Composer;
+
+/**
+ * Restart block for DetailSheetComponents.detailScaffold. It replays the call with the captured
+ * arguments when its scope is recomposed.
+ */
+public final class DetailScaffoldRestart extends Lambda implements Function2 {
+    public final DetailViewModel model;
+    public final DetailState uiState;
+    public final NavActionLambda navigator;
+    public final DetailLambda itemNavigator;
+    public final S_2 detailCallback;
+    public final WatchlistActionLambda listCallback;
+    public final CheckActionLambda toggleCallback;
+    public final DetailActionLambda removeCallback;
+    public final Modifier modifier;
+    public final int changedFlags;
+
+    public DetailScaffoldRestart(DetailViewModel model, DetailState uiState, NavActionLambda navigator, DetailLambda itemNavigator,
+            S_2 detailCallback, WatchlistActionLambda listCallback, CheckActionLambda toggleCallback, DetailActionLambda removeCallback,
+            Modifier modifier, int changedFlags) {
+        super(2);
+        this.model = model;
+        this.uiState = uiState;
+        this.navigator = navigator;
+        this.itemNavigator = itemNavigator;
+        this.detailCallback = detailCallback;
+        this.listCallback = listCallback;
+        this.toggleCallback = toggleCallback;
+        this.removeCallback = removeCallback;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Bit 0 is set on the captured flags before they pass through updateChangedFlags.
+        int flags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        DetailSheetComponents.detailScaffold(this.model, this.uiState, this.navigator, this.itemNavigator, this.detailCallback,
+                this.listCallback, this.toggleCallback, this.removeCallback, this.modifier, (Composer) obj, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.movies.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.data.entity.CreditEntity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class CreditItemKt {
+
+    /**
+     * One credit of the detail: a card with the person's photo above their name. Tapping it reports
+     * the person's id to onClick. A null modifier is the empty one.
+     */
+    public static final void CreditItem(CreditEntity credit, Modifier modifier, Function1 onClick, Composer composer, int changed) {
+        composer.startReplaceableGroup(1452305877);
+        Modifier clickable = androidx.compose.foundation.e_2.c(modifier != null ? modifier : Modifier.Companion, false,
+                new CreditClick(onClick, credit), 7);
+        O.q0_2.a(clickable, F.g_2.a(12), null, null, null, Y.c_2.b(composer, -1780431906, new CreditContent(credit)), composer, 196608, 28);
+        composer.endReplaceableGroup();
+    }
+
+    /** Reports the credit's person to the click handler. */
+    public static final class CreditClick extends Lambda implements Function0 {
+        public final Function1 onClick;
+        public final CreditEntity credit;
+
+        public CreditClick(Function1 onClick, CreditEntity credit) {
+            super(0);
+            this.onClick = onClick;
+            this.credit = credit;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.onClick.invoke(this.credit.id);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The card's content: the photo, 96 wide and 128 high, then the name padded by 8. */
+    public static final class CreditContent extends Lambda implements Function3 {
+        public final CreditEntity credit;
+
+        public CreditContent(CreditEntity credit) {
+            super(3);
+            this.credit = credit;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            // The path is appended to the image address as it is, as for the posters; the name below
+            // describes the photo.
+            o2.q_2.a("https://image.tmdb.org/t/p/w780" + this.credit.profilePath, null,
+                    androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.j(companion, 96), 128), null, composer, 0, 4088);
+            O.G5_2.b(this.credit.name, androidx.compose.foundation.layout.f_2.f(companion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 2, 0, null, null, composer, 48, 0, 131068);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.watchlist.compose;
+
+import app.detail.ui.AddToListJob;
+
+import com.app.movie.kinoshka.features.detail.DetailViewModel;
+
+/**
+ * A checked row of the detail's lists sheet: m(listId) adds the view model's detail to that list.
+ * The kind is the one the detail screen gives (4); the view model is the target.
+ */
+public final class CheckActionLambda extends h6.m_2 implements g6.l_2 {
+    public final int kind;
+    public final Object target;
+
+    public CheckActionLambda(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object m(Object listId) {
+        DetailViewModel detailViewModel = (DetailViewModel) this.target;
+        K0.a_2.d(G0.i_2.h(detailViewModel), null, null, new AddToListJob(detailViewModel, ((Number) listId).longValue()), 3);
+        return T5.o_2.a;
+    }
+}

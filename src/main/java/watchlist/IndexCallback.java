@@ -1,0 +1,8 @@
+package watchlist;
+
+/**
+ * A callback given an index or a status: invoke(value) calls it.
+ */
+public interface IndexCallback {
+    Object invoke(Object value);
+}

@@ -1,0 +1,33 @@
+package app.ui.image;
+
+/** Stand-in for coil-compose's SubcomposeAsyncImage content under constraints under the name the files use: the content with its image scope. */
+public final class ConstrainedImageContent extends h6.m_2 implements g6.q_2 {
+    private final z2.h_2 sizeResolver;
+    private final Y.a_2 content;
+    private final ImagePainter painter;
+    private final c0.a_2 alignment;
+    private final v0.f_2 contentScale;
+    private final float alpha;
+    private final i0.a0_2 colorFilter;
+    private final boolean clipToBounds;
+
+    public ConstrainedImageContent(z2.h_2 sizeResolver, Y.a_2 content, ImagePainter painter, c0.a_2 alignment, v0.f_2 contentScale, float alpha,
+            i0.a0_2 colorFilter, boolean clipToBounds) {
+        super(3);
+        this.sizeResolver = sizeResolver;
+        this.content = content;
+        this.painter = painter;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.alpha = alpha;
+        this.colorFilter = colorFilter;
+        this.clipToBounds = clipToBounds;
+    }
+
+    @Override
+    public Object j(Object scope, Object composer, Object changed) {
+        content.j(new BoxImageScope(androidx.compose.foundation.layout.c_2.a, painter, alignment, contentScale, alpha, colorFilter, clipToBounds),
+                composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

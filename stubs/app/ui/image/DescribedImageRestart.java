@@ -1,0 +1,20 @@
+package app.ui.image;
+
+/** Stand-in for coil-compose's image content restart block under the name the files use: draws the painter again with the same arguments. */
+public final class DescribedImageRestart extends h6.m_2 implements g6.p_2 {
+    private final Object[] arguments;
+
+    public DescribedImageRestart(ImagePainterParams params, androidx.compose.ui.d_2 modifier, l0.b_2 painter, String description, c0.a_2 alignment,
+            v0.f_2 contentScale, float alpha, i0.a0_2 colorFilter, boolean clipToBounds, int changed) {
+        super(2);
+        this.arguments = new Object[]{params, modifier, painter, description, alignment, contentScale, alpha, colorFilter, clipToBounds, changed};
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        Object[] a = arguments;
+        ContentImageKt.drawDescribedImage((ImagePainterParams) a[0], (androidx.compose.ui.d_2) a[1], (l0.b_2) a[2], (String) a[3], (c0.a_2) a[4],
+                (v0.f_2) a[5], (Float) a[6], (i0.a0_2) a[7], (Boolean) a[8], (Q.i_2) composer, (Integer) a[9] | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

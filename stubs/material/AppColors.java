@@ -1,0 +1,10 @@
+package material;
+
+/** Stand-in for material3's ColorScheme under another name the files use: background; O.G0_2 is one. */
+public abstract class AppColors {
+    public final long background;
+
+    protected AppColors(long background) {
+        this.background = background;
+    }
+}

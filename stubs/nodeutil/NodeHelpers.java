@@ -1,0 +1,11 @@
+package nodeutil;
+
+/** Stand-in for the shrinker's outline of a node's key-hash update under another name the files use: hands on to t.b_2.b. */
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        t.b_2.b(hash, composer, value, setter);
+    }
+}

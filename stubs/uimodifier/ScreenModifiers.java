@@ -1,0 +1,15 @@
+package uimodifier;
+
+/** Stand-in for an outlined modifier chain under the name the files use: Base is the screen's outer modifier (nothing is laid out). */
+public final class ScreenModifiers {
+    private ScreenModifiers() {
+    }
+
+    public static final class Base extends androidx.compose.ui.Element {
+        public static final Base INSTANCE = new Base();
+
+        private Base() {
+            super("screen");
+        }
+    }
+}

@@ -76,7 +76,10 @@ public final class DetailComposables {
         Modifier padded = androidx.compose.foundation.layout.f_2.j(modifier, 16, 8, 16, 0.0F, 8);
         TextViews.text(person.name, padded, 0L, TextUnits.sp(20), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131028);
-        String born = person.deathday != null && !person.deathday.isEmpty() ? person.birthday + " \u2013 " + person.deathday : person.birthday;
+        String born = person.birthday;
+        if (person.deathday != null && !person.deathday.isEmpty()) {
+            born = (born != null ? born : "") + " \u2013 " + person.deathday;
+        }
         for (String line : new String[]{born, person.placeOfBirth, person.biography}) {
             if (line != null && !line.isEmpty()) {
                 TextViews.text(line, padded, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

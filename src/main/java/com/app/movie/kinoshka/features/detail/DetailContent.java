@@ -276,7 +276,7 @@ public final class DetailContent extends m_2 implements q_2 {
                     androidx.compose.ui.d_2 blurredModifier = androidx.compose.ui.graphics.a_2.a(imageModifier,
                             new f0.a_2(blurRadius, blurRadius, 0, true));
                     y2.g_2.a_2 request = new y2.g_2.a_2((Context) composer.D(N_2.b_5));
-                    // The URL is a fixed prefix plus imagePath. If imagePath is null, Java
+                    // The URL is a fixed prefix plus backdropPath. If backdropPath is null, Java
                     // concatenation appends the text "null" rather than failing.
                     request.c = "https://image.tmdb.org/t/p/w780" + ((DetailState.Success) state).detailEntity.detail.backdropPath;
                     request.g = new C2.a_2.a_3(100, 2);
@@ -291,7 +291,7 @@ public final class DetailContent extends m_2 implements q_2 {
                     l1_2 localContext;
                     y2.g_2.a_2 request = new y2.g_2.a_2((Context) composer.D(localContext = N_2.b_5));
                     request.c = imageUrl;
-                    // The transformation receives imagePath as well as the context.
+                    // The transformation receives backdropPath as well as the context.
                     request.f = D2.b_2.a(U5.m_2.z(new B2.a_2[]{new BlurTransformation((Context) composer.D(localContext),
                             success.detailEntity.detail.backdropPath)}));
                     y2.g_2 imageRequest = request.a();

@@ -1,6 +1,6 @@
 package A1;
 
-/** Stand-in for foundation's border modifier under the name the files use: d joins a border to the chain (nothing is drawn). */
+/** Stand-in for foundation's border modifier under the name the files use: d gives the modifier with a border (nothing is drawn). */
 public final class a_2 {
     private a_2() {
     }

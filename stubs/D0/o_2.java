@@ -1,6 +1,6 @@
 package D0;
 
-/** Stand-in for Compose's semantics modifier under the name the files use: a gives the modifier unchanged (nothing reads semantics). */
+/** Stand-in for Compose's semantics modifier under the name the files use: a gives the modifier with it (nothing reads semantics). */
 public final class o_2 {
     private o_2() {
     }

@@ -1,20 +1,14 @@
 package F;
 
-/** Stand-in for foundation's RoundedCornerShape function under the name the files use: a is a shape with one corner radius (nothing is drawn). */
+/** Stand-in for foundation's RoundedCornerShapeKt under the name the files use: a(dp) rounds every corner; a is CircleShape. */
 public final class g_2 {
+    public static final f_2 a = a(50);
+
     private g_2() {
     }
 
-    public static Rounded a(float radius) {
-        return new Rounded(radius);
-    }
-
-    /** A rounded-corner shape. */
-    public static final class Rounded implements i0.Q0_2, app.graphics.ClipShape {
-        public final float radius;
-
-        Rounded(float radius) {
-            this.radius = radius;
-        }
+    public static f_2 a(float size) {
+        c_2 corner = new c_2(size);
+        return new f_2(corner, corner, corner, corner);
     }
 }

@@ -1,6 +1,6 @@
 package G;
 
-/** Stand-in for foundation's BorderStroke function under the name the files use: b is a border of a width and a colour (nothing is drawn). */
+/** Stand-in for foundation's BorderStroke function under the name the files use: b makes one of a width and colour. */
 public final class G0_2 {
     private G0_2() {
     }

@@ -1,8 +1,8 @@
 package U5;
 
 /**
- * Stand-in for kotlin.collections.ArraysKt under the name the files use: c is asList; the same name
- * also holds foundation's rememberScrollState (r) and verticalScroll (s): nothing scrolls.
+ * Stand-in for outlined library helpers under the name the files use: c is kotlin's asList, r
+ * foundation's rememberScrollState and s its verticalScroll (nothing scrolls).
  */
 public final class k_2 {
     private k_2() {
@@ -12,11 +12,11 @@ public final class k_2 {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    public static Object r(Object composer) {
-        return "ScrollState";
+    public static v.q0_2 r(Object composer) {
+        return (v.q0_2) ((androidx.compose.runtime.ComposerImpl) composer).remember(v.q0_2::new);
     }
 
     public static androidx.compose.ui.d_2 s(Object scrollState) {
-        return androidx.compose.ui.Element.on(androidx.compose.ui.d_2.a_2.d, "verticalScroll");
+        return androidx.compose.ui.Element.on(null, "verticalScroll");
     }
 }

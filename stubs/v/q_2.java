@@ -1,6 +1,6 @@
 package v;
 
-/** Stand-in for foundation's BorderStroke under the name the files use (nothing is drawn). */
+/** Stand-in for foundation's BorderStroke under the name the files use: a width and a colour (nothing is drawn). */
 public final class q_2 {
     public final float width;
     public final long color;

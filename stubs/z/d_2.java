@@ -6,6 +6,7 @@ public final class d_2 {
     public static final k c = new k("Center");
     public static final a d = new a("Bottom");
     public static final e_2 f = new e_2("SpaceBetween");
+    public static final d_2$b e = new d_2$b("Center");
 
     private d_2() {
     }

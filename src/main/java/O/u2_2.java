@@ -1,26 +1,38 @@
 package O;
 
+import Q.i0_2;
 import Q.j0_2;
-import Q.k1_2;
 
-/** A language picked in the settings screen's language dialog: handed on to onLanguageSelect, and the dialog closes (kind 2). */
-public final class u2_2 extends h6.m_2 implements g6.Function1 {
-    public final kotlin.jvm.functions.Function1<String, ?> onLanguageSelect;
+/**
+ * Several one-argument lambdas share this class; kind picks the body. Kind 1: a credit tapped on
+ * the detail, m(personId) keeps the person in the first state and shows the actor sheet through
+ * the second. Kind 2: a language picked in the settings screen's language dialog goes to the first
+ * (onLanguageSelect), and the dialog closes through the second.
+ */
+public final class u2_2 extends h6.m_2 implements g6.l_2, g6.Function1 {
+    public final Object first;
     public final int kind;
-    public final k1_2<Boolean> showDialog;
+    public final Object second;
 
-    public u2_2(kotlin.jvm.functions.Function1<String, ?> onLanguageSelect, int kind, k1_2<Boolean> showDialog) {
+    public u2_2(Object first, int kind, Object second) {
         super(1);
-        this.onLanguageSelect = onLanguageSelect;
+        this.first = first;
         this.kind = kind;
-        this.showDialog = showDialog;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object language) {
-        h6.l_2.f(language, "it");
-        this.onLanguageSelect.invoke((String) language);
-        ((j0_2<Boolean>) this.showDialog).setValue(Boolean.FALSE);
-        return T5.o_2.a;
+    public final Object m(Object value) {
+        switch (this.kind) {
+            case 1:
+                ((i0_2) this.first).setLongValue(((Number) value).longValue());
+                ((j0_2) this.second).setValue(Boolean.TRUE);
+                return T5.o_2.a;
+            default:
+                h6.l_2.f(value, "it");
+                ((kotlin.jvm.functions.Function1<String, ?>) this.first).invoke((String) value);
+                ((j0_2<Boolean>) this.second).setValue(Boolean.FALSE);
+                return T5.o_2.a;
+        }
     }
 }

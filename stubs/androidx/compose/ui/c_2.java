@@ -1,8 +1,16 @@
 package androidx.compose.ui;
 
-/** Stand-in for Compose's ComposedModifier under the name the files use: a is modifier then element (the inspector info is not kept). */
+/**
+ * Stand-in for Compose's ComposedModifier functions under the name the files use: b is
+ * materializeModifier, which gives the modifier as it is (nothing is composed from it); a is
+ * composed, the modifier then the element (the inspector info is not kept).
+ */
 public final class c_2 {
     private c_2() {
+    }
+
+    public static d_2 b(Object composer, d_2 modifier) {
+        return modifier;
     }
 
     public static d_2 a(Object modifier, Object inspectorInfo, Object element) {

@@ -10,25 +10,26 @@ import z.I0_2;
 
 public final class ModalSheetKt {
     /**
-     * The app's modal bottom sheet: shown only while visible, dismissed through onDismiss. The
-     * other arguments go to material3's sheet as they are; defaults marks the ones left at their
-     * defaults.
+     * The app's bottom sheet: while visible, material3's modal bottom sheet over the screen, which
+     * onDismiss closes (a tap outside it, a swipe down, the back key). Its content is laid in a
+     * column with room at the bottom. The other parameters are the sheet's own, passed on.
      */
-    public static final void ModalSheet(boolean visible, g6.a_2 onDismiss, androidx.compose.ui.d_2 modifier, r4_2 sheetState, Q0_2 shape,
-            long containerColor, long contentColor, float elevation, long scrimColor, g6.p_2 dragHandle, I0_2 windowInsets,
+    public static final void ModalSheet(boolean visible, kotlin.jvm.functions.Function0 onDismiss, Object modifier, Object sheetState, Object shape,
+            long containerColor, long contentColor, float elevation, long scrimColor, Object dragHandle, Object windowInsets,
             Y.a_2 content, Q.i_2 composer, int changed, int changed1, int defaults) {
         h6.l_2.f(onDismiss, "onDismiss");
         h6.l_2.f(content, "content");
         Q.m_2 group = composer.u(1502487561);
         if (visible) {
-            group.g(-1394577512);
-            ModalBottomSheetKt.ModalBottomSheet(onDismiss, modifier, sheetState, shape, containerColor, contentColor, elevation, scrimColor, dragHandle, windowInsets, content, group);
-            group.B();
+            float bottomPadding = 24;
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, modifier, sheetState, shape, containerColor, contentColor, elevation, scrimColor,
+                    dragHandle, windowInsets, Y.c_2.b(group, 1780124125, new SheetContentLambda(bottomPadding, content)), group,
+                    changed >> 3 & 0xe, 0, defaults);
         }
         Q.z0_2 scope = group.U();
         if (scope != null) {
-            scope.d = new ForwardingLambda(visible, onDismiss, modifier, sheetState, shape, containerColor, contentColor, elevation, scrimColor, dragHandle,
-                    windowInsets, content, changed, changed1, defaults);
+            scope.d = new ForwardingLambda(visible, (g6.a_2) onDismiss, (androidx.compose.ui.d_2) modifier, (r4_2) sheetState, (Q0_2) shape,
+                    containerColor, contentColor, elevation, scrimColor, (g6.p_2) dragHandle, (I0_2) windowInsets, content, changed, changed1, defaults);
         }
     }
 }

@@ -1,8 +1,12 @@
 package A;
 
-/** Stand-in for foundation's LazyListScope under the name the files use: b is items(count, key, contentType, itemContent). */
+/** Stand-in for foundation's LazyListScope under the name the files use: b is items(count, key, contentType, itemContent), c item(key, contentType, content). */
 public interface G_2 extends androidx.compose.foundation.lazy.LazyListScope {
     default void b(int count, kotlin.jvm.functions.Function1<?, ?> key, kotlin.jvm.functions.Function1<?, ?> contentType, kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> itemContent) {
         items(count, key, contentType, itemContent);
+    }
+
+    default void c(Object key, Object contentType, kotlin.jvm.functions.Function3<?, ?, ?, ?> content) {
+        item(key, contentType, content);
     }
 }

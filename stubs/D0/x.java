@@ -2,7 +2,7 @@ package D0;
 
 /** Stand-in for Compose's SemanticsPropertiesKt under the name the files use: a the delegated properties, d contentDescription, e role. */
 public final class x {
-    public static final o6.h_2<Object>[] a = new o6.h_2[3];
+    public static final o6.h_2<Object>[] a = new o6.h_2[24];
     private static final z_2 CONTENT_DESCRIPTION = new z_2("ContentDescription");
     private static final z_2 ROLE = new z_2("Role");
 

@@ -1,7 +1,7 @@
 package D6;
 
 /** Stand-in for the swipe library's SwipeAction under the name the files use: what a swipe to one side does, and its icon. */
-public final class l_2 {
+public class l_2 {
     public final Object onSwipe;
     public final Object icon;
     public final long background;

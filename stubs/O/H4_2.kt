@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * Stand-in for material3's SnackbarHostState under the name the files use: the message shown now,
  * if any; showSnackbar shows one for its duration.
  */
-class H4_2 {
+open class H4_2 {
     @JvmField
     val current = SnapshotMutableStateImpl<String?>(null, false)
 

@@ -2,8 +2,8 @@ package Q;
 
 import androidx.compose.ui.platform.ComposeScreen;
 
-/** Stand-in for Compose's MutableIntState / MutableFloatState under the name the files use: h the int value, v the float value. */
-public final class h0_2 {
+/** Stand-in for Compose's MutableIntState / MutableFloatState under the name the files use: h (getInt) the int value, v the float value. */
+public class h0_2 implements runtime.MutableInt {
     private volatile float value;
 
     public h0_2(float value) {
@@ -23,5 +23,15 @@ public final class h0_2 {
             this.value = value;
             ComposeScreen.invalidateAll();
         }
+    }
+
+    @Override
+    public int getInt() {
+        return h();
+    }
+
+    @Override
+    public void setInt(int value) {
+        set(value);
     }
 }

@@ -1,8 +1,12 @@
 package c0;
 
-/** Stand-in for Compose's Alignment under the name the files use: a_3 (its Companion) holds the named alignments; c0.b_2 is one. */
+/** Stand-in for Compose's Alignment under the name the files use: a_3 (its Companion) holds the named alignments; c0.b_2 is one. a aligns a size in a space: nothing is laid out, so at the start. */
 public class a_2 {
     protected a_2() {
+    }
+
+    public long a(long size, long space, T0.n_2 density) {
+        return 0L;
     }
 
     public static final class a_3 {

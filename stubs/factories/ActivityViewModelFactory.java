@@ -14,7 +14,7 @@ import lifecycle.ViewModelFactoryHolder;
  * Stand-in for Hilt's view-model factory: a view model whose class the activity's component names
  * is built by a component made for its saved state; any other goes to the delegate factory.
  */
-public final class ActivityViewModelFactory implements ViewModelProvider.Factory, M5.c_2, factory.ViewModelFactory, providers.ViewModelFactory {
+public final class ActivityViewModelFactory implements ViewModelProvider.Factory, M5.c_2, factory.ViewModelFactory, providers.ViewModelFactory, injection.ViewModelFactory {
     private final ViewModelFactoryHolder holder;
     private final ViewModelProvider.Factory delegateFactory;
 

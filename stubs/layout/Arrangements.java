@@ -1,8 +1,9 @@
 package layout;
 
-/** Stand-in for foundation's Arrangement under another name the files use: columnArrangement is Top. */
+/** Stand-in for foundation's Arrangement under another name the files use: columnArrangement and top are Top. */
 public final class Arrangements {
     public static final VerticalArrangement columnArrangement = new VerticalArrangement("Top");
+    public static final z.d_2.d_3 top = z.d_2.a;
 
     private Arrangements() {
     }

@@ -14,6 +14,14 @@ public interface Composer extends Q.i_2 {
         }
     }
 
+    /** Defaults: EMPTY is the empty-slot marker. */
+    final class Defaults {
+        public static final Companion.EmptyMarker EMPTY = Q.i_2.a_2.a;
+
+        private Defaults() {
+        }
+    }
+
     boolean isSkipping();
 
     void skipGroup();

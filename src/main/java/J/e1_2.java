@@ -2,21 +2,34 @@ package J;
 
 import app.data.entity.Theme;
 
-/** A theme picked in the settings screen's theme dialog, handed on to onThemeSelect (kind 6). */
+import java.util.List;
+
+/**
+ * Several one-argument lambdas share this class; kind picks the body. Kinds 3 and 4 are the
+ * content type of a lazy list's item at an index (none; the lookup keeps the index within the
+ * list), kind 6 hands the theme picked in the settings screen's theme dialog on to onThemeSelect.
+ */
 public final class e1_2 extends h6.m_2 implements g6.Function1 {
     public final int kind;
-    public final kotlin.jvm.functions.Function1<Theme, ?> onThemeSelect;
+    public final Object target;
 
-    public e1_2(int kind, kotlin.jvm.functions.Function1<Theme, ?> onThemeSelect) {
+    public e1_2(int kind, Object target) {
         super(1);
         this.kind = kind;
-        this.onThemeSelect = onThemeSelect;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object theme) {
-        h6.l_2.f(theme, "it");
-        this.onThemeSelect.invoke((Theme) theme);
-        return T5.o_2.a;
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 3:
+            case 4:
+                ((List) this.target).get(((Number) value).intValue());
+                return null;
+            default:
+                h6.l_2.f(value, "it");
+                ((kotlin.jvm.functions.Function1<Theme, ?>) this.target).invoke((Theme) value);
+                return T5.o_2.a;
+        }
     }
 }

@@ -2,20 +2,32 @@ package O;
 
 import com.app.movie.kinoshka.features.settings.SettingsViewModel;
 
-/** The settings screen's onLanguageSelect: the language code goes to the view model's onChangeLang (kind 3). */
+import java.util.List;
+
+/**
+ * Several one-argument lambdas share this class; kind picks the body. Kind 2 is the content type
+ * of a lazy row's item at an index (none; the lookup keeps the index within the list), kind 3 the
+ * settings screen's onLanguageSelect: the language code goes to the view model's onChangeLang.
+ */
 public final class e2_2 extends h6.m_2 implements g6.Function1 {
     public final int kind;
-    public final SettingsViewModel viewModel;
+    public final Object target;
 
-    public e2_2(int kind, SettingsViewModel viewModel) {
+    public e2_2(int kind, Object target) {
         super(1);
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object language) {
-        this.viewModel.onChangeLang((String) language);
-        return T5.o_2.a;
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 2:
+                ((List) this.target).get(((Number) value).intValue());
+                return null;
+            default:
+                ((SettingsViewModel) this.target).onChangeLang((String) value);
+                return T5.o_2.a;
+        }
     }
 }

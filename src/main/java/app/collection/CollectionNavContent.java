@@ -28,8 +28,7 @@ public final class CollectionNavContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter((AnimatedContentScope) scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        // CollectionScreenKt.CollectionScreen(null, onItemClick, onListClick, null, composer, 0)
-        // joins here with the Collection view model.
+        app.ui.compose.CollectionScreenKt.CollectionScreen(null, onItemClick, onListClick, null, (runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

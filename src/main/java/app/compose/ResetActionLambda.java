@@ -28,7 +28,7 @@ public final class ResetActionLambda extends m_2 implements l_2 {
         A_2 receiver = (A_2) obj;
         h_2<Object>[] properties = x.a;
         z_2 key = u_2.e_4;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         // The unit value carries no data; only the key's presence is recorded.
         receiver.g(key, unit);
         return unit;

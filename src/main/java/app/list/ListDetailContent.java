@@ -28,8 +28,7 @@ public final class ListDetailContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter((AnimatedContentScope) scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        // The list detail screen (listdetail.ui.ListDetailScreens) joins here with the List detail
-        // view model.
+        listdetail.ui.ListDetailScreens.listDetailScreen(null, onItemClick, onBack, null, (Q.i_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

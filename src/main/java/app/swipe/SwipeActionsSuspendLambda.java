@@ -7,7 +7,7 @@ import g6.p_2;
  * without suspending.
  */
 @Z5.e_2(c = "me.saket.swipe.SwipeableActionsBoxKt$SwipeableActionsBox$1$7", f = "SwipeableActionsBox.kt", l = {}, m = "invokeSuspend")
-public final class SwipeActionsSuspendLambda extends Z5.i_2 implements p_2 {
+public final class SwipeActionsSuspendLambda extends Z5.i_2 implements p_2<Object, Object, Object> {
     public final o0.a_2 $gestureBehaviorTracker;
 
     public SwipeActionsSuspendLambda(o0.a_2 gestureBehaviorTracker, X5.d_2<? super SwipeActionsSuspendLambda> continuation) {

@@ -1,10 +1,10 @@
 package listdetail.ui;
 
-import app.data.entity.ThemeSettings;
+import app.data.entity.Theme;
 import app.navigation.ListDetailCallback;
 import app.navigation.PopBackStackCallback;
 import app.ui.compose.ViewModelAction;
-import com.app.movie.kinoshka.features.listDetail.ListDetailUiState;
+import com.app.movie.kinoshka.features.listDetail.ListDetailState;
 
 /**
  * Holds every argument of one listDetailScaffold call so that k can make the same call again.
@@ -15,13 +15,13 @@ public final class ListDetailScreenLambda extends h6.m_2 implements g6.p_2 {
     public final androidx.compose.ui.d_2 $modifier;
     public final PopBackStackCallback $onBack;
     public final ListDetailSelectLambda $onSelect;
-    public final ThemeSettings $theme;
-    public final ListDetailUiState $uiState;
+    public final Theme $theme;
+    public final ListDetailState $uiState;
     public final ListDetailRenameLambda onRename;
     public final ViewModelAction onEdit;
     public final ListDetailMoveLambda onMove;
 
-    public ListDetailScreenLambda(ListDetailUiState listDetailUiState, ThemeSettings themeSettings, ListDetailCallback listDetailCallback, ListDetailRenameLambda listDetailRenameLambda, ViewModelAction viewModelAction, ListDetailSelectLambda listDetailSelectLambda, ListDetailMoveLambda listDetailMoveLambda, PopBackStackCallback popBackStackCallback, androidx.compose.ui.d_2 modifier, int i) {
+    public ListDetailScreenLambda(ListDetailState listDetailUiState, Theme themeSettings, ListDetailCallback listDetailCallback, ListDetailRenameLambda listDetailRenameLambda, ViewModelAction viewModelAction, ListDetailSelectLambda listDetailSelectLambda, ListDetailMoveLambda listDetailMoveLambda, PopBackStackCallback popBackStackCallback, androidx.compose.ui.d_2 modifier, int i) {
         super(2);
         this.$uiState = listDetailUiState;
         this.$theme = themeSettings;

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.data.entity.ListEntity;
-import app.data.entity.ThemeSettings;
+import app.data.entity.Theme;
 import app.navigation.ListDetailCallback;
 import app.navigation.PopBackStackCallback;
 import app.search.ui.ScreenViewTracking;
@@ -15,7 +15,7 @@ import app.ui.lambdas.ActionLambda;
 import app.ui.lambdas.ListActionUpdate;
 import app.ui.lambdas.ListDetailScreenUpdate;
 import com.app.movie.kinoshka.features.listDetail.ListDetailContentLambda;
-import com.app.movie.kinoshka.features.listDetail.ListDetailUiState;
+import com.app.movie.kinoshka.features.listDetail.ListDetailState;
 import com.app.movie.kinoshka.features.listDetail.ListDetailViewModel;
 
 /**
@@ -163,7 +163,7 @@ public final class ListDetailScreens {
             // (i3 << 3) & 896 moves listDetailCallback from bits 4-6 to bits 7-9. (i3 << 15) &
             // 29360128 moves popBackStackCallback from bits 7-9 to bits 22-24. These are their
             // slots in listDetailScaffold.
-            listDetailScaffold((ListDetailUiState) collectAsStateWithLifecycle.getValue(), (ThemeSettings) collectAsStateWithLifecycle2.getValue(), listDetailCallback, new ListDetailRenameLambda(listDetailViewModel2), new ViewModelAction(listDetailViewModel2, 1), new ListDetailSelectLambda(listDetailViewModel2), new ListDetailMoveLambda(listDetailViewModel2), popBackStackCallback, null, u, (i3 << 3) & 896 | (i3 << 15) & 29360128);
+            listDetailScaffold((ListDetailState) collectAsStateWithLifecycle.getValue(), (Theme) collectAsStateWithLifecycle2.getValue(), listDetailCallback, new ListDetailRenameLambda(listDetailViewModel2), new ViewModelAction(listDetailViewModel2, 1), new ListDetailSelectLambda(listDetailViewModel2), new ListDetailMoveLambda(listDetailViewModel2), popBackStackCallback, null, u, (i3 << 3) & 896 | (i3 << 15) & 29360128);
         }
         Q.z0_2 U = u.U();
         if (U != null) {
@@ -172,7 +172,7 @@ public final class ListDetailScreens {
     }
 
     @SuppressLint({"UnusedMaterial3ScaffoldPaddingParameter"})
-    public static final void listDetailScaffold(ListDetailUiState listDetailUiState, ThemeSettings themeSettings, ListDetailCallback listDetailCallback, ListDetailRenameLambda listDetailRenameLambda, ViewModelAction viewModelAction, ListDetailSelectLambda listDetailSelectLambda, ListDetailMoveLambda listDetailMoveLambda, PopBackStackCallback popBackStackCallback, androidx.compose.ui.d_2 modifier, Q.i_2 composer, int i) {
+    public static final void listDetailScaffold(ListDetailState listDetailUiState, Theme themeSettings, ListDetailCallback listDetailCallback, ListDetailRenameLambda listDetailRenameLambda, ViewModelAction viewModelAction, ListDetailSelectLambda listDetailSelectLambda, ListDetailMoveLambda listDetailMoveLambda, PopBackStackCallback popBackStackCallback, androidx.compose.ui.d_2 modifier, Q.i_2 composer, int i) {
         h6.l_2.f(listDetailUiState, "uiState");
         h6.l_2.f(themeSettings, "theme");
         Q.m_2 u = composer.u(436238069);

@@ -2,7 +2,7 @@ package listdetail.ui;
 
 import app.data.entity.DetailEntity;
 import app.navigation.ListDetailCallback;
-import com.app.movie.kinoshka.features.listDetail.ListDetailUiState;
+import com.app.movie.kinoshka.features.listDetail.ListDetailState;
 import com.app.movie.kinoshka.features.listDetail.ListItemLambda;
 import java.util.List;
 
@@ -15,9 +15,9 @@ public final class ListItemsLambda extends h6.m_2 implements g6.r_2 {
     public final Object $items;
     public final ListDetailMoveLambda $onMove;
     public final ListDetailSelectLambda $onSelect;
-    public final ListDetailUiState $uiState;
+    public final ListDetailState $uiState;
 
-    public ListItemsLambda(List list, ListDetailSelectLambda listDetailSelectLambda, ListDetailMoveLambda listDetailMoveLambda, ListDetailUiState listDetailUiState, ListDetailCallback listDetailCallback) {
+    public ListItemsLambda(List list, ListDetailSelectLambda listDetailSelectLambda, ListDetailMoveLambda listDetailMoveLambda, ListDetailState listDetailUiState, ListDetailCallback listDetailCallback) {
         super(4);
         this.$items = list;
         this.$onSelect = listDetailSelectLambda;

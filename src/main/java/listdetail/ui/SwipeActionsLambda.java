@@ -2,7 +2,7 @@ package listdetail.ui;
 
 import app.data.entity.DetailEntity;
 import app.navigation.ListDetailCallback;
-import app.movies.ui.CastItemKt;
+import app.movies.ui.MovieItemKt2;
 
 /**
  * classId picks the body, and each branch casts $theme and $actions to its own types, so both
@@ -33,7 +33,7 @@ public final class SwipeActionsLambda extends h6.m_2 implements g6.q_2 {
                 h6.l_2.f(swipeableBoxScope, "$this$SwipeableActionsBox");
                 // Mask 81 checks bit 0 and the second slot only; 16 is that slot's lower value.
                 if ((intValue & 81) != 16 || !composer.y()) {
-                    CastItemKt.CastItem(null, (DetailEntity) this.$theme, (ListDetailCallback) this.$actions, composer, 0);
+                    MovieItemKt2.MovieItem(androidx.compose.ui.d_2.a_2.d, (DetailEntity) this.$theme, (ListDetailCallback) this.$actions, composer, 0);
                 } else {
                     composer.f();
                 }

@@ -102,7 +102,7 @@ public final class CollectionItemCard {
         // offset, so changing it moves both.
         float spacing = 12;
         androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.e_2.c(BorderModifiers.border(emptyModifier,
-                border, RoundedShapes.of(spacing)), false, new ItemClickHandler(onClick, item), 7), 1.0F), 32);
+                border, RoundedShapes.of(spacing)), false, new SelectMovieAction(onClick, item), 7), 1.0F), 32);
         composerImpl.startGroup(733328855);
         MeasureRule outerBoxRule = BoxRules.boxRule(Alignments.Defaults.boxStart, false, composerImpl);
         composerImpl.startGroup(-1323940314);
@@ -146,7 +146,7 @@ public final class CollectionItemCard {
         // tilted -16, index 1 is offset by 12, and index 0 is offset by 24 and tilted 16.
         DetailEntity rearPoster = (DetailEntity) ListLookups.getOrNull(2, (List) details);
         CardKit.card(androidx.compose.foundation.layout.b_2.a(CardTransforms.tilt(emptyModifier, -16.0F), 0.6666667F), null, null, null, null,
-                ComposableBlocks.composableBlock(composerImpl, 394332974, new RearPosterContent(rearPoster)), composerImpl, 196608, 30);
+                ComposableBlocks.composableBlock(composerImpl, 394332974, new PosterImageContent2(rearPoster)), composerImpl, 196608, 30);
         DetailEntity middlePoster = (DetailEntity) ListLookups.getOrNull(1, (List) details);
         CardKit.card(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.j(emptyModifier, spacing, 0.0F, 0.0F,
                 0.0F, 14), 0.6666667F), null, null, null, null, ComposableBlocks.composableBlock(composerImpl, 1854136997, new PosterImageContent(middlePoster)), composerImpl, 196608, 30);

@@ -1,7 +1,7 @@
 package app.movies.ui;
 
 import app.data.entity.DetailEntity;
-import app.ui.image.NetworkImage;
+import image.NetworkImage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -23,7 +23,7 @@ public final class SelectMovieAction extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		// The id is read when the action runs, not when it is built.
-		Long id = state.list.id;
+		Long id = state.list.listId;
 		onSelected.invoke(id);
 		return Unit.INSTANCE;
 	}

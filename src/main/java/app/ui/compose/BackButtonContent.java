@@ -3,7 +3,7 @@ package app.ui.compose;
 import core.Unit;
 import functions.TwoArgFunction;
 import graphics.Palette;
-import icons.AppIcons;
+import app.icons.AppIcons;
 import internal.LambdaBase;
 import material.Icon;
 import runtime.Composer;

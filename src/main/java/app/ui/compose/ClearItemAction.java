@@ -2,20 +2,20 @@ package app.ui.compose;
 
 import app.data.entity.DetailEntity;
 
-import C.V_2;
+import state.ModelBinding;
 
-import b.D_2;
+import actions.ModelAction;
 
 /**
  * Calls viewModel.e() before the repository gets the item's detailId. Every call repeats both
  * steps.
  */
 public final class ClearItemAction extends h6.m_2 implements g6.a_2 {
-    public final D_2 viewModel;
-    public final V_2 repository;
+    public final ModelAction viewModel;
+    public final ModelBinding repository;
     public final DetailEntity item;
 
-    public ClearItemAction(D_2 viewModel, V_2 repository, DetailEntity detailEntity) {
+    public ClearItemAction(ModelAction viewModel, ModelBinding repository, DetailEntity detailEntity) {
         super(0);
         this.viewModel = viewModel;
         this.repository = repository;

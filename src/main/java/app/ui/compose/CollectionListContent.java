@@ -4,9 +4,9 @@ import app.data.entity.DetailEntity;
 
 import app.navigation.CollectionDetailCallback;
 
-import C.V_2;
+import state.ModelBinding;
 
-import G.r0_2;
+import handlers.ModelHandler;
 
 import O.G0_2;
 import O.H0_2;
@@ -17,7 +17,7 @@ import Q.i_2;
 
 import android.content.Context;
 
-import b.D_2;
+import actions.ModelAction;
 
 import i0.Z_2;
 
@@ -29,15 +29,15 @@ import java.util.List;
  */
 public final class CollectionListContent extends h6.m_2 implements g6.r_2 {
     public final List items;
-    public final D_2 viewModel;
-    public final V_2 repository;
-    public final r0_2 store;
+    public final ModelAction viewModel;
+    public final ModelBinding repository;
+    public final ModelHandler store;
     public final x6.f_2 scope;
     public final H4_2 navigator;
     public final Context context;
     public final CollectionDetailCallback onAction;
 
-    public CollectionListContent(List list, D_2 viewModel, V_2 repository, r0_2 store, x6.f_2 scope, H4_2 navigator, Context context, CollectionDetailCallback collectionDetailCallback) {
+    public CollectionListContent(List list, ModelAction viewModel, ModelBinding repository, ModelHandler store, x6.f_2 scope, H4_2 navigator, Context context, CollectionDetailCallback collectionDetailCallback) {
         super(4);
         this.items = list;
         this.viewModel = viewModel;
@@ -68,7 +68,7 @@ public final class CollectionListContent extends h6.m_2 implements g6.r_2 {
             // The index must lie within items, or get throws.
             DetailEntity detailEntity = (DetailEntity) this.items.get(intValue);
             composer.g(-2016635377);
-            r0_2 store = this.store;
+            ModelHandler store = this.store;
             // Not remembered, so a new SaveCollectionAction is created on every composition,
             // unlike the clear action below.
             SaveCollectionAction saveCollectionAction = new SaveCollectionAction(this.viewModel, store, detailEntity, this.scope, this.navigator, this.context);

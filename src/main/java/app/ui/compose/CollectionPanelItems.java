@@ -52,7 +52,7 @@ public final class CollectionPanelItems extends h6.m_2 implements g6.r_2 {
             }
             g6.p_2 onItemClick = (g6.p_2) remembered;
             composer.B();
-            MovieCardKt.movieCard(exploreItemEntity, onItemClick, null, composer, 0, 4);
+            MovieCardKt.movieCard(exploreItemEntity, onItemClick, null, (ui.compose.Composer) composer, 0, 4);
             // Closes the outer group opened by g(-1467143202). The inner group was closed above,
             // and the two must stay nested.
             composer.B();

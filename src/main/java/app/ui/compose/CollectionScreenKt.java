@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import actions.ModelAction;
 
-import com.app.movie.kinoshka.features.collection.CollectionBody;
+import com.app.movie.kinoshka.features.collection.CollectionContent;
 import com.app.movie.kinoshka.features.collection.CollectionUiState;
 import com.app.movie.kinoshka.features.collection.CollectionViewModel;
 
@@ -40,7 +40,7 @@ import app.viewmodel.ViewModelFactories;
 import app.lifecycle.compose.CollectAsStateKt;
 import app.watchlist.compose.ListLambda;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import lambdas.ComposableLambdas;
 
@@ -54,7 +54,6 @@ import injection.ViewModelFactory;
 
 import snapshots.SnapshotStateList;
 
-import functions.DismissAction;
 
 import intrinsics.Intrinsics;
 
@@ -130,7 +129,7 @@ public final class CollectionScreenKt {
         // original changed flags.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda(modifier2, onMovieSelected, listDetailRoute, collectionViewModel2, changed);
+            endRestartGroup.block = new ScreenContentLambda((androidx.compose.ui.d_2) modifier2, onMovieSelected, listDetailRoute, collectionViewModel2, changed);
         }
     }
 
@@ -229,7 +228,7 @@ public final class CollectionScreenKt {
             // The same snackbar host state, page state, boolean state and coroutine scope go into
             // several slot lambdas, so those lambdas share one state. The zeros and nulls take
             // Scaffold's defaults.
-            ScaffoldKt.Scaffold(null, null, null, ComposableLambdas.composableLambda(startRestartGroup, 1431457085, new ListLambda(2, snackbarHostState)), ComposableLambdas.composableLambda(startRestartGroup, 863484862, new ContentLambda(collectionUiState, mutableIntState, mutableBooleanState, 0)), 0, 0L, 0L, null, ComposableLambdas.composableLambda(startRestartGroup, -16280442, new CollectionBody(collectionUiState, onRefresh, mutableBooleanState, snapshotStateList, onClearSnackbar, mutableIntState, onMovieSelected, onPageChanged, onWatchedToggle, onFavoriteToggle, coroutineScope, snackbarHostState, listDetailRoute)), startRestartGroup, 805334016, 487);
+            ScaffoldKt.Scaffold(null, null, null, ComposableLambdas.composableLambda(startRestartGroup, 1431457085, new ListLambda(2, snackbarHostState)), ComposableLambdas.composableLambda(startRestartGroup, 863484862, new ContentLambda(collectionUiState, mutableIntState, mutableBooleanState, 0)), 0, 0L, 0L, null, ComposableLambdas.composableLambda(startRestartGroup, -16280442, new CollectionContent(collectionUiState, onRefresh, mutableBooleanState, snapshotStateList, onClearSnackbar, mutableIntState, onMovieSelected, onPageChanged, onWatchedToggle, onFavoriteToggle, coroutineScope, snackbarHostState, listDetailRoute)), startRestartGroup, 805334016, 487);
             ScreenViewTracking.TrackScreenView("Collection", null, startRestartGroup, 6);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -241,7 +240,7 @@ public final class CollectionScreenKt {
     /**
      * Shows a modal sheet for text input while visible is true.
      */
-    public static final void InputDialog(final boolean visible, final CollectionLambdas collectionLambdas, final DismissAction dismissAction, Composer composer, int changed) {
+    public static final void InputDialog(final boolean visible, final CollectionLambdas collectionLambdas, final g6.a_2 dismissAction, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(dismissAction, "onDismiss");
         ComposerImpl startRestartGroup = composer.start(2097948288);
@@ -272,7 +271,7 @@ public final class CollectionScreenKt {
             startRestartGroup.endReplaceGroup(false);
             // visible keeps slot 0. dismissAction's slot moves from bits 128-512 down by three to
             // 16-64, its place as ModalSheet's second parameter.
-            ModalSheetKt.ModalSheet(visible, dismissAction, null, null, null, 0L, 0L, 0.0f, 0L, null, null, ComposableLambdas.composableLambda(startRestartGroup, 607401146, new InputDialogContent(collectionLambdas, dismissAction, textState)), startRestartGroup, (dirty & 14) | ((dirty >> 3) & 112), 48, 2044);
+            ModalSheetKt.ModalSheet(visible, dismissAction, null, null, null, 0L, 0L, 0.0f, 0L, null, null, ComposableLambdas.composableLambda(startRestartGroup, 607401146, new KinoshkaSheetContent(collectionLambdas, dismissAction, textState)), startRestartGroup, (dirty & 14) | ((dirty >> 3) & 112), 48, 2044);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import C.V_2;
+import state.ModelBinding;
 
-import G.r0_2;
+import handlers.ModelHandler;
 
 import J.o0_2;
 
 import Q.i_2;
 
-import b.D_2;
+import actions.ModelAction;
 
 import app.navigation.CollectionDetailCallback;
 import app.navigation.ListDetailRoute;
@@ -22,16 +22,16 @@ import app.ui.collection.CollectionLambdas;
 public final class CollectionScreenWrapper extends h6.m_2 implements g6.p_2 {
     public final com.app.movie.kinoshka.features.collection.CollectionUiState screen;
     public final CollectionDetailCallback onAction;
-    public final r0_2 store;
-    public final V_2 repository;
+    public final ModelHandler store;
+    public final ModelBinding repository;
     public final CollectionLambdas sheetState;
     public final ListDetailRoute onDismiss;
     public final int flags;
     public final ViewModelAction content;
-    public final D_2 viewModel;
+    public final ModelAction viewModel;
     public final int changed;
 
-    public CollectionScreenWrapper(com.app.movie.kinoshka.features.collection.CollectionUiState collectionUiState, CollectionDetailCallback collectionDetailCallback, r0_2 store, V_2 repository, CollectionLambdas collectionLambdas, ListDetailRoute listDetailRoute, int flags, ViewModelAction action, D_2 viewModel, int changed) {
+    public CollectionScreenWrapper(com.app.movie.kinoshka.features.collection.CollectionUiState collectionUiState, CollectionDetailCallback collectionDetailCallback, ModelHandler store, ModelBinding repository, CollectionLambdas collectionLambdas, ListDetailRoute listDetailRoute, int flags, ViewModelAction action, ModelAction viewModel, int changed) {
         super(2);
         this.screen = collectionUiState;
         this.onAction = collectionDetailCallback;
@@ -52,16 +52,16 @@ public final class CollectionScreenWrapper extends h6.m_2 implements g6.p_2 {
         // Bit 0 is always set before the value goes to o0_2.e, so a stored 6 becomes 7.
         int updatedChanged = o0_2.e(this.changed | 1);
         ViewModelAction action = this.content;
-        D_2 viewModel = this.viewModel;
+        ModelAction viewModel = this.viewModel;
         CollectionDetailCallback collectionDetailCallback = this.onAction;
-        r0_2 store = this.store;
+        ModelHandler store = this.store;
         int flags = this.flags;
-        V_2 repository = this.repository;
+        ModelBinding repository = this.repository;
         CollectionLambdas collectionLambdas = this.sheetState;
         ListDetailRoute listDetailRoute = this.onDismiss;
         // Argument order must match CollectionContent's parameters. flags and changed are both
         // ints, so swapping them would still compile.
-        CollectionScreenKt.CollectionContent(this.screen, collectionDetailCallback, store, repository, collectionLambdas, listDetailRoute, flags, action, viewModel, composer, updatedChanged);
+        CollectionScreenKt.CollectionContent(this.screen, collectionDetailCallback, store, repository, collectionLambdas, listDetailRoute, flags, action, viewModel, (runtime.Composer) composer, updatedChanged);
         return T5.o_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class CollectionSheetWrapper extends h6.m_2 implements g6.p_2 {
         int updatedChanged = o0_2.e(this.changed | 1);
         CollectionLambdas collectionLambdas = this.sheetState;
         g6.a_2<T5.o_2> onDismiss = this.onDismiss;
-        CollectionScreenKt.InputDialog(this.visible, collectionLambdas, onDismiss, composer, updatedChanged);
+        CollectionScreenKt.InputDialog(this.visible, collectionLambdas, onDismiss, (runtime.Composer) composer, updatedChanged);
         return T5.o_2.a;
     }
 }

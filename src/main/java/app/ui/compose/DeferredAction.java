@@ -7,9 +7,8 @@ import functions.NoArgFunction;
 import internal.LambdaBase;
 import app.navigation.PopBackStackCallback;
 import runtime.MutableValue;
-import watchlist.IndexCallback;
 
-public final class DeferredAction extends LambdaBase implements NoArgFunction {
+public final class DeferredAction extends LambdaBase implements g6.a_2, NoArgFunction {
     public final int kind;
     public final Object target;
 
@@ -20,7 +19,7 @@ public final class DeferredAction extends LambdaBase implements NoArgFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object e() {
         // The target's type must match the kind. Kind 0 sets a value to true, kind 1 passes index
         // 0, kind 2 pops the back stack, and the rest delegate. A mismatch throws
         // ClassCastException.
@@ -30,7 +29,7 @@ public final class DeferredAction extends LambdaBase implements NoArgFunction {
                 return Unit.INSTANCE;
             case 1:
                 Integer index = 0;
-                ((IndexCallback) this.target).invoke(index);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(index);
                 return Unit.INSTANCE;
             case 2:
                 ((PopBackStackCallback) this.target).invoke();

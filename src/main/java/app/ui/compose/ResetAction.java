@@ -1,11 +1,10 @@
 package app.ui.compose;
 
 import core.Unit;
-import functions.NoArgFunction;
 import internal.LambdaBase;
 import runtime.MutableInt;
 
-public final class ResetAction extends LambdaBase implements NoArgFunction {
+public final class ResetAction extends LambdaBase implements g6.a_2 {
     public final int $pageIndex;
     public final MutableInt pagerState;
     public final ViewModelAction viewModel;
@@ -18,7 +17,7 @@ public final class ResetAction extends LambdaBase implements NoArgFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object e() {
         // The pager index is set first, then the same index goes to the view-model action.
         this.pagerState.setInt(this.$pageIndex);
         this.viewModel.invoke(Integer.valueOf(this.$pageIndex));

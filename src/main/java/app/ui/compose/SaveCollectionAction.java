@@ -2,27 +2,27 @@ package app.ui.compose;
 
 import app.data.entity.DetailEntity;
 
-import G.r0_2;
+import handlers.ModelHandler;
 
 import O.H4_2;
 
 import android.content.Context;
 
-import b.D_2;
+import actions.ModelAction;
 
 /**
  * Runs three steps in fixed order on every call: viewModel.e(), then the store update with the
  * item's id and type, then the snackbar job on scope.
  */
 public final class SaveCollectionAction extends h6.m_2 implements g6.a_2 {
-    public final D_2 viewModel;
-    public final r0_2 store;
+    public final ModelAction viewModel;
+    public final ModelHandler store;
     public final DetailEntity item;
     public final x6.f_2 scope;
     public final H4_2 navigator;
     public final Context context;
 
-    public SaveCollectionAction(D_2 viewModel, r0_2 store, DetailEntity detailEntity, x6.f_2 scope, H4_2 navigator, Context context) {
+    public SaveCollectionAction(ModelAction viewModel, ModelHandler store, DetailEntity detailEntity, x6.f_2 scope, H4_2 navigator, Context context) {
         super(0);
         this.viewModel = viewModel;
         this.store = store;

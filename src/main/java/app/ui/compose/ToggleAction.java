@@ -1,11 +1,10 @@
 package app.ui.compose;
 
 import core.Unit;
-import functions.NoArgFunction;
 import internal.LambdaBase;
 import runtime.MutableValue;
 
-public final class ToggleAction extends LambdaBase implements NoArgFunction {
+public final class ToggleAction extends LambdaBase implements g6.a_2 {
     public final int kind;
     public final MutableValue state;
 
@@ -16,7 +15,7 @@ public final class ToggleAction extends LambdaBase implements NoArgFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object e() {
         // Kind 0 sets the value to false; any other kind sets it to true.
         switch (this.kind) {
             case 0:

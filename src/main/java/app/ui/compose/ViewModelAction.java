@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import com.app.movie.kinoshka.features.collection.CollectionViewModel;
 import com.app.movie.kinoshka.features.listDetail.ListDetailViewModel;
 
 import core.Unit;
 import coroutines.Launcher;
-import details.ListDetailJob;
+import listdetail.ui.DeleteListCoroutine;
 import functions.OneArgFunction;
 import internal.LambdaBase;
 import reflect.PropertyRef;
@@ -18,9 +18,9 @@ import support.ViewModelScopes;
 
 public final class ViewModelAction extends LambdaBase implements OneArgFunction {
     public final int kind;
-    public final U_2 viewModel;
+    public final ViewModel viewModel;
 
-    public ViewModelAction(U_2 u_2, int i) {
+    public ViewModelAction(ViewModel u_2, int i) {
         super(1);
         this.kind = i;
         this.viewModel = u_2;
@@ -49,7 +49,7 @@ public final class ViewModelAction extends LambdaBase implements OneArgFunction 
                                 PropertyRef<Object> property = CollectionViewModel.delegatedProperties[0];
                                 Integer valueOf = intValue;
                                 collectionViewModel.pageState.set(valueOf);
-                                Unit unit = Unit.INSTANCE;
+                                kotlin.Unit unit = Unit.INSTANCE;
                             } finally {
                                 // The previous snapshot is restored even when the write throws, so
                                 // the thread never stays inside the nested snapshot.
@@ -72,7 +72,7 @@ public final class ViewModelAction extends LambdaBase implements OneArgFunction 
                 // The job runs in the view model's own scope, and this call returns without
                 // waiting for it.
                 Launcher.launch(ViewModelScopes.scopeOf(listDetailViewModel), null, null,
-                        new ListDetailJob(listDetailViewModel, longValue, null), 3);
+                        new DeleteListCoroutine(listDetailViewModel, longValue, null), 3);
                 return Unit.INSTANCE;
         }
     }

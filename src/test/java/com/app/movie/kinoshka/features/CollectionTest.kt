@@ -19,6 +19,7 @@ import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -115,5 +116,60 @@ class CollectionTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(app.activity.getString(R.string.collection_add_to_watchlist_message), snackbarHost.current.value)
+    }
+
+    @Test
+    fun eachTabShowsItsItemsOrItsEmptyMessage() {
+        app.storeItem(1, 1, "Alien", rating = 8.1f, collection = 1, collectionAdded = 10)
+        app.storeItem(2, 1, "Heat", rating = 8.5f, collection = 1, collectionAdded = 20)
+        app.storeItem(3, 2, "Dark", collection = 1)
+
+        val movies = app.openTab("Collection", "Alien")
+
+        // The recently added row, then every item by rating, each with its swipe actions.
+        assertEquals(listOf("Heat", "8.5", "Alien", "8.1"), movies.dropWhile { it != "Heat" }.take(4))
+        assertEquals(listOf("Heat", "Alien"), movies.drop(movies.lastIndexOf("Movies")).filter { it == "Heat" || it == "Alien" })
+        assertTrue(app.screen.tap("TV Shows"))
+        app.until { "Dark" in it && "Alien" !in it }
+        assertTrue(app.screen.tap("Lists"))
+        app.until { "You have no lists yet" in it && "Dark" !in it }
+    }
+
+    @Test
+    fun theAddButtonCreatesAListWithTheNameTypedEvenAnEmptyOne() {
+        app.openTab("Collection", "Lists")
+        app.screen.tap("Lists")
+        app.until { "Add button" in it }
+
+        assertTrue(app.screen.tap("Add button"))
+        assertEquals(listOf("New list", "List name", "Create"), app.idle().drop(2).take(3))
+        app.screen.type("List name", "Favourites")
+        app.screen.tap("Create")
+        app.until { "Favourites" in it && "New list" !in it }
+        // The field was cleared; a list is made with whatever name it holds, the empty one too.
+        app.screen.tap("Add button")
+        app.screen.tap("Create")
+
+        val lists = app.viewModel(CollectionViewModel::class.java).awaitState { it.customLists.size == 2 }.customLists
+        assertEquals(setOf("Favourites", ""), lists.map { it.list.name }.toSet())
+    }
+
+    @Test
+    fun aRowsSwipeActionsSendTheItemToTheWatchlistOrTakeItOutOfTheCollection() {
+        app.storeItem(1, 1, "Alien", rating = 8.1f, collection = 1)
+        app.storeItem(2, 1, "Heat", rating = 8.5f, collection = 1)
+        app.openTab("Collection", "Alien", "Heat")
+        // Each row (Heat, then Alien) has two actions, which the files describe alike: to the
+        // watchlist, then out of the collection.
+        val actions = { app.screen.targets().filter { it.texts == listOf("Back to watchlist") } }
+
+        actions()[2].onClick.invoke()
+        app.until { "Added to your watchlist" in it }
+        actions()[1].onClick.invoke()
+
+        app.until { "Heat" !in it && "Alien" in it }
+        app.await(app.viewModel(WatchlistViewModel::class.java).uiState) {
+            it is WatchlistUiState.WatchlistState && it.toWatch.map { item -> item.title } == listOf("Alien")
+        }
     }
 }

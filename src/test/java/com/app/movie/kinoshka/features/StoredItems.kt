@@ -33,3 +33,10 @@ fun AppUnderTest.storeList(name: String, vararg rowIds: Long): Long = runBlockin
 /** The names and status parameter of the analytics events logged so far (the process keeps one log for all tests). */
 fun AppUnderTest.events(): List<Pair<String, String?>> =
     component.firebaseAnalytics.get().client.events.map { it.name to it.params.getString("status") }
+
+/** Opens a tab of the bottom bar from the start screen and waits until the screen shows the texts given; gives the screen. */
+fun AppUnderTest.openTab(tab: String, vararg shown: String): List<String> {
+    settle(300)
+    screen.tap(tab)
+    return until { texts -> shown.all { it in texts } }
+}

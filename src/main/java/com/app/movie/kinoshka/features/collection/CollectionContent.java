@@ -1,8 +1,8 @@
 package com.app.movie.kinoshka.features.collection;
 
-import C.V_2;
+import state.ModelBinding;
 
-import G.r0_2;
+import handlers.ModelHandler;
 
 import O.H4_2;
 import O.e4_2;
@@ -22,25 +22,24 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.node.e_2$a;
 
-import b.D_2;
+import actions.ModelAction;
 
-import components.BooleanStateLambda;
-import components.NewListDialogKt;
-import components.TabRowContent;
-import components.TabSelectHandler;
+import app.ui.compose.ToggleAction;
+import app.ui.compose.CollectionScreenKt;
+import app.ui.compose.SegmentedButtonRowContent;
+import app.ui.compose.ViewModelAction;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lists.ListsViewModel;
+import app.ui.collection.CollectionLambdas;
 
-import navigation.ItemClickHandler;
-import navigation.ListClickHandler;
+import app.navigation.CollectionDetailCallback;
+import app.navigation.ListDetailRoute;
 
-import placeholder.EmptyStateKt;
+import app.movies.ui.HeaderKt;
 
 import t.I_2;
 
@@ -62,22 +61,22 @@ public final class CollectionContent extends Lambda implements Function3 {
      * the dialog, the tab header and the tab content.
      */
     public final CollectionUiState uiState;
-    public final ListsViewModel listsViewModel;
+    public final CollectionLambdas listsViewModel;
     public final j0_2<Boolean> showDialog;
     public final t_2<String> tabTitles;
-    public final TabSelectHandler tabSelectHandler;
+    public final ViewModelAction tabSelectHandler;
     public final h0_2 selectedTab;
-    public final ItemClickHandler itemClickHandler;
-    public final D_2 launcher;
-    public final V_2 sheetState;
-    public final r0_2 scrollState;
+    public final CollectionDetailCallback itemClickHandler;
+    public final ModelAction launcher;
+    public final ModelBinding sheetState;
+    public final ModelHandler scrollState;
     public final x6.f_2 scope;
     public final H4_2 snackbarHostState;
-    public final ListClickHandler listClickHandler;
+    public final ListDetailRoute listClickHandler;
 
-    public CollectionContent(CollectionUiState uiState, ListsViewModel listsViewModel, j0_2 showDialog, t_2 tabTitles,
-            TabSelectHandler tabSelectHandler, h0_2 selectedTab, ItemClickHandler itemClickHandler, D_2 launcher,
-            V_2 sheetState, r0_2 scrollState, x6.f_2 scope, H4_2 snackbarHostState, ListClickHandler listClickHandler) {
+    public CollectionContent(CollectionUiState uiState, CollectionLambdas listsViewModel, j0_2 showDialog, t_2 tabTitles,
+            ViewModelAction tabSelectHandler, h0_2 selectedTab, CollectionDetailCallback itemClickHandler, ModelAction launcher,
+            ModelBinding sheetState, ModelHandler scrollState, x6.f_2 scope, H4_2 snackbarHostState, ListDetailRoute listClickHandler) {
         super(3);
         this.uiState = uiState;
         this.listsViewModel = listsViewModel;
@@ -118,12 +117,12 @@ public final class CollectionContent extends Lambda implements Function3 {
                 // then stored with w(), so later passes read the same instance back through i().
                 Object remembered = composer.i();
                 if (remembered == Q.i_2.a_2.a) {
-                    remembered = new BooleanStateLambda(dialogState, 0);
+                    remembered = new ToggleAction(dialogState, 0);
                     composer.w(remembered);
                 }
-                Function0 onDismiss = (Function0) remembered;
+                g6.a_2 onDismiss = (g6.a_2) remembered;
                 composer.B();
-                NewListDialogKt.NewListDialog(dialogVisible, listsViewModel, onDismiss, composer, 384);
+                CollectionScreenKt.InputDialog(dialogVisible, listsViewModel, onDismiss, (runtime.Composer) composer, 384);
             }
             // Closes the group opened by g(1479308287). Every g() needs exactly one B() on every
             // path, whether or not the state is loaded.
@@ -174,10 +173,10 @@ public final class CollectionContent extends Lambda implements Function3 {
             androidx.compose.ui.d_2 headerModifier = androidx.compose.foundation.layout.f_2.h(element, spacing, 0.0F, 2)
                     .m(androidx.compose.foundation.layout.g_2.a);
             t_2<String> titles = tabTitles;
-            TabSelectHandler selectHandler = tabSelectHandler;
+            ViewModelAction selectHandler = tabSelectHandler;
             h0_2 tabState = selectedTab;
             // The tab header is drawn in every state, Loading included.
-            e4_2.b(headerModifier, 0.0F, Y.c_2.b(composer, 1399790939, new TabRowContent(titles, selectHandler, tabState)), composer, 384);
+            e4_2.b(headerModifier, 0.0F, Y.c_2.b(composer, 1399790939, new SegmentedButtonRowContent(titles, selectHandler, tabState)), composer, 384);
             composer.g(1479309600);
             if (loaded) {
                 // The tab order assumed below is 0 for movies, 1 for TV series and 2 for custom
@@ -215,7 +214,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                     I_2.a(0, boxMaterializer, new O0_2<>(composer), composer, 2058660585);
                     androidx.compose.ui.d_2 emptyModifier = boxScope.a(modifierCompanion, emptyAlignment);
                     String message = C0.d_2.g(2131689551, composer);
-                    EmptyStateKt.EmptyState(emptyModifier, moviesState.themeConfig, message, "", composer, 3072);
+                    HeaderKt.Header(emptyModifier, moviesState.themeConfig, message, "", composer, 3072);
                     // These closing calls must match the g() calls opened in this branch one for
                     // one. Dropping or adding one leaves the composer's groups unbalanced.
                     composer.B();
@@ -253,7 +252,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                         I_2.a(0, boxMaterializer, new O0_2<>(composer), composer, 2058660585);
                         androidx.compose.ui.d_2 emptyModifier = boxScope.a(modifierCompanion, emptyAlignment);
                         String message = C0.d_2.g(2131689552, composer);
-                        EmptyStateKt.EmptyState(emptyModifier, tvSeriesState.themeConfig, message, "", composer, 3072);
+                        HeaderKt.Header(emptyModifier, tvSeriesState.themeConfig, message, "", composer, 3072);
                         composer.B();
                         composer.C();
                         composer.B();
@@ -289,7 +288,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                             I_2.a(0, boxMaterializer, new O0_2<>(composer), composer, 2058660585);
                             androidx.compose.ui.d_2 emptyModifier = boxScope.a(modifierCompanion, emptyAlignment);
                             String message = C0.d_2.g(2131689550, composer);
-                            EmptyStateKt.EmptyState(emptyModifier, listsState.themeConfig, message, "", composer, 3072);
+                            HeaderKt.Header(emptyModifier, listsState.themeConfig, message, "", composer, 3072);
                             composer.B();
                             composer.C();
                             composer.B();
@@ -308,9 +307,9 @@ public final class CollectionContent extends Lambda implements Function3 {
                                 z.d_2.i_2 horizontalArrangement = new z.d_2.i_2(spacing);
                                 z.d_2.i_2 verticalArrangement = new z.d_2.i_2(spacing);
                                 z.r0_2 contentPadding = new z.r0_2(spacing, spacing, spacing, spacing);
-                                ListClickHandler listHandler = this.listClickHandler;
+                                ListDetailRoute listHandler = this.listClickHandler;
                                 B.i_2.a(columns, null, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false,
-                                        new CustomListsGridContent(state, listHandler), composer, 1772544, 406);
+                                        new CollectionGridContent(state, listHandler), composer, 1772544, 406);
                                 composer.B();
                             } else {
                                 composer.g(-355647158);
@@ -318,10 +317,10 @@ public final class CollectionContent extends Lambda implements Function3 {
                                 // CollectionListContent can choose between movies and TV series.
                                 Context context = (Context) composer.D(N_2.b_5);
                                 x6.f_2 coroutineScope = scope;
-                                ItemClickHandler itemHandler = itemClickHandler;
-                                D_2 activityLauncher = this.launcher;
-                                V_2 sheet = this.sheetState;
-                                r0_2 scroll = this.scrollState;
+                                CollectionDetailCallback itemHandler = itemClickHandler;
+                                ModelAction activityLauncher = this.launcher;
+                                ModelBinding sheet = this.sheetState;
+                                ModelHandler scroll = this.scrollState;
                                 H4_2 snackbarHost = this.snackbarHostState;
                                 A.a_2.a(null, null, null, false, null, null, null, false,
                                         new CollectionListContent(state, tabState, itemHandler, activityLauncher, sheet, scroll,

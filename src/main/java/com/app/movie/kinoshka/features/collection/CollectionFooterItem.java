@@ -31,7 +31,7 @@ public final class CollectionFooterItem extends m_2 implements q_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        CollectionUiState.CollectionSection section;
+        CollectionUiState.Collection2 section;
         A.c_2 itemScope = (A.c_2) obj;
         i_2 composer = (i_2) obj2;
         int intValue = ((Number) obj3).intValue();

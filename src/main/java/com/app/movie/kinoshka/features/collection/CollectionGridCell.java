@@ -55,7 +55,7 @@ public final class CollectionGridCell extends m_2 implements r_2 {
             }
             g6.l_2 onItemClick = (g6.l_2) cached;
             composer.B();
-            CollectionItemCard.CollectionItemCard(null, listWithDetailsEntity, onItemClick, composer, 64);
+            CollectionItemCard.CollectionItemCard(null, listWithDetailsEntity, onItemClick, (compose.UiComposer) composer, 64);
         } else {
             composer.f();
         }

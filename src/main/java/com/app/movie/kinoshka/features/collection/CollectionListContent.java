@@ -2,9 +2,9 @@ package com.app.movie.kinoshka.features.collection;
 
 import A.G_2;
 
-import C.V_2;
+import state.ModelBinding;
 
-import G.r0_2;
+import handlers.ModelHandler;
 
 import J.e1_2;
 
@@ -20,7 +20,7 @@ import android.content.Context;
 
 import app.navigation.CollectionDetailCallback;
 
-import b.D_2;
+import actions.ModelAction;
 
 import g6.l_2;
 
@@ -37,12 +37,12 @@ public final class CollectionListContent extends m_2 implements l_2 {
     public final Context context;
     public final h0_2 tabIndex;
     public final CollectionUiState uiState;
-    public final D_2 navigator;
+    public final ModelAction navigator;
     public final CollectionDetailCallback onItemClick;
-    public final r0_2 pagerState;
-    public final V_2 scrollState;
+    public final ModelHandler pagerState;
+    public final ModelBinding scrollState;
 
-    public CollectionListContent(CollectionUiState collectionUiState, h0_2 tabIndex, CollectionDetailCallback collectionDetailCallback, D_2 navigator, V_2 scrollState, r0_2 pagerState, x6.f_2 coroutineScope, H4_2 colors, Context context) {
+    public CollectionListContent(CollectionUiState collectionUiState, h0_2 tabIndex, CollectionDetailCallback collectionDetailCallback, ModelAction navigator, ModelBinding scrollState, ModelHandler pagerState, x6.f_2 coroutineScope, H4_2 colors, Context context) {
         super(1);
         this.uiState = collectionUiState;
         this.tabIndex = tabIndex;
@@ -69,10 +69,10 @@ public final class CollectionListContent extends m_2 implements l_2 {
         // Tab 0 uses the movies list and tab 1 the TV series list. These tabs require uiState to
         // be a CollectionState.
         if (tab == 0) {
-            list = ((CollectionUiState.CollectionState) this.uiState).moviesCollection.listItems;
+            list = ((CollectionUiState.CollectionState) this.uiState).moviesCollection.allItems;
         } else {
             // Any other tab falls back to v_2.d without casting uiState.
-            list = tab == 1 ? ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection.listItems : v_2.d;
+            list = tab == 1 ? ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection.allItems : v_2.d;
         }
         // The item count comes from the chosen list, so the builder and the item content see the
         // same list.

@@ -42,11 +42,11 @@ public final class CollectionRowContent extends m_2 implements l_2 {
         h0_2 tab = this.tabIndex;
         // uiState must be a CollectionState when the tab is 0 or 1.
         if (tab.h() == 0) {
-            list = ((CollectionUiState.CollectionState) this.uiState).moviesCollection.rowItems;
+            list = ((CollectionUiState.CollectionState) this.uiState).moviesCollection.recentItems;
             // The count is list.size(), so an empty list adds no items.
             lazyRow.b(list.size(), null, new DetailActionLambda(0, list), new Y.a_2(-632812321, new CollectionItemList(list, this.onItemClick), true));
         } else if (tab.h() == 1) {
-            list = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection.rowItems;
+            list = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection.recentItems;
             // The TV series list uses e2_2 and CollectionPanelItems instead of the movie-row
             // lambdas.
             lazyRow.b(list.size(), null, new e2_2(2, list), new Y.a_2(-632812321, new CollectionPanelItems(list, this.onItemClick), true));

@@ -26,6 +26,7 @@ class ListDetailViewModel(
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
+    @JvmField
     val uiState: StateFlow<ListDetailState>
 
     init {
@@ -56,6 +57,7 @@ class ListDetailViewModel(
     /**
      * LIGHT is shown until userData emits its first value.
      */
+    @JvmField
     val theme: StateFlow<AppTheme> = componentInjector.userData()
         .map { it.theme }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), AppTheme.LIGHT)

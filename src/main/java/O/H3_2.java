@@ -1,0 +1,30 @@
+package O;
+
+import app.data.entity.DetailEntity;
+import app.movies.ui.MovieItemKt2;
+import app.navigation.CollectionDetailCallback;
+
+/** A collection row's content (kind 1): the item's card, which opens its detail. */
+public final class H3_2 extends h6.m_2 implements g6.q_2 {
+    public final DetailEntity item;
+    public final int kind;
+    public final CollectionDetailCallback onItemClick;
+
+    public H3_2(DetailEntity item, int kind, CollectionDetailCallback onItemClick) {
+        super(3);
+        this.item = item;
+        this.kind = kind;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object j(Object scope, Object composerArg, Object changedArg) {
+        Q.i_2 composer = (Q.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.y()) {
+            composer.f();
+        } else {
+            MovieItemKt2.MovieItem(androidx.compose.ui.d_2.a_2.d, this.item, this.onItemClick, composer, 0);
+        }
+        return T5.o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package actions;
+
+import com.app.movie.kinoshka.features.collection.CollectionViewModel;
+
+/**
+ * The first step of both swipe actions of a collection row (kind 1). The row's own action follows
+ * it; the view model has nothing to do before it, and no file says otherwise.
+ */
+public final class ModelAction extends h6.m_2 implements g6.a_2 {
+    public final int kind;
+    public final CollectionViewModel viewModel;
+
+    public ModelAction(int kind, CollectionViewModel viewModel) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object e() {
+        return T5.o_2.a;
+    }
+}

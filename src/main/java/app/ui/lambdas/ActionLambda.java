@@ -1,0 +1,48 @@
+package app.ui.lambdas;
+
+import Q.j0_2;
+
+import app.icons.AppIcons;
+import app.ui.compose.ToggleAction;
+
+import com.app.movie.kinoshka.R;
+
+/** The list detail screen's action button (kind 1): it opens the list's actions sheet, whose flag it holds. */
+public final class ActionLambda extends h6.m_2 implements g6.p_2 {
+    public final int kind;
+    public final j0_2<Boolean> showActions;
+
+    public ActionLambda(int kind, j0_2<Boolean> showActions) {
+        super(2);
+        this.kind = kind;
+        this.showActions = showActions;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        Q.i_2 composer = (Q.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
+            composer.f();
+        } else {
+            O.v1_2.a(new ToggleAction(this.showActions, 1), null, false, null, 0L, 0L, null,
+                    Y.c_2.b(composer, 1207459349, new Icon(C0.d_2.g(R.string.list_actions, composer))), composer, 0);
+        }
+        return T5.o_2.a;
+    }
+
+    /** The button's icon, described as the actions it opens. */
+    static final class Icon extends h6.m_2 implements g6.p_2 {
+        final String description;
+
+        Icon(String description) {
+            super(2);
+            this.description = description;
+        }
+
+        @Override
+        public Object k(Object composer, Object changed) {
+            O.z1_2.b(AppIcons.edit, this.description, null, 0L, composer, 0, 0);
+            return T5.o_2.a;
+        }
+    }
+}

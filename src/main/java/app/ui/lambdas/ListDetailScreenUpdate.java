@@ -1,0 +1,32 @@
+package app.ui.lambdas;
+
+import app.navigation.ListDetailCallback;
+import app.navigation.PopBackStackCallback;
+
+import com.app.movie.kinoshka.features.listDetail.ListDetailViewModel;
+
+import listdetail.ui.ListDetailScreens;
+
+/** Composes the list detail screen again with the arguments it was given. */
+public final class ListDetailScreenUpdate extends h6.m_2 implements g6.p_2 {
+    public final androidx.compose.ui.d_2 modifier;
+    public final ListDetailCallback onItemClick;
+    public final PopBackStackCallback onBack;
+    public final ListDetailViewModel viewModel;
+    public final int changed;
+
+    public ListDetailScreenUpdate(androidx.compose.ui.d_2 modifier, ListDetailCallback onItemClick, PopBackStackCallback onBack, ListDetailViewModel viewModel, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.onItemClick = onItemClick;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        ListDetailScreens.listDetailScreen(this.modifier, this.onItemClick, this.onBack, this.viewModel, (Q.i_2) composer, J.o0_2.e(this.changed | 1));
+        return T5.o_2.a;
+    }
+}

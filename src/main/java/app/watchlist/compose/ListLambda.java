@@ -1,0 +1,24 @@
+package app.watchlist.compose;
+
+/** The collection screen's snackbar host (kind 2): shows the host state's message. */
+public final class ListLambda extends h6.m_2 implements g6.p_2 {
+    public final int kind;
+    public final O.H4_2 hostState;
+
+    public ListLambda(int kind, O.H4_2 hostState) {
+        super(2);
+        this.kind = kind;
+        this.hostState = hostState;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        Q.i_2 composer = (Q.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
+            composer.f();
+        } else {
+            O.G4_2.b(this.hostState, null, null, composer, 6);
+        }
+        return T5.o_2.a;
+    }
+}

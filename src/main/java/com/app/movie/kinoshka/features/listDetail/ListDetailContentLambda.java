@@ -1,0 +1,109 @@
+package com.app.movie.kinoshka.features.listDetail;
+
+import Q.j0_2;
+
+import app.data.entity.DetailEntity;
+import app.data.entity.ListEntity;
+import app.data.entity.Theme;
+import app.navigation.ListDetailCallback;
+import app.navigation.PopBackStackCallback;
+import app.ui.compose.ToggleAction;
+import app.ui.compose.ViewModelAction;
+
+import java.util.List;
+
+import listdetail.ui.ListDetailMoveLambda;
+import listdetail.ui.ListDetailRenameLambda;
+import listdetail.ui.ListDetailScreens;
+import listdetail.ui.ListDetailSelectLambda;
+import listdetail.ui.ListItemsLambda;
+
+/**
+ * The list detail screen's body, once the list is read: its actions sheet (rename, delete) and
+ * rename sheet while their flags are on, then its items, each with its swipe actions.
+ */
+public final class ListDetailContentLambda extends h6.m_2 implements g6.q_2 {
+    public final ListDetailState uiState;
+    public final ViewModelAction onDelete;
+    public final PopBackStackCallback onBack;
+    public final ListDetailRenameLambda onRename;
+    public final j0_2<Boolean> showActions;
+    public final j0_2<Boolean> showRename;
+    public final Theme theme;
+    public final ListDetailSelectLambda onSelect;
+    public final ListDetailMoveLambda onMove;
+    public final ListDetailCallback onItemClick;
+
+    public ListDetailContentLambda(ListDetailState uiState, ViewModelAction onDelete, PopBackStackCallback onBack, ListDetailRenameLambda onRename,
+            j0_2<Boolean> showActions, j0_2<Boolean> showRename, Theme theme, ListDetailSelectLambda onSelect, ListDetailMoveLambda onMove,
+            ListDetailCallback onItemClick) {
+        super(3);
+        this.uiState = uiState;
+        this.onDelete = onDelete;
+        this.onBack = onBack;
+        this.onRename = onRename;
+        this.showActions = showActions;
+        this.showRename = showRename;
+        this.theme = theme;
+        this.onSelect = onSelect;
+        this.onMove = onMove;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object j(Object paddings, Object composerArg, Object changedArg) {
+        Q.i_2 composer = (Q.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.y()) {
+            composer.f();
+        } else if (this.uiState instanceof ListDetailState.Success) {
+            composer.g(-1043312771);
+            ListDetailState.Success success = (ListDetailState.Success) this.uiState;
+            ListEntity list = success.getMediaList();
+            ListDetailScreens.listActionDialog(this.showActions.getValue(), list, new OpenRename(this.showActions, this.showRename), this.onDelete,
+                    this.onBack, new ToggleAction(this.showActions, 0), composer, 0);
+            ListDetailScreens.renameDialog(this.showRename.getValue(), list, this.onRename, new ToggleAction(this.showRename, 0), composer, 0);
+            A.a_2.a(null, null, null, false, null, null, null, false, new Items(success.getItems(), this), composer, 0, 255);
+            composer.B();
+        }
+        return T5.o_2.a;
+    }
+
+    /** The actions sheet's rename: that sheet closes and the rename sheet opens. */
+    static final class OpenRename extends h6.m_2 implements g6.a_2 {
+        final j0_2<Boolean> showActions;
+        final j0_2<Boolean> showRename;
+
+        OpenRename(j0_2<Boolean> showActions, j0_2<Boolean> showRename) {
+            super(0);
+            this.showActions = showActions;
+            this.showRename = showRename;
+        }
+
+        @Override
+        public Object e() {
+            this.showActions.setValue(Boolean.FALSE);
+            this.showRename.setValue(Boolean.TRUE);
+            return T5.o_2.a;
+        }
+    }
+
+    /** The list's items, one row each. */
+    static final class Items extends h6.m_2 implements g6.l_2 {
+        final List<DetailEntity> items;
+        final ListDetailContentLambda content;
+
+        Items(List<DetailEntity> items, ListDetailContentLambda content) {
+            super(1);
+            this.items = items;
+            this.content = content;
+        }
+
+        @Override
+        public Object m(Object scope) {
+            ((A.G_2) scope).b(this.items.size(), new watchlistui.ItemKeyLambda(0, this.items), new watchlistui.ItemContentTypeLambda(0, this.items),
+                    new Y.a_2(-632812321, new ListItemsLambda(this.items, this.content.onSelect, this.content.onMove, this.content.uiState,
+                            this.content.onItemClick), true));
+            return T5.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.app.movie.kinoshka.features.listDetail;
+
+import app.data.entity.DetailEntity;
+
+import listdetail.ui.ListDetailMoveLambda;
+
+/** A list item's remove action: the list's id, the item's detailId and type go to onMove, which takes the item out of the list. */
+public final class ListItemLambda extends h6.m_2 implements g6.a_2 {
+    public final ListDetailMoveLambda onMove;
+    public final ListDetailState state;
+    public final DetailEntity item;
+
+    public ListItemLambda(ListDetailMoveLambda onMove, ListDetailState state, DetailEntity item) {
+        super(0);
+        this.onMove = onMove;
+        this.state = state;
+        this.item = item;
+    }
+
+    @Override
+    public final Object e() {
+        long listId = ((ListDetailState.Success) this.state).getMediaList().listId;
+        this.onMove.j(listId, this.item.detailId, this.item.type);
+        return T5.o_2.a;
+    }
+}

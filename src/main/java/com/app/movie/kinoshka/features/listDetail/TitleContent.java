@@ -1,0 +1,25 @@
+package com.app.movie.kinoshka.features.listDetail;
+
+import O.G5_2;
+
+/** The list detail's top bar title: the list's name once it is read, else nothing. */
+public final class TitleContent extends h6.m_2 implements g6.p_2 {
+    public final ListDetailState state;
+
+    public TitleContent(ListDetailState state) {
+        super(2);
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        Q.i_2 composer = (Q.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
+            composer.f();
+        } else if (this.state instanceof ListDetailState.Success) {
+            G5_2.b(((ListDetailState.Success) this.state).getMediaList().name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+        }
+        return T5.o_2.a;
+    }
+}

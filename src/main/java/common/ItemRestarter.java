@@ -1,0 +1,28 @@
+package common;
+
+import app.data.entity.ListWithDetailsEntity;
+import app.movies.ui.CollectionItemCard;
+
+/** Composes a custom list's card again with the arguments it was given (kind 1). */
+public final class ItemRestarter extends h6.m_2 implements g6.p_2 {
+    public final androidx.compose.ui.d_2 modifier;
+    public final ListWithDetailsEntity item;
+    public final functions.Lambda1 onClick;
+    public final int changed;
+    public final int kind;
+
+    public ItemRestarter(androidx.compose.ui.d_2 modifier, ListWithDetailsEntity item, functions.Lambda1 onClick, int changed, int kind) {
+        super(2);
+        this.modifier = modifier;
+        this.item = item;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        CollectionItemCard.CollectionItemCard(this.modifier, this.item, this.onClick, (compose.UiComposer) composer, J.o0_2.e(this.changed | 1));
+        return T5.o_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package listdetail.ui;
+
+import O.A5_2;
+import O.G5_2;
+import O.M5_2;
+import O.N5_2;
+import O.h0_2;
+
+import Q.j0_2;
+
+import app.data.entity.ListEntity;
+import app.ui.compose.ScreenComposables;
+import app.ui.compose.StateUpdateLambda;
+
+import com.app.movie.kinoshka.R;
+
+/** The rename sheet: a field holding the list's name, and OK, which renames the list and closes the sheet. */
+public final class RenameDialogContent extends h6.m_2 implements g6.q_2 {
+    public final ListDetailRenameLambda onRename;
+    public final ListEntity list;
+    public final g6.a_2 onDismiss;
+    public final j0_2<String> name;
+
+    public RenameDialogContent(ListDetailRenameLambda onRename, ListEntity list, g6.a_2 onDismiss, j0_2<String> name) {
+        super(3);
+        this.onRename = onRename;
+        this.list = list;
+        this.onDismiss = onDismiss;
+        this.name = name;
+    }
+
+    @Override
+    public final Object j(Object scope, Object composerArg, Object changedArg) {
+        Q.i_2 composer = (Q.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.y()) {
+            composer.f();
+        } else {
+            G5_2.b(C0.d_2.g(R.string.list_rename, composer), androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.d_2.a_2.d, 16, 8), 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.D(N5_2.a_5)).h, composer, 0, 0, 65532);
+            A5_2.a(this.name.getValue(), new StateUpdateLambda(this.name, 0), null, true, false, null, ScreenComposables.progressLambda, null, null, null, null,
+                    null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
+            h0_2.a(new Save(this), null, false, null, null, null, null, null, null,
+                    Y.c_2.b(composer, -1880532407, new ListActionContent.Label(C0.d_2.g(R.string.dialog_ok, composer))), composer, 805306368, 508);
+        }
+        return T5.o_2.a;
+    }
+
+    /** OK: the list takes the name in the field, and the sheet closes. */
+    static final class Save extends h6.m_2 implements g6.a_2 {
+        final RenameDialogContent content;
+
+        Save(RenameDialogContent content) {
+            super(0);
+            this.content = content;
+        }
+
+        @Override
+        public Object e() {
+            this.content.onRename.k(this.content.list.listId, this.content.name.getValue());
+            this.content.onDismiss.e();
+            return T5.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package O;
+
+/** Stand-in for material3's pinned TopAppBarScrollBehavior under the name the files use: the bar's state and whether it may scroll (nothing scrolls). */
+public final class b3 implements material.BarBehavior {
+    public final L5 state;
+    public final kotlin.jvm.functions.Function0<?> canScroll;
+
+    public b3(L5 state, kotlin.jvm.functions.Function0<?> canScroll) {
+        this.state = state;
+        this.canScroll = canScroll;
+    }
+}

@@ -1,0 +1,11 @@
+package coroutines;
+
+/** Stand-in for kotlinx.coroutines' launch under another name the files use: launch hands on to K0.a_2.d. */
+public final class Launcher {
+    private Launcher() {
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int defaults) {
+        return K0.a_2.d(scope, null, null, (kotlin.jvm.functions.Function2) block, defaults);
+    }
+}

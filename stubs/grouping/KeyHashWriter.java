@@ -1,0 +1,11 @@
+package grouping;
+
+/** Stand-in for the shrinker's outline of a node's key-hash update under another name the files use: write hands on to t.b_2.b. */
+public final class KeyHashWriter {
+    private KeyHashWriter() {
+    }
+
+    public static void write(int hash, Object composer, int value, Object setter) {
+        t.b_2.b(hash, composer, value, setter);
+    }
+}

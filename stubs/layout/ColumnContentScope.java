@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for foundation's ColumnScope under another name the files use; z.r_2 is one. */
+public interface ColumnContentScope {
+}

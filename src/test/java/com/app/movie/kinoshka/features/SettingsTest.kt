@@ -26,6 +26,7 @@ class SettingsTest {
     @Test
     fun aThemeChosenIsSavedAndShown() {
         val viewModel = app.viewModel(SettingsViewModel::class.java)
+        app.await(viewModel.uiState) { it is SettingsState.Success }
 
         viewModel.onChangeTheme(Theme.DARK)
 
@@ -35,6 +36,7 @@ class SettingsTest {
     @Test
     fun aLanguageChosenIsSavedAndAppliedToTheApp() {
         val viewModel = app.viewModel(SettingsViewModel::class.java)
+        app.await(viewModel.uiState) { it is SettingsState.Success }
 
         viewModel.onChangeLang("uk")
 

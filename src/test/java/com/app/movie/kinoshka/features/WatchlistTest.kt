@@ -81,6 +81,8 @@ class WatchlistTest {
             SortType.DATE_ADDED to listOf(3L, 1L, 2L),
         )
 
+        // The settings are read once before the first choice, as on a screen the user sees first.
+        viewModel.awaitTabs { _, _, _ -> true }
         orders.forEach { (sortType, order) ->
             viewModel.viewModelScope.launch(block = ItemActionCoroutine(viewModel, sortType, null))
             val state = viewModel.awaitTabs { toWatch, _, _ -> toWatch == order }

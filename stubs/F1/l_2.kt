@@ -9,7 +9,11 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlin.coroutines.CoroutineContext
 
-/** Stand-in for kotlinx.coroutines' flow operators under the name the files use: q is flowOn, w stateIn, x transformLatest. */
+/**
+ * Stand-in for kotlinx.coroutines' flow operators under the name the files use: q is flowOn, w
+ * stateIn, x transformLatest; the same name also holds the shrinker's outline of foundation's
+ * Spacer, b (it shows nothing).
+ */
 object l_2 {
     @JvmStatic
     fun <T> q(flow: Flow<T>, context: CoroutineContext): v6.f_2<T> = v6.f_2.of(flow.flowOn(context))
@@ -24,5 +28,9 @@ object l_2 {
         return object : w6.k_2<R> {
             override suspend fun collect(collector: FlowCollector<R>) = latest.collect(collector)
         }
+    }
+
+    @JvmStatic
+    fun b(composer: Any, modifier: Any) {
     }
 }

@@ -4,16 +4,14 @@ package O;
  * Stand-in for material3's ColorScheme under the name the files use: colours as ARGB longs by field
  * (a primary, c primaryContainer, f secondary, o onSurface, p surface, r surfaceVariant, contentColor
  * onSurfaceVariant; the background is the surface), and P, the top app bar's default colours once
- * made; nothing is drawn.
+ * made (f and r are ColorScheme's); nothing is drawn.
  */
 public final class G0_2 extends material.ColorPalette {
     public final long a;
     public final long c;
-    public final long f;
     public final long o;
     public final long p;
     public J5_2 P;
-    public final long r;
 
     /** The baseline dark or light scheme. */
     public G0_2(boolean dark) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for material3's SearchBar under the name the files use: a is a text field (its
  * placeholder is its label) between the leading and trailing icons; while active, it shows its
- * content below and takes the back key, which deactivates it.
+ * content below, covers the screen's body and takes the back key, which deactivates it.
  */
 public final class O3_2 {
     private O3_2() {
@@ -30,6 +30,7 @@ public final class O3_2 {
         c.content(trailingIcon);
         if (active) {
             c.screen.recordBackHandler(() -> onActiveChange.invoke(Boolean.FALSE));
+            c.screen.coverBody();
             c.content(content, z.r_2.INSTANCE);
         }
     }

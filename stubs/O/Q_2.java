@@ -2,7 +2,10 @@ package O;
 
 import androidx.compose.runtime.ComposerImpl;
 
-/** Stand-in for material3's TopAppBar under the name the files use: b composes the navigation icon, the title and the actions. */
+/**
+ * Stand-in for material3's TopAppBar under the name the files use: b composes the navigation icon,
+ * the title and the actions; d is rememberTopAppBarState.
+ */
 public final class Q_2 {
     private Q_2() {
     }
@@ -12,5 +15,9 @@ public final class Q_2 {
         c.content(navigationIcon);
         c.content(title);
         c.content(actions, z.y0_2.INSTANCE);
+    }
+
+    public static L5 d(Object composer) {
+        return (L5) ((ComposerImpl) composer).remember(L5::new);
     }
 }

@@ -2,7 +2,11 @@ package O;
 
 import androidx.compose.runtime.ComposerImpl;
 
-/** Stand-in for material3's Scaffold under the name the files use: b composes the top bar, bottom bar, snackbar host, button and content in that order. */
+/**
+ * Stand-in for material3's Scaffold under the name the files use: b composes the top bar, content,
+ * snackbar host, button and bottom bar in that order; a top bar that fills the screen (an active
+ * search bar) hides the content.
+ */
 public final class p3 {
     private p3() {
     }
@@ -11,7 +15,11 @@ public final class p3 {
         ComposerImpl c = (ComposerImpl) composer;
         c.clickable(modifier instanceof androidx.compose.ui.Modifier ? ((androidx.compose.ui.Modifier) modifier).clickHandler() : null, () -> {
             c.content(topBar);
-            c.content(content, z.q0_2.ZERO);
+            if (c.screen.bodyCovered()) {
+                c.screen.hide(() -> c.content(content, z.q0_2.ZERO));
+            } else {
+                c.content(content, z.q0_2.ZERO);
+            }
             c.content(snackbarHost);
             c.content(floatingActionButton);
             c.content(bottomBar);

@@ -1,7 +1,7 @@
 package g6;
 
 /** Stand-in for kotlin.jvm.functions.Function2 under the name the files use: k is its invoke. */
-public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface p_2<P1, P2, R> extends functions.Function2<P1, P2, R> {
     R k(P1 p1, P2 p2);
 
     @Override

@@ -10,6 +10,10 @@ public final class ColorSchemeKt {
     private ColorSchemeKt() {
     }
 
+    public static androidx.compose.runtime.CompositionLocal getLocalColorScheme() {
+        return O.H0_2.a_5;
+    }
+
     public static O.G0_2 lightColorScheme() {
         return new O.G0_2(false);
     }

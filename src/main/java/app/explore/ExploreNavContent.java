@@ -1,9 +1,12 @@
 package app.explore;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 
 import app.navigation.ExploreDetailCallback;
 import app.navigation.ExploreDetailRoute;
+
+import com.app.movie.kinoshka.features.explore.ExploreScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -30,8 +33,7 @@ public final class ExploreNavContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter((AnimatedContentScope) scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        // ExploreScreenKt.ExploreScreen(null, onCategoryClick, onItemClick, null, composer, 0)
-        // joins here.
+        ExploreScreenKt.ExploreScreen(null, this.onCategoryClick, this.onItemClick, null, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.explore;
 
-import app.navigation.DetailLambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A title card tapped (kind 1): invoke(id, type) hands the title to the detail navigation it holds.
+ * A title card tapped (kind 0 in an Explore row, kind 1 among a detail's titles): invoke(id, type)
+ * hands the title to the detail navigation it holds.
  */
 public final class ItemClickLambda extends Lambda implements functions.Function2 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class ItemClickLambda extends Lambda implements functions.Function2
 
     @Override
     public final Object invoke(Object id, Object type) {
-        ((DetailLambda) this.target).invoke(id, type);
+        ((Function2) this.target).invoke(id, type);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import m0.d_2;
  * The app's other icons.
  */
 public final class AppIcons {
+    public static final d_2 arrowForward = new d_2("AutoMirrored.ArrowForward");
     public static final d_2 back = new d_2("AutoMirrored.ArrowBack");
     public static final d_2 close = new d_2("Close");
     public static final d_2 movie = new d_2("Movie");

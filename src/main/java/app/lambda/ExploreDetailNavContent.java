@@ -6,6 +6,9 @@ import androidx.navigation.NavHostController;
 import app.detail.DetailNavigation;
 import app.navigation.DetailCallback;
 import app.navigation.NavControllerCallback;
+import app.ui.grid.GridScreenKt;
+
+import com.app.movie.kinoshka.features.exploreDetail.ExploreDetailViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -30,7 +33,18 @@ public final class ExploreDetailNavContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter((AnimatedContentScope) scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        // The category's grid (app.ui.grid, over the Explore detail view model) joins here.
+        // The entry's view model, as hiltViewModel() gives it: its saved state holds the route's
+        // categoryId.
+        Q.i_2 c = (Q.i_2) composer;
+        c.g(1890788296);
+        androidx.lifecycle.a0_2 owner = T1.a_2.a(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        S1.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).l() : S1.a_2.a_3.b;
+        ExploreDetailViewModel model = T1.f_2.a(ExploreDetailViewModel.class, owner, P1.a_2.a(owner, c), extras, c);
+        c.B();
+        GridScreenKt.gridScreen(Y1.h_2.a(model.getPagedItems(), c), model.getCategoryTitleRes(), onItemClick, onBack, androidx.compose.ui.d_2.a_2.d, c, 0);
         return Unit.INSTANCE;
     }
 }

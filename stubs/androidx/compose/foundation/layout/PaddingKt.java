@@ -1,6 +1,9 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for foundation's padding modifiers under another name the files use: f padding(all), g padding(horizontal, vertical) (hand on to f_2). */
+/**
+ * Stand-in for foundation's padding modifiers under another name the files use: f padding(all), g
+ * padding(horizontal, vertical), padding$default (hand on to f_2).
+ */
 public final class PaddingKt {
     private PaddingKt() {
     }
@@ -11,5 +14,15 @@ public final class PaddingKt {
 
     public static androidx.compose.ui.d_2 g(Object modifier, float horizontal, float vertical) {
         return f_2.g(modifier, horizontal, vertical);
+    }
+
+    /** padding$default(horizontal, vertical) */
+    public static androidx.compose.ui.d_2 padding$default(Object modifier, float horizontal, float vertical, int mask) {
+        return f_2.h(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding$default(start, top, end, bottom) */
+    public static androidx.compose.ui.d_2 padding$default(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return f_2.j(modifier, start, top, end, bottom, mask);
     }
 }

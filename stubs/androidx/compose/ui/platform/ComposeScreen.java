@@ -93,6 +93,8 @@ public final class ComposeScreen {
     private List<Function0<?>> passBackHandlers;
     private List<NavController> passNavigators;
     private final List<Target> open = new ArrayList<>();
+    // A full-screen part (an active search bar) covers the body composed after it in this pass.
+    private boolean bodyCovered;
 
     private ComposeScreen(Context context, Function2<Object, Object, ?> content) {
         this.context = context;
@@ -174,6 +176,7 @@ public final class ComposeScreen {
         passBackHandlers = new ArrayList<>();
         passNavigators = new ArrayList<>();
         open.clear();
+        bodyCovered = false;
         ComposerImpl composer = new ComposerImpl(this);
         content.invoke(composer, 0);
         texts = passTexts;
@@ -279,6 +282,32 @@ public final class ComposeScreen {
         } finally {
             passTexts = screenTexts;
             open.addAll(openTargets);
+        }
+    }
+
+    /** A full-screen part (an active search bar) now covers the body composed after it. */
+    public void coverBody() {
+        bodyCovered = true;
+    }
+
+    public boolean bodyCovered() {
+        return bodyCovered;
+    }
+
+    /**
+     * Runs body (it composes, and its effects run) while keeping the texts, click targets and fields
+     * it records off the screen: a part covered by another is not seen and takes no taps.
+     */
+    public void hide(Runnable body) {
+        List<Target> screenTargets = passTargets;
+        List<Field> screenFields = passFields;
+        passTargets = new ArrayList<>();
+        passFields = new ArrayList<>();
+        try {
+            capture(body);
+        } finally {
+            passTargets = screenTargets;
+            passFields = screenFields;
         }
     }
 

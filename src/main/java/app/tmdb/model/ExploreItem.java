@@ -6,7 +6,7 @@ package app.tmdb.model;
 public final class ExploreItem {
     @D5.b_2(value = "id")
     private java.lang.Long id;
-    @D5.b_2(value = "title")
+    @com.google.gson.annotations.SerializedName(value = "title", alternate = {"name"})
     private java.lang.String title;
     @D5.b_2(value = "poster_path")
     private java.lang.String posterPath;

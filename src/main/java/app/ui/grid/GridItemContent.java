@@ -46,7 +46,7 @@ public final class GridItemContent extends m_2 implements g6.r_2 {
             }
             g6.p_2 clickHandler = (g6.p_2) cached;
             composer.B();
-            MovieCardKt.movieCard(exploreItemEntity, clickHandler, aspectModifier, composer, 384, 0);
+            MovieCardKt.movieCard(exploreItemEntity, clickHandler, aspectModifier, (ui.compose.Composer) composer, 384, 0);
         }
         return T5.o_2.a;
     }

@@ -18,7 +18,7 @@ public final class ItemIdClickHandler extends m_2 implements g6.p_2 {
 
     @Override // g6.p_2
     public final Object k(Object idArg, Object positionArg) {
-        this.$onSelect.k(Long.valueOf(((Number) idArg).longValue()), Integer.valueOf(((Number) positionArg).intValue()));
+        this.$onSelect.invoke(Long.valueOf(((Number) idArg).longValue()), Integer.valueOf(((Number) positionArg).intValue()));
         return T5.o_2.a;
     }
 }

@@ -5,7 +5,7 @@ import O.r4_2;
 import Q.j0_2;
 import Q.k1_2;
 
-import app.data.entity.HistoryItem;
+import app.data.entity.SortType;
 
 import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
 
@@ -35,7 +35,7 @@ public final class WatchlistSheetLambda extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         switch (this.id) {
             case 0: {
-                HistoryItem item = (HistoryItem) value;
+                SortType item = (SortType) value;
                 WatchlistViewModel watchlistViewModel = (WatchlistViewModel) this.target;
                 K0.a_2.d(G0.i_2.h(watchlistViewModel), null, null, new ItemActionCoroutine(watchlistViewModel, item, null), 3);
                 return Unit.INSTANCE;

@@ -9,6 +9,8 @@ import app.detail.DetailNavigation
 import app.di.AppComponent
 import app.di.GeneratedApplication
 import app.di.Theme
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.ktx.Firebase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,10 +27,13 @@ class ShellTest {
     private val searchBar = listOf("Search icon", "Search movies and TV shows")
     private val bottomBar = listOf("Explore", "Watchlist", "Collection", "Settings")
 
+    // The bars around what a screen shows between them (Explore's categories).
+    private fun shell(texts: List<String>) = texts.take(searchBar.size) + texts.takeLast(bottomBar.size)
+
     @Test
     fun startsOnExploreWithTheSearchBarAndTheBottomBar() {
         AppUnderTest().use { app ->
-            assertEquals(searchBar + bottomBar, app.settle(300))
+            assertEquals(searchBar + bottomBar, shell(app.settle(300)))
             assertEquals("explore_route", app.screen.route())
         }
     }
@@ -48,7 +53,7 @@ class ShellTest {
             assertEquals("watchlist_route", app.screen.route())
             // Each tab replaces the one before above the start, so back leads to Explore, then out.
             assertTrue(app.screen.back())
-            assertEquals(searchBar + bottomBar, app.idle())
+            assertEquals(searchBar + bottomBar, shell(app.idle()))
             assertEquals("explore_route", app.screen.route())
             assertFalse(app.screen.back())
         }
@@ -65,7 +70,7 @@ class ShellTest {
             app.until { "The Lighthouse Keeper" in it && "Back" in it }
             assertEquals("detail_route/{detailId}/{detailType}", app.screen.route())
             assertTrue(app.screen.back())
-            assertEquals(searchBar + bottomBar, app.idle())
+            assertEquals(searchBar + bottomBar, shell(app.idle()))
             assertEquals("explore_route", app.screen.route())
 
             // A detail opened from a detail has nothing under it; its back goes to Explore.
@@ -74,7 +79,7 @@ class ShellTest {
             assertEquals(1, navController.backStack.size)
             val detail = (navController.currentBackStackEntry!!.destination.content as ComposableLambdaImpl).block as DetailContent
             detail.onBack.invoke()
-            assertEquals(searchBar + bottomBar, app.idle())
+            assertEquals(searchBar + bottomBar, shell(app.idle()))
             assertEquals("explore_route", app.screen.route())
         }
     }
@@ -94,6 +99,8 @@ class ShellTest {
 
     @Test
     fun eachScreenShownLogsOneScreenView() {
+        // The process's one analytics keeps the events of the tests before too.
+        Firebase.analytics.client.events.clear()
         AppUnderTest().use { app ->
             app.settle(300)
             app.screen.tap("Search movies and TV shows")
@@ -103,7 +110,7 @@ class ShellTest {
             app.settle(300)
             val screenViews = app.activity.analyticsTracker.analytics.client.events
                 .filter { it.name == "screen_view" }.map { it.params.getString("screen_name") }
-            assertEquals(listOf("Recent Search", "Search"), screenViews)
+            assertEquals(listOf("Explore", "Recent Search", "Search"), screenViews)
         }
     }
 

@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.Category;
-
 import app.navigation.ExploreDetailCallback;
 import app.navigation.ExploreDetailRoute;
 

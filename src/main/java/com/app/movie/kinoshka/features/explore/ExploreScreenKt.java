@@ -42,13 +42,11 @@ import composables.ExploreContentUpdate;
 import composables.ExploreScreenRestart;
 import composables.OpenCategoryAction;
 
-import icons.AppIcons;
+import app.icons.AppIcons;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import model.Category;
 
 import app.navigation.ExploreDetailCallback;
 import app.navigation.ExploreDetailRoute;
@@ -57,7 +55,7 @@ import outlined.GroupEndOutline;
 import outlined.KeyHashOutline;
 import outlined.MaterializerOutline;
 
-import toolbar.ToolbarKt;
+import app.search.ui.ScreenViewTracking;
 
 public final class ExploreScreenKt {
     /**
@@ -313,7 +311,7 @@ public final class ExploreScreenKt {
                 composerImpl.endReplaceableGroup();
             }
             GroupEndOutline.end(composerImpl, false, true, false, false);
-            ToolbarKt.Toolbar("Explore", null, composerImpl, 6);
+            ScreenViewTracking.TrackScreenView("Explore", null, composerImpl, 6);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

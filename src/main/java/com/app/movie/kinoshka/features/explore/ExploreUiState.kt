@@ -7,6 +7,6 @@ sealed class ExploreUiState {
     data object Loading : ExploreUiState()
     data object Empty : ExploreUiState()
     data class Categories(
-        val categories: List<Category>
+        @JvmField val categories: List<Category>
     ) : ExploreUiState()
 }

@@ -19,6 +19,7 @@ class ExploreViewModel(
      * differs from the parameter order. The state is Empty only when all four are empty. Otherwise
      * empty categories stay in the list.
      */
+    @JvmField
     val uiState = combine(
         remoteNowPlaying(),
         remotePopularTv(),

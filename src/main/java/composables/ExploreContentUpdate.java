@@ -1,0 +1,40 @@
+package composables;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.navigation.ExploreDetailCallback;
+import app.navigation.ExploreDetailRoute;
+
+import com.app.movie.kinoshka.features.explore.ExploreScreenKt;
+import com.app.movie.kinoshka.features.explore.ExploreUiState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Re-runs ExploreContent with the arguments captured here.
+ */
+public final class ExploreContentUpdate extends Lambda implements Function2 {
+    public final ExploreUiState uiState;
+    public final ExploreDetailRoute categoryHandler;
+    public final ExploreDetailCallback itemHandler;
+    public final Modifier modifier;
+    public final int changed;
+
+    public ExploreContentUpdate(ExploreUiState uiState, ExploreDetailRoute categoryHandler, ExploreDetailCallback itemHandler, Modifier modifier, int changed) {
+        super(2);
+        this.uiState = uiState;
+        this.categoryHandler = categoryHandler;
+        this.itemHandler = itemHandler;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ExploreScreenKt.ExploreContent(this.uiState, this.categoryHandler, this.itemHandler, this.modifier, (Composer) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.compose.runtime;
+
+/** Stand-in for Compose's SkippableUpdater under its real name: the composer a materializer updates the node through. */
+public class SkippableUpdater<T> {
+    public final Object composer;
+
+    public SkippableUpdater(Object composer) {
+        this.composer = composer;
+    }
+}

@@ -1,8 +1,8 @@
 package B;
 
-/** Stand-in for foundation's LazyGridScope defaults under the name the files use: e gives no content type for any index. */
+/** Stand-in for foundation's default item content type of a lazy grid under the name the files use: e gives none. */
 public final class N_2 {
-    public static final g6.l_2<Object, Object> e = index -> null;
+    public static final kotlin.jvm.functions.Function1<Object, Object> e = index -> null;
 
     private N_2() {
     }

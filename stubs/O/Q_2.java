@@ -2,7 +2,10 @@ package O;
 
 import androidx.compose.runtime.ComposerImpl;
 
-/** Stand-in for material3's TopAppBar under the name the files use: b composes the navigation icon, the title and the actions; d remembers the bar's state. */
+/**
+ * Stand-in for material3's TopAppBar under the name the files use: b composes the navigation icon,
+ * the title and the actions; d is rememberTopAppBarState.
+ */
 public final class Q_2 {
     private Q_2() {
     }

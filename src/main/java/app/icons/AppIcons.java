@@ -7,6 +7,7 @@ import m0.d_2;
  */
 public final class AppIcons {
     public static final d_2 add = new d_2("Add");
+    public static final d_2 arrowForward = new d_2("AutoMirrored.ArrowForward");
     public static final d_2 back = new d_2("AutoMirrored.ArrowBack");
     public static final d_2 backSecondary = new d_2("Bookmark");
     public static final d_2 close = new d_2("Close");

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for foundation's aspectRatio modifier under the name the files use: a joins it to the chain (nothing is laid out). */
+/** Stand-in for foundation's aspectRatio under the name the files use: a joins the chain (nothing is laid out). */
 public final class b_2 {
     private b_2() {
     }

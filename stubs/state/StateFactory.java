@@ -1,0 +1,21 @@
+package state;
+
+import functions.NoArgFunction;
+
+import ui.compose.DerivedValue;
+import ui.compose.MutableValue;
+
+/** Stand-in for Compose's mutableStateOf and derivedStateOf under the names the files use; hands on to the stand-in's state holder. */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static <T> MutableValue<T> mutableState(T value, Object policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    /** The stand-in tracks no reads, so the calculation runs again on each read and sees the states' current values. */
+    public static <T> DerivedValue<T> derivedState(NoArgFunction<T> calculation) {
+        return calculation::invoke;
+    }
+}

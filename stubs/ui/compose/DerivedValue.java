@@ -1,0 +1,5 @@
+package ui.compose;
+
+/** Stand-in for Compose's derived State under the name the files use: its value is its calculation's result. */
+public interface DerivedValue<T> extends androidx.compose.runtime.State<T> {
+}

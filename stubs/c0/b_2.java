@@ -8,7 +8,7 @@ public class b_2 extends a_2 {
         this.name = name;
     }
 
-    public static class a_2 extends alignment.BiasAlignments.Horizontal {
+    public static class a_2 extends alignment.BiasAlignments.Horizontal implements align.AlignmentKinds.Horizontal {
         public a_2(String name) {
             super(name);
         }

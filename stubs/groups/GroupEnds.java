@@ -8,4 +8,8 @@ public final class GroupEnds {
     public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         t.c_2.a(composer, first, second, third, fourth);
     }
+
+    public static void endAll(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        t.c_2.a(composer, first, second, third, fourth);
+    }
 }

@@ -10,4 +10,8 @@ public final class Materializers {
     public static ComposableLambda materializerOf(Object modifier) {
         return new ComposableLambda(-1, v0.v_2.a(modifier), true);
     }
+
+    public static lambdas.ComposableBlock of(Object modifier) {
+        return v0.v_2.a(modifier);
+    }
 }

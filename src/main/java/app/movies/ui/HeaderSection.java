@@ -5,7 +5,7 @@ import align.Alignments;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.data.entity.ThemeConfig;
+import app.data.entity.Theme;
 import app.draw.TextSizes;
 
 import graphics.ResourcePainter;
@@ -57,7 +57,7 @@ import uinode.UiNode;
  * 7168.
  */
 public final class HeaderSection {
-   public static final void showHeader(androidx.compose.ui.d_2 modifier, ThemeConfig themeConfig, String titleText, String subTitleText, GroupComposer composer, int changed) {
+   public static final void showHeader(androidx.compose.ui.d_2 modifier, Theme themeConfig, String titleText, String subTitleText, GroupComposer composer, int changed) {
       int flags = changed;
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(themeConfig, "themeConfig");

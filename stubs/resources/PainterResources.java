@@ -1,0 +1,11 @@
+package resources;
+
+/** Stand-in for Compose's painterResource under another name the files use: hands on to C0.b_2.a. */
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static graphics.ResourcePainter load(int id, Object composer) {
+        return C0.b_2.a(id, composer);
+    }
+}

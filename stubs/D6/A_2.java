@@ -13,10 +13,10 @@ public final class A_2 {
     private A_2() {
     }
 
-    public static void b(Object modifier, Object state, List<l_2> startActions, List<l_2> endActions, float swipeThreshold, long backgroundUntilSwipeThreshold, Object content, Object composer, int changed) {
+    public static void b(Object modifier, Object state, List<? extends l_2> startActions, List<? extends l_2> endActions, float swipeThreshold, long backgroundUntilSwipeThreshold, Object content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.content(content, z.j_2.INSTANCE);
-        for (List<l_2> actions : List.of(startActions, endActions)) {
+        for (List<? extends l_2> actions : List.of(startActions, endActions)) {
             for (l_2 action : actions) {
                 c.clickable(action.onSwipe, () -> c.content(action.icon));
             }

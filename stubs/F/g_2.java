@@ -1,6 +1,6 @@
 package F;
 
-/** Stand-in for foundation's RoundedCornerShapeKt under the name the files use: a(dp) rounds every corner; a is CircleShape. */
+/** Stand-in for foundation's RoundedCornerShapeKt under the name the files use: a(dp) rounds every corner by dp; the field a rounds them by 50. */
 public final class g_2 {
     public static final f_2 a = a(50);
 

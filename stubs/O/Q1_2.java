@@ -9,7 +9,7 @@ public final class Q1_2 {
 
     public static void a(Object headlineContent, Object modifier, Object overlineContent, Object supportingContent, Object leadingContent, Object trailingContent, Object colors, float tonalElevation, float shadowElevation, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.clickable(modifier instanceof androidx.compose.ui.Modifier ? ((androidx.compose.ui.Modifier) modifier).clickHandler() : null, () -> {
+        c.clickableBy(modifier, () -> {
             c.content(leadingContent);
             c.content(overlineContent);
             c.content(headlineContent);

@@ -9,6 +9,6 @@ public final class Z4_2 {
 
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.clickable(modifier instanceof androidx.compose.ui.Modifier ? ((androidx.compose.ui.Modifier) modifier).clickHandler() : null, () -> c.content(content));
+        c.clickableBy(modifier, () -> c.content(content));
     }
 }

@@ -13,7 +13,7 @@ public final class p3 {
 
     public static void b(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.clickable(modifier instanceof androidx.compose.ui.Modifier ? ((androidx.compose.ui.Modifier) modifier).clickHandler() : null, () -> {
+        c.clickableBy(modifier, () -> {
             c.content(topBar);
             if (c.screen.bodyCovered()) {
                 c.screen.hide(() -> c.content(content, z.q0_2.ZERO));

@@ -9,6 +9,6 @@ public final class q0_2 {
 
     public static void a(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.clickable(modifier instanceof androidx.compose.ui.Modifier ? ((androidx.compose.ui.Modifier) modifier).clickHandler() : null, () -> c.content(content, z.r_2.INSTANCE));
+        c.clickableBy(modifier, () -> c.content(content, z.r_2.INSTANCE));
     }
 }

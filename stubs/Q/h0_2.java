@@ -3,7 +3,7 @@ package Q;
 import androidx.compose.ui.platform.ComposeScreen;
 
 /** Stand-in for Compose's MutableIntState / MutableFloatState under the name the files use: h (getInt) the int value, v the float value. */
-public class h0_2 implements runtime.MutableInt {
+public class h0_2 implements runtime.MutableInt, ui.compose.MutableIntState {
     private volatile float value;
 
     public h0_2(float value) {
@@ -32,6 +32,16 @@ public class h0_2 implements runtime.MutableInt {
 
     @Override
     public void setInt(int value) {
+        set(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return h();
+    }
+
+    @Override
+    public void setIntValue(int value) {
         set(value);
     }
 }

@@ -10,6 +10,6 @@ public final class n_2 {
     }
 
     public static void o() {
-        throw new ArithmeticException("Index overflow has happened.");
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

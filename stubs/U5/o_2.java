@@ -6,6 +6,6 @@ public final class o_2 {
     }
 
     public static int p(Iterable<?> iterable) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : 10;
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

@@ -1,6 +1,6 @@
 package b;
 
-/** Stand-in for activity's SystemBarStyle under the name the files use: scrim colours for light and dark, and the dark-mode test. */
+/** Stand-in for activity's SystemBarStyle.auto arguments under the name the files use: scrim colours for light and dark, and the dark-mode test (p_2 makes the SystemBarStyle). */
 public final class J_2 {
     public final int a;
     public final int b;

@@ -323,14 +323,12 @@ public final class ComposerImpl extends compose.UiComposerImpl implements Compos
 
     /** Records a text (or an icon's description), inside a click target when modifier has a click handler. */
     public void text(String text, Object modifier) {
-        Function0<?> onClick = modifier instanceof Modifier ? ((Modifier) modifier).clickHandler() : null;
-        if (onClick == null) {
-            screen.recordText(text);
-            return;
-        }
-        ComposeScreen.Target target = screen.openTarget(onClick);
-        screen.recordText(text);
-        screen.closeTarget(target);
+        clickableBy(modifier, () -> screen.recordText(text));
+    }
+
+    /** Runs body inside a click target for modifier's click handler (none when it has none). */
+    public void clickableBy(Object modifier, Runnable body) {
+        clickable(modifier instanceof Modifier ? ((Modifier) modifier).clickHandler() : null, body);
     }
 
     /** Runs body inside a click target for onClick (none when onClick is null). */

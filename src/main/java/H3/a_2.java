@@ -9,7 +9,7 @@ import m0.d_2;
 public final class a_2 {
     public static final d_2 d = new d_2("PlaylistAdd");
     public static final d_2 e = new d_2("PlaylistAddCheck");
-    public static final d_2 i = new d_2("AutoMirrored.ArrowBack");
+    public static final d_2 i = app.icons.AppIcons.back;
 
     private a_2() {
     }

@@ -2,15 +2,14 @@ package O;
 
 import app.data.entity.DetailEntity;
 import app.movies.ui.MovieItemKt2;
-import app.navigation.CollectionDetailCallback;
 
-/** A collection row's content (kind 1): the item's card, which opens its detail. */
+/** A collection or watchlist row's content (kind 1): the item's card, which opens its detail. */
 public final class H3_2 extends h6.m_2 implements g6.q_2 {
     public final DetailEntity item;
     public final int kind;
-    public final CollectionDetailCallback onItemClick;
+    public final g6.p_2 onItemClick;
 
-    public H3_2(DetailEntity item, int kind, CollectionDetailCallback onItemClick) {
+    public H3_2(DetailEntity item, int kind, g6.p_2 onItemClick) {
         super(3);
         this.item = item;
         this.kind = kind;

@@ -65,7 +65,7 @@ public final class WatchlistItemContent extends h6.m_2 implements g6.r_2 {
         }
         endActions.add(new D6.l_2(new Move(this.remove, item), SwipeIcons.endActionIcon, i0.Z_2.e, false, 24));
         D6.A_2.b(androidx.compose.ui.d_2.a_2.d, null, startActions, endActions, 180, ((O.G0_2) composer.D(O.H0_2.a_5)).c,
-                Y.c_2.b(composer, -1870384712, new Card(item, new PairListenerLambda(this.onItemClick))), composer, 1597446);
+                Y.c_2.b(composer, -1870384712, new O.H3_2(item, 1, new PairListenerLambda(this.onItemClick))), composer, 1597446);
         return T5.o_2.a;
     }
 
@@ -83,29 +83,6 @@ public final class WatchlistItemContent extends h6.m_2 implements g6.r_2 {
         @Override
         public Object e() {
             this.move.k(this.item.detailId, this.item.type);
-            return T5.o_2.a;
-        }
-    }
-
-    /** The box's content: the item's card, which opens the item. */
-    static final class Card extends h6.m_2 implements g6.q_2 {
-        final DetailEntity item;
-        final PairListenerLambda onClick;
-
-        Card(DetailEntity item, PairListenerLambda onClick) {
-            super(3);
-            this.item = item;
-            this.onClick = onClick;
-        }
-
-        @Override
-        public Object j(Object scope, Object composerArg, Object changedArg) {
-            Q.i_2 composer = (Q.i_2) composerArg;
-            if ((((Number) changedArg).intValue() & 81) == 16 && composer.y()) {
-                composer.f();
-            } else {
-                MovieItemKt2.MovieItem(androidx.compose.ui.d_2.a_2.d, this.item, this.onClick, composer, 0);
-            }
             return T5.o_2.a;
         }
     }

@@ -15,7 +15,7 @@ public final class AnalyticsEvent {
     }
 
     /** One parameter: its key and its value, both as text. */
-    public static final class Param {
+    public static class Param {
         public final String key;
         public final String value;
 

@@ -1,14 +1,9 @@
 package app.analytics;
 
-import android.os.Bundle;
-
-import app.analytics.binder.AppMeasurementClient;
-import app.analytics.binder.EventTask;
-
-import kotlin.text.StringsKt;
+import java.util.List;
 
 /**
- * Events the app logs outside the screens, each sent through the tracker's Firebase Analytics.
+ * Events the app logs outside the screens, each sent through the tracker.
  */
 public final class AnalyticsEvents {
     private AnalyticsEvents() {
@@ -19,11 +14,7 @@ public final class AnalyticsEvents {
      * the detail's type (1 movie, 2 TV) as text.
      */
     public static void logListChange(AnalyticsTracker tracker, int mediaType, boolean added) {
-        AnalyticsParams.Entry entry = new AnalyticsParams.Entry("detail_type", String.valueOf(mediaType));
-        Bundle bundle = new Bundle();
-        // Keys are cut to 40 characters, values to 100, as for the other events
-        bundle.putString(StringsKt.take(entry.key, 40), StringsKt.take(entry.value, 100));
-        AppMeasurementClient client = tracker.analytics.client;
-        client.enqueue(new EventTask(client, null, added ? "add_to_list" : "remove_from_list", bundle, false));
+        tracker.track(new AnalyticsEvent(added ? "add_to_list" : "remove_from_list",
+                List.of(new AnalyticsEvent.Param("detail_type", String.valueOf(mediaType)))));
     }
 }

@@ -7,14 +7,10 @@ public final class AnalyticsParams {
     private AnalyticsParams() {
     }
 
-    /** One parameter: its key and its value, both as text. */
-    public static final class Entry {
-        public final String key;
-        public final String value;
-
+    /** One parameter under the name the watchlist use case gives it: an event's Param. */
+    public static final class Entry extends AnalyticsEvent.Param {
         public Entry(String key, String value) {
-            this.key = key;
-            this.value = value;
+            super(key, value);
         }
     }
 }

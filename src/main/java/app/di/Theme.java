@@ -24,17 +24,4 @@ public enum Theme implements Internal.EnumLite {
         }
         return number;
     }
-
-    public static Theme forNumber(int number) {
-        switch (number) {
-            case 0:
-                return LIGHT;
-            case 1:
-                return DARK;
-            case 2:
-                return FOLLOW_SYSTEM;
-            default:
-                return null;
-        }
-    }
 }

@@ -119,7 +119,7 @@ class ViewModelComponent(
                 ListsUseCase(lists),
                 component.getInjector(),
                 analytics,
-                changeWatchlistStatus(),
+                WatchlistDependencies(details, analytics),
                 CollectionDependencies(details, analytics),
                 ListsUseCase(lists),
                 savedStateHandle,

@@ -7,8 +7,7 @@ import app.data.model.ListWithDetailsBean
 import app.mapper.ListConverter
 
 /**
- * The custom lists' data: their DAO and the mappers for lists and their details. Also named
- * app.data.remote.RemoteDataSource and remote.RemoteDataSource.
+ * The custom lists' data: their DAO and the mappers for lists and their details.
  */
 class RemoteDataSource(
     @JvmField val dao: ListDao,

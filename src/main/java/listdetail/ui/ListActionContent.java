@@ -60,7 +60,7 @@ public final class ListActionContent extends h6.m_2 implements g6.q_2 {
         public Object e() {
             this.content.onDelete.invoke(this.content.list.listId);
             this.content.onDismiss.e();
-            new app.ui.compose.DeferredAction(2, this.content.onBack).invoke();
+            this.content.onBack.invoke();
             return T5.o_2.a;
         }
     }

@@ -9,7 +9,7 @@ import m0.d_2;
  * end action removes it.
  */
 public final class SwipeIcons {
-    public static final Y.a_2 startActionIcon = new Y.a_2(-1790335745, new IconContent(new d_2("BookmarkAdd"), "Add to watchlist"), false);
+    public static final Y.a_2 startActionIcon = new Y.a_2(-1790335745, new IconContent(app.icons.WatchlistIcons.watchlistIcon, "Add to watchlist"), false);
     public static final Y.a_2 endActionIcon = new Y.a_2(1524710437, new IconContent(new d_2("Delete"), "Remove"), false);
 
     private SwipeIcons() {

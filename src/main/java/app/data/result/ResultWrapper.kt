@@ -2,7 +2,7 @@ package app.data.result
 
 /**
  * The outcome of one call to the web API: SUCCESS with the data it gave, or ERROR with the reason.
- * A failed call comes back as a result, never as a throw. Also named app.data.ResultWrapper.
+ * A failed call comes back as a result, never as a throw.
  */
 data class ResultWrapper<out T>(
     val status: ResultStatus,

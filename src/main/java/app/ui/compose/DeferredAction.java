@@ -7,6 +7,7 @@ import functions.NoArgFunction;
 import internal.LambdaBase;
 import app.navigation.PopBackStackCallback;
 import runtime.MutableValue;
+import watchlist.IndexCallback;
 
 public final class DeferredAction extends LambdaBase implements g6.a_2, NoArgFunction {
     public final int kind;
@@ -29,7 +30,7 @@ public final class DeferredAction extends LambdaBase implements g6.a_2, NoArgFun
                 return Unit.INSTANCE;
             case 1:
                 Integer index = 0;
-                ((kotlin.jvm.functions.Function1) this.target).invoke(index);
+                ((IndexCallback) this.target).invoke(index);
                 return Unit.INSTANCE;
             case 2:
                 ((PopBackStackCallback) this.target).invoke();

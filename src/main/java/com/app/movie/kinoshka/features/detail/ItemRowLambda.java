@@ -2,7 +2,6 @@ package com.app.movie.kinoshka.features.detail;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.detail.ui.DispatchLambda;
 import app.detail.ui.ItemListContent;
 
 import java.util.List;
@@ -27,7 +26,7 @@ public final class ItemRowLambda extends Lambda implements Function1 {
         // The item count, content types and item content all read the same list, so index i means
         // the same genre in each. An empty list adds no items.
         int size = ((List) genres).size();
-        DispatchLambda contentTypeLambda = new DispatchLambda(0, genres);
+        J.e1_2 contentTypeLambda = new J.e1_2(4, genres);
         ItemListContent itemListContent = new ItemListContent((List) genres);
         lazyListScope.items(size, null, contentTypeLambda, new Y.a_2(-632812321, itemListContent, true));
         return Unit.INSTANCE;

@@ -8,13 +8,13 @@ public class b_2 extends a_2 {
         this.name = name;
     }
 
-    public static class a_2 extends alignment.BiasAlignments.Horizontal implements align.AlignmentKinds.Horizontal {
+    public static class a_2 extends alignment.BiasAlignments.Horizontal implements align.AlignmentKinds.Horizontal, androidx.compose.ui.Alignment.Horizontal {
         public a_2(String name) {
             super(name);
         }
     }
 
-    public static class b_3 {
+    public static class b_3 implements androidx.compose.ui.Alignment.Vertical {
         public final String name;
 
         public b_3(String name) {

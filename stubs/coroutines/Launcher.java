@@ -6,6 +6,6 @@ public final class Launcher {
     }
 
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int defaults) {
-        return K0.a_2.d(scope, null, null, (kotlin.jvm.functions.Function2) block, defaults);
+        return K0.a_2.d(scope, (kotlin.coroutines.CoroutineContext) context, (kotlinx.coroutines.CoroutineStart) start, (kotlin.jvm.functions.Function2) block, defaults);
     }
 }

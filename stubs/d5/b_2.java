@@ -6,8 +6,8 @@ public final class b_2 {
     }
 
     public static h0.d_2 a(long offset, long size) {
-        float left = Float.intBitsToFloat((int) (offset >> 32));
-        float top = Float.intBitsToFloat((int) offset);
-        return new h0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+        float left = geometry.Offset.x(offset);
+        float top = geometry.Offset.y(offset);
+        return new h0.d_2(left, top, left + geometry.Size.width(size), top + geometry.Size.height(size));
     }
 }

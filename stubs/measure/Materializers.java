@@ -8,7 +8,7 @@ public final class Materializers {
     }
 
     public static ComposableLambda materializerOf(Object modifier) {
-        return new ComposableLambda(-1, v0.v_2.a(modifier), true);
+        return v0.v_2.a(modifier);
     }
 
     public static lambdas.ComposableBlock of(Object modifier) {

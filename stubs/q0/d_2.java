@@ -6,6 +6,6 @@ public final class d_2 {
     }
 
     public static long a(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return packing.FloatPacking.pack(width, height);
     }
 }

@@ -1,7 +1,7 @@
 package v0;
 
 /** Stand-in for Compose's MeasurePolicy under the name the files use; nothing is measured, so it only has a name. */
-public final class E_2 implements androidx.compose.ui.layout.MeasurePolicy, measure.MeasurePolicy, layout.MeasurePolicy {
+public final class E_2 implements androidx.compose.ui.layout.MeasurePolicy, measure.MeasurePolicy, measure.MeasureRule, layout.MeasurePolicy {
     public final String name;
 
     public E_2(String name) {

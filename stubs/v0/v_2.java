@@ -7,8 +7,8 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static Y.a_2 a(Object modifier) {
-        return new Y.a_2(-1, (g6.q_2<Object, Object, Object, Object>) (updater, composer, changed) -> {
+    public static lambdas.ComposableLambda a(Object modifier) {
+        return new lambdas.ComposableLambda(-1, (g6.q_2<Object, Object, Object, Object>) (updater, composer, changed) -> {
             ((ComposerImpl) composer).applyModifier(modifier);
             return kotlin.Unit.INSTANCE;
         }, true);

@@ -91,8 +91,10 @@ public class NavController {
             }
         }
         V1.g_2 top = getCurrentBackStackEntry();
+        // Single-top onto the same destination keeps the top entry and its view models (the
+        // routes navigated single-top carry no arguments); the new entry is dropped.
         if (options != null && options.singleTop && top != null && top.e == entry.e) {
-            backStack.set(backStack.size() - 1, entry).destroy();
+            entry.destroy();
         } else {
             backStack.add(entry);
         }

@@ -6,10 +6,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 /**
  * Stand-in for Compose's effects. An effect runs after the pass that first composes it, and again
@@ -69,7 +66,7 @@ public final class EffectsKt {
         if (effect != null) {
             c.screen.afterPass(() -> {
                 if (!effect.disposed) {
-                    effect.job = SnapshotStateKt.launch(c.screen.scope, (scope, continuation) -> ((Function2<Object, Object, Object>) block).invoke(scope, continuation));
+                    effect.job = K0.a_2.d(c.screen.scope, null, null, (scope, continuation) -> ((Function2<Object, Object, Object>) block).invoke(scope, continuation), 0);
                 }
             });
         }
@@ -78,19 +75,7 @@ public final class EffectsKt {
     /** A scope for the composition's own coroutines, cancelled when it leaves the composition. */
     public static s6.C_2 rememberCoroutineScope(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        return ((RememberedScope) c.remember(() -> new RememberedScope(c.screen.scope))).scope;
-    }
-
-    private static final class RememberedScope implements ComposeScreen.Disposer {
-        final s6.C_2 scope;
-
-        RememberedScope(CoroutineScope parent) {
-            scope = s6.C_2.of(CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(parent.getCoroutineContext())))));
-        }
-
-        @Override
-        public void dispose() {
-            CoroutineScopeKt.cancel(scope, null);
-        }
+        return s6.C_2.of(((runtime.CompositionScopedCoroutineScopeCanceller) c.remember(
+                () -> new runtime.CompositionScopedCoroutineScopeCanceller(runtime.RememberKt.rememberCoroutineScope(c)))).coroutineScope);
     }
 }

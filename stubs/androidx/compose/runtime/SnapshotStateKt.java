@@ -3,11 +3,6 @@ package androidx.compose.runtime;
 import androidx.compose.ui.platform.ComposeScreen;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -74,19 +69,14 @@ public final class SnapshotStateKt {
         } else {
             collection = new Collection(flow, initial, remembered instanceof Collection ? (Collection) remembered : null);
             c.updateRememberedValue(collection);
-            collection.job = launch(c.screen.scope, (scope, continuation) -> ((Flow<Object>) flow).collect(new FlowCollector<Object>() {
+            collection.job = K0.a_2.d(c.screen.scope, null, null, (scope, continuation) -> ((Flow<Object>) flow).collect(new FlowCollector<Object>() {
                 @Override
                 public Object emit(Object value, Continuation<? super kotlin.Unit> completion) {
                     collection.emit(value);
                     return kotlin.Unit.INSTANCE;
                 }
-            }, continuation));
+            }, continuation), 0);
         }
         return (SnapshotMutableStateImpl<T>) collection.state;
-    }
-
-    /** Starts a coroutine running a suspending body, given as (scope, continuation) -> result. */
-    public static Job launch(CoroutineScope scope, Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body) {
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
     }
 }

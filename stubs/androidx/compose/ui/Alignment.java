@@ -10,27 +10,13 @@ public interface Alignment {
     interface Vertical {
     }
 
-    /** The named alignments. */
+    /** The named alignments: c0.a_2.a_3's. */
     final class Companion {
-        public final Vertical h = new Named("CenterVertically");
-        public final Horizontal k = new Named("Start");
-        public final Horizontal l = new Named("CenterHorizontally");
+        public final Vertical h = c0.a_2.a_3.h;
+        public final Horizontal k = c0.a_2.a_3.k;
+        public final Horizontal l = c0.a_2.a_3.l;
 
         private Companion() {
-        }
-    }
-
-    /** An alignment known by its name. */
-    final class Named implements Horizontal, Vertical {
-        final String name;
-
-        Named(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public String toString() {
-            return name;
         }
     }
 }

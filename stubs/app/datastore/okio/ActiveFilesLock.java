@@ -2,7 +2,6 @@ package app.datastore.okio;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 /**
@@ -11,6 +10,6 @@ import kotlinx.coroutines.flow.SharingStarted;
  */
 public final class ActiveFilesLock {
     public static <T> v6.P_2<T> stateIn(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
-        return v6.P_2.of(FlowKt.stateIn(flow, scope, started, initialValue));
+        return F1.l_2.w((Flow<T>) flow, scope, started, initialValue);
     }
 }

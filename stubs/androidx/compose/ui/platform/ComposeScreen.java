@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
@@ -99,7 +99,7 @@ public final class ComposeScreen {
     private ComposeScreen(Context context, Function2<Object, Object, ?> content) {
         this.context = context;
         this.content = content;
-        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(command -> handler().post(command))));
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
 
     /** Sets content as the activity's screen (any earlier content is disposed) and composes it. */
@@ -204,6 +204,7 @@ public final class ComposeScreen {
     public void dispose() {
         disposed = true;
         live.remove(this);
+        byActivity.values().remove(this);
         for (Object value : slots.values()) {
             if (value instanceof Disposer) {
                 ((Disposer) value).dispose();

@@ -1,12 +1,9 @@
 package androidx.compose.ui.text.font;
 
-/** Stand-in for Compose's FontWeight under its real name: i is Bold; nothing is drawn. */
+/** Stand-in for Compose's FontWeight under its real name: i is Bold, the same as fonts.FontWeights.Bold; nothing is drawn. */
 public final class FontWeight {
-    public static final FontWeight i = new FontWeight(700);
+    public static final font.FontWeights.Weight i = fonts.FontWeights.Bold;
 
-    public final int weight;
-
-    public FontWeight(int weight) {
-        this.weight = weight;
+    private FontWeight() {
     }
 }

@@ -32,6 +32,7 @@ import java.nio.file.Paths
  */
 class AppUnderTest(data: String = "stubs/moviedb/movies.json") : Closeable {
     val server: MovieDbServer = MovieDbServer.start(Paths.get(data), 0)
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
     val activity: MainActivity
 
     init {
@@ -41,7 +42,7 @@ class AppUnderTest(data: String = "stubs/moviedb/movies.json") : Closeable {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = controller.setup().get()
     }
 
     /** A new view model of this class, its saved state holding the arguments a route would give. */
@@ -112,6 +113,7 @@ class AppUnderTest(data: String = "stubs/moviedb/movies.json") : Closeable {
     }
 
     override fun close() {
+        controller.destroy()
         System.clearProperty(ApiBaseUrl.PROPERTY)
         server.stop()
     }

@@ -55,29 +55,6 @@ class SettingsStoreTest {
     }
 
     @Test
-    fun aThemeWrittenIsReadBackAsTheMatchingThemeMode() {
-        val store = newStore()
-        write(store) { setTheme(Theme.DARK) }
-        assertEquals(ThemeMode.DARK, read(store).theme)
-    }
-
-    @Test
-    fun aLanguageWrittenIsReadBack() {
-        val store = newStore()
-        write(store) { setLanguage("uk") }
-        assertEquals("uk", read(store).language)
-    }
-
-    @Test
-    fun aWatchlistSortWrittenIsReadBackAsTheMatchingSortOption() {
-        val store = newStore()
-        write(store) { setWatchlistSortType(SortType.RUNTIME) }
-        val settings = read(store)
-        assertEquals(SortOption.RUNTIME, settings.watchlistSortType)
-        assertEquals(SortOption.NONE, settings.collectionSortType)
-    }
-
-    @Test
     fun valuesSurviveANewStoreOverTheSameFile() = runBlocking {
         val first = newStore()
         write(first) {

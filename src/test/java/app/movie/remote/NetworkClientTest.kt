@@ -1,24 +1,12 @@
 package app.movie.remote
 
-import D5.SerializedNames
 import androidx.datastore.core.DataStore
-import androidx.datastore.core.DataStoreFactory
-import app.auth.AuthInterceptor
 import app.data.result.ResultWrapper.ResultStatus
-import app.datastore.UserPreferencesMapper
-import app.datastore.UserPreferencesSerializer
+import app.di.AppComponent
+import app.di.GeneratedApplication
 import app.di.UserSettings
-import app.lambdas.FileProducer
-import com.google.gson.GsonBuilder
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import moviedb.MovieDbServer
-import okhttp3.OkHttpClient
-import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -27,52 +15,32 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import java.nio.file.Paths
 
 /**
- * The web API's data source as providers 6 to 9 of AppComponent build it, against the stand-in
- * server over stubs/moviedb/movies.json (two items a page).
+ * The web API's data source as the app's component builds it, against the stand-in server over
+ * stubs/moviedb/movies.json (two items a page).
  */
 @RunWith(RobolectricTestRunner::class)
 class NetworkClientTest {
     private lateinit var server: MovieDbServer
-    private lateinit var scope: CoroutineScope
     private lateinit var store: DataStore<UserSettings>
     private lateinit var source: RetrofitDataSource
 
     @Before
     fun start() {
         server = MovieDbServer.start(Paths.get("stubs/moviedb/movies.json"), 0)
+        // Set before the component's first web call, which reads it.
         System.setProperty(ApiBaseUrl.PROPERTY, server.url())
-        scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        store = DataStoreFactory.create(
-            serializer = UserPreferencesSerializer(0),
-            scope = scope,
-            produceFile = FileProducer(1, RuntimeEnvironment.getApplication())
-        )
-        val loggingInterceptor = HttpLoggingInterceptor()
-        loggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
-        val client = OkHttpClient.Builder()
-            .addInterceptor(AuthInterceptor(UserPreferencesMapper(store)))
-            .addInterceptor(loggingInterceptor)
-            .build()
-        val api = Retrofit.Builder()
-            .baseUrl(ApiBaseUrl.orDefault("https://api.themoviedb.org/3/"))
-            .client(client)
-            .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setFieldNamingStrategy(SerializedNames()).create()))
-            .build()
-            .create(MovieApi::class.java)
-        source = RetrofitDataSource(api, AuthInterceptor(UserPreferencesMapper(store)))
+        val component = (RuntimeEnvironment.getApplication() as GeneratedApplication).generatedComponent() as AppComponent
+        store = component.tokenProvider.get()
+        source = component.movieRepository.get()
     }
 
     @After
-    fun stop() = runBlocking {
+    fun stop() {
         System.clearProperty(ApiBaseUrl.PROPERTY)
         server.stop()
-        scope.cancel()
-        scope.coroutineContext.job.join()
     }
 
     @Test

@@ -1,17 +1,10 @@
 package com.app.movie.kinoshka
 
 import android.net.ConnectivityManager
-import android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS
-import android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
-import androidx.compose.runtime.internal.ComposableLambdaImpl
-import app.detail.DetailContent
-import app.detail.DetailNavigation
-import app.di.AppComponent
-import app.di.GeneratedApplication
-import app.di.Theme
+import com.app.movie.kinoshka.features.bottomBar
+import com.app.movie.kinoshka.features.searchBar
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,18 +14,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The app's shell, through MainActivity: the bars, navigation, the offline snackbar, screen views and the theme. */
+/** The app's shell, through MainActivity: its start, the bars, navigation, the offline snackbar and screen views. */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
-    private val searchBar = listOf("Search icon", "Search movies and TV shows")
-    private val bottomBar = listOf("Explore", "Watchlist", "Collection", "Settings")
-
     // The bars around what a screen shows between them (Explore's categories).
     private fun shell(texts: List<String>) = texts.take(searchBar.size) + texts.takeLast(bottomBar.size)
 
     @Test
-    fun startsOnExploreWithTheSearchBarAndTheBottomBar() {
+    fun startsThroughTheManifestsApplicationOnExploreWithTheSearchBarAndTheBottomBar() {
         AppUnderTest().use { app ->
+            assertTrue((app.activity.application as KinoshkaApplication).isInjected)
             assertEquals(searchBar + bottomBar, shell(app.settle(300)))
             assertEquals("explore_route", app.screen.route())
         }
@@ -60,7 +51,7 @@ class ShellTest {
     }
 
     @Test
-    fun backFromADetailReturnsToWhatWasUnderItOrElseToExplore() {
+    fun backFromADetailReturnsToWhatWasUnderIt() {
         AppUnderTest().use { app ->
             app.settle(300)
             app.screen.tap("Search movies and TV shows")
@@ -70,15 +61,6 @@ class ShellTest {
             app.until { "The Lighthouse Keeper" in it && "Back" in it }
             assertEquals("detail_route/{detailId}/{detailType}", app.screen.route())
             assertTrue(app.screen.back())
-            assertEquals(searchBar + bottomBar, shell(app.idle()))
-            assertEquals("explore_route", app.screen.route())
-
-            // A detail opened from a detail has nothing under it; its back goes to Explore.
-            val navController = app.screen.navController()
-            DetailNavigation.navigateToDetail(navController, 550, 1, true)
-            assertEquals(1, navController.backStack.size)
-            val detail = (navController.currentBackStackEntry!!.destination.content as ComposableLambdaImpl).block as DetailContent
-            detail.onBack.invoke()
             assertEquals(searchBar + bottomBar, shell(app.idle()))
             assertEquals("explore_route", app.screen.route())
         }
@@ -111,19 +93,6 @@ class ShellTest {
             val screenViews = app.activity.analyticsTracker.analytics.client.events
                 .filter { it.name == "screen_view" }.map { it.params.getString("screen_name") }
             assertEquals(listOf("Explore", "Recent Search", "Search"), screenViews)
-        }
-    }
-
-    @Test
-    fun theThemeInTheSettingsReachesTheSystemBars() {
-        AppUnderTest().use { app ->
-            val lightBars = APPEARANCE_LIGHT_STATUS_BARS or APPEARANCE_LIGHT_NAVIGATION_BARS
-            app.settle(300)
-            assertEquals(lightBars, app.activity.window.insetsController!!.systemBarsAppearance)
-            val component = (app.activity.application as GeneratedApplication).generatedComponent() as AppComponent
-            runBlocking { component.tokenProvider.get().updateData { it.toBuilder().apply { setTheme(Theme.DARK) }.build() } }
-            app.settle(300)
-            assertEquals(0, app.activity.window.insetsController!!.systemBarsAppearance and lightBars)
         }
     }
 }

@@ -23,7 +23,7 @@ public class StartApp {
         // Only the screens go to the output; the libraries' own printing (paging's) is dropped.
         PrintStream out = System.out;
         System.setOut(new PrintStream(OutputStream.nullOutputStream()));
-        try (AppUnderTest app = new AppUnderTest(System.getProperty("data", "stubs/moviedb/movies.json"))) {
+        try (AppUnderTest app = new AppUnderTest(System.getProperty("data"))) {
             print(out, "started " + app.getActivity().getClass().getSimpleName(), app);
             for (String action : System.getProperty("actions", "").split(";")) {
                 if (!action.isBlank()) {

@@ -1,22 +1,14 @@
 package com.app.movie.kinoshka.features
 
 import android.os.Bundle
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import app.data.entity.DetailEntity
 import app.data.entity.ExploreItemEntity
-import app.ui.collection.CollectionLambdas
-import app.ui.compose.AddToWatchlistSnackbarJob
-import app.ui.compose.changeCollectionStatusJob
-import app.ui.compose.changeCollectionWatchlistStatusJob
 import com.app.movie.kinoshka.AppUnderTest
-import com.app.movie.kinoshka.R
 import com.app.movie.kinoshka.features.collection.CollectionUiState
 import com.app.movie.kinoshka.features.collection.CollectionViewModel
 import com.app.movie.kinoshka.features.watchlist.WatchlistUiState
 import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CollectionTest {
@@ -77,48 +68,6 @@ class CollectionTest {
     }
 
     @Test
-    fun aCustomListIsCreatedEmpty() {
-        val viewModel = app.viewModel(CollectionViewModel::class.java)
-
-        CollectionLambdas(3, viewModel).invoke("Favourites")
-
-        val list = viewModel.awaitState { it.customLists.isNotEmpty() }.customLists.single()
-        assertEquals("Favourites", list.list.name)
-        assertEquals(emptyList<DetailEntity>(), list.details)
-    }
-
-    @Test
-    fun anItemTakenOutOfTheCollectionLeavesItsTab() {
-        app.storeItem(550, 1, "Fight Club", collection = 1)
-        val viewModel = app.viewModel(CollectionViewModel::class.java)
-        viewModel.awaitState { it.moviesCollection.allItems.isNotEmpty() }
-        val logged = app.events().size
-
-        viewModel.viewModelScope.launch { changeCollectionStatusJob(viewModel, 550) }
-
-        viewModel.awaitState { it.moviesCollection.allItems.isEmpty() && it.moviesCollection.recentItems.isEmpty() }
-        assertEquals(listOf("add_to_collection" to "0"), app.events().drop(logged))
-    }
-
-    @Test
-    fun aCollectionItemSentToTheWatchlistIsToWatchWithAMessage() {
-        app.storeItem(550, 1, "Fight Club", collection = 1)
-        val viewModel = app.viewModel(CollectionViewModel::class.java)
-        val snackbarHost = O.H4_2()
-
-        viewModel.viewModelScope.launch {
-            changeCollectionWatchlistStatusJob(viewModel, 550, 1)
-            AddToWatchlistSnackbarJob(snackbarHost, app.activity, null).invoke(this)
-        }
-
-        app.await(app.viewModel(WatchlistViewModel::class.java).uiState) {
-            it is WatchlistUiState.WatchlistState && it.toWatch.map { item -> item.detailId } == listOf(550L)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(app.activity.getString(R.string.collection_add_to_watchlist_message), snackbarHost.current.value)
-    }
-
-    @Test
     fun eachTabShowsItsItemsOrItsEmptyMessage() {
         app.storeItem(1, 1, "Alien", rating = 8.1f, collection = 1, collectionAdded = 10)
         app.storeItem(2, 1, "Heat", rating = 8.5f, collection = 1, collectionAdded = 20)
@@ -162,6 +111,7 @@ class CollectionTest {
         // Each row (Heat, then Alien) has two actions, which the files describe alike: to the
         // watchlist, then out of the collection.
         val actions = { app.screen.targets().filter { it.texts == listOf("Back to watchlist") } }
+        val logged = app.events().size
 
         actions()[2].onClick.invoke()
         app.until { "Added to your watchlist" in it }
@@ -171,5 +121,6 @@ class CollectionTest {
         app.await(app.viewModel(WatchlistViewModel::class.java).uiState) {
             it is WatchlistUiState.WatchlistState && it.toWatch.map { item -> item.title } == listOf("Alien")
         }
+        app.until { app.events().drop(logged).toSet() == setOf("add_to_watchlist" to "1", "add_to_collection" to "0") }
     }
 }

@@ -11,9 +11,6 @@ import java.io.File
 /** Explore and a category's grid, through MainActivity over the stand-in web API. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreTest {
-    private val searchBar = listOf("Search icon", "Search movies and TV shows")
-    private val bottomBar = listOf("Explore", "Watchlist", "Collection", "Settings")
-
     /** What Explore shows between the search bar and the bottom bar. */
     private fun explore(texts: List<String>): List<String> {
         assertEquals(searchBar, texts.take(searchBar.size))

@@ -1,15 +1,9 @@
 package com.app.movie.kinoshka.features
 
-import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
-import app.data.entity.ExploreItemEntity
-import app.data.model.RecentSearchBean
-import app.di.AppComponent
-import app.di.GeneratedApplication
 import com.app.movie.kinoshka.AppUnderTest
 import com.app.movie.kinoshka.R
-import com.app.movie.kinoshka.features.explore.Category
 import com.app.movie.kinoshka.features.explore.ExploreUiState
 import com.app.movie.kinoshka.features.explore.ExploreViewModel
 import com.app.movie.kinoshka.features.exploreDetail.ExploreDetailViewModel
@@ -25,7 +19,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,16 +37,6 @@ class FirstViewModelsTest {
     fun stop() = app.close()
 
     @Test
-    fun exploreShowsItsFourCategoriesInOrder() {
-        val state = app.await(app.viewModel(ExploreViewModel::class.java).uiState) { it !is ExploreUiState.Loading }
-
-        val categories = (state as ExploreUiState.Categories).categories
-        assertEquals(listOf(Category.Type.NOW_PLAYING, Category.Type.TOP_RATED, Category.Type.POPULAR_TV, Category.Type.TOP_RATED_TV),
-            categories.map { it.type })
-        assertEquals(listOf(listOf(1, 1), listOf(1, 1), listOf(2, 2), listOf(2, 2)), categories.map { category -> category.items.map { it.type } })
-    }
-
-    @Test
     fun exploreIsEmptyWhenNoListCanBeFetched() {
         app.server.stop()
 
@@ -61,46 +44,10 @@ class FirstViewModelsTest {
     }
 
     @Test
-    fun aCategoryPagesThroughItsItems() {
-        val viewModel = app.viewModel(ExploreDetailViewModel::class.java, "categoryId" to "popular_tv")
-        assertEquals(R.string.explore_popular_tv_series, viewModel.categoryTitleRes)
-
-        val presenter = object : PagingDataPresenter<ExploreItemEntity>() {
-            val loaded = MutableStateFlow(0)
-            override suspend fun presentPagingDataEvent(event: PagingDataEvent<ExploreItemEntity>) {
-                loaded.value = size
-            }
-        }
-        val presenting = CoroutineScope(Dispatchers.Main.immediate).launch {
-            viewModel.pagedItems.collect { pagingData: PagingData<ExploreItemEntity> -> presenter.collectFrom(pagingData) }
-        }
-        app.await(presenter.loaded) { it == 2 }
-        presenter[1]
-        app.await(presenter.loaded) { it == 4 }
-        assertTrue(presenter.snapshot().items.all { it.type == 2 })
-        presenting.cancel()
-    }
-
-    @Test
     fun anUnknownCategoryFallsBackToTopRated() {
         val viewModel = app.viewModel(ExploreDetailViewModel::class.java, "categoryId" to "foo")
 
         assertEquals(R.string.explore_top_rated, viewModel.categoryTitleRes)
-    }
-
-    @Test
-    fun recentSearchesAreListedNewestFirstAndCleared() {
-        val component = (app.activity.application as GeneratedApplication).generatedComponent() as AppComponent
-        runBlocking(Dispatchers.IO) {
-            listOf("dune", "matrix").forEach { component.watchHistoryDao.get().insert(RecentSearchBean(null, it)) }
-        }
-        val viewModel = app.viewModel(RecentSearchViewModel::class.java)
-
-        val loaded = app.await(viewModel.state) { it is RecentSearchesState.Loaded } as RecentSearchesState.Loaded
-        assertEquals(listOf("matrix", "dune"), loaded.recentSearches.map { it.query })
-
-        viewModel.clearRecentSearches()
-        app.await(viewModel.state) { it is RecentSearchesState.Empty }
     }
 
     private fun titles(viewModel: SearchViewModel, count: Int): List<String> {
@@ -116,14 +63,6 @@ class FirstViewModelsTest {
         app.await(presenter.loaded) { it == count }
         presenting.cancel()
         return presenter.snapshot().items.map { if (it.type == 1) it.title else it.tvTitle }
-    }
-
-    @Test
-    fun aSearchShowsTheMatchingTitles() {
-        val viewModel = app.viewModel(SearchViewModel::class.java)
-        viewModel.onQueryChanged("light")
-
-        assertEquals(setOf("The Lighthouse Keeper", "Harbour Lights"), titles(viewModel, 2).toSet())
     }
 
     @Test

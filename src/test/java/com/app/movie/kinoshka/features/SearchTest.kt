@@ -1,11 +1,7 @@
 package com.app.movie.kinoshka.features
 
 import app.data.model.RecentSearchBean
-import app.di.AppComponent
-import app.di.GeneratedApplication
 import com.app.movie.kinoshka.AppUnderTest
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,13 +11,11 @@ import org.robolectric.RobolectricTestRunner
 /** Search and the recent searches, through MainActivity's search bar over the stand-in web API. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
-    private val bottomBar = listOf("Explore", "Watchlist", "Collection", "Settings")
     private val field = "Search movies and TV shows"
 
     /** The app with the search bar open, once its recent searches show. */
     private fun searching(app: AppUnderTest, vararg recent: String): List<String> {
-        val component = (app.activity.application as GeneratedApplication).generatedComponent() as AppComponent
-        runBlocking(Dispatchers.IO) { recent.forEach { component.watchHistoryDao.get().insert(RecentSearchBean(null, it)) } }
+        io { recent.forEach { app.component.watchHistoryDao.get().insert(RecentSearchBean(null, it)) } }
         app.settle(300)
         assertTrue(app.screen.tap(field))
         return app.until { "Recent searches" in it || "No recent searches" in it }.dropLast(bottomBar.size)

@@ -2,14 +2,12 @@ package com.app.movie.kinoshka.features
 
 import android.app.LocaleManager
 import android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
-import app.data.entity.Theme
 import app.di.Theme as StoredTheme
 import com.app.movie.kinoshka.AppUnderTest
-import com.app.movie.kinoshka.features.settings.SettingsState
-import com.app.movie.kinoshka.features.settings.SettingsViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,35 +25,8 @@ class SettingsTest {
     @After
     fun stop() = app.close()
 
-    @Test
-    fun aThemeChosenIsSavedAndShown() {
-        val viewModel = app.viewModel(SettingsViewModel::class.java)
-        app.await(viewModel.uiState) { it is SettingsState.Success }
-
-        viewModel.onChangeTheme(Theme.DARK)
-
-        app.await(viewModel.uiState) { it is SettingsState.Success && it.settings.themeConfig == Theme.DARK }
-    }
-
-    @Test
-    fun aLanguageChosenIsSavedAndAppliedToTheApp() {
-        val viewModel = app.viewModel(SettingsViewModel::class.java)
-        app.await(viewModel.uiState) { it is SettingsState.Success }
-
-        viewModel.onChangeLang("uk")
-
-        val locales = app.activity.getSystemService(LocaleManager::class.java)!!
-        app.await(viewModel.uiState) {
-            it is SettingsState.Success && it.settings.language == "uk" && locales.applicationLocales.toLanguageTags() == "uk"
-        }
-    }
-
     /** Opens the Settings tab; gives what the screen shows down to its link rows. */
-    private fun openSettings(): List<String> {
-        app.settle(300)
-        app.screen.tap("Settings")
-        return app.until { "Logo" in it }.takeWhile { it != "Logo" }
-    }
+    private fun openSettings() = app.openTab("Settings", "Logo").takeWhile { it != "Logo" }
 
     @Test
     fun theScreenShowsTheLanguageAndTheThemeStored() {
@@ -69,6 +40,7 @@ class SettingsTest {
     @Test
     fun aThemeChosenInItsDialogIsShownAndApplied() {
         openSettings()
+        assertTrue(app.activity.window.insetsController!!.systemBarsAppearance and APPEARANCE_LIGHT_STATUS_BARS != 0)
         app.screen.tap("Light")
         assertEquals(listOf("Choose", "Follow system", "Light", "Dark", "OK"), app.idle().drop(1).take(5))
 

@@ -6,8 +6,16 @@ import app.data.model.ListToDetailBean
 import app.di.AppComponent
 import app.di.GeneratedApplication
 import com.app.movie.kinoshka.AppUnderTest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+
+/** The search bar and the bottom bar, as the shell shows them around a top-level screen. */
+val searchBar = listOf("Search icon", "Search movies and TV shows")
+val bottomBar = listOf("Explore", "Watchlist", "Collection", "Settings")
+
+/** Runs block off the main thread, as Room asks, and gives its result. */
+fun <T> io(block: suspend CoroutineScope.() -> T): T = runBlocking(Dispatchers.IO, block)
 
 /** The app's component, whose DAOs the tests write through (off the main thread, as Room asks). */
 val AppUnderTest.component: AppComponent
@@ -17,13 +25,13 @@ val AppUnderTest.component: AppComponent
 fun AppUnderTest.storeItem(
     detailId: Long, type: Int, title: String, rating: Float = 5f, runtime: Int = 100,
     watchlist: Int = 0, watchlistAdded: Long = 0, collection: Int = 0, collectionAdded: Long = 0,
-): Long = runBlocking(Dispatchers.IO) {
+): Long = io {
     component.movieDao.get().insertDetail(DetailBean(null, detailId, type, title, title, "/$detailId.jpg", "", "2020-01-01",
         runtime, null, null, "", "", "Released", null, "en", rating, watchlist, watchlistAdded, collection, collectionAdded, 0, "en"))
 }
 
 /** Stores a custom list holding the items with these row ids; gives its id. */
-fun AppUnderTest.storeList(name: String, vararg rowIds: Long): Long = runBlocking(Dispatchers.IO) {
+fun AppUnderTest.storeList(name: String, vararg rowIds: Long): Long = io {
     val lists = component.reviewDao.get()
     val listId = lists.insertList(ListBean(null, name))
     rowIds.forEach { lists.insertList(ListToDetailBean(it, listId)) }

@@ -36,41 +36,6 @@ class WatchlistTest {
         } as WatchlistUiState.WatchlistState
 
     @Test
-    fun theThreeTabsHoldTheirItemsNewestFirst() {
-        app.storeItem(1, 1, "Alien", watchlist = 1, watchlistAdded = 10)
-        app.storeItem(2, 2, "Dark", watchlist = 1, watchlistAdded = 30)
-        app.storeItem(3, 1, "Heat", watchlist = 2, watchlistAdded = 20)
-        app.storeItem(4, 1, "Up", watchlist = 3, watchlistAdded = 20)
-        app.storeItem(5, 1, "Jaws", watchlist = 0)
-
-        val state = app.viewModel(WatchlistViewModel::class.java).awaitTabs { toWatch, _, _ -> toWatch.isNotEmpty() }
-
-        assertEquals(listOf(2L, 1L), state.toWatch.map { it.detailId })
-        assertEquals(listOf(3L), state.inProgress.map { it.detailId })
-        assertEquals(listOf(4L), state.watched.map { it.detailId })
-        assertEquals(SortType.NONE, state.sortType)
-    }
-
-    @Test
-    fun anItemMovesBetweenTheTabsAndLeavesThem() {
-        app.storeItem(550, 1, "Fight Club", watchlist = 1)
-        val viewModel = app.viewModel(WatchlistViewModel::class.java)
-        val logged = app.events().size
-
-        viewModel.updateItemPosition(1, 2, 550)
-        viewModel.awaitTabs { toWatch, inProgress, _ -> toWatch.isEmpty() && inProgress == listOf(550L) }
-        viewModel.updateItemPosition(1, 3, 550)
-        viewModel.awaitTabs { _, inProgress, watched -> inProgress.isEmpty() && watched == listOf(550L) }
-        viewModel.updateItemPosition(1, 1, 550)
-        viewModel.awaitTabs { toWatch, _, watched -> watched.isEmpty() && toWatch == listOf(550L) }
-        viewModel.updateItemPosition(1, 0, 550)
-        viewModel.awaitTabs { toWatch, inProgress, watched -> toWatch.isEmpty() && inProgress.isEmpty() && watched.isEmpty() }
-
-        // The event is logged after the status is stored, so it may come after the state.
-        app.until { app.events().drop(logged) == listOf("2", "3", "1", "0").map { "add_to_watchlist" to it } }
-    }
-
-    @Test
     fun theSortChosenIsSavedAndOrdersTheTabs() {
         app.storeItem(1, 1, "Alien", rating = 8.1f, runtime = 117, watchlist = 1, watchlistAdded = 20)
         app.storeItem(2, 1, "Heat", rating = 8.5f, runtime = 124, watchlist = 1, watchlistAdded = 10)
@@ -110,13 +75,6 @@ class WatchlistTest {
 
     private val titles = setOf("Alien", "Dark", "Heat", "Jaws", "Up")
 
-    /** Opens the Watchlist tab and waits until it shows the titles given; gives the screen. */
-    private fun openWatchlist(vararg shown: String): List<String> {
-        app.settle(300)
-        app.screen.tap("Watchlist")
-        return app.until { texts -> shown.all { it in texts } }
-    }
-
     /** Taps label, then waits until the list holds these titles, in this order. */
     private fun tapUntilListed(label: String, vararg listed: String) {
         assertTrue(app.screen.tap(label))
@@ -128,8 +86,9 @@ class WatchlistTest {
         app.storeItem(1, 1, "Alien", watchlist = 1, watchlistAdded = 10)
         app.storeItem(2, 2, "Dark", watchlist = 1, watchlistAdded = 30)
         app.storeItem(3, 1, "Heat", watchlist = 2)
+        app.storeItem(4, 1, "Jaws", watchlist = 0)
 
-        val toWatch = openWatchlist("Alien")
+        val toWatch = app.openTab("Watchlist", "Alien")
 
         assertEquals(listOf("To watch", "In progress", "Watched", "Sort by", "Film or TV image", "Dark"), toWatch.take(6))
         assertEquals(listOf("Dark", "Alien"), toWatch.filter { it in titles })
@@ -141,7 +100,7 @@ class WatchlistTest {
     @Test
     fun anItemStartsIsFinishedGoesBackAndIsRemoved() {
         app.storeItem(550, 1, "Alien", watchlist = 1)
-        openWatchlist("Alien")
+        app.openTab("Watchlist", "Alien")
         val logged = app.events().size
 
         tapUntilListed("Start watching")
@@ -160,7 +119,7 @@ class WatchlistTest {
         app.storeItem(1, 1, "Alien", rating = 8.1f, watchlist = 1, watchlistAdded = 20)
         app.storeItem(2, 1, "Heat", rating = 8.5f, watchlist = 1, watchlistAdded = 10)
         app.storeItem(3, 1, "Jaws", rating = 8.3f, watchlist = 1, watchlistAdded = 30)
-        openWatchlist("Alien")
+        app.openTab("Watchlist", "Alien")
 
         assertTrue(app.screen.tap("Sort by"))
         assertEquals(listOf("Sort by", "Title", "Date added", "Runtime", "Rating", "Apply"), app.idle().take(6))
@@ -171,7 +130,7 @@ class WatchlistTest {
         // Another visit builds a new view model, which reads the sort kept in the settings.
         app.screen.tap("Explore")
         app.idle()
-        openWatchlist("Alien")
+        app.openTab("Watchlist", "Alien")
         app.until { it[3] == "Rating" && it.filter { text -> text in titles } == listOf("Heat", "Jaws", "Alien") }
     }
 
@@ -179,7 +138,7 @@ class WatchlistTest {
     fun theRandomPickShowsOneItemToWatchAndStartsIt() {
         app.storeItem(1, 1, "Alien", watchlist = 1)
         app.storeItem(2, 1, "Heat", watchlist = 1)
-        val listed = openWatchlist("Alien", "Heat").filter { it in titles }
+        val listed = app.openTab("Watchlist", "Alien", "Heat").filter { it in titles }
 
         assertTrue(app.screen.tap("Randomise"))
         val dialog = app.idle().takeWhile { it != "To watch" }

@@ -6,11 +6,10 @@ import app.data.model.ListBean
 import app.detail.DetailNavigation
 import com.app.movie.kinoshka.AppUnderTest
 import com.app.movie.kinoshka.features.component
+import com.app.movie.kinoshka.features.io
 import com.app.movie.kinoshka.features.storeList
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,9 +39,12 @@ class DetailScreenTest {
         return app.until { last in it && "FAB" in it }
     }
 
-    private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
-
     private fun stored(detailId: Long) = io { app.component.movieDao.get().findDetail(detailId, 1) }
+
+    /** The analytics events logged so far, each with its parameters. */
+    private fun events() = app.component.firebaseAnalytics.get().client.events.map { event ->
+        event.name to event.params.keySet().associateWith { event.params.getString(it) }
+    }
 
     @Test
     fun aMovieShowsItsDateRuntimeGenresOverviewCreditsAndRecommendationsAndATvShowItsEpisodesAndSeasons() {
@@ -65,12 +67,18 @@ class DetailScreenTest {
         open(101, 1, "Thriller")
         app.screen.tap("FAB")
         assertEquals(listOf("Not in collection", "Add to collection", "Not in watchlist", "Add to watchlist"), app.idle().subList(1, 5))
+        val logged = events().size
+        val before = System.currentTimeMillis()
 
         app.screen.tap("Add to collection")
         app.until { "In collection" in it }
         app.screen.tap("Add to watchlist")
         assertEquals(listOf("In collection", "In collection", "In watchlist", "In watchlist"), app.until { "In watchlist" in it }.subList(1, 5))
         assertEquals(1 to 1, stored(101).let { it.collectionStatus to it.watchlistStatus })
+        assertTrue(stored(101).let { it.collectionStatusLastUpdate >= before && it.watchlistStatusLastUpdate >= before })
+        // Each is logged after its status is stored, so it may come after the screen shows it.
+        val added = setOf("add_to_collection" to mapOf("status" to "1"), "add_to_watchlist" to mapOf("status" to "1", "detail_type" to "1"))
+        app.until { events().drop(logged).toSet() == added }
 
         // Tapped again, each button takes its status back to 0.
         app.screen.tap("In collection")
@@ -86,6 +94,7 @@ class DetailScreenTest {
         val favourites = io { app.component.reviewDao.get().insertList(ListBean(null, "Favourites")) }
         open(101, 1, "Thriller")
         app.storeList("Later", stored(101).id)
+        val logged = events().size
 
         app.screen.tap("FAB")
         assertEquals(listOf("Lists", "Favourites", "Not checked", "Later", "Checked"), app.until { "Checked" in it }.subList(5, 10))
@@ -96,6 +105,8 @@ class DetailScreenTest {
         @Suppress("UNCHECKED_CAST")
         val held = io { (app.component.reviewDao.get().observeDetailsByListAndType(101, 1) as Flow<List<ListBean>>).first() }
         assertEquals(listOf(favourites), held.map { it.id })
+        val changed = setOf("add_to_list" to mapOf("detail_type" to "1"), "remove_from_list" to mapOf("detail_type" to "1"))
+        app.until { events().drop(logged).toSet() == changed }
     }
 
     @Test

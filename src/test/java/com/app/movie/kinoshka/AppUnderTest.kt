@@ -45,6 +45,13 @@ class AppUnderTest(data: String = "stubs/moviedb/movies.json") : Closeable {
         activity = controller.setup().get()
     }
 
+    /** The device's active network is back (true) or lost (false), as the connectivity manager's callbacks tell the app. */
+    fun network(online: Boolean) {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetwork!!
+        shadowOf(connectivity).networkCallbacks.forEach { if (online) it.onAvailable(network) else it.onLost(network) }
+    }
+
     /** A new view model of this class, its saved state holding the arguments a route would give. */
     fun <T : ViewModel> viewModel(type: Class<T>, vararg arguments: Pair<String, Serializable>): T {
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)

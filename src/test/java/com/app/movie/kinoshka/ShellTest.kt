@@ -1,6 +1,5 @@
 package com.app.movie.kinoshka
 
-import android.net.ConnectivityManager
 import com.app.movie.kinoshka.features.bottomBar
 import com.app.movie.kinoshka.features.searchBar
 import com.google.firebase.analytics.ktx.analytics
@@ -11,8 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The app's shell, through MainActivity: its start, the bars, navigation, the offline snackbar and screen views. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,11 +67,9 @@ class ShellTest {
     fun goingOfflineShowsTheSnackbarUntilTheNetworkIsBack() {
         AppUnderTest().use { app ->
             assertFalse("You are offline" in app.settle(300))
-            val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-            val network = connectivity.activeNetwork!!
-            shadowOf(connectivity).networkCallbacks.forEach { it.onLost(network) }
+            app.network(online = false)
             app.until { "You are offline" in it }
-            shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network) }
+            app.network(online = true)
             app.until { "You are offline" !in it }
         }
     }

@@ -2,19 +2,30 @@ package com.app.movie.kinoshka;
 
 import androidx.compose.ui.platform.ComposeScreen;
 
+import android.content.Intent;
+import android.view.WindowInsetsController;
+
+import app.analytics.binder.EventTask;
+
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The run command (README): starts the stand-in web API on the data file given as the data
  * property, then MainActivity under Robolectric, through the app's manifest and application, and
  * prints what the screen shows; then takes the actions given as the actions property, one by one,
- * printing the screen after each. Left out of the test run; the start profile runs it.
+ * printing the screen after each, with the bars' appearance, the activities started and the
+ * analytics events logged. Left out of the test run; the start profile runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -24,11 +35,12 @@ public class StartApp {
         PrintStream out = System.out;
         System.setOut(new PrintStream(OutputStream.nullOutputStream()));
         try (AppUnderTest app = new AppUnderTest(System.getProperty("data"))) {
-            print(out, "started " + app.getActivity().getClass().getSimpleName(), app);
+            List<EventTask> events = app.getActivity().analyticsTracker.analytics.client.events;
+            print(out, "started " + app.getActivity().getClass().getSimpleName(), app, events);
             for (String action : System.getProperty("actions", "").split(";")) {
                 if (!action.isBlank()) {
-                    boolean taken = act(app.getScreen(), action.trim());
-                    print(out, action.trim() + (taken ? "" : " (nothing took it)"), app);
+                    boolean taken = act(app, action.trim());
+                    print(out, action.trim() + (taken ? "" : " (nothing took it)"), app, events);
                 }
             }
         } finally {
@@ -36,10 +48,21 @@ public class StartApp {
         }
     }
 
-    /** tap:LABEL, type:LABEL=TEXT (type:TEXT types into the first field; a trailing \n submits), or back. */
-    private static boolean act(ComposeScreen screen, String action) {
+    /**
+     * tap:LABEL (tap:LABEL#N: the N-th click target LABEL picks), type:LABEL=TEXT (type:TEXT types
+     * into the first field; a trailing \n submits), back, offline or online.
+     */
+    private static boolean act(AppUnderTest app, String action) {
+        ComposeScreen screen = app.getScreen();
         if (action.equals("back")) {
             return screen.back();
+        }
+        if (action.equals("offline") || action.equals("online")) {
+            app.network(action.equals("online"));
+            return true;
+        }
+        if (action.matches("tap:.*#\\d+")) {
+            return tapNth(screen, action.substring(4, action.lastIndexOf('#')), Integer.parseInt(action.substring(action.lastIndexOf('#') + 1)));
         }
         if (action.startsWith("tap:")) {
             return screen.tap(action.substring(4));
@@ -49,15 +72,53 @@ public class StartApp {
             int equals = text.indexOf('=');
             return equals < 0 ? screen.type(null, text) : screen.type(text.substring(0, equals), text.substring(equals + 1));
         }
-        throw new IllegalArgumentException("Unknown action: " + action + " (tap:LABEL, type:LABEL=TEXT, type:TEXT or back)");
+        throw new IllegalArgumentException("Unknown action: " + action + " (tap:LABEL[#N], type:LABEL=TEXT, type:TEXT, back, offline or online)");
     }
 
-    /** The screen once settled: its route, then its texts. */
-    private static void print(PrintStream out, String title, AppUnderTest app) {
+    /** Taps the n-th (from 1) of the click targets, in screen order, showing label exactly, else containing it. */
+    private static boolean tapNth(ComposeScreen screen, String label, int n) {
+        for (int pass = 0; pass < 2; pass++) {
+            List<ComposeScreen.Target> picked = new ArrayList<>();
+            for (ComposeScreen.Target target : screen.targets()) {
+                boolean exact = pass == 0;
+                if (target.texts.stream().anyMatch(text -> exact ? text.equals(label) : text.contains(label))) {
+                    picked.add(target);
+                }
+            }
+            if (!picked.isEmpty()) {
+                if (n < 1 || n > picked.size()) {
+                    return false;
+                }
+                picked.get(n - 1).onClick.invoke();
+                screen.texts();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The screen once settled: its route and the bars' appearance (light or dark), then its texts,
+     * the activities the step started, and the analytics events it logged.
+     */
+    private static void print(PrintStream out, String title, AppUnderTest app, List<EventTask> events) {
         List<String> texts = app.settle(1_000);
-        out.println("== " + title + " [" + app.getScreen().route() + "]");
+        boolean light = (app.getActivity().getWindow().getInsetsController().getSystemBarsAppearance()
+                & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
+        out.println("== " + title + " [" + app.getScreen().route() + "] " + (light ? "light" : "dark"));
         for (String text : texts) {
             out.println("  " + text);
         }
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            out.println("  (opened " + intent.getAction() + " " + intent.getDataString() + ")");
+        }
+        for (EventTask event : events) {
+            List<String> params = new ArrayList<>();
+            for (String key : new TreeSet<>(event.params.keySet())) {
+                params.add(key + "=" + event.params.get(key));
+            }
+            out.println("  (event " + event.name + (params.isEmpty() ? "" : " " + String.join(", ", params)) + ")");
+        }
+        events.clear();
     }
 }

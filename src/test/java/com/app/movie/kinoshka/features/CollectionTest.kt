@@ -77,7 +77,7 @@ class CollectionTest {
 
         // The recently added row, then every item by rating, each with its swipe actions.
         assertEquals(listOf("Heat", "8.5", "Alien", "8.1"), movies.dropWhile { it != "Heat" }.take(4))
-        assertEquals(listOf("Heat", "Alien"), movies.drop(movies.lastIndexOf("Movies")).filter { it == "Heat" || it == "Alien" })
+        assertEquals(listOf("Heat", "Alien"), movies.drop(movies.lastIndexOf("All")).filter { it == "Heat" || it == "Alien" })
         assertTrue(app.screen.tap("TV Shows"))
         app.until { "Dark" in it && "Alien" !in it }
         assertTrue(app.screen.tap("Lists"))

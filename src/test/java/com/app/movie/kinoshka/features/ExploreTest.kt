@@ -24,7 +24,7 @@ class ExploreTest {
             val texts = app.until { "Top rated TV series" in it && it.count { text -> text == "Harbour Lights" } == 2 }
             // TV shows are named by their "name" in the lists, movies by their "title".
             assertEquals(listOf(
-                "TV series of today", "Arrow Forward", "Iron Orchard", "8.2", "Night Train to Lviv", "7.1",
+                "Now playing movies", "Arrow Forward", "Iron Orchard", "8.2", "Night Train to Lviv", "7.1",
                 "Top rated movies", "Arrow Forward", "Iron Orchard", "8.2", "The Lighthouse Keeper", "7.8",
                 "Popular TV series", "Arrow Forward", "Signal Lost", "7.3", "Harbour Lights", "8.0",
                 "Top rated TV series", "Arrow Forward", "The Long Winter", "8.6", "Harbour Lights", "8.0",
@@ -77,7 +77,7 @@ class ExploreTest {
         AppUnderTest(oneShow.path).use { app ->
             val texts = app.until { "Lone Show" in it }
             assertEquals(listOf(
-                "TV series of today", "Arrow Forward", "Top rated movies", "Arrow Forward",
+                "Now playing movies", "Arrow Forward", "Top rated movies", "Arrow Forward",
                 "Popular TV series", "Arrow Forward", "Lone Show", "5.5", "Top rated TV series", "Arrow Forward", "Lone Show", "5.5",
             ), explore(texts))
         }

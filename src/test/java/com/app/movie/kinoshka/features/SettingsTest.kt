@@ -26,7 +26,7 @@ class SettingsTest {
     fun stop() = app.close()
 
     /** Opens the Settings tab; gives what the screen shows down to its link rows. */
-    private fun openSettings() = app.openTab("Settings", "Logo").takeWhile { it != "Logo" }
+    private fun openSettings() = app.openTab("Settings", "About").takeWhile { it != "About" }
 
     @Test
     fun theScreenShowsTheLanguageAndTheThemeStored() {
@@ -34,7 +34,7 @@ class SettingsTest {
             app.component.tokenProvider.get().updateData { it.toBuilder().apply { setTheme(StoredTheme.DARK); setLanguage("ru") }.build() }
         }
 
-        assertEquals(listOf("Settings", "Interface", "Settings", "Русский", "Language", "Dark"), openSettings())
+        assertEquals(listOf("Settings", "Interface", "Language", "Русский", "Theme", "Dark"), openSettings())
     }
 
     @Test
@@ -45,10 +45,10 @@ class SettingsTest {
         assertEquals(listOf("Choose", "Follow system", "Light", "Dark", "OK"), app.idle().drop(1).take(5))
 
         app.screen.tap("Dark")
-        app.until { it.takeWhile { text -> text != "Logo" }.takeLast(2) == listOf("Language", "Dark") }
+        app.until { it.takeWhile { text -> text != "About" }.takeLast(2) == listOf("Theme", "Dark") }
         app.screen.tap("OK")
 
-        assertEquals(listOf("Settings", "Interface", "Settings", "English", "Language", "Dark"), app.idle().takeWhile { it != "Logo" })
+        assertEquals(listOf("Settings", "Interface", "Language", "English", "Theme", "Dark"), app.idle().takeWhile { it != "About" })
         app.until { app.activity.window.insetsController!!.systemBarsAppearance and APPEARANCE_LIGHT_STATUS_BARS == 0 }
     }
 
@@ -60,7 +60,7 @@ class SettingsTest {
 
         app.screen.tap("Українська")
 
-        assertEquals(listOf("Settings", "Interface", "Settings", "Українська", "Language", "Light"), app.until { "Українська" in it && "Choose" !in it }.takeWhile { it != "Logo" })
+        assertEquals(listOf("Settings", "Interface", "Language", "Українська", "Theme", "Light"), app.until { "Українська" in it && "Choose" !in it }.takeWhile { it != "About" })
         val locales = app.activity.getSystemService(LocaleManager::class.java)!!
         app.until { locales.applicationLocales.toLanguageTags() == "uk" }
     }

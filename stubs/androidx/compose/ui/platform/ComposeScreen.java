@@ -349,24 +349,31 @@ public final class ComposeScreen {
         return new ArrayList<>(fields);
     }
 
+    /** The click targets showing label, in screen order: those with a text equal to it, else those with one containing it. */
+    public List<Target> targetsShowing(String label) {
+        settle();
+        List<Target> picked = new ArrayList<>();
+        for (int pass = 0; pass < 2 && picked.isEmpty(); pass++) {
+            boolean exact = pass == 0;
+            for (Target target : targets) {
+                if (target.texts.stream().anyMatch(text -> exact ? text.equals(label) : text.contains(label))) {
+                    picked.add(target);
+                }
+            }
+        }
+        return picked;
+    }
+
     /**
      * Taps the click target showing label: one whose text equals it (the innermost, which holds the
      * fewest texts), else one whose text contains it, else the text field whose label contains it
      * (it takes focus). Answers whether there was one.
      */
     public boolean tap(String label) {
-        settle();
         Target found = null;
-        for (int pass = 0; pass < 2 && found == null; pass++) {
-            for (Target target : targets) {
-                for (String text : target.texts) {
-                    if (pass == 0 ? text.equals(label) : text.contains(label)) {
-                        if (found == null || target.texts.size() < found.texts.size()) {
-                            found = target;
-                        }
-                        break;
-                    }
-                }
+        for (Target target : targetsShowing(label)) {
+            if (found == null || target.texts.size() < found.texts.size()) {
+                found = target;
             }
         }
         if (found == null) {

@@ -62,7 +62,14 @@ public class StartApp {
             return true;
         }
         if (action.matches("tap:.*#\\d+")) {
-            return tapNth(screen, action.substring(4, action.lastIndexOf('#')), Integer.parseInt(action.substring(action.lastIndexOf('#') + 1)));
+            int hash = action.lastIndexOf('#');
+            int n = Integer.parseInt(action.substring(hash + 1));
+            List<ComposeScreen.Target> picked = screen.targetsShowing(action.substring(4, hash));
+            if (n < 1 || n > picked.size()) {
+                return false;
+            }
+            picked.get(n - 1).onClick.invoke();
+            return true;
         }
         if (action.startsWith("tap:")) {
             return screen.tap(action.substring(4));
@@ -73,28 +80,6 @@ public class StartApp {
             return equals < 0 ? screen.type(null, text) : screen.type(text.substring(0, equals), text.substring(equals + 1));
         }
         throw new IllegalArgumentException("Unknown action: " + action + " (tap:LABEL[#N], type:LABEL=TEXT, type:TEXT, back, offline or online)");
-    }
-
-    /** Taps the n-th (from 1) of the click targets, in screen order, showing label exactly, else containing it. */
-    private static boolean tapNth(ComposeScreen screen, String label, int n) {
-        for (int pass = 0; pass < 2; pass++) {
-            List<ComposeScreen.Target> picked = new ArrayList<>();
-            for (ComposeScreen.Target target : screen.targets()) {
-                boolean exact = pass == 0;
-                if (target.texts.stream().anyMatch(text -> exact ? text.equals(label) : text.contains(label))) {
-                    picked.add(target);
-                }
-            }
-            if (!picked.isEmpty()) {
-                if (n < 1 || n > picked.size()) {
-                    return false;
-                }
-                picked.get(n - 1).onClick.invoke();
-                screen.texts();
-                return true;
-            }
-        }
-        return false;
     }
 
     /**

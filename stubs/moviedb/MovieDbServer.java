@@ -19,6 +19,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
@@ -43,6 +44,8 @@ public final class MovieDbServer {
     private final Map<Long, JsonObject> people = new HashMap<>();
     private final int pageSize;
     private final Gson gson = new Gson();
+    /** The paths asked for, in order (under /3/). */
+    public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
     private MovieDbServer(JsonObject data, int port) throws IOException {
         genres = data.getAsJsonObject("genres");
@@ -84,6 +87,7 @@ public final class MovieDbServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        requests.add(exchange.getRequestURI().getPath());
         try {
             if (!"GET".equals(exchange.getRequestMethod())) {
                 send(exchange, 405, error(405, "Only GET is served."));

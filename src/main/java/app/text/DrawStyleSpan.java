@@ -76,7 +76,7 @@ public final class DrawStyleSpan
 
                 PathEffectSpec pathEffect;
                 pathEffect = strokeStyle.pathEffect;
-                tp.setPathEffect(null);
+                tp.setPathEffect(pathEffect != null ? pathEffect.nativePathEffect() : null);
             }
         }
     }

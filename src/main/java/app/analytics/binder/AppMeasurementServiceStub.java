@@ -11,6 +11,6 @@ public abstract class AppMeasurementServiceStub extends BinderStub implements Ap
     }
 
     protected AppMeasurementServiceStub() {
-        super(null);
+        super("com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService");
     }
 }

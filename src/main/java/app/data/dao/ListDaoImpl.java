@@ -146,8 +146,8 @@ public final class ListDaoImpl implements ListDao {
     // The second argument of g is the placeholder count: 0 here, 1 and 2 in the queries below, and
     // one per key in attachDetails.
     final l_2 _statement = l_2.g(_sql, 0);
-    // Lists every table read here or by attachDetails. This is the only observe method that passes
-    // true.
+    // Lists every table read here or by attachDetails. Like observeListWithDetails, it passes true:
+    // its callable reads in a transaction.
     final String[] _tables = new String[]{"list_to_detail","details","lists"};
     return m_2.c(database, true, _tables, new ListsWithDetailsCallable(this, _statement));
   }
@@ -168,7 +168,7 @@ public final class ListDaoImpl implements ListDao {
     int _argIndex = 1;
     _statement.G(id, _argIndex);
     final String[] _tables = new String[]{"list_to_detail","details","lists"};
-    return m_2.c(database, false, _tables, new ListWithDetailsCallable(this, _statement));
+    return m_2.c(database, true, _tables, new ListWithDetailsCallable(this, _statement));
   }
 
   @Override

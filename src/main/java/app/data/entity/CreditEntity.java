@@ -44,7 +44,7 @@ public final class CreditEntity {
     }
 
     public final int hashCode() {
-        return HashCombiner.combine(Long.valueOf(id).hashCode() * 31, 31, name) + profilePath.hashCode();
+        return HashCombiner.combine(Long.valueOf(id).hashCode() * 31, 31, name) + (profilePath == null ? 0 : profilePath.hashCode());
     }
 
     public final String toString() {

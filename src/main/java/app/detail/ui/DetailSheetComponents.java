@@ -36,6 +36,8 @@ import extras.ViewModelExtras;
 
 import flows.BlockFlow;
 import flows.DataFlow;
+
+import kotlinx.coroutines.flow.StateFlow;
 import flows.SharingPolicy;
 
 import kotlin.jvm.functions.Function0;
@@ -374,20 +376,31 @@ public final class DetailSheetComponents {
             Function0 onDismiss, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl composer = parentComposer.startRestartGroup(-2038545820);
-        RetrofitDataSource personRepository = (RetrofitDataSource) model.personRepository.value;
-        PersonRequest personRequest = new PersonRequest(personRepository, personId, null);
-        BlockFlow personFlow = new BlockFlow<>(personRequest);
-        BackgroundDispatcher io = DispatcherSet.io;
-        DataFlow personOnIo = ComposeUtils.flowOn(personFlow, io);
-        // Starts as PersonState.Loading until the person flow emits. Sharing uses whileSubscribed
-        // with a 5000 ms timeout.
-        MutableState actorUiState = StateCollectors.collectAsState(ComposeUtils.stateIn(new PersonDetailFlow(personOnIo),
-                ViewModelScopes.scopeOf(model), SharingPolicy.Companion.whileSubscribed(5000L, 2), PersonState.Loading.INSTANCE), composer);
-        RetrofitDataSource movieRepository = (RetrofitDataSource) model.movieRepository.value;
-        WorksRequest worksRequest = new WorksRequest(movieRepository, personId, null);
-        // Works start as EmptyList.INSTANCE before the first emission.
-        MutableState actorWorks = StateCollectors.collectAsState(ComposeUtils.stateIn(ComposeUtils.flowOn(new BlockFlow<>(worksRequest), io),
-                ViewModelScopes.scopeOf(model), SharingPolicy.Companion.whileSubscribed(5000L, 2), EmptyList.INSTANCE), composer);
+        // The person's flows are remembered for that person, so a recomposition goes on collecting
+        // them instead of asking again.
+        composer.startReplaceableGroup(-1532995941);
+        boolean personChanged = composer.changed(personId);
+        Object flowsValue = composer.rememberedValue();
+        if (personChanged || flowsValue == Composer.Companion.Empty) {
+            RetrofitDataSource personRepository = (RetrofitDataSource) model.personRepository.value;
+            PersonRequest personRequest = new PersonRequest(personRepository, personId, null);
+            BlockFlow personFlow = new BlockFlow<>(personRequest);
+            BackgroundDispatcher io = DispatcherSet.io;
+            DataFlow personOnIo = ComposeUtils.flowOn(personFlow, io);
+            RetrofitDataSource movieRepository = (RetrofitDataSource) model.movieRepository.value;
+            WorksRequest worksRequest = new WorksRequest(movieRepository, personId, null);
+            // The person starts as PersonState.Loading and the works as EmptyList.INSTANCE until
+            // their flows emit. Sharing uses whileSubscribed with a 5000 ms timeout.
+            flowsValue = new StateFlow[] {
+                ComposeUtils.stateIn(new PersonDetailFlow(personOnIo), ViewModelScopes.scopeOf(model),
+                        SharingPolicy.Companion.whileSubscribed(5000L, 2), PersonState.Loading.INSTANCE),
+                ComposeUtils.stateIn(ComposeUtils.flowOn(new BlockFlow<>(worksRequest), io), ViewModelScopes.scopeOf(model),
+                        SharingPolicy.Companion.whileSubscribed(5000L, 2), EmptyList.INSTANCE)};
+            composer.updateRememberedValue(flowsValue);
+        }
+        composer.end(false);
+        MutableState actorUiState = StateCollectors.collectAsState(((StateFlow[]) flowsValue)[0], composer);
+        MutableState actorWorks = StateCollectors.collectAsState(((StateFlow[]) flowsValue)[1], composer);
         composer.startReplaceableGroup(938107191);
         // The actor screen is logged only while the sheet is visible. The group keeps slots
         // aligned whether or not the call happens.

@@ -137,8 +137,10 @@ public final class DecoratedTextFieldKt {
             MutableState expanded = (MutableState) expandedValue;
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1824018182);
+            // Overflow and its line end belong to one text, so a new text starts them again.
+            boolean textChanged = (dirtyAfterDefaults & 0xe000) == 16384;
             Object overflowingValue = composerImpl.rememberedValue();
-            if (overflowingValue == empty) {
+            if (textChanged || overflowingValue == empty) {
                 overflowingValue = MutableStates.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(overflowingValue);
             }
@@ -146,7 +148,7 @@ public final class DecoratedTextFieldKt {
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1824018122);
             Object lastLineEndValue = composerImpl.rememberedValue();
-            if (lastLineEndValue == empty) {
+            if (textChanged || lastLineEndValue == empty) {
                 lastLineEndValue = intstate.IntStates.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(lastLineEndValue);
             }
@@ -274,9 +276,10 @@ public final class DecoratedTextFieldKt {
             composerImpl.startReplaceableGroup(-877729277);
             int layoutChanged = (dirtyAfterDefaults & 0x70000) == 131072 ? 1 : 0;
             Object onTextLayoutValue = composerImpl.rememberedValue();
-            // The callback is rebuilt when layoutChanged is set or nothing is remembered yet.
-            // Otherwise the earlier instance, with its captured linesLimit, stays in use.
-            if (layoutChanged != 0 || onTextLayoutValue == empty) {
+            // The callback is rebuilt when layoutChanged is set, the text changed (it captures the
+            // text's states) or nothing is remembered yet. Otherwise the earlier instance, with its
+            // captured linesLimit, stays in use.
+            if (layoutChanged != 0 || textChanged || onTextLayoutValue == empty) {
                 int linesLimit = collapsedMaxLines;
                 final class OnTextLayout extends intrinsics.Lambda implements functions.Function1 {
                     public OnTextLayout() {
@@ -288,7 +291,8 @@ public final class DecoratedTextFieldKt {
                         richtext.TextLayoutResult layoutResult = (richtext.TextLayoutResult) value;
                         intrinsics.Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
                         // Only a collapsed layout that is cut off records overflow. Nothing else
-                        // in this method sets overflowing, so it never goes back to false.
+                        // in this method sets overflowing, so for one text it never goes back to
+                        // false.
                         if (!(Boolean) expanded.getValue() && layoutResult.getHasVisualOverflow()) {
                             Boolean isTrue = Boolean.TRUE;
                             overflowing.setValue(isTrue);

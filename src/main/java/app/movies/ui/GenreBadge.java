@@ -38,7 +38,10 @@ public final class GenreBadge {
       if ((flags & 11) == 2 && group.isSkipping()) {
          group.skipToGroupEnd();
       } else {
-         modifier = androidx.compose.ui.d_2.a_2.d;
+         // Only a missing modifier takes the default, so the caller's one is kept for restarts.
+         if (modifier == null) {
+            modifier = androidx.compose.ui.d_2.a_2.d;
+         }
          Cards.card(null, CornerShapes.rounded(8.0F), null, null, null, ComposableBlocks.remember(group, -1835103068, new GenreCardContent(genre)), group, 196608, 29);
       }
 

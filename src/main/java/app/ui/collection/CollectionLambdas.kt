@@ -34,6 +34,11 @@ class CollectionLambdas(private val xml: Int, private val _this: Any) : h6.m_2<A
             2 -> {
                 val backEvent = newValue as BackEventCompat
                 val dispatcher = _this as F_2
+                // The progress goes to the callback the gesture started on, else to the newest
+                // enabled one.
+                val callback =
+                    dispatcher.c ?: dispatcher.b_5.findLast { it.a }
+                callback?.handleOnBackProgressed(backEvent)
                 Unit
             }
             else -> {

@@ -93,24 +93,30 @@ public final class CollectionScreenKt {
             // Defaults are computed on the first composition or when the composer reports them
             // invalid. Otherwise the values from the earlier pass are kept.
             if ((changed & 1) == 0 || startRestartGroup.defaultsInvalid()) {
-                modifier2 = androidx.compose.ui.Modifier.Companion;
-                startRestartGroup.startReplaceGroup(1890788296);
-                final ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(startRestartGroup);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                // A modifier or view model the caller passed is kept; only a missing one takes its
+                // default.
+                modifier2 = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+                if (collectionViewModel != null) {
+                    collectionViewModel2 = collectionViewModel;
+                } else {
+                    startRestartGroup.startReplaceGroup(1890788296);
+                    final ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(startRestartGroup);
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    ViewModelFactory factory = ViewModelFactories.createViewModelFactory(owner, startRestartGroup);
+                    startRestartGroup.startReplaceGroup(1729797275);
+                    // Owners that supply default creation extras pass them on. Any other owner gets
+                    // the empty set.
+                    CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = ViewModelKt.viewModel(CollectionViewModel.class, owner, factory, defaultExtras, startRestartGroup);
+                    startRestartGroup.endReplaceGroup(false);
+                    startRestartGroup.endReplaceGroup(false);
+                    // -7169 clears the view-model slot bits (1024, 2048, 4096), since its value was
+                    // resolved here rather than passed in.
+                    dirtyWithDefaults &= -7169;
+                    collectionViewModel2 = (CollectionViewModel) viewModel;
                 }
-                ViewModelFactory factory = ViewModelFactories.createViewModelFactory(owner, startRestartGroup);
-                startRestartGroup.startReplaceGroup(1729797275);
-                // Owners that supply default creation extras pass them on. Any other owner gets
-                // the empty set.
-                CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModelKt.viewModel(CollectionViewModel.class, owner, factory, defaultExtras, startRestartGroup);
-                startRestartGroup.endReplaceGroup(false);
-                startRestartGroup.endReplaceGroup(false);
-                // -7169 clears the view-model slot bits (1024, 2048, 4096), since its value was
-                // resolved here rather than passed in.
-                dirtyWithDefaults &= -7169;
-                collectionViewModel2 = (CollectionViewModel) viewModel;
             } else {
                 startRestartGroup.skipToGroupEnd();
                 modifier2 = modifier;

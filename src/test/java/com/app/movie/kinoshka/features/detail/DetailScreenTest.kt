@@ -129,6 +129,9 @@ class DetailScreenTest {
             ),
             app.until { "The Long Winter" in it }.subList(0, 22),
         )
+        // The sheet's person and works are asked for once, however often the screen composes.
+        app.settle(300)
+        assertEquals(listOf(1, 1), listOf("", "/combined_credits").map { end -> app.server.requests.count { it == "/3/person/501$end" } })
         assertTrue(app.screen.back())
         assertTrue("Acting" !in app.idle())
 

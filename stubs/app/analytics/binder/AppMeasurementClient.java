@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.util.Log;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for Google Play services' measurement client: it runs each task at once, and an event
@@ -14,7 +14,8 @@ import java.util.List;
  * where the app carries one.
  */
 public class AppMeasurementClient {
-    public final List<EventTask> events = new ArrayList<>();
+    // Events come from the main thread and from IO jobs at once, so the list takes concurrent adds.
+    public final List<EventTask> events = new CopyOnWriteArrayList<>();
     public final String tag = "FA";
     public AppMeasurementService service;
 

@@ -36,11 +36,10 @@ import extras.ViewModelExtras;
 
 import flows.BlockFlow;
 import flows.DataFlow;
-
-import kotlinx.coroutines.flow.StateFlow;
 import flows.SharingPolicy;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
 import functions.Function2;
 
 import icons.DetailIcons;
@@ -399,8 +398,9 @@ public final class DetailSheetComponents {
             composer.updateRememberedValue(flowsValue);
         }
         composer.end(false);
-        MutableState actorUiState = StateCollectors.collectAsState(((StateFlow[]) flowsValue)[0], composer);
-        MutableState actorWorks = StateCollectors.collectAsState(((StateFlow[]) flowsValue)[1], composer);
+        StateFlow[] flows = (StateFlow[]) flowsValue;
+        MutableState actorUiState = StateCollectors.collectAsState(flows[0], composer);
+        MutableState actorWorks = StateCollectors.collectAsState(flows[1], composer);
         composer.startReplaceableGroup(938107191);
         // The actor screen is logged only while the sheet is visible. The group keeps slots
         // aligned whether or not the call happens.

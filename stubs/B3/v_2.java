@@ -1,7 +1,9 @@
 package B3;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose's mutable-state saver (save side) under the name the files use: k saves a state as its value, through the inner saver. */
-public final class v_2 implements g6.p_2 {
+public final class v_2 implements Function2 {
     public final int kind;
     public final X1.l_2 inner;
 
@@ -11,7 +13,7 @@ public final class v_2 implements g6.p_2 {
     }
 
     @Override
-    public Object k(Object scope, Object state) {
-        return inner.a.k(scope, ((androidx.compose.runtime.MutableState<?>) state).getValue());
+    public Object invoke(Object scope, Object state) {
+        return inner.a.invoke(scope, ((androidx.compose.runtime.MutableState<?>) state).getValue());
     }
 }

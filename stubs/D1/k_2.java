@@ -12,9 +12,9 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static <T> T5.l_2<T> e(Function0<? extends T> initializer) {
+    public static <T> kotlin.Lazy<T> e(Function0<? extends T> initializer) {
         Lazy<T> lazy = LazyKt.lazy(initializer);
-        return new T5.l_2<T>() {
+        return new kotlin.Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

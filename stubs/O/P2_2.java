@@ -1,7 +1,9 @@
 package O;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for material3's shared click lambda under the name the files use: it calls its target (a Function0); kind tells the uses apart. */
-public final class P2_2 implements g6.a_2<Object> {
+public final class P2_2 implements Function0<Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function0<?> target;
 
@@ -11,7 +13,7 @@ public final class P2_2 implements g6.a_2<Object> {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         target.invoke();
         return kotlin.Unit.INSTANCE;
     }

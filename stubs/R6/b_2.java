@@ -1,5 +1,7 @@
 package R6;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Room's RelationUtil under the name the files use: hands a map of more keys than one
  * query can bind to the fetch in batches of 999, each batch sharing the map's values. The same name
@@ -11,17 +13,17 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static <V> void f(r.k_2<V> map, g6.l_2 fetch) {
+    public static <V> void f(r.k_2<V> map, Function1 fetch) {
         r.k_2<V> batch = new r.k_2<>(MAX_BIND_PARAMETER_COUNT);
         for (int i = 0; i < map.k(); i++) {
             batch.j(map.h(i), map.valueAt(i));
             if (batch.k() == MAX_BIND_PARAMETER_COUNT) {
-                fetch.m(batch);
+                fetch.invoke(batch);
                 batch = new r.k_2<>(MAX_BIND_PARAMETER_COUNT);
             }
         }
         if (batch.k() > 0) {
-            fetch.m(batch);
+            fetch.invoke(batch);
         }
     }
 

@@ -19,7 +19,7 @@ public final class b_2 implements SavedStateRegistry.SavedStateProvider {
     @Override
     public Bundle saveState() {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("value", (Serializable) saver.a.k(null, value));
+        bundle.putSerializable("value", (Serializable) saver.a.invoke(null, value));
         return bundle;
     }
 }

@@ -1,9 +1,10 @@
 package T1;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's mutable-state saver (restore side) under the name the files use: m makes a state of the value the inner saver restores. */
-public final class c_2 implements g6.l_2 {
+public final class c_2 implements Function1 {
     public final int kind;
     public final X1.l_2 inner;
 
@@ -13,7 +14,7 @@ public final class c_2 implements g6.l_2 {
     }
 
     @Override
-    public Object m(Object saved) {
-        return SnapshotStateKt.mutableStateOf(inner.b.m(saved), Q.n1.b);
+    public Object invoke(Object saved) {
+        return SnapshotStateKt.mutableStateOf(inner.b.invoke(saved), Q.n1.b);
     }
 }

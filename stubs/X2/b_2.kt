@@ -8,20 +8,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * Stand-in for kotlinx.coroutines' combine of four flows under the name the files use: each time
  * one of them emits, the combiner (a suspend lambda of four values) gets the latest value of every
- * flow, and its completion under the name the files give a continuation.
+ * flow.
  */
 class b_2<R>(private val flows: Array<v6.f_2<*>>, private val combiner: Function5<Any?, Any?, Any?, Any?, Continuation<Any?>, Any?>) : v6.f_2<R> {
     override suspend fun collect(collector: FlowCollector<R>) =
         combine(flows.toList()) { values ->
             suspendCoroutineUninterceptedOrReturn { continuation ->
-                combiner.invoke(values[0], values[1], values[2], values[3], Completion(continuation))
+                combiner.invoke(values[0], values[1], values[2], values[3], continuation)
             }
         }.collect { collector.emit(it as R) }
-
-    /** The combiner's completion, under the name the files give a continuation. */
-    private class Completion<T>(private val continuation: Continuation<T>) : X5.d_2<T> {
-        override val context get() = continuation.context
-
-        override fun resumeWith(result: Result<T>) = continuation.resumeWith(result)
-    }
 }

@@ -1,7 +1,6 @@
 package state;
 
-import functions.NoArgFunction;
-
+import kotlin.jvm.functions.Function0;
 import ui.compose.DerivedValue;
 import ui.compose.MutableValue;
 
@@ -15,7 +14,7 @@ public final class StateFactory {
     }
 
     /** The stand-in tracks no reads, so the calculation runs again on each read and sees the states' current values. */
-    public static <T> DerivedValue<T> derivedState(NoArgFunction<T> calculation) {
+    public static <T> DerivedValue<T> derivedState(Function0<T> calculation) {
         return calculation::invoke;
     }
 }

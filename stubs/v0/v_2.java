@@ -1,6 +1,7 @@
 package v0;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in for Compose's materializerOf under the name the files use: a gives the block that applies modifier to the node being composed. */
 public final class v_2 {
@@ -8,7 +9,7 @@ public final class v_2 {
     }
 
     public static lambdas.ComposableLambda a(Object modifier) {
-        return new lambdas.ComposableLambda(-1, (g6.q_2<Object, Object, Object, Object>) (updater, composer, changed) -> {
+        return new lambdas.ComposableLambda(-1, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             ((ComposerImpl) composer).applyModifier(modifier);
             return kotlin.Unit.INSTANCE;
         }, true);

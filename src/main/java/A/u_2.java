@@ -1,9 +1,12 @@
 package A;
 
 import Q.j0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The watchlist's sort sheet dismissed: the flag that shows it becomes false (kind 1). */
-public final class u_2 extends h6.m_2 implements g6.a_2 {
+public final class u_2 extends Lambda implements Function0 {
     public final j0_2<Boolean> showSheet;
     public final int kind;
 
@@ -14,8 +17,8 @@ public final class u_2 extends h6.m_2 implements g6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         this.showSheet.setValue(Boolean.FALSE);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

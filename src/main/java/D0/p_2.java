@@ -1,9 +1,12 @@
 package D0;
 
 import app.navigation.ListDetailRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** A custom list's card clicked (kind 3): the list's id goes to the route that opens it. */
-public final class p_2 extends h6.m_2 implements g6.l_2 {
+public final class p_2 extends Lambda implements Function1 {
     public final int kind;
     public final ListDetailRoute route;
 
@@ -14,8 +17,8 @@ public final class p_2 extends h6.m_2 implements g6.l_2 {
     }
 
     @Override
-    public final Object m(Object listId) {
+    public final Object invoke(Object listId) {
         this.route.invoke(listId);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

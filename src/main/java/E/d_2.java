@@ -3,9 +3,12 @@ package E;
 import app.data.entity.Theme;
 
 import com.app.movie.kinoshka.features.settings.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The settings screen's onThemeSelect: the theme goes to the view model's onChangeTheme (kind 4). */
-public final class d_2 extends h6.m_2 implements g6.Function1 {
+public final class d_2 extends Lambda implements Function1 {
     public final int kind;
     public final SettingsViewModel viewModel;
 
@@ -18,6 +21,6 @@ public final class d_2 extends h6.m_2 implements g6.Function1 {
     @Override
     public final Object invoke(Object theme) {
         this.viewModel.onChangeTheme((Theme) theme);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

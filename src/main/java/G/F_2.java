@@ -2,9 +2,12 @@ package G;
 
 import Q.j0_2;
 import Q.k1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The settings screen's theme dialog dismissed: the flag that shows it becomes false (kind 2). */
-public final class F_2 extends h6.m_2 implements g6.Function0 {
+public final class F_2 extends Lambda implements Function0 {
     public final int kind;
     public final k1_2<Boolean> showDialog;
 
@@ -17,6 +20,6 @@ public final class F_2 extends h6.m_2 implements g6.Function0 {
     @Override
     public final Object invoke() {
         ((j0_2<Boolean>) this.showDialog).setValue(Boolean.FALSE);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

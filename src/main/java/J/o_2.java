@@ -1,9 +1,12 @@
 package J;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The settings screen's logo clicked: opens the movie database's site (kind 4). */
-public final class o_2 extends h6.m_2 implements g6.Function0 {
+public final class o_2 extends Lambda implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -16,6 +19,6 @@ public final class o_2 extends h6.m_2 implements g6.Function0 {
     @Override
     public final Object invoke() {
         z3.SettingsScreenKt.openUrl(this.context, G.L_2.MOVIE_DATABASE_SITE);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,18 @@ package O;
 
 import app.data.entity.DetailEntity;
 import app.movies.ui.MovieItemKt2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** A collection or watchlist row's content (kind 1): the item's card, which opens its detail. */
-public final class H3_2 extends h6.m_2 implements g6.q_2 {
+public final class H3_2 extends Lambda implements Function3 {
     public final DetailEntity item;
     public final int kind;
-    public final g6.p_2 onItemClick;
+    public final Function2 onItemClick;
 
-    public H3_2(DetailEntity item, int kind, g6.p_2 onItemClick) {
+    public H3_2(DetailEntity item, int kind, Function2 onItemClick) {
         super(3);
         this.item = item;
         this.kind = kind;
@@ -17,13 +21,13 @@ public final class H3_2 extends h6.m_2 implements g6.q_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Q.i_2 composer = (Q.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.y()) {
             composer.f();
         } else {
             MovieItemKt2.MovieItem(androidx.compose.ui.d_2.a_2.d, this.item, this.onItemClick, composer, 0);
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

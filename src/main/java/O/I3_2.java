@@ -1,9 +1,12 @@
 package O;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The settings screen's second link row clicked: hands the context to onOpenLink (kind 1). */
-public final class I3_2 extends h6.m_2 implements g6.Function0 {
+public final class I3_2 extends Lambda implements Function0 {
     public final g2_2 onOpenLink;
     public final int kind;
     public final Context context;
@@ -18,6 +21,6 @@ public final class I3_2 extends h6.m_2 implements g6.Function0 {
     @Override
     public final Object invoke() {
         this.onOpenLink.invoke(this.context);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,12 @@ package O;
 import android.content.Context;
 
 import com.app.movie.kinoshka.features.settings.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The settings screen's onOpenLink: opens the movie database's site from the context given (kind 2). */
-public final class g2_2 extends h6.m_2 implements g6.Function1 {
+public final class g2_2 extends Lambda implements Function1 {
     public final int kind;
     public final SettingsViewModel viewModel;
 
@@ -18,6 +21,6 @@ public final class g2_2 extends h6.m_2 implements g6.Function1 {
     @Override
     public final Object invoke(Object context) {
         z3.SettingsScreenKt.openUrl((Context) context, G.L_2.MOVIE_DATABASE_SITE);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

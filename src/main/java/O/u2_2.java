@@ -2,6 +2,10 @@ package O;
 
 import Q.i0_2;
 import Q.j0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Several one-argument lambdas share this class; kind picks the body. Kind 1: a credit tapped on
@@ -9,7 +13,7 @@ import Q.j0_2;
  * the second. Kind 2: a language picked in the settings screen's language dialog goes to the first
  * (onLanguageSelect), and the dialog closes through the second.
  */
-public final class u2_2 extends h6.m_2 implements g6.l_2, g6.Function1 {
+public final class u2_2 extends Lambda implements Function1 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -22,17 +26,17 @@ public final class u2_2 extends h6.m_2 implements g6.l_2, g6.Function1 {
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 1:
                 ((i0_2) this.first).setLongValue(((Number) value).longValue());
                 ((j0_2) this.second).setValue(Boolean.TRUE);
-                return T5.o_2.a;
+                return Unit.INSTANCE;
             default:
-                h6.l_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 ((kotlin.jvm.functions.Function1<String, ?>) this.first).invoke((String) value);
                 ((j0_2<Boolean>) this.second).setValue(Boolean.FALSE);
-                return T5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,12 @@
 package O;
 
 import com.app.movie.kinoshka.features.settings.SettingsState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Composes the settings screen's content again with the same arguments (kind 1). */
-public final class y2_2 extends h6.m_2 implements g6.p_2 {
+public final class y2_2 extends Lambda implements Function2 {
     public final SettingsState uiState;
     public final E.d_2 onThemeSelect;
     public final e2_2 onLanguageSelect;
@@ -22,8 +25,8 @@ public final class y2_2 extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         z3.SettingsScreenKt.SettingsContent(this.uiState, this.onThemeSelect, this.onLanguageSelect, this.onOpenLink, (Q.i_2) composer, J.o0_2.e(this.changed | 1));
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,12 @@ package V1;
 
 import Q.j0_2;
 import Q.k1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The settings screen's theme row clicked: the flag that shows the theme dialog becomes true (kind 1). */
-public final class v_2 extends h6.m_2 implements g6.Function0 {
+public final class v_2 extends Lambda implements Function0 {
     public final int kind;
     public final k1_2<Boolean> showDialog;
 
@@ -17,6 +20,6 @@ public final class v_2 extends h6.m_2 implements g6.Function0 {
     @Override
     public final Object invoke() {
         ((j0_2<Boolean>) this.showDialog).setValue(Boolean.TRUE);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

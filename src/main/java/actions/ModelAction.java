@@ -1,12 +1,15 @@
 package actions;
 
 import com.app.movie.kinoshka.features.collection.CollectionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The first step of both swipe actions of a collection row (kind 1). The row's own action follows
  * it; the view model has nothing to do before it, and no file says otherwise.
  */
-public final class ModelAction extends h6.m_2 implements g6.a_2 {
+public final class ModelAction extends Lambda implements Function0 {
     public final int kind;
     public final CollectionViewModel viewModel;
 
@@ -17,7 +20,7 @@ public final class ModelAction extends h6.m_2 implements g6.a_2 {
     }
 
     @Override
-    public final Object e() {
-        return T5.o_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package c6;
 
-import h6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SuppressAwareStrategy extends b6.a_2 {
 	public static final class VersionHolder {
@@ -23,8 +23,8 @@ public class SuppressAwareStrategy extends b6.a_2 {
 
 	@Override
 	public final void a(Throwable cause, Throwable exception) {
-		l_2.f(cause, "cause");
-		l_2.f(exception, "exception");
+		Intrinsics.checkNotNullParameter(cause, "cause");
+		Intrinsics.checkNotNullParameter(exception, "exception");
 		// Below API 19 the base implementation is used instead of addSuppressed
 		if (VersionHolder.sdkVersion != null && VersionHolder.sdkVersion.intValue() < 19) {
 			super.a(cause, exception);

@@ -1,11 +1,14 @@
 package callback;
 
 import com.app.movie.kinoshka.features.recentSearch.RecentSearchViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the recent searches through the view model.
  */
-public final class ClearLambda extends h6.m_2 implements g6.a_2 {
+public final class ClearLambda extends Lambda implements Function0 {
     public final int kind;
     public final RecentSearchViewModel viewModel;
 
@@ -16,8 +19,8 @@ public final class ClearLambda extends h6.m_2 implements g6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         viewModel.clearRecentSearches();
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,14 @@ package callbacks;
 import Q.j0_2;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The search bar's close icon: empties the query, and the view model searches for the empty query.
  */
-public final class ViewModelStateCallback extends h6.m_2 implements g6.a_2 {
+public final class ViewModelStateCallback extends Lambda implements Function0 {
     public final SearchViewModel viewModel;
     public final int kind;
     public final j0_2<String> queryState;
@@ -20,9 +23,9 @@ public final class ViewModelStateCallback extends h6.m_2 implements g6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         queryState.setValue("");
         viewModel.onQueryChanged("");
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

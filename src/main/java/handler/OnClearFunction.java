@@ -1,11 +1,14 @@
 package handler;
 
 import callback.ClearLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The clear button's click: runs onClear.
  */
-public final class OnClearFunction extends h6.m_2 implements g6.a_2 {
+public final class OnClearFunction extends Lambda implements Function0 {
     public final ClearLambda onClear;
     public final int kind;
 
@@ -16,8 +19,8 @@ public final class OnClearFunction extends h6.m_2 implements g6.a_2 {
     }
 
     @Override
-    public final Object e() {
-        onClear.e();
-        return T5.o_2.a;
+    public final Object invoke() {
+        onClear.invoke();
+        return Unit.INSTANCE;
     }
 }

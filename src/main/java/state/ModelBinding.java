@@ -3,12 +3,15 @@ package state;
 import app.ui.compose.ChangeCollectionStatusJobKt;
 
 import com.app.movie.kinoshka.features.collection.CollectionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A collection row's second swipe action (kind 3): the item leaves the collection, in the view
  * model's scope.
  */
-public final class ModelBinding extends h6.m_2 implements g6.l_2 {
+public final class ModelBinding extends Lambda implements Function1 {
     public final int kind;
     public final CollectionViewModel viewModel;
 
@@ -19,10 +22,10 @@ public final class ModelBinding extends h6.m_2 implements g6.l_2 {
     }
 
     @Override
-    public final Object m(Object detailId) {
+    public final Object invoke(Object detailId) {
         long id = ((Number) detailId).longValue();
         K0.a_2.d(G0.i_2.h(this.viewModel), null, null, (scope, continuation) ->
                 ChangeCollectionStatusJobKt.changeCollectionStatusJob(this.viewModel, id, continuation), 3);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

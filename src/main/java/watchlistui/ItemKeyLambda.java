@@ -4,9 +4,11 @@ import app.data.entity.DetailEntity;
 import app.watchlist.compose.ItemBodySelector;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The key of the watchlist item at an index: its detailId (kind 0). */
-public final class ItemKeyLambda extends h6.m_2 implements g6.l_2 {
+public final class ItemKeyLambda extends Lambda implements Function1 {
     public final int kind;
     public final List<DetailEntity> items;
 
@@ -17,7 +19,7 @@ public final class ItemKeyLambda extends h6.m_2 implements g6.l_2 {
     }
 
     @Override
-    public final Object m(Object index) {
+    public final Object invoke(Object index) {
         return ItemBodySelector.INSTANCE.invoke(this.items.get(((Number) index).intValue()));
     }
 }

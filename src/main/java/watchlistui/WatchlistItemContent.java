@@ -15,6 +15,11 @@ import app.watchlist.compose.WatchlistSaverLambda;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import listdetail.ui.SwipeIcons;
 
 /**
@@ -23,7 +28,7 @@ import listdetail.ui.SwipeIcons;
  * watchlist. Watched: back to in progress, or back to the watchlist. On every tab the last end
  * action removes the item from the watchlist.
  */
-public final class WatchlistItemContent extends h6.m_2 implements g6.r_2 {
+public final class WatchlistItemContent extends Lambda implements Function4 {
     public final List<DetailEntity> items;
     public final ViewModelActionLambda startWatching;
     public final WatchlistRemoveAction finishWatching;
@@ -46,7 +51,7 @@ public final class WatchlistItemContent extends h6.m_2 implements g6.r_2 {
     }
 
     @Override
-    public final Object q(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         Q.i_2 composer = (Q.i_2) composerArg;
         DetailEntity item = this.items.get(((Number) indexArg).intValue());
         int tab = this.selectedTab.getValue().intValue();
@@ -66,24 +71,24 @@ public final class WatchlistItemContent extends h6.m_2 implements g6.r_2 {
         endActions.add(new D6.l_2(new Move(this.remove, item), SwipeIcons.endActionIcon, i0.Z_2.e, false, 24));
         D6.A_2.b(androidx.compose.ui.d_2.a_2.d, null, startActions, endActions, 180, ((O.G0_2) composer.D(O.H0_2.a_5)).c,
                 Y.c_2.b(composer, -1870384712, new O.H3_2(item, 1, new PairListenerLambda(this.onItemClick))), composer, 1597446);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A swipe action: hands the item's detailId and type to the view model's move. */
-    static final class Move extends h6.m_2 implements g6.a_2 {
-        final g6.p_2 move;
+    static final class Move extends Lambda implements Function0 {
+        final Function2 move;
         final DetailEntity item;
 
-        Move(g6.p_2 move, DetailEntity item) {
+        Move(Function2 move, DetailEntity item) {
             super(0);
             this.move = move;
             this.item = item;
         }
 
         @Override
-        public Object e() {
-            this.move.k(this.item.detailId, this.item.type);
-            return T5.o_2.a;
+        public Object invoke() {
+            this.move.invoke(this.item.detailId, this.item.type);
+            return Unit.INSTANCE;
         }
     }
 }

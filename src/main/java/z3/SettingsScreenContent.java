@@ -2,13 +2,11 @@ package z3;
 
 import J.o0_2;
 
-import T5.Unit;
-
 import com.app.movie.kinoshka.features.settings.SettingsViewModel;
 
-import g6.Function2;
-
-import h6.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Unlike the title singletons this holds state, so a new instance is made each time SettingsScreen

@@ -49,11 +49,9 @@ import com.app.movie.kinoshka.features.settings.SettingsState;
 import com.app.movie.kinoshka.features.settings.SettingsViewModel;
 import com.app.movie.kinoshka.features.settings.ThemeModeLabel;
 
-import g6.Function0;
-import g6.Function1;
-
-import h6.Intrinsics;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import v.O_2;
 
 import v0.E_2;
@@ -270,7 +268,7 @@ public final class SettingsScreenKt {
                 if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.i(), Integer.valueOf(compoundKeyHash2))) {
                     t.b_2.b(compoundKeyHash2, composerImplStartRestartGroup, compoundKeyHash2, setCompositeKeyHash);
                 }
-                materializer2.j(new O0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 0);
+                materializer2.invoke(new O0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 0);
                 composerImplStartRestartGroup.g(2058660585);
                 androidx.compose.ui.d_2 modifierClickable = androidx.compose.foundation.e_2.c(modifierCompanion, false, new o_2(4, context), 7);
                 O_2.a(C0.b_2.a(R.drawable.logo, composerImplStartRestartGroup), "logo", modifierClickable, null, null, 0.0F, null, composerImplStartRestartGroup, 56, 120);

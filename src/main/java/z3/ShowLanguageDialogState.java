@@ -4,9 +4,8 @@ import C.k0_2;
 
 import Q.n1;
 
-import h6.Lambda;
-
-import g6.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the starting value of the flag that gates LanguageDialog, always Boolean.FALSE.

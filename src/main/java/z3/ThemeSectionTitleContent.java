@@ -2,13 +2,11 @@ package z3;
 
 import O.G5_2;
 
-import T5.Unit;
-
 import com.app.movie.kinoshka.R;
 
-import g6.Function2;
-
-import h6.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton that draws R.string.settings_title with no text style.

@@ -1,8 +1,7 @@
 package z3;
 
 import app.data.entity.Theme;
-
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Two instances are equal only with the same themeConfig reference and equal language,

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 public final class OkioStorageConnection<T> implements f0_2<T> {
     private final androidx.datastore.core.okio.OkioStorageConnection<T> connection;
 
-    public OkioStorageConnection(v_2 fileSystem, B_2 path, H1.g_2 serializer, Q_2 coordinator, g6.a_2 onClose) {
+    public OkioStorageConnection(v_2 fileSystem, B_2 path, H1.g_2 serializer, Q_2 coordinator, kotlin.jvm.functions.Function0 onClose) {
         this.connection = new androidx.datastore.core.okio.OkioStorageConnection<T>(
                 fileSystem.fileSystem, path.path, serializer.serializer, coordinator, (Function0<Unit>) onClose);
     }

@@ -1,7 +1,10 @@
 package app.ui.image;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for coil-compose's SubcomposeAsyncImage content under constraints under the name the files use: the content with its image scope. */
-public final class ConstrainedImageContent extends h6.m_2 implements g6.q_2 {
+public final class ConstrainedImageContent extends Lambda implements Function3 {
     private final z2.h_2 sizeResolver;
     private final Y.a_2 content;
     private final ImagePainter painter;
@@ -25,8 +28,8 @@ public final class ConstrainedImageContent extends h6.m_2 implements g6.q_2 {
     }
 
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
-        content.j(new BoxImageScope(androidx.compose.foundation.layout.c_2.a, painter, alignment, contentScale, alpha, colorFilter, clipToBounds),
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content.invoke(new BoxImageScope(androidx.compose.foundation.layout.c_2.a, painter, alignment, contentScale, alpha, colorFilter, clipToBounds),
                 composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,10 @@
 package app.ui.image;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for coil-compose's image content restart block under the name the files use: draws the painter again with the same arguments. */
-public final class DescribedImageRestart extends h6.m_2 implements g6.p_2 {
+public final class DescribedImageRestart extends Lambda implements Function2 {
     private final Object[] arguments;
 
     public DescribedImageRestart(ImagePainterParams params, androidx.compose.ui.d_2 modifier, l0.b_2 painter, String description, c0.a_2 alignment,
@@ -11,7 +14,7 @@ public final class DescribedImageRestart extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Object[] a = arguments;
         ContentImageKt.drawDescribedImage((ImagePainterParams) a[0], (androidx.compose.ui.d_2) a[1], (l0.b_2) a[2], (String) a[3], (c0.a_2) a[4],
                 (v0.f_2) a[5], (Float) a[6], (i0.a0_2) a[7], (Boolean) a[8], (Q.i_2) composer, (Integer) a[9] | 1);

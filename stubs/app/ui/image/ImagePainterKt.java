@@ -1,13 +1,14 @@
 package app.ui.image;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for coil-compose's rememberAsyncImagePainter under the name the files use: a painter remembered for its request's data. */
 public final class ImagePainterKt {
     private ImagePainterKt() {
     }
 
-    public static ImagePainter rememberImagePainter(y2.g_2 request, Object imageLoader, g6.l_2 transform, g6.l_2 onState, v0.f_2 contentScale, int filterQuality, Object composer, int changed) {
+    public static ImagePainter rememberImagePainter(y2.g_2 request, Object imageLoader, Function1 transform, Function1 onState, v0.f_2 contentScale, int filterQuality, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         boolean changedData = c.changed(request.data);
         Object remembered = c.rememberedValue();

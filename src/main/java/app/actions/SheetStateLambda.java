@@ -2,12 +2,15 @@ package app.actions;
 
 import Q.i0_2;
 import Q.j0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismisses the detail's actor sheet (kind 1): the sheet's visibility becomes false and the person
  * it showed is let go (0).
  */
-public final class SheetStateLambda extends h6.m_2 implements g6.a_2 {
+public final class SheetStateLambda extends Lambda implements Function0 {
     public final j0_2<Boolean> visible;
     public final int kind;
     public final i0_2 personId;
@@ -20,9 +23,9 @@ public final class SheetStateLambda extends h6.m_2 implements g6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         this.visible.setValue(Boolean.FALSE);
         this.personId.setLongValue(0L);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import app.watchlist.compose.Callback;
 
 import com.app.movie.kinoshka.features.detail.DetailViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import watchlist.IndexCallback;
 
 /**
@@ -12,7 +15,7 @@ import watchlist.IndexCallback;
  * of the view model's detail. The kind is the one the detail screen gives (1); the view model is
  * the target.
  */
-public final class WatchlistActionLambda extends h6.m_2 implements g6.l_2, Callback, IndexCallback {
+public final class WatchlistActionLambda extends Lambda implements Function1, Callback, IndexCallback {
     public final int kind;
     public final Object target;
 
@@ -26,7 +29,7 @@ public final class WatchlistActionLambda extends h6.m_2 implements g6.l_2, Callb
     public final Object m(Object status) {
         DetailViewModel detailViewModel = (DetailViewModel) this.target;
         K0.a_2.d(G0.i_2.h(detailViewModel), null, null, new SetWatchlistStatusJob(detailViewModel, ((Number) status).intValue()), 3);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.autofill;
 
-import internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateKey {
 
@@ -15,15 +15,15 @@ public final class StateKey {
         }
         StateKey stateKey = (StateKey) obj;
         stateKey.getClass();
-        if (!Equality.equal(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         stateKey.getClass();
-        if (!Equality.equal(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         stateKey.getClass();
-        if (!Equality.equal(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

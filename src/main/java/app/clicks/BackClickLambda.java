@@ -1,11 +1,14 @@
 package app.clicks;
 
 import app.navigation.NavActionLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The detail's back icon tapped (kind 2): runs the back navigation it holds.
  */
-public final class BackClickLambda extends h6.m_2 implements g6.a_2 {
+public final class BackClickLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -16,8 +19,8 @@ public final class BackClickLambda extends h6.m_2 implements g6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         ((NavActionLambda) this.target).invoke();
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

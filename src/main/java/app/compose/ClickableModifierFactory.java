@@ -2,24 +2,22 @@ package app.compose;
 
 import D0.i_2;
 
-import T5.o_2;
-
-import g6.q_2;
-
-import h6.m_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import v.P_2;
 import v.S_2;
 
 import y.l_2;
 
-public final class ClickableModifierFactory extends m_2 implements q_2 {
+public final class ClickableModifierFactory extends Lambda implements Function3 {
     public final boolean $enabled;
-    public final g6.a_2<o_2> $onClick;
+    public final Function0<Unit> $onClick;
     public final boolean $onClickLabel;
     public final i_2 $role;
 
-    public ClickableModifierFactory(boolean enabled, boolean onClickLabel, i_2 role, g6.a_2<o_2> onClick) {
+    public ClickableModifierFactory(boolean enabled, boolean onClickLabel, i_2 role, Function0<Unit> onClick) {
         super(3);
         this.$enabled = enabled;
         this.$onClickLabel = onClickLabel;
@@ -27,8 +25,8 @@ public final class ClickableModifierFactory extends m_2 implements q_2 {
         this.$onClick = onClick;
     }
 
-    @Override // g6.q_2
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) obj;
         Q.i_2 composer = (Q.i_2) obj2;
         ((Number) obj3).intValue();

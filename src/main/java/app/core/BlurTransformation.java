@@ -10,15 +10,15 @@ import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 
 import app.image.ImageTransformation;
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlurTransformation implements ImageTransformation {
     public final Context context;
     public final String cacheKey;
 
     public BlurTransformation(Context context, String cacheKey) {
-        Equality.checkNotNullParameter(context, "context");
-        Equality.checkNotNullParameter(cacheKey, "cacheKey");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(cacheKey, "cacheKey");
         this.context = context;
         this.cacheKey = cacheKey;
         // ScriptIntrinsicBlur.setRadius accepts at most 25, so the radius is checked against that
@@ -40,7 +40,7 @@ public final class BlurTransformation implements ImageTransformation {
                 (int) (bitmap.getWidth() / (float) ratio),
                 (int) (bitmap.getHeight() / (float) ratio),
                 bitmap.getConfig());
-        Equality.checkNotNullExpressionValue(output, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(output, "createBitmap(...)");
         Canvas canvas = new Canvas(output);
         // With this scale, drawing the source at full size fills the smaller output exactly.
         canvas.scale(1 / (float) ratio, 1 / (float) ratio);

@@ -14,7 +14,6 @@ import app.lazy.LazyValues;
 import app.nodes.DepthMapInitializer;
 import app.nodes.NodeComparator;
 import app.nodes.SortedNodeSet;
-import app.util.Equality;
 
 import java.io.File;
 import java.io.IOException;
@@ -22,6 +21,7 @@ import java.io.RandomAccessFile;
 import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
 import java.nio.channels.OverlappingFileLockException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Depending on {@link #kind}, holds a context-backed flow (0), an inter-process lock through a
@@ -39,7 +39,7 @@ public final class CrossProcessLock {
 
   public CrossProcessLock(GeneratedApplication context) {
     kind = 0;
-    Equality.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     lockTarget = context;
     ContextFlowProducer producer = new ContextFlowProducer(this, null);
     lockHolder = FlowBuffers.withCapacity(

@@ -4,11 +4,11 @@ import com.google.gson.internal.ObjectConstructor;
 
 import app.data.entity.DetailEntity;
 import app.graphics.ClipShape;
-import app.util.Equality;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiUtils implements ObjectConstructor {
   public static final long packFloatBoolean(float top, boolean bottom) {
@@ -53,10 +53,10 @@ public final class UiUtils implements ObjectConstructor {
    * type gives "". An unparseable release date throws.
    */
   public static final String formatEpisodeSummary(DetailEntity entity, String min, String seasons, String episodes) {
-    Equality.checkNotNullParameter(entity, "<this>");
-    Equality.checkNotNullParameter(min, "min");
-    Equality.checkNotNullParameter(seasons, "seasons");
-    Equality.checkNotNullParameter(episodes, "episodes");
+    Intrinsics.checkNotNullParameter(entity, "<this>");
+    Intrinsics.checkNotNullParameter(min, "min");
+    Intrinsics.checkNotNullParameter(seasons, "seasons");
+    Intrinsics.checkNotNullParameter(episodes, "episodes");
     String date = entity.releaseDate;
     int type = entity.type;
     String summary = "";

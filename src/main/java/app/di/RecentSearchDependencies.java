@@ -4,11 +4,10 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.data.dao.RecentSearchDao;
 
+import kotlin.jvm.internal.Intrinsics;
 import lifecycle.ViewModelFactorySupport;
 
 import mappers.RecentSearchMapper;
-
-import runtime.Equality;
 
 /**
  * Fields are typed Object, and their contents depend on the constructor used, so readers must cast
@@ -19,8 +18,8 @@ public final class RecentSearchDependencies implements ViewModelFactorySupport.C
     public final Object second;
 
     public RecentSearchDependencies(RecentSearchDao recentSearchDao, RecentSearchMapper recentSearchMapper) {
-        Equality.checkParameter(recentSearchDao, "recentSearchDao");
-        Equality.checkParameter(recentSearchMapper, "recentSearchMapper");
+        Intrinsics.checkNotNullParameter(recentSearchDao, "recentSearchDao");
+        Intrinsics.checkNotNullParameter(recentSearchMapper, "recentSearchMapper");
         this.first = recentSearchDao;
         this.second = recentSearchMapper;
     }

@@ -6,10 +6,9 @@ import android.net.Uri;
 
 import app.core.DateUtils;
 
-import common.Equality;
-
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
 import request.MapOptions;
 
 import util.UriUtils;
@@ -24,7 +23,7 @@ public final class FileUriMapper implements Mapper {
         // Only non-network URIs with no scheme or the file scheme can map to a File; anything else
         // yields null.
         if (!UriUtils.isNetworkUri(uri)
-                && ((scheme = uri.getScheme()) == null || Equality.areEqual(scheme, "file"))) {
+                && ((scheme = uri.getScheme()) == null || Intrinsics.areEqual(scheme, "file"))) {
             String path = uri.getPath();
             if (path == null) {
                 path = "";
@@ -34,7 +33,7 @@ public final class FileUriMapper implements Mapper {
                 if (t_2.A(uri.getPathSegments()) == null) {
                     return null;
                 }
-                if (Equality.areEqual(uri.getScheme(), "file")) {
+                if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                     String path2 = uri.getPath();
                     if (path2 == null) {
                         return null;

@@ -4,10 +4,9 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import common.Equality;
-
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import request.MapOptions;
 
 import text.Strings;
@@ -17,7 +16,7 @@ public final class ResourceUriMapper implements Mapper {
     public final Object map(Object obj, MapOptions mapOptions) {
         try {
             Uri uri = (Uri) obj;
-            if (!Equality.areEqual(uri.getScheme(), "android.resource")) {
+            if (!Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                 return null;
             }
             String authority = uri.getAuthority();

@@ -5,15 +5,16 @@ import androidx.navigation.NavHostController;
 import app.detail.DetailNavigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Detail callback for the collection screen. Both arguments are cast through Number, so any boxed
  * numeric type works, and the last flag is false.
  */
-public final class CollectionDetailCallback extends AdaptedFunctionReference implements g6.p_2 {
+public final class CollectionDetailCallback extends AdaptedFunctionReference implements Function2 {
     @Override // kotlin.jvm.functions.Function2
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         long longValue = ((Number) obj).longValue();
         int intValue = ((Number) obj2).intValue();
         DetailNavigation.navigateToDetail((NavHostController) this.receiver, longValue, intValue, false);

@@ -1,12 +1,15 @@
 package app.sheet;
 
 import O.S_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The detail's "add to collection" button: kind 2 gives the collection callback status 1, which
  * the Collection screen lists.
  */
-public final class SheetAction extends h6.m_2 implements g6.a_2 {
+public final class SheetAction extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -17,8 +20,8 @@ public final class SheetAction extends h6.m_2 implements g6.a_2 {
     }
 
     @Override
-    public final Object e() {
-        ((S_2) this.target).m(1);
-        return T5.o_2.a;
+    public final Object invoke() {
+        ((S_2) this.target).invoke(1);
+        return Unit.INSTANCE;
     }
 }

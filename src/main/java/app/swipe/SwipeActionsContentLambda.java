@@ -4,17 +4,16 @@ import J.o0_2;
 
 import Q.i_2;
 
-import g6.p_2;
-
-import h6.m_2;
-
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one SwipeActionsBox.content call and replays them unchanged each time it
  * is invoked.
  */
-public final class SwipeActionsContentLambda extends m_2 implements p_2 {
+public final class SwipeActionsContentLambda extends Lambda implements Function2 {
     public final Y.a_2 $actionIconShape;
     public final int $$changed;
     public final List<SwipeAction> $endActions;
@@ -36,8 +35,8 @@ public final class SwipeActionsContentLambda extends m_2 implements p_2 {
         this.$$changed = changed;
     }
 
-    @Override // g6.p_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         i_2 composer = (i_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 of the captured flags is forced on before they go to o0_2.e, whatever the first
@@ -45,6 +44,6 @@ public final class SwipeActionsContentLambda extends m_2 implements p_2 {
         int changed = o0_2.e(this.$$changed | 1);
         long threshold = this.$gestureDisplacementThresholdPx;
         SwipeActionsBox.content(this.$modifier, this.$state, this.$startActions, this.$endActions, this.$swipeThreshold, threshold, this.$actionIconShape, composer, changed);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

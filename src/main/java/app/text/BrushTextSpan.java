@@ -1,5 +1,7 @@
 package app.text;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import state.StateFactory;
 
 import ui.compose.DerivedValue;
@@ -11,11 +13,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import functions.NoArgFunction;
-
 import geometry.PackedSize;
-
-import support.LambdaBase;
 
 import graphics.ShaderSource;
 
@@ -42,9 +40,9 @@ public final class BrushTextSpan
         PackedSize fColor = new PackedSize(PackedSize.UNSPECIFIED);
         StatePolicy policy = StatePolicy.DEFAULT;
         colorState = StateFactory.mutableState(fColor, policy);
-        NoArgFunction lambda;
+        Function0 lambda;
         // Creates the shader only once a usable size is known
-        class ShaderProvider extends LambdaBase implements NoArgFunction {
+        class ShaderProvider extends Lambda implements Function0 {
             public ShaderProvider() {
                 super(0);
             }

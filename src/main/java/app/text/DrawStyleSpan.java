@@ -5,8 +5,6 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import support.Equality;
-
 import graphics.PathEffectSpec;
 import graphics.StrokeCaps;
 import graphics.StrokeJoins;
@@ -14,6 +12,7 @@ import graphics.StrokeJoins;
 import draw.FillStyle;
 import draw.PaintStyle;
 import draw.StrokeStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text span that sets the paint to fill or stroke drawing according to the given PaintStyle.
@@ -34,7 +33,7 @@ public final class DrawStyleSpan
         if (tp != null) {
             PaintStyle fStyle = style;
             // Fill is recognised by equality with the shared FillStyle instance, not by type.
-            if (Equality.areEqual(fStyle, FillStyle.INSTANCE)) {
+            if (Intrinsics.areEqual(fStyle, FillStyle.INSTANCE)) {
                 tp.setStyle(Paint.Style.FILL);
             } else if (fStyle instanceof StrokeStyle) {
                 Paint.Style style =Paint.Style.STROKE;

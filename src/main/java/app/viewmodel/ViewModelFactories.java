@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import factories.ActivityViewModelFactory;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.compose.ComposeScope;
 
 import android.content.Context;
@@ -12,8 +13,6 @@ import activity.BaseActivity;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import support.Equality;
 
 import platform.AndroidLocals;
 
@@ -36,8 +35,8 @@ public final class ViewModelFactories {
             factoryOwner = (HasDefaultViewModelProviderFactory) viewModel;
             ViewModelProvider.Factory delegateFactory;
             delegateFactory = factoryOwner.getDefaultViewModelProviderFactory();
-            Equality.checkParameter(context, "context");
-            Equality.checkParameter(delegateFactory, "delegateFactory");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
             Context baseContext;
             // Unwrap the context until the hosting activity is found
             while (true) {
@@ -50,7 +49,7 @@ public final class ViewModelFactories {
                         break;
                     } else {
                         baseContext = ((ContextWrapper)context).getBaseContext();
-                        Equality.checkValue(baseContext, "ctx.baseContext");
+                        Intrinsics.checkNotNullExpressionValue(baseContext, "ctx.baseContext");
                         context = baseContext;
                     }
                 } else {

@@ -3,8 +3,12 @@ package listdetail.ui;
 import app.icons.AppIcons;
 import app.navigation.PopBackStackCallback;
 import app.ui.compose.DeferredAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BackButtonLambda extends h6.m_2 implements g6.p_2 {
+public final class BackButtonLambda extends Lambda implements Function2 {
     public final PopBackStackCallback onBack;
 
     public BackButtonLambda(PopBackStackCallback popBackStackCallback) {
@@ -13,7 +17,7 @@ public final class BackButtonLambda extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.i_2 composer = (Q.i_2) obj;
         // Mask 11 keeps bits 0, 1 and 3. Only the value 2, with composer.y() true, leads to
         // composer.f() instead of drawing the icon.
@@ -29,13 +33,13 @@ public final class BackButtonLambda extends h6.m_2 implements g6.p_2 {
                 remembered = new DeferredAction(2, onBack);
                 composer.w(remembered);
             }
-            g6.a_2 onClick = (g6.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.B();
             androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(paddedModifier, false, onClick, 7);
             O.z1_2.b(AppIcons.back, "Back", clickableModifier, 0L, composer, 54, 8);
         } else {
             composer.f();
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

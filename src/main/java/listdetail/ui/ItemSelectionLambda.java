@@ -1,8 +1,11 @@
 package listdetail.ui;
 
 import app.data.entity.DetailEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemSelectionLambda extends h6.m_2 implements g6.a_2 {
+public final class ItemSelectionLambda extends Lambda implements Function0 {
     public final DetailEntity $item;
     public final ListDetailSelectLambda $onSelect;
 
@@ -13,13 +16,13 @@ public final class ItemSelectionLambda extends h6.m_2 implements g6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         DetailEntity detailEntity = this.$item;
         // Both values are unboxed by ListDetailSelectLambda, so a null detailId or type throws
         // NullPointerException there.
         Long l = detailEntity.detailId;
         Integer type = detailEntity.type;
-        this.$onSelect.k(l, type);
-        return T5.o_2.a;
+        this.$onSelect.invoke(l, type);
+        return Unit.INSTANCE;
     }
 }

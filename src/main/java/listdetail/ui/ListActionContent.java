@@ -10,19 +10,23 @@ import app.navigation.PopBackStackCallback;
 import app.ui.compose.ViewModelAction;
 
 import com.app.movie.kinoshka.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The list's actions sheet: its name, then rename (which hands on to onRename) and delete (the
  * list is deleted, the sheet closes and the screen goes back).
  */
-public final class ListActionContent extends h6.m_2 implements g6.q_2 {
-    public final g6.a_2 onRename;
+public final class ListActionContent extends Lambda implements Function3 {
+    public final Function0 onRename;
     public final ViewModelAction onDelete;
     public final ListEntity list;
-    public final g6.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final PopBackStackCallback onBack;
 
-    public ListActionContent(g6.a_2 onRename, ViewModelAction onDelete, ListEntity list, g6.a_2 onDismiss, PopBackStackCallback onBack) {
+    public ListActionContent(Function0 onRename, ViewModelAction onDelete, ListEntity list, Function0 onDismiss, PopBackStackCallback onBack) {
         super(3);
         this.onRename = onRename;
         this.onDelete = onDelete;
@@ -32,7 +36,7 @@ public final class ListActionContent extends h6.m_2 implements g6.q_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Q.i_2 composer = (Q.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.y()) {
             composer.f();
@@ -44,11 +48,11 @@ public final class ListActionContent extends h6.m_2 implements g6.q_2 {
             h0_2.c(new Delete(this), null, false, null, null, null, null, null, null,
                     Y.c_2.b(composer, 1404734621, new Label(C0.d_2.g(R.string.list_delete, composer))), composer, 805306368, 510);
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Delete: the list goes, the sheet closes, and the screen, which showed it, goes back. */
-    static final class Delete extends h6.m_2 implements g6.a_2 {
+    static final class Delete extends Lambda implements Function0 {
         final ListActionContent content;
 
         Delete(ListActionContent content) {
@@ -57,16 +61,16 @@ public final class ListActionContent extends h6.m_2 implements g6.q_2 {
         }
 
         @Override
-        public Object e() {
+        public Object invoke() {
             this.content.onDelete.invoke(this.content.list.listId);
-            this.content.onDismiss.e();
+            this.content.onDismiss.invoke();
             this.content.onBack.invoke();
-            return T5.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** A button's label: its text. */
-    static final class Label extends h6.m_2 implements g6.q_2 {
+    static final class Label extends Lambda implements Function3 {
         final String text;
 
         Label(String text) {
@@ -75,9 +79,9 @@ public final class ListActionContent extends h6.m_2 implements g6.q_2 {
         }
 
         @Override
-        public Object j(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             G5_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return T5.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

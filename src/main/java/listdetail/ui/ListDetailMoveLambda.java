@@ -1,8 +1,11 @@
 package listdetail.ui;
 
 import com.app.movie.kinoshka.features.listDetail.ListDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListDetailMoveLambda extends h6.m_2 implements g6.q_2 {
+public final class ListDetailMoveLambda extends Lambda implements Function3 {
     public final ListDetailViewModel viewModel;
 
     public ListDetailMoveLambda(ListDetailViewModel viewModel) {
@@ -15,12 +18,12 @@ public final class ListDetailMoveLambda extends h6.m_2 implements g6.q_2 {
      * in that same order.
      */
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         long longValue = ((Number) obj).longValue();
         long longValue2 = ((Number) obj2).longValue();
         int intValue = ((Number) obj3).intValue();
         ListDetailViewModel viewModel = this.viewModel;
         K0.a_2.d(G0.i_2.h(viewModel), null, null, new RemoveFromListCoroutine(viewModel, longValue, longValue2, intValue, null), 3);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package listdetail.ui;
 
 import com.app.movie.kinoshka.features.listDetail.ListDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListDetailRenameLambda extends h6.m_2 implements g6.p_2 {
+public final class ListDetailRenameLambda extends Lambda implements Function2 {
     public final ListDetailViewModel viewModel;
 
     public ListDetailRenameLambda(ListDetailViewModel viewModel) {
@@ -15,12 +19,12 @@ public final class ListDetailRenameLambda extends h6.m_2 implements g6.p_2 {
      * ClassCastException.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         long longValue = ((Number) obj).longValue();
         String str = (String) obj2;
-        h6.l_2.f(str, "newName");
+        Intrinsics.checkNotNullParameter(str, "newName");
         ListDetailViewModel viewModel = this.viewModel;
         K0.a_2.d(G0.i_2.h(viewModel), null, null, new EditListNameCoroutine(viewModel, longValue, str, null), 3);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

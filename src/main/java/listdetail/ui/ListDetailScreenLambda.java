@@ -5,11 +5,14 @@ import app.navigation.ListDetailCallback;
 import app.navigation.PopBackStackCallback;
 import app.ui.compose.ViewModelAction;
 import com.app.movie.kinoshka.features.listDetail.ListDetailState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one listDetailScaffold call so that k can make the same call again.
  */
-public final class ListDetailScreenLambda extends h6.m_2 implements g6.p_2 {
+public final class ListDetailScreenLambda extends Lambda implements Function2 {
     public final ListDetailCallback $actions;
     public final int $changed;
     public final androidx.compose.ui.d_2 $modifier;
@@ -36,13 +39,13 @@ public final class ListDetailScreenLambda extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.i_2 composer = (Q.i_2) obj;
         ((Number) obj2).intValue();
         // The second argument is only cast. Bit 0 is forced on, and because mask 23967451 includes
         // bit 0 while 4793490 does not, listDetailScaffold always runs its body from here.
         int changedFlags = J.o0_2.e(this.$changed | 1);
         ListDetailScreens.listDetailScaffold(this.$uiState, this.$theme, this.$actions, this.onRename, this.onEdit, this.$onSelect, this.onMove, this.$onBack, this.$modifier, composer, changedFlags);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

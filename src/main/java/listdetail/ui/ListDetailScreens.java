@@ -17,14 +17,16 @@ import app.ui.lambdas.ListDetailScreenUpdate;
 import com.app.movie.kinoshka.features.listDetail.ListDetailContentLambda;
 import com.app.movie.kinoshka.features.listDetail.ListDetailState;
 import com.app.movie.kinoshka.features.listDetail.ListDetailViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry points for the list detail screen and its rename and list-action dialogs, each dialog
  * drawn in a ModalSheet.
  */
 public final class ListDetailScreens {
-    public static final void renameDialog(boolean z, ListEntity listEntity, ListDetailRenameLambda listDetailRenameLambda, g6.a_2 function0, Q.i_2 composer, int i) {
-        h6.l_2.f(function0, "onDismiss");
+    public static final void renameDialog(boolean z, ListEntity listEntity, ListDetailRenameLambda listDetailRenameLambda, Function0 function0, Q.i_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(function0, "onDismiss");
         Q.m_2 u = composer.u(-139270470);
         int i2 = i;
         // Each parameter owns three bits starting at bit 1. The higher value (4, 32, 256, 2048) is
@@ -68,11 +70,11 @@ public final class ListDetailScreens {
         }
     }
 
-    public static final void listActionDialog(boolean z, ListEntity listEntity, g6.a_2 function0, ViewModelAction viewModelAction, PopBackStackCallback popBackStackCallback, g6.a_2 function02, Q.i_2 composer, int i) {
-        g6.a_2 function03 = function0;
-        g6.a_2 function04 = function02;
-        h6.l_2.f(function03, "onRename");
-        h6.l_2.f(function04, "onDismiss");
+    public static final void listActionDialog(boolean z, ListEntity listEntity, Function0 function0, ViewModelAction viewModelAction, PopBackStackCallback popBackStackCallback, Function0 function02, Q.i_2 composer, int i) {
+        Function0 function03 = function0;
+        Function0 function04 = function02;
+        Intrinsics.checkNotNullParameter(function03, "onRename");
+        Intrinsics.checkNotNullParameter(function04, "onDismiss");
         Q.m_2 u = composer.u(-1742445816);
         int i2 = i;
         if ((i & 14) == 0) {
@@ -173,8 +175,8 @@ public final class ListDetailScreens {
 
     @SuppressLint({"UnusedMaterial3ScaffoldPaddingParameter"})
     public static final void listDetailScaffold(ListDetailState listDetailUiState, Theme themeSettings, ListDetailCallback listDetailCallback, ListDetailRenameLambda listDetailRenameLambda, ViewModelAction viewModelAction, ListDetailSelectLambda listDetailSelectLambda, ListDetailMoveLambda listDetailMoveLambda, PopBackStackCallback popBackStackCallback, androidx.compose.ui.d_2 modifier, Q.i_2 composer, int i) {
-        h6.l_2.f(listDetailUiState, "uiState");
-        h6.l_2.f(themeSettings, "theme");
+        Intrinsics.checkNotNullParameter(listDetailUiState, "uiState");
+        Intrinsics.checkNotNullParameter(themeSettings, "theme");
         Q.m_2 u = composer.u(436238069);
         int i2 = i;
         if ((i & 14) == 0) {

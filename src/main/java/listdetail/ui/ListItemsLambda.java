@@ -5,12 +5,16 @@ import app.navigation.ListDetailCallback;
 import com.app.movie.kinoshka.features.listDetail.ListDetailState;
 import com.app.movie.kinoshka.features.listDetail.ListItemLambda;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the row for one index, with a start action that calls $onSelect for that item and an end
  * action built from ListItemLambda.
  */
-public final class ListItemsLambda extends h6.m_2 implements g6.r_2 {
+public final class ListItemsLambda extends Lambda implements Function4 {
     public final ListDetailCallback $itemActions;
     public final Object $items;
     public final ListDetailMoveLambda $onMove;
@@ -27,7 +31,7 @@ public final class ListItemsLambda extends h6.m_2 implements g6.r_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         A.c_2 lazyItemScope = (A.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         Q.i_2 composer = (Q.i_2) obj3;
@@ -54,7 +58,7 @@ public final class ListItemsLambda extends h6.m_2 implements g6.r_2 {
                 remembered = new ItemSelectionLambda(listDetailSelectLambda, detailEntity);
                 composer.w(remembered);
             }
-            g6.a_2 onSelectItem = (g6.a_2) remembered;
+            Function0 onSelectItem = (Function0) remembered;
             composer.B();
             D6.l_2 swipeAction = new D6.l_2(onSelectItem, SwipeIcons.startActionIcon, ((O.G0_2) composer.D(O.H0_2.a_5)).a, false, 24);
             // Unlike the start action, this ListItemLambda is created anew on every pass rather
@@ -65,6 +69,6 @@ public final class ListItemsLambda extends h6.m_2 implements g6.r_2 {
         } else {
             composer.f();
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

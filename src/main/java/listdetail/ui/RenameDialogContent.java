@@ -13,15 +13,19 @@ import app.ui.compose.ScreenComposables;
 import app.ui.compose.StateUpdateLambda;
 
 import com.app.movie.kinoshka.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** The rename sheet: a field holding the list's name, and OK, which renames the list and closes the sheet. */
-public final class RenameDialogContent extends h6.m_2 implements g6.q_2 {
+public final class RenameDialogContent extends Lambda implements Function3 {
     public final ListDetailRenameLambda onRename;
     public final ListEntity list;
-    public final g6.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final j0_2<String> name;
 
-    public RenameDialogContent(ListDetailRenameLambda onRename, ListEntity list, g6.a_2 onDismiss, j0_2<String> name) {
+    public RenameDialogContent(ListDetailRenameLambda onRename, ListEntity list, Function0 onDismiss, j0_2<String> name) {
         super(3);
         this.onRename = onRename;
         this.list = list;
@@ -30,7 +34,7 @@ public final class RenameDialogContent extends h6.m_2 implements g6.q_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Q.i_2 composer = (Q.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.y()) {
             composer.f();
@@ -42,11 +46,11 @@ public final class RenameDialogContent extends h6.m_2 implements g6.q_2 {
             h0_2.a(new Save(this), null, false, null, null, null, null, null, null,
                     Y.c_2.b(composer, -1880532407, new ListActionContent.Label(C0.d_2.g(R.string.dialog_ok, composer))), composer, 805306368, 508);
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** OK: the list takes the name in the field, and the sheet closes. */
-    static final class Save extends h6.m_2 implements g6.a_2 {
+    static final class Save extends Lambda implements Function0 {
         final RenameDialogContent content;
 
         Save(RenameDialogContent content) {
@@ -55,10 +59,10 @@ public final class RenameDialogContent extends h6.m_2 implements g6.q_2 {
         }
 
         @Override
-        public Object e() {
-            this.content.onRename.k(this.content.list.listId, this.content.name.getValue());
-            this.content.onDismiss.e();
-            return T5.o_2.a;
+        public Object invoke() {
+            this.content.onRename.invoke(this.content.list.listId, this.content.name.getValue());
+            this.content.onDismiss.invoke();
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,20 @@
 package listdetail.ui;
 
 import app.data.entity.ListEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Composes the rename sheet again with the arguments it was given. */
-public final class RenameDialogUpdate extends h6.m_2 implements g6.p_2 {
+public final class RenameDialogUpdate extends Lambda implements Function2 {
     public final boolean visible;
     public final ListEntity list;
     public final ListDetailRenameLambda onRename;
-    public final g6.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public RenameDialogUpdate(boolean visible, ListEntity list, ListDetailRenameLambda onRename, g6.a_2 onDismiss, int changed) {
+    public RenameDialogUpdate(boolean visible, ListEntity list, ListDetailRenameLambda onRename, Function0 onDismiss, int changed) {
         super(2);
         this.visible = visible;
         this.list = list;
@@ -20,8 +24,8 @@ public final class RenameDialogUpdate extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ListDetailScreens.renameDialog(this.visible, this.list, this.onRename, this.onDismiss, (Q.i_2) composer, J.o0_2.e(this.changed | 1));
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,16 @@ package listdetail.ui;
 import app.data.entity.DetailEntity;
 import app.navigation.ListDetailCallback;
 import app.movies.ui.MovieItemKt2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * classId picks the body, and each branch casts $theme and $actions to its own types, so both
  * fields must match the branch they are built for.
  */
-public final class SwipeActionsLambda extends h6.m_2 implements g6.q_2 {
+public final class SwipeActionsLambda extends Lambda implements Function3 {
     public final Object $actions;
     // Selects which of the merged lambda bodies runs.
     public final int classId;
@@ -22,22 +26,22 @@ public final class SwipeActionsLambda extends h6.m_2 implements g6.q_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Branch 0 needs a DetailEntity in $theme and a ListDetailCallback in $actions and returns
-        // T5.o_2.a. The default branch returns a v.T_2 instead.
+        // Unit.INSTANCE. The default branch returns a v.T_2 instead.
         switch (this.classId) {
             case 0:
                 z.j_2 swipeableBoxScope = (z.j_2) obj;
                 Q.i_2 composer = (Q.i_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                h6.l_2.f(swipeableBoxScope, "$this$SwipeableActionsBox");
+                Intrinsics.checkNotNullParameter(swipeableBoxScope, "$this$SwipeableActionsBox");
                 // Mask 81 checks bit 0 and the second slot only; 16 is that slot's lower value.
                 if ((intValue & 81) != 16 || !composer.y()) {
                     MovieItemKt2.MovieItem(androidx.compose.ui.d_2.a_2.d, (DetailEntity) this.$theme, (ListDetailCallback) this.$actions, composer, 0);
                 } else {
                     composer.f();
                 }
-                return T5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) obj;
                 Q.i_2 composer2 = (Q.i_2) obj2;

@@ -2,6 +2,9 @@ package listdetail.ui;
 
 import O.z1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import m0.d_2;
 
 /**
@@ -16,7 +19,7 @@ public final class SwipeIcons {
     }
 
     /** Draws one icon with its description. */
-    static final class IconContent extends h6.m_2 implements g6.p_2 {
+    static final class IconContent extends Lambda implements Function2 {
         final d_2 icon;
         final String description;
 
@@ -27,14 +30,14 @@ public final class SwipeIcons {
         }
 
         @Override
-        public Object k(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             Q.i_2 composer = (Q.i_2) composerArg;
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
                 composer.f();
             } else {
                 z1_2.b(this.icon, this.description, null, 0L, composer, 0, 0);
             }
-            return T5.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -9,16 +9,14 @@ import app.data.entity.Theme;
 
 import Q.i_2;
 
-import T5.o_2;
-
-import g6.p_2;
-
-import h6.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays SearchContent with the captured modifier, items, theme and navigator.
  */
-public final class SearchContentLambda extends m_2 implements p_2 {
+public final class SearchContentLambda extends Lambda implements Function2 {
     public final androidx.compose.ui.d_2 modifier;
     public final Y1.a_2<SearchItemEntity> items;
     public final Theme theme;
@@ -35,10 +33,10 @@ public final class SearchContentLambda extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         i_2 composer2 = (i_2) composer;
         ((Number) changed).intValue();
         search.ui.SearchScreenKt.SearchContent(modifier, items, theme, navigator, composer2, o0_2.e(this.changed | 1));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,17 +8,15 @@ import app.movies.ui.MovieItemKt;
 
 import Q.i_2;
 
-import T5.o_2;
-
-import g6.r_2;
-
-import h6.l_2;
-import h6.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one list row per index for SearchListLambda.
  */
-public final class SearchItemsLambda extends m_2 implements r_2 {
+public final class SearchItemsLambda extends Lambda implements Function4 {
 
     public final SearchSubmitHandler navigator;
 
@@ -31,12 +29,12 @@ public final class SearchItemsLambda extends m_2 implements r_2 {
     }
 
     @Override
-    public final Object q(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         A.c_2 itemScope = (A.c_2) scope;
         int itemIndex = ((Number) index).intValue();
         i_2 composer2 = (i_2) composer;
         int dirty = ((Number) changed).intValue();
-        l_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Mark the index as changed unless the caller already supplied its state
         if ((dirty & 112) == 0) {
             dirty |= composer2.k(itemIndex) ? 32 : 16;
@@ -47,10 +45,10 @@ public final class SearchItemsLambda extends m_2 implements r_2 {
             composer2.f();
         } else {
             Object item = this.items.c(itemIndex);
-            l_2.c(item);
+            Intrinsics.checkNotNull(item);
             // Every row gets the shared navigator, and its modifier is left null.
             MovieItemKt.MovieItem((SearchItemEntity) item, this.navigator, null, composer2, 0, 4);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,17 +8,15 @@ import app.search.ui.SearchSubmitHandler;
 
 import app.data.entity.SearchItemEntity;
 
-import T5.o_2;
-
 import X1.C_2;
 
-import g6.l_2;
-
-import h6.m_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import y0.Q0_2;
 
-public final class SearchListLambda extends m_2 implements l_2 {
+public final class SearchListLambda extends Lambda implements Function1 {
     public final Y1.a_2<SearchItemEntity> items;
     public final I_2 state;
     public final Q0_2 localContext;
@@ -33,9 +31,9 @@ public final class SearchListLambda extends m_2 implements l_2 {
     }
 
     @Override
-    public final Object m(Object scope) {
+    public final Object invoke(Object scope) {
         G_2 LazyColumn = (G_2) scope;
-        h6.l_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         Y1.a_2<SearchItemEntity> items = this.items;
         // The row count is read from the current value of items.d on every run, so a new value
         // there changes the number of rows.
@@ -48,7 +46,7 @@ public final class SearchListLambda extends m_2 implements l_2 {
                 controller.b();
             }
         }
-        Object unit = o_2.a;
+        Object unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -29,8 +29,7 @@ import androidx.lifecycle.j_2;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
-import h6.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import v0.E_2;
 import v0.v_2;
 
@@ -93,8 +92,8 @@ public final class SearchScreenKt {
     }
 
     public static final void SearchContent(androidx.compose.ui.d_2 Modifier, final Y1.a_2 items, final Theme theme, final SearchSubmitHandler navigator, i_2 composer, int i) {
-        l_2.f(items, "items");
-        l_2.f(theme, "theme");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         m_2 composerImpl = composer.u(1313567742);
         // Each slot takes its higher flag (32, 256, 2048) when its F or n check is true, and its
         // lower flag otherwise. Slots the caller already set are kept.
@@ -141,7 +140,7 @@ public final class SearchScreenKt {
                 o1_2.a(composerImpl, x0.e_2.a_2.e_4, compositionLocals);
                 e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
                 // The hash is written for new nodes and whenever the stored value differs from P.
-                if (composerImpl.O || !l_2.a(composerImpl.i(), hash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), hash)) {
                     t.b_2.b(hash, composerImpl, hash, setCompositeKeyHash);
                 }
                 L6.b_2.a(0, materialized, new O0_2(composerImpl), composerImpl, 2058660585);

@@ -6,19 +6,17 @@ import J.o0_2;
 
 import Q.i_2;
 
-import T5.o_2;
-
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
-import g6.p_2;
-
-import h6.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays SearchScreen with the arguments captured at the original call. SearchScreen stores a new
  * instance each time its body runs.
  */
-public final class SearchScreenLambda extends m_2 implements p_2 {
+public final class SearchScreenLambda extends Lambda implements Function2 {
     public final androidx.compose.ui.d_2 modifier;
     public final SearchSubmitHandler onBack;
     public final SearchViewModel viewModel;
@@ -33,10 +31,10 @@ public final class SearchScreenLambda extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         i_2 composer2 = (i_2) composer;
         ((Number) changed).intValue();
         search.ui.SearchScreenKt.SearchScreen(modifier, onBack, viewModel, composer2, o0_2.e(this.changed | 1));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

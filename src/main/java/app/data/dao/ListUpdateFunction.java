@@ -1,6 +1,9 @@
 package app.data.dao;
 
-public final class ListUpdateFunction implements g6.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ListUpdateFunction implements Function1 {
     public final ListDaoImpl repository;
 
     public ListUpdateFunction(ListDaoImpl repository) {
@@ -8,8 +11,8 @@ public final class ListUpdateFunction implements g6.l_2 {
     }
 
     @Override
-    public Object m(Object o) {
+    public Object invoke(Object o) {
         this.repository.attachDetails((r.k_2) o);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

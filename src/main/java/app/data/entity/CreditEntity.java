@@ -1,7 +1,7 @@
 package app.data.entity;
 
-import app.util.Equality;
 import app.util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A credited person with a name and a profile image path.
@@ -34,10 +34,10 @@ public final class CreditEntity {
         if (id != o.id) {
             return false;
         }
-        if (!Equality.areEqual(name, o.name)) {
+        if (!Intrinsics.areEqual(name, o.name)) {
             return false;
         }
-        if (!Equality.areEqual(profilePath, o.profilePath)) {
+        if (!Intrinsics.areEqual(profilePath, o.profilePath)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package app.data.entity;
 
-import app.util.Equality;
 import app.util.Floats;
 import app.util.HashCombiner;
 import app.util.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached details of a movie or TV show, with its watchlist and collection status.
@@ -48,15 +48,15 @@ public final class DetailEntity {
      */
     public DetailEntity(Long id, long detailId, int type, String originalTitle, String title, String posterPath, String backdropPath, String releaseDate, Integer runtime, Integer numberOfEpisodes, Integer numberOfSeasons, String tagline, String overview, String status, Long budget, String originalLang, float ratingTMDB, int watchlistStatus, long watchlistStatusLastUpdate, int collectionStatus, long collectionStatusLastUpdate, long lastUpdateTime, String language) {
         super();
-        Equality.requireNotNull(originalTitle, "originalTitle");
-        Equality.requireNotNull(title, "title");
-        Equality.requireNotNull(posterPath, "posterPath");
-        Equality.requireNotNull(backdropPath, "backdropPath");
-        Equality.requireNotNull(releaseDate, "releaseDate");
-        Equality.requireNotNull(tagline, "tagline");
-        Equality.requireNotNull(overview, "overview");
-        Equality.requireNotNull(status, "status");
-        Equality.requireNotNull(language, "language");
+        Intrinsics.checkNotNullParameter(originalTitle, "originalTitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(posterPath, "posterPath");
+        Intrinsics.checkNotNullParameter(backdropPath, "backdropPath");
+        Intrinsics.checkNotNullParameter(releaseDate, "releaseDate");
+        Intrinsics.checkNotNullParameter(tagline, "tagline");
+        Intrinsics.checkNotNullParameter(overview, "overview");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.id = id;
         this.detailId = detailId;
         this.type = type;
@@ -164,7 +164,7 @@ public final class DetailEntity {
         }
         DetailEntity o = (DetailEntity)other;
         Long localId = o.id;
-        if (!Equality.areEqual(id, localId)) {
+        if (!Intrinsics.areEqual(id, localId)) {
             return false;
         }
         if (detailId != o.detailId) {
@@ -173,48 +173,48 @@ public final class DetailEntity {
         if (type != o.type) {
             return false;
         }
-        if (!Equality.areEqual(originalTitle, o.originalTitle)) {
+        if (!Intrinsics.areEqual(originalTitle, o.originalTitle)) {
             return false;
         }
-        if (!Equality.areEqual(title, o.title)) {
+        if (!Intrinsics.areEqual(title, o.title)) {
             return false;
         }
-        if (!Equality.areEqual(posterPath, o.posterPath)) {
+        if (!Intrinsics.areEqual(posterPath, o.posterPath)) {
             return false;
         }
-        if (!Equality.areEqual(backdropPath, o.backdropPath)) {
+        if (!Intrinsics.areEqual(backdropPath, o.backdropPath)) {
             return false;
         }
-        if (!Equality.areEqual(releaseDate, o.releaseDate)) {
+        if (!Intrinsics.areEqual(releaseDate, o.releaseDate)) {
             return false;
         }
         Integer runtime = o.runtime;
-        if (!Equality.areEqual(this.runtime, runtime)) {
+        if (!Intrinsics.areEqual(this.runtime, runtime)) {
             return false;
         }
         Integer numberOfEpisodes = o.numberOfEpisodes;
-        if (!Equality.areEqual(this.numberOfEpisodes, numberOfEpisodes)) {
+        if (!Intrinsics.areEqual(this.numberOfEpisodes, numberOfEpisodes)) {
             return false;
         }
         Integer numberOfSeasons = o.numberOfSeasons;
-        if (!Equality.areEqual(this.numberOfSeasons, numberOfSeasons)) {
+        if (!Intrinsics.areEqual(this.numberOfSeasons, numberOfSeasons)) {
             return false;
         }
-        if (!Equality.areEqual(tagline, o.tagline)) {
+        if (!Intrinsics.areEqual(tagline, o.tagline)) {
             return false;
         }
-        if (!Equality.areEqual(overview, o.overview)) {
+        if (!Intrinsics.areEqual(overview, o.overview)) {
             return false;
         }
-        if (!Equality.areEqual(status, o.status)) {
+        if (!Intrinsics.areEqual(status, o.status)) {
             return false;
         }
         Long budget = o.budget;
-        if (!Equality.areEqual(this.budget, budget)) {
+        if (!Intrinsics.areEqual(this.budget, budget)) {
             return false;
         }
         String originalLang = o.originalLang;
-        if (!Equality.areEqual(this.originalLang, originalLang)) {
+        if (!Intrinsics.areEqual(this.originalLang, originalLang)) {
             return false;
         }
         if ((Float.compare(ratingTMDB,o.ratingTMDB) != 0)) {
@@ -235,7 +235,7 @@ public final class DetailEntity {
         if (lastUpdateTime != o.lastUpdateTime) {
             return false;
         }
-        if (!Equality.areEqual(language, o.language)) {
+        if (!Intrinsics.areEqual(language, o.language)) {
             return false;
         }
         return true;

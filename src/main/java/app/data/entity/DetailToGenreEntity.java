@@ -1,6 +1,6 @@
 package app.data.entity;
 
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached genre IDs for a given movie/TV show.
@@ -31,7 +31,7 @@ public final class DetailToGenreEntity {
         }
         DetailToGenreEntity o = (DetailToGenreEntity)other;
         Long localId = o.id;
-        if (!Equality.areEqual(id, localId)) {
+        if (!Intrinsics.areEqual(id, localId)) {
             return false;
         }
         if (detailLocalId != o.detailLocalId) {

@@ -1,8 +1,8 @@
 package app.data.entity;
 
-import app.util.Equality;
 import app.util.Floats;
 import app.util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An item shown for exploring, with its rating and type.
@@ -21,8 +21,8 @@ public final class ExploreItemEntity {
      */
     public ExploreItemEntity(long id, String name, String posterPath, float rating, int type) {
         super();
-        Equality.requireNotNull(name, "name");
-        Equality.requireNotNull(posterPath, "posterPath");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(posterPath, "posterPath");
         this.id = id;
         this.name = name;
         this.posterPath = posterPath;
@@ -41,10 +41,10 @@ public final class ExploreItemEntity {
         if (id != o.id) {
             return false;
         }
-        if (!Equality.areEqual(name, o.name)) {
+        if (!Intrinsics.areEqual(name, o.name)) {
             return false;
         }
-        if (!Equality.areEqual(posterPath, o.posterPath)) {
+        if (!Intrinsics.areEqual(posterPath, o.posterPath)) {
             return false;
         }
         // Float.compare rather than == makes NaN ratings equal and separates 0.0f from -0.0f. This

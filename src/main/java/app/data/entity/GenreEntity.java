@@ -1,7 +1,7 @@
 package app.data.entity;
 
-import app.util.Equality;
 import app.util.JsonKey;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached genre data.
@@ -19,7 +19,7 @@ public final class GenreEntity {
 
     public GenreEntity(long genreId, String name) {
         super();
-        Equality.requireNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.genreId = genreId;
         this.name = name;
     }
@@ -43,7 +43,7 @@ public final class GenreEntity {
         if (genreId != o.genreId) {
             return false;
         }
-        if (!Equality.areEqual(name, o.name)) {
+        if (!Intrinsics.areEqual(name, o.name)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.data.entity;
 
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User list data.
@@ -8,14 +8,14 @@ import app.util.Equality;
 public final class ListEntity {
 
     /**
-     * toString labels this field "id". Equality needs both listId and name to match.
+     * toString labels this field "id". Intrinsics needs both listId and name to match.
      */
     public final long listId;
     public final String name;
 
     public ListEntity(long listId, String name) {
         super();
-        Equality.requireNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.listId = listId;
         this.name = name;
     }
@@ -31,7 +31,7 @@ public final class ListEntity {
         if (listId != o.listId) {
             return false;
         }
-        if (!Equality.areEqual(name, o.name)) {
+        if (!Intrinsics.areEqual(name, o.name)) {
             return false;
         }
         return true;

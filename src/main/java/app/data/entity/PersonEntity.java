@@ -1,6 +1,6 @@
 package app.data.entity;
 
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached person data.
@@ -41,22 +41,22 @@ public final class PersonEntity {
         if (personId != o.personId) {
             return false;
         }
-        if (!Equality.areEqual(name, o.name)) {
+        if (!Intrinsics.areEqual(name, o.name)) {
             return false;
         }
-        if (!Equality.areEqual(photoPath, o.photoPath)) {
+        if (!Intrinsics.areEqual(photoPath, o.photoPath)) {
             return false;
         }
-        if (!Equality.areEqual(birthday, o.birthday)) {
+        if (!Intrinsics.areEqual(birthday, o.birthday)) {
             return false;
         }
-        if (!Equality.areEqual(deathday, o.deathday)) {
+        if (!Intrinsics.areEqual(deathday, o.deathday)) {
             return false;
         }
-        if (!Equality.areEqual(biography, o.biography)) {
+        if (!Intrinsics.areEqual(biography, o.biography)) {
             return false;
         }
-        if (!Equality.areEqual(placeOfBirth, o.placeOfBirth)) {
+        if (!Intrinsics.areEqual(placeOfBirth, o.placeOfBirth)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.data.entity;
 
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the user's recent search queries.
@@ -17,7 +17,7 @@ public final class RecentSearchEntity {
     public RecentSearchEntity(Long id, String query) {
         super();
         // Only the query is required. hashCode relies on this to call query.hashCode() directly.
-        Equality.requireNotNull(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.id = id;
         this.query = query;
     }
@@ -31,10 +31,10 @@ public final class RecentSearchEntity {
         }
         RecentSearchEntity o = (RecentSearchEntity)other;
         Long localId = o.id;
-        if (!Equality.areEqual(id, localId)) {
+        if (!Intrinsics.areEqual(id, localId)) {
             return false;
         }
-        if (!Equality.areEqual(query, o.query)) {
+        if (!Intrinsics.areEqual(query, o.query)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.data.entity;
 
-import app.util.Equality;
 import app.util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A cached search result item.
@@ -9,7 +9,7 @@ import app.util.HashCombiner;
 public final class SearchItemEntity {
 
     /**
-     * No field is checked for null. Equality needs all eight fields, so the two title pairs and
+     * No field is checked for null. Intrinsics needs all eight fields, so the two title pairs and
      * the release dates must match.
      */
     public final long id;
@@ -48,22 +48,22 @@ public final class SearchItemEntity {
         if (id != o.id) {
             return false;
         }
-        if (!Equality.areEqual(title, o.title)) {
+        if (!Intrinsics.areEqual(title, o.title)) {
             return false;
         }
-        if (!Equality.areEqual(tvTitle, o.tvTitle)) {
+        if (!Intrinsics.areEqual(tvTitle, o.tvTitle)) {
             return false;
         }
-        if (!Equality.areEqual(posterPath, o.posterPath)) {
+        if (!Intrinsics.areEqual(posterPath, o.posterPath)) {
             return false;
         }
-        if (!Equality.areEqual(releaseDate, o.releaseDate)) {
+        if (!Intrinsics.areEqual(releaseDate, o.releaseDate)) {
             return false;
         }
         if (releaseDateTime != o.releaseDateTime) {
             return false;
         }
-        if (!Equality.areEqual(tvReleaseDate, o.tvReleaseDate)) {
+        if (!Intrinsics.areEqual(tvReleaseDate, o.tvReleaseDate)) {
             return false;
         }
         if (type != o.type) {

@@ -1,7 +1,7 @@
 package app.data.entity;
 
-import app.util.Equality;
 import app.util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores user settings data.
@@ -40,7 +40,7 @@ public final class UserDataEntity {
         if (!(this.theme == theme)) {
             return false;
         }
-        if (!Equality.areEqual(language, o.language)) {
+        if (!Intrinsics.areEqual(language, o.language)) {
             return false;
         }
         if (isNotificationsEnabled != o.isNotificationsEnabled) {

@@ -2,11 +2,10 @@ package app.data.model;
 
 import hashing.HashCombiner;
 
+import kotlin.jvm.internal.Intrinsics;
 import numeric.FloatHashing;
 
 import strings.BuilderStrings;
-
-import support.Equality;
 
 /**
  * Immutable record of one title's details plus its watchlist and collection state. id, runtime,
@@ -44,15 +43,15 @@ public final class DetailBean {
      * originalLang are stored as given, null included.
      */
     public DetailBean(Long id, long detailId, int type, String originalTitle, String title, String posterPath, String backdropPath, String releaseDate, Integer runtime, Integer numberOfEpisodes, Integer numberOfSeasons, String tagline, String overview, String status, Long budget, String originalLang, float ratingTMDB, int watchlistStatus, long watchlistStatusLastUpdate, int collectionStatus, long collectionStatusLastUpdate, long lastUpdateTime, String language) {
-        Equality.checkParameter(originalTitle, "originalTitle");
-        Equality.checkParameter(title, "title");
-        Equality.checkParameter(posterPath, "posterPath");
-        Equality.checkParameter(backdropPath, "backdropPath");
-        Equality.checkParameter(releaseDate, "releaseDate");
-        Equality.checkParameter(tagline, "tagline");
-        Equality.checkParameter(overview, "overview");
-        Equality.checkParameter(status, "status");
-        Equality.checkParameter(language, "language");
+        Intrinsics.checkNotNullParameter(originalTitle, "originalTitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(posterPath, "posterPath");
+        Intrinsics.checkNotNullParameter(backdropPath, "backdropPath");
+        Intrinsics.checkNotNullParameter(releaseDate, "releaseDate");
+        Intrinsics.checkNotNullParameter(tagline, "tagline");
+        Intrinsics.checkNotNullParameter(overview, "overview");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.id = id;
         this.detailId = detailId;
         this.type = type;
@@ -90,37 +89,37 @@ public final class DetailBean {
         } else {
             DetailBean thatBean;
             thatBean = (DetailBean)that;
-            if (!Equality.areEqual(id, thatBean.id)) {
+            if (!Intrinsics.areEqual(id, thatBean.id)) {
                 return false;
             } else if (detailId != thatBean.detailId) {
                 return false;
             } else if (type != thatBean.type) {
                 return false;
-            } else if (!Equality.areEqual(originalTitle, thatBean.originalTitle)) {
+            } else if (!Intrinsics.areEqual(originalTitle, thatBean.originalTitle)) {
                 return false;
-            } else if (!Equality.areEqual(title, thatBean.title)) {
+            } else if (!Intrinsics.areEqual(title, thatBean.title)) {
                 return false;
-            }  else if (!Equality.areEqual(posterPath, thatBean.posterPath)) {
+            }  else if (!Intrinsics.areEqual(posterPath, thatBean.posterPath)) {
                 return false;
-            } else if (!Equality.areEqual(backdropPath, thatBean.backdropPath)) {
+            } else if (!Intrinsics.areEqual(backdropPath, thatBean.backdropPath)) {
                 return false;
-            } else if (!Equality.areEqual(releaseDate, thatBean.releaseDate)) {
+            } else if (!Intrinsics.areEqual(releaseDate, thatBean.releaseDate)) {
                 return false;
-            } else if (!Equality.areEqual(runtime, thatBean.runtime)) {
+            } else if (!Intrinsics.areEqual(runtime, thatBean.runtime)) {
                 return false;
-            } else if (!Equality.areEqual(numberOfEpisodes, thatBean.numberOfEpisodes)) {
+            } else if (!Intrinsics.areEqual(numberOfEpisodes, thatBean.numberOfEpisodes)) {
                 return false;
-            } else if (!Equality.areEqual(numberOfSeasons, thatBean.numberOfSeasons)) {
+            } else if (!Intrinsics.areEqual(numberOfSeasons, thatBean.numberOfSeasons)) {
                 return false;
-            } else if (!Equality.areEqual(tagline, thatBean.tagline)) {
+            } else if (!Intrinsics.areEqual(tagline, thatBean.tagline)) {
                 return false;
-            } else if (!Equality.areEqual(overview, thatBean.overview)) {
+            } else if (!Intrinsics.areEqual(overview, thatBean.overview)) {
                 return false;
-            } else if (!Equality.areEqual(status, thatBean.status)) {
+            } else if (!Intrinsics.areEqual(status, thatBean.status)) {
                 return false;
-            } else if (!Equality.areEqual(budget, thatBean.budget)) {
+            } else if (!Intrinsics.areEqual(budget, thatBean.budget)) {
                 return false;
-            } else if (!Equality.areEqual(originalLang, thatBean.originalLang)) {
+            } else if (!Intrinsics.areEqual(originalLang, thatBean.originalLang)) {
                 return false;
             } else if (Float.compare(ratingTMDB, thatBean.ratingTMDB) != 0) {
                 return false;
@@ -134,7 +133,7 @@ public final class DetailBean {
                 return false;
             } else if (lastUpdateTime != thatBean.lastUpdateTime) {
                 return false;
-            } else if (!Equality.areEqual(language, thatBean.language)) {
+            } else if (!Intrinsics.areEqual(language, thatBean.language)) {
                 return false;
             } else {
                 return true;

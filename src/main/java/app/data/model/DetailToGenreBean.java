@@ -1,6 +1,6 @@
 package app.data.model;
 
-import support.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link row between a detail and a genre. This constructor always leaves id null.
@@ -27,7 +27,7 @@ public final class DetailToGenreBean {
         } else {
             DetailToGenreBean thatBean;
             thatBean = (DetailToGenreBean)that;
-            if (!Equality.areEqual(id, thatBean.id)) {
+            if (!Intrinsics.areEqual(id, thatBean.id)) {
                 return false;
             } else if (detailId != thatBean.detailId) {
                 return false;

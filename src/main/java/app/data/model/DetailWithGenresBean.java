@@ -1,8 +1,7 @@
 package app.data.model;
 
-import support.Equality;
-
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailWithGenresBean {
     public final DetailBean detail;
@@ -13,7 +12,7 @@ public final class DetailWithGenresBean {
      * they throw if it is null.
      */
     public DetailWithGenresBean(DetailBean detail, ArrayList genres) {
-        Equality.checkParameter(genres, "genres");
+        Intrinsics.checkNotNullParameter(genres, "genres");
         this.detail = detail;
         this.genres = genres;
     }
@@ -29,7 +28,7 @@ public final class DetailWithGenresBean {
             sameDetail = detail.equals(thatBean.detail);
             if (!sameDetail) {
                 return false;
-            } else if (!Equality.areEqual(genres, thatBean.genres)) {
+            } else if (!Intrinsics.areEqual(genres, thatBean.genres)) {
                 return false;
             } else {
                 return true;

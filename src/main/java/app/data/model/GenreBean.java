@@ -1,6 +1,6 @@
 package app.data.model;
 
-import support.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenreBean {
     public final long id;
@@ -10,7 +10,7 @@ public final class GenreBean {
      * The name must be non-null; a failed check reports the parameter as "name".
      */
     public GenreBean(long genreId, String genreName) {
-        Equality.checkParameter(genreName, "name");
+        Intrinsics.checkNotNullParameter(genreName, "name");
         id = genreId;
         name = genreName;
     }
@@ -25,7 +25,7 @@ public final class GenreBean {
             thatBean = (GenreBean) that;
             if (id != thatBean.id) {
                 return false;
-            } else if (!Equality.areEqual(name, thatBean.name)) {
+            } else if (!Intrinsics.areEqual(name, thatBean.name)) {
                 return false;
             } else {
                 return true;

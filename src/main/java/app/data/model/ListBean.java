@@ -1,6 +1,6 @@
 package app.data.model;
 
-import support.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListBean {
     public final Long id;
@@ -10,7 +10,7 @@ public final class ListBean {
      * id may be null and is compared by value. name is required.
      */
     public ListBean(Long id, String name) {
-        Equality.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -22,9 +22,9 @@ public final class ListBean {
             return false;
         } else {
             ListBean thatBean = (ListBean)_boolean;
-            if (!Equality.areEqual(id, thatBean.id)) {
+            if (!Intrinsics.areEqual(id, thatBean.id)) {
                 return false;
-            } else if (!Equality.areEqual(name, thatBean.name)) {
+            } else if (!Intrinsics.areEqual(name, thatBean.name)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,6 @@
 package app.data.model;
 
-import support.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListToDetailBean {
     public final Long id;
@@ -25,7 +25,7 @@ public final class ListToDetailBean {
         } else {
             ListToDetailBean thatBean;
             thatBean = (ListToDetailBean) that;
-            if (!Equality.areEqual(id, thatBean.id)) {
+            if (!Intrinsics.areEqual(id, thatBean.id)) {
                 return false;
             } else if (detailId != thatBean.detailId) {
                 return false;

@@ -1,8 +1,7 @@
 package app.data.model;
 
-import support.Equality;
-
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListWithDetailsBean {
     public final ListBean list;
@@ -13,7 +12,7 @@ public final class ListWithDetailsBean {
      * directly, so they throw if it is null.
      */
     public ListWithDetailsBean(ListBean list, ArrayList details) {
-        Equality.checkParameter(details, "details");
+        Intrinsics.checkNotNullParameter(details, "details");
         this.list = list;
         this.details = details;
     }
@@ -28,7 +27,7 @@ public final class ListWithDetailsBean {
             thatList = ((ListWithDetailsBean)that).list;
             if (!list.equals(thatList)) {
                 return false;
-            } else if (!Equality.areEqual(details, ((ListWithDetailsBean)that).details)) {
+            } else if (!Intrinsics.areEqual(details, ((ListWithDetailsBean)that).details)) {
                 return false;
             } else {
                 return true;

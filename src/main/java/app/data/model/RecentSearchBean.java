@@ -1,6 +1,6 @@
 package app.data.model;
 
-import support.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One saved search query; id may be null but query may not.
@@ -11,7 +11,7 @@ public final class RecentSearchBean {
     public final String query;
 
     public RecentSearchBean(Long id, String query) {
-        Equality.checkParameter(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.id = id;
         this.query = query;
     }
@@ -27,9 +27,9 @@ public final class RecentSearchBean {
         } else {
             RecentSearchBean thatBean;
             thatBean =(RecentSearchBean) that;
-            if (!Equality.areEqual(id, thatBean.id)) {
+            if (!Intrinsics.areEqual(id, thatBean.id)) {
                 return false;
-            } else if (!Equality.areEqual(query, thatBean.query)) {
+            } else if (!Intrinsics.areEqual(query, thatBean.query)) {
                 return false;
             } else {
                 return true;

@@ -8,13 +8,13 @@ import R6.B_2;
 import R6.n_2;
 import R6.v_2;
 
-import T5.o_2;
-
-import g6.p_2;
-
-import h6.m_2;
-
 import java.util.LinkedHashSet;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class OkioStorage<T> implements e0_2<T> {
     // Paths of the files that currently have an open connection.
@@ -24,16 +24,16 @@ public final class OkioStorage<T> implements e0_2<T> {
      * instance.
      */
     public static final ActiveFilesLock activeFilesLock = new ActiveFilesLock();
-    public final T5.l_2 absolutePath;
+    public final Lazy absolutePath;
     public final v_2 fileSystem;
-    public final p_2<B_2, n_2, Q_2> pathFactory;
+    public final Function2<B_2, n_2, Q_2> pathFactory;
     public final H1.d_2 producePath;
     public final H1.g_2 serializer;
 
     public OkioStorage(v_2 fileSystem, H1.d_2 producePath) {
         H1.g_2 serializerInstance = H1.g_2.a;
         OkioPathProvider pathProvider = OkioPathProvider.INSTANCE;
-        h6.l_2.f(fileSystem, "fileSystem");
+        Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
         this.fileSystem = fileSystem;
         this.serializer = serializerInstance;
         this.pathFactory = pathProvider;
@@ -62,20 +62,20 @@ public final class OkioStorage<T> implements e0_2<T> {
         }
         // Given to the connection; removes the file under the same lock so a later connection to
         // it can open.
-        final class ReleaseActiveFile extends m_2 implements g6.a_2 {
+        final class ReleaseActiveFile extends Lambda implements Function0 {
             public ReleaseActiveFile() {
                 super(0);
             }
 
             @Override
-            public final Object e() {
+            public final Object invoke() {
                 ActiveFilesLock activeFilesLock2 = activeFilesLock;
                 synchronized (activeFilesLock2) {
                     activeFiles.remove(((B_2) absolutePath.getValue()).d.q());
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return new OkioStorageConnection<>(fileSystem, (B_2) this.absolutePath.getValue(), serializer, this.pathFactory.k((B_2) this.absolutePath.getValue(), this.fileSystem), new ReleaseActiveFile());
+        return new OkioStorageConnection<>(fileSystem, (B_2) this.absolutePath.getValue(), serializer, this.pathFactory.invoke((B_2) this.absolutePath.getValue(), this.fileSystem), new ReleaseActiveFile());
     }
 }

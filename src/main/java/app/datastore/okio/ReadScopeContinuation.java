@@ -1,7 +1,10 @@
 package app.datastore.okio;
 
-@Z5.e_2(c = "androidx.datastore.core.okio.OkioStorageConnection", f = "OkioStorage.kt", l = {113}, m = "readScope")
-public final class ReadScopeContinuation<R> extends Z5.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "androidx.datastore.core.okio.OkioStorageConnection", f = "OkioStorage.kt", l = {113}, m = "readScope")
+public final class ReadScopeContinuation<R> extends ContinuationImpl {
     public OkioStorageConnection connection;
     public final OkioStorageConnection<Object> owner;
     public OkioReadScope readScope;
@@ -9,7 +12,7 @@ public final class ReadScopeContinuation<R> extends Z5.c_2 {
     public Object result;
     public int flags;
 
-    public ReadScopeContinuation(OkioStorageConnection okioStorageConnection, Z5.c_2 continuation) {
+    public ReadScopeContinuation(OkioStorageConnection okioStorageConnection, ContinuationImpl continuation) {
         super(continuation);
         this.owner = okioStorageConnection;
     }
@@ -17,7 +20,7 @@ public final class ReadScopeContinuation<R> extends Z5.c_2 {
     // Keeps the resumed value in result and sets the top bit of flags, so readScope can tell a
     // resume from a first call.
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
         return this.owner.readScope(null, this);

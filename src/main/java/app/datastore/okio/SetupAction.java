@@ -2,19 +2,18 @@ package app.datastore.okio;
 
 import R6.B_2;
 
-import T5.o_2;
-
 import app.watchlist.compose.Callback;
 
 import b.F_2;
-
-import h6.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One action class for three owners, chosen by id; the owner must match its id, or the cast throws
  * ClassCastException.
  */
-public final class SetupAction extends m_2 implements g6.a_2 {
+public final class SetupAction extends Lambda implements Function0 {
     public final int id;
     public final Object owner;
 
@@ -25,12 +24,12 @@ public final class SetupAction extends m_2 implements g6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 // Resolve the storage file to a normalized absolute path.
                 OkioStorage okioStorage = (OkioStorage) this.owner;
-                B_2 path = (B_2) okioStorage.producePath.e();
+                B_2 path = (B_2) okioStorage.producePath.invoke();
                 // A result of -1 counts as a relative path and is rejected with
                 // IllegalStateException naming producePath and what it gave.
                 if (S6.c_2.a(path) != -1) {
@@ -39,12 +38,12 @@ public final class SetupAction extends m_2 implements g6.a_2 {
                 throw new IllegalStateException(("OkioStorage requires absolute paths, but did not get an absolute path from producePath = " + okioStorage.producePath + ", instead got " + path).toString());
             case 1:
                 ((F_2) this.owner).c();
-                return o_2.a;
+                return Unit.INSTANCE;
             // Any id other than 0 or 1 lands here and passes 1 to the Callback.
             default:
                 Integer integer = 1;
                 ((Callback) this.owner).m(integer);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

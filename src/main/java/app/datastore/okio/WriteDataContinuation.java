@@ -1,9 +1,11 @@
 package app.datastore.okio;
 
 import R6.E_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@Z5.e_2(c = "androidx.datastore.core.okio.OkioWriteScope", f = "OkioStorage.kt", l = {211}, m = "writeData")
-public final class WriteDataContinuation extends Z5.c_2 {
+@DebugMetadata(c = "androidx.datastore.core.okio.OkioWriteScope", f = "OkioStorage.kt", l = {211}, m = "writeData")
+public final class WriteDataContinuation extends ContinuationImpl {
     public R6.l_2 sink;
     public R6.l_2 source;
     public E_2 target;
@@ -11,7 +13,7 @@ public final class WriteDataContinuation extends Z5.c_2 {
     public int flags;
     public final OkioWriteScope<Object> owner;
 
-    public WriteDataContinuation(OkioWriteScope okioWriteScope, Z5.c_2 continuation) {
+    public WriteDataContinuation(OkioWriteScope okioWriteScope, ContinuationImpl continuation) {
         super(continuation);
         this.owner = okioWriteScope;
     }
@@ -19,7 +21,7 @@ public final class WriteDataContinuation extends Z5.c_2 {
     // Keeps the resumed value in result and sets the top bit of flags, so writeData can tell a
     // resume from a first call.
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
         return this.owner.writeData(null, this);

@@ -1,9 +1,11 @@
 package app.datastore.okio;
 
 import R6.B_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@Z5.e_2(c = "androidx.datastore.core.okio.OkioStorageConnection", f = "OkioStorage.kt", l = {231, 137}, m = "writeScope")
-public final class WriteScopeContinuation extends Z5.c_2 {
+@DebugMetadata(c = "androidx.datastore.core.okio.OkioStorageConnection", f = "OkioStorage.kt", l = {231, 137}, m = "writeScope")
+public final class WriteScopeContinuation extends ContinuationImpl {
     public OkioStorageConnection connection;
     public B_2 path;
     public final OkioStorageConnection<Object> owner;
@@ -12,7 +14,7 @@ public final class WriteScopeContinuation extends Z5.c_2 {
     public Object input;
     public int flags;
 
-    public WriteScopeContinuation(OkioStorageConnection okioStorageConnection, Z5.c_2 continuation) {
+    public WriteScopeContinuation(OkioStorageConnection okioStorageConnection, ContinuationImpl continuation) {
         super(continuation);
         this.owner = okioStorageConnection;
     }
@@ -20,7 +22,7 @@ public final class WriteScopeContinuation extends Z5.c_2 {
     // Keeps the resumed value in input and sets the top bit of flags before re-entering writeScope
     // with this as its continuation.
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.flags |= Integer.MIN_VALUE;
         return this.owner.writeScope(null, this);

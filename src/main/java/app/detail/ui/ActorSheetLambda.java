@@ -2,15 +2,13 @@ package app.detail.ui;
 
 import com.app.movie.kinoshka.features.detail.DetailViewModel;
 
-import core.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
-
-import jvm.Lambda;
 
 import app.navigation.DetailLambda;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import recompose.ChangedFlags;
 
 import runtime.Composer;

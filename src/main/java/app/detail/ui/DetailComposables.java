@@ -9,16 +9,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
-
 import font.FontWeights;
 
-import functions.Function2;
-import functions.Function3;
-
-import jvm.Intrinsics;
-import jvm.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 
 import layout.Arrangements;

@@ -13,12 +13,9 @@ import app.watchlist.compose.CheckActionLambda;
 import com.app.movie.kinoshka.features.detail.DetailState;
 import com.app.movie.kinoshka.features.detail.DetailViewModel;
 
-import core.Unit;
-
-import functions.Function2;
-
-import jvm.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import recompose.ChangedFlags;
 
 import runtime.Composer;

@@ -19,8 +19,6 @@ import com.app.movie.kinoshka.features.detail.PersonState;
 
 import app.movies.ui.ModalSheetKt;
 
-import core.Unit;
-
 import coroutines.DispatcherSet;
 
 import app.actions.WatchlistActionLambda;
@@ -38,18 +36,18 @@ import flows.BlockFlow;
 import flows.DataFlow;
 import flows.SharingPolicy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.StateFlow;
-import functions.Function2;
 
 import icons.DetailIcons;
 
 import app.viewmodel.ViewModelFactories;
 
 import java.util.List;
-
-import jvm.Intrinsics;
-import jvm.Lambda;
 
 import lambdas.ComposableLambdas;
 

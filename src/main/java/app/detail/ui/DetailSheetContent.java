@@ -8,14 +8,12 @@ import app.navigation.DetailLambda;
 import com.app.movie.kinoshka.features.detail.DetailLazyColumnContent;
 import com.app.movie.kinoshka.features.detail.PersonState;
 
-import core.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
-
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.ColumnScope;
 
 import lazy.LazyLists;

@@ -12,6 +12,7 @@ import app.navigation.DetailLambda;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -58,7 +59,7 @@ public final class ListContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(i);
             }
             composer.endReplaceableGroup();
-            MovieCardKt.movieCard(exploreItemEntity, (functions.Function2) i, null, (ui.compose.Composer) composer, 0, 4);
+            MovieCardKt.movieCard(exploreItemEntity, (Function2) i, null, (ui.compose.Composer) composer, 0, 4);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

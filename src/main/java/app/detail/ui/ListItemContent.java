@@ -5,15 +5,12 @@ import app.movies.ui.ListItemKt;
 import app.ui.compose.DetailActionLambda;
 import app.watchlist.compose.CheckActionLambda;
 
-import core.Unit;
-
-import functions.Function4;
-
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 
 import runtime.Composer;

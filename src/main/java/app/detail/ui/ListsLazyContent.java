@@ -4,20 +4,16 @@ import app.data.entity.ListEntity;
 import app.ui.compose.DetailActionLambda;
 import app.watchlist.compose.CheckActionLambda;
 
-import core.Unit;
-
-import functions.Function1;
-
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 
 import lazy.LazyListScope;
 import lazy.NullContentType;
-
 
 /**
  * Fills the lazy column with one item per entry of lists, in list order.

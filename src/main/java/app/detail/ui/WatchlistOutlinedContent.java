@@ -1,14 +1,11 @@
 package app.detail.ui;
 
-import core.Unit;
-
 import app.data.entity.DetailWithGenresEntity;
 
-import functions.Function3;
-
-import jvm.Intrinsics;
-import jvm.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.RowScope;
 
 import runtime.Composer;

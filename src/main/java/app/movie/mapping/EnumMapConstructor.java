@@ -6,20 +6,18 @@ import D1.e_2;
 import com.google.gson.f_2;
 import com.google.gson.internal.i_2;
 
-import g6.l_2;
-
-import h6.m_2;
-
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.EnumMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class EnumMapConstructor implements e_2, i_2 {
     // Holds either the map type or the function applied in b
     public final Object $type;
 
-    public EnumMapConstructor(l_2 function) {
-        this.$type = (m_2) function;
+    public EnumMapConstructor(Function1 function) {
+        this.$type = (Lambda) function;
     }
 
     public EnumMapConstructor(Type type) {
@@ -45,6 +43,6 @@ public final class EnumMapConstructor implements e_2, i_2 {
     @Override // D1.e_2
     public Object b(d_2 exception) {
         // Valid only for an instance built from a function; one built with a Type fails this cast.
-        return ((l_2) (m_2) this.$type).m(exception);
+        return ((Function1) (Lambda) this.$type).invoke(exception);
     }
 }

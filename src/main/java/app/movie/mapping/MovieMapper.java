@@ -11,8 +11,7 @@ import app.tmdb.model.SearchItem;
 
 import android.content.Context;
 
-import h6.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import m4.a_2;
 import m4.h_2;
 
@@ -28,7 +27,7 @@ public final class MovieMapper implements e_2, a_2 {
     }
 
     public static final SearchItemEntity toMovieItem(SearchItem searchItem) {
-        l_2.f(searchItem, "<this>");
+        Intrinsics.checkNotNullParameter(searchItem, "<this>");
         Long rawId = searchItem.getId();
         // A missing id becomes 0, so every item without an id shares id 0.
         long id = rawId != null ? rawId.longValue() : 0L;
@@ -58,7 +57,7 @@ public final class MovieMapper implements e_2, a_2 {
         // Millis come from the release date when it is non-null and non-empty, else from the first
         // air date, which may itself be null. The last argument is 1 or 2, chosen by comparing
         // getMediaType() with "movie".
-        return new SearchItemEntity(id, title, tvTitle, posterPath, releaseDate, (rawReleaseDate == null || rawReleaseDate.length() == 0) ? DateUtils.parseToMillis(searchItem.getTvReleaseDate()) : DateUtils.parseToMillis(searchItem.getReleaseDate()), firstAirDate, l_2.a(searchItem.getMediaType(), "movie") ? 1 : 2);
+        return new SearchItemEntity(id, title, tvTitle, posterPath, releaseDate, (rawReleaseDate == null || rawReleaseDate.length() == 0) ? DateUtils.parseToMillis(searchItem.getTvReleaseDate()) : DateUtils.parseToMillis(searchItem.getReleaseDate()), firstAirDate, Intrinsics.areEqual(searchItem.getMediaType(), "movie") ? 1 : 2);
     }
 
     @Override // m4.a_2

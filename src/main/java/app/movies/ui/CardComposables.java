@@ -4,9 +4,9 @@ import compose.RestartScope;
 import compose.UiComposer;
 import compose.UiComposerImpl;
 
-import functions.Lambda0;
-import functions.Lambda2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 
 import layout.RowContentScope;
@@ -14,8 +14,6 @@ import layout.RowContentScope;
 import material.BarComposables;
 import material.ColorPalette;
 import material.PaletteLocals;
-
-import runtime.Equality;
 
 public final class CardComposables {
     public static final void ItemBackground(androidx.compose.ui.d_2 modifier, ComposableBlock content, UiComposer composer, int changed) {
@@ -53,9 +51,9 @@ public final class CardComposables {
         }
     }
 
-    public static final void ClickableItemBackground(RowContentScope rowScope, boolean checked, Lambda0 onClick, ComposableBlock uncheckedContent, androidx.compose.ui.d_2 modifier, Lambda2 checkedContent, boolean interactive, Lambda2 content, boolean enabled, UiComposer composer, int changed) {
-        Equality.checkParameter(rowScope, "<this>");
-        Equality.checkParameter(onClick, "onClick");
+    public static final void ClickableItemBackground(RowContentScope rowScope, boolean checked, Function0 onClick, ComposableBlock uncheckedContent, androidx.compose.ui.d_2 modifier, Function2 checkedContent, boolean interactive, Function2 content, boolean enabled, UiComposer composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         UiComposerImpl composerImpl = composer.startRestart(1443048782);
         int dirty;
         if ((changed & 14) == 0) {
@@ -73,7 +71,7 @@ public final class CardComposables {
         // Slots 4, 6 and 8 (modifier, interactive, enabled) get fixed bits instead of being
         // compared.
         int dirtyWithIcon = ((changed & 7168) == 0 ? dirty | (composerImpl.changedInstance(uncheckedContent) ? 2048 : 1024) : dirty) | 0x6000;
-        Lambda2 checkedBlock = checkedContent;
+        Function2 checkedBlock = checkedContent;
         int dirtyWithChecked = ((changed & 458752) == 0 ? dirtyWithIcon | (composerImpl.changedInstance(checkedContent) ? 131072 : 65536) : dirtyWithIcon) | 0x180000;
         int dirtyAll = ((changed & 29360128) == 0 ? dirtyWithChecked | (composerImpl.changedInstance(content) ? 8388608 : 4194304) : dirtyWithChecked) | 0x6000000;
         androidx.compose.ui.d_2 resolvedModifier;

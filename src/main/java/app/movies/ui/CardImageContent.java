@@ -1,21 +1,18 @@
 package app.movies.ui;
 
-import basics.UnitValue;
-
 import compose.UiComposer;
 
 import app.data.entity.DetailEntity;
 
-import functions.Lambda3;
-
 import image.NetworkImage;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.ColumnContentScope;
 
-import runtime.ArityLambda;
-import runtime.Equality;
-
-public final class CardImageContent extends ArityLambda implements Lambda3 {
+public final class CardImageContent extends Lambda implements Function3 {
     public final DetailEntity cardImage;
 
     public CardImageContent(DetailEntity detailEntity) {
@@ -30,7 +27,7 @@ public final class CardImageContent extends ArityLambda implements Lambda3 {
         // The third argument carries the changed flags; it is read as a Number and narrowed to
         // int.
         int changed = ((Number) obj3).intValue();
-        Equality.checkParameter(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Bits 0, 4 and 6 are tested (81); only the value 16, bit 4 alone, allows skipping, and
         // only while the composer is skipping.
         if ((changed & 81) == 16 && composer.isSkipping()) {
@@ -45,6 +42,6 @@ public final class CardImageContent extends ArityLambda implements Lambda3 {
             }
             NetworkImage.show("https://image.tmdb.org/t/p/w780".concat(posterPath), "Image", null, null, composer, 48, 4092);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

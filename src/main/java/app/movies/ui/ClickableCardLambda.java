@@ -1,31 +1,28 @@
 package app.movies.ui;
 
-import basics.UnitValue;
-
 import compose.UiComposer;
 
 import flags.ChangedFlags;
 
-import functions.Lambda0;
-import functions.Lambda2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableBlock;
 
 import layout.RowContentScope;
 
-import runtime.ArityLambda;
-
 /**
  * Restart block that replays ClickableItemBackground with the arguments captured at its last run.
  */
-public final class ClickableCardLambda extends ArityLambda implements Lambda2 {
+public final class ClickableCardLambda extends Lambda implements Function2 {
     public final boolean $checked;
-    public final Lambda2<UiComposer, Integer, UnitValue> $checkedContent;
+    public final Function2<UiComposer, Integer, Unit> $checkedContent;
     public final int $changed;
-    public final Lambda2<UiComposer, Integer, UnitValue> $content;
+    public final Function2<UiComposer, Integer, Unit> $content;
     public final boolean $enabled;
     public final boolean $interactive;
-    public final Lambda0<UnitValue> $onClick;
+    public final Function0<Unit> $onClick;
     public final androidx.compose.ui.d_2 $this_ClickableItemBackground;
     public final ComposableBlock $uncheckedContent;
     public final RowContentScope $this_ClickableItemBackground$inlined;
@@ -34,7 +31,7 @@ public final class ClickableCardLambda extends ArityLambda implements Lambda2 {
      * The constructor's argument order differs from ClickableItemBackground's, and invoke reorders
      * them; keep both in step when adding a parameter.
      */
-    public ClickableCardLambda(RowContentScope rowScope, boolean checked, Lambda0 onClick, ComposableBlock uncheckedContent, androidx.compose.ui.d_2 modifier, Lambda2 checkedContent, boolean interactive, Lambda2 content, boolean enabled, int changed) {
+    public ClickableCardLambda(RowContentScope rowScope, boolean checked, Function0 onClick, ComposableBlock uncheckedContent, androidx.compose.ui.d_2 modifier, Function2 checkedContent, boolean interactive, Function2 content, boolean enabled, int changed) {
         super(2);
         this.$this_ClickableItemBackground$inlined = rowScope;
         this.$checked = checked;
@@ -56,9 +53,9 @@ public final class ClickableCardLambda extends ArityLambda implements Lambda2 {
         // tests it when choosing captured values over defaults.
         int updatedChanged = ChangedFlags.update(this.$changed | 1);
         ComposableBlock uncheckedContent = this.$uncheckedContent;
-        Lambda2<UiComposer, Integer, UnitValue> checkedContent = this.$checkedContent;
+        Function2<UiComposer, Integer, Unit> checkedContent = this.$checkedContent;
         boolean interactive = this.$interactive;
         CardComposables.ClickableItemBackground(this.$this_ClickableItemBackground$inlined, this.$checked, this.$onClick, uncheckedContent, this.$this_ClickableItemBackground, checkedContent, interactive, this.$content, this.$enabled, composer, updatedChanged);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

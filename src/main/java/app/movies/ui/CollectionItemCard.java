@@ -21,8 +21,6 @@ import entity.CardTransforms;
 import app.data.entity.DetailEntity;
 import app.data.entity.ListWithDetailsEntity;
 
-import functions.Lambda1;
-
 import graphics.ColorValues;
 
 import grouping.GroupCloser;
@@ -32,6 +30,8 @@ import invokers.ContentInvoker;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 
@@ -54,8 +54,6 @@ import nodes.LocalsSetter;
 import nodes.MeasureRuleSetter;
 import nodes.UiNode;
 
-import runtime.Equality;
-
 import shapes.RoundedShapes;
 
 public final class CollectionItemCard {
@@ -63,9 +61,9 @@ public final class CollectionItemCard {
      * Builds a column holding a bordered, clickable box of up to three stacked posters, with the
      * list name beneath it.
      */
-    public static final void CollectionItemCard(androidx.compose.ui.d_2 modifier, ListWithDetailsEntity item, Lambda1 onClick, UiComposer composer, int changed) {
-        Equality.checkParameter(item, "item");
-        Equality.checkParameter(onClick, "onClick");
+    public static final void CollectionItemCard(androidx.compose.ui.d_2 modifier, ListWithDetailsEntity item, Function1 onClick, UiComposer composer, int changed) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Every group and node started below is closed later in reverse order; adding or removing
         // one unbalances the composer.
         UiComposerImpl composerImpl = composer.startRestart(-1141397062);
@@ -93,7 +91,7 @@ public final class CollectionItemCard {
         KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
         // The key hash is written on insertion or when it differs from the remembered value, not
         // on every pass.
-        if (composerImpl.inserting || !Equality.equal(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             KeyHashWriter.write(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         ContentInvoker.invokeSkippable(0, columnContent, new SkippableNodeUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -117,7 +115,7 @@ public final class CollectionItemCard {
         }
         NodeUpdater.set(composerImpl, setMeasureRule, outerBoxRule);
         NodeUpdater.set(composerImpl, setLocals, outerLocals);
-        if (composerImpl.inserting || !Equality.equal(composerImpl.rememberedValue(), outerKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
             KeyHashWriter.write(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
         ContentInvoker.invokeSkippable(0, outerContent, new SkippableNodeUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -136,7 +134,7 @@ public final class CollectionItemCard {
         }
         NodeUpdater.set(composerImpl, setMeasureRule, innerBoxRule);
         NodeUpdater.set(composerImpl, setLocals, innerLocals);
-        if (composerImpl.inserting || !Equality.equal(composerImpl.rememberedValue(), innerKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             KeyHashWriter.write(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
         ContentInvoker.invokeSkippable(0, innerContent, new SkippableNodeUpdater<>(composerImpl), composerImpl, 2058660585);

@@ -1,10 +1,14 @@
 package app.movies.ui;
 
-public final class ContentLambda extends h6.m_2 implements g6.p_2 {
-    public final int variant;
-    public final g6.p_2 delegate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-    public ContentLambda(g6.p_2 delegate, int variant) {
+public final class ContentLambda extends Lambda implements Function2 {
+    public final int variant;
+    public final Function2 delegate;
+
+    public ContentLambda(Function2 delegate, int variant) {
         super(2);
         this.variant = variant;
         this.delegate = delegate;
@@ -12,7 +16,7 @@ public final class ContentLambda extends h6.m_2 implements g6.p_2 {
 
     // Variant 0 renders composable content; any other variant forwards an (id, type) pair.
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (variant) {
             case 0:
                 {
@@ -23,9 +27,9 @@ public final class ContentLambda extends h6.m_2 implements g6.p_2 {
                         composer.f();
                     } else {
                         Integer num = 0;
-                        ((Y.a_2) delegate).k(composer, num);
+                        ((Y.a_2) delegate).invoke(composer, num);
                     }
-                    return T5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -36,7 +40,7 @@ public final class ContentLambda extends h6.m_2 implements g6.p_2 {
                     Long boxedId = id;
                     Integer boxedType = type;
                     ((E3.i_2) delegate).k(boxedId, boxedType);
-                    return T5.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,12 @@ package app.movies.ui;
 
 import androidx.compose.ui.node.e_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import material.TextKt;
 
 import runtime.Dispatchers;
@@ -29,7 +35,7 @@ public final class DecoratedTextFieldKt {
             richtext.TextStyle style, fonts.FontStyle fontStyle, String text, int collapsedMaxLines, String showMoreText,
             richtext.SpanStyle showMoreStyle, String showLessText, richtext.SpanStyle showLessStyle, textalign.TextAlign textAlign,
             long fontSize, ui.compose.Composer composer, int changed, int changed1, int defaults) {
-        intrinsics.Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ui.compose.ComposerImpl composerImpl = composer.startRestartGroup(-563261094);
         // Change flags of the parameters, as the Compose compiler lays them out
         int notChanged = 2;
@@ -163,7 +169,7 @@ public final class DecoratedTextFieldKt {
             // Remembered once. Flipping expanded triggers recomposition, which rebuilds the string
             // and the line limit.
             if (toggleValue == empty) {
-                final class ToggleExpanded extends intrinsics.Lambda implements functions.Function0 {
+                final class ToggleExpanded extends Lambda implements Function0 {
                     public ToggleExpanded() {
                         super(0);
                     }
@@ -172,13 +178,13 @@ public final class DecoratedTextFieldKt {
                     public final Object invoke() {
                         MutableState<Boolean> state = expanded;
                         state.setValue(!state.getValue().booleanValue());
-                        return kotlinbase.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 toggleValue = new ToggleExpanded();
                 composerImpl.updateRememberedValue(toggleValue);
             }
-            functions.Function0 toggle = (functions.Function0) toggleValue;
+            Function0 toggle = (Function0) toggleValue;
             composerImpl.end(false);
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.e_2.c(emptyModifier, clickEnabled, toggle, 6).then(modifier);
             composerImpl.startReplaceableGroup(733328855);
@@ -203,7 +209,7 @@ public final class DecoratedTextFieldKt {
             CompositeKeyHashSetter setKeyHash = uinode.UiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on insert or when it differs from the remembered one, which
             // avoids a write on every recomposition.
-            if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 groups.KeyHashUpdater.setCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             layoutkit.LayoutMaterializer.materialize(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -216,7 +222,7 @@ public final class DecoratedTextFieldKt {
                 if (!(Boolean) expanded.getValue()) {
                     // Collapsed with overflow: keep only what fits and make room for the label.
                     String visibleText = text.substring(0, lastLineEnd.getIntValue());
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(visibleText, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(visibleText, "substring(...)");
                     int dropCount = currentShowMoreText.length();
                     if (dropCount < 0) {
                         String message = messages.MessageBuilder.build(dropCount, "Requested character count ", " is less than zero.");
@@ -240,7 +246,7 @@ public final class DecoratedTextFieldKt {
                         char charAt = kept.charAt(index);
                         if (!Character.isWhitespace(charAt) && charAt != '.') {
                             trimmed = kept.substring(0, index + 1);
-                            intrinsics.Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
                             break;
                         }
                         index--;
@@ -251,7 +257,7 @@ public final class DecoratedTextFieldKt {
                     int styleIndex = builder.pushStyle(currentShowMoreStyle);
                     try {
                         appended.append(currentShowMoreText);
-                        kotlin.Unit unit = kotlinbase.Unit.INSTANCE;
+                        kotlin.Unit unit = Unit.INSTANCE;
                     } finally {
                         builder.pop(styleIndex);
                     }
@@ -261,7 +267,7 @@ public final class DecoratedTextFieldKt {
                     int styleIndex = builder.pushStyle(currentShowLessStyle);
                     try {
                         appended.append(currentShowLessText);
-                        kotlin.Unit unit = kotlinbase.Unit.INSTANCE;
+                        kotlin.Unit unit = Unit.INSTANCE;
                     } finally {
                         builder.pop(styleIndex);
                     }
@@ -281,7 +287,7 @@ public final class DecoratedTextFieldKt {
             // captured linesLimit, stays in use.
             if (layoutChanged != 0 || textChanged || onTextLayoutValue == empty) {
                 int linesLimit = collapsedMaxLines;
-                final class OnTextLayout extends intrinsics.Lambda implements functions.Function1 {
+                final class OnTextLayout extends Lambda implements Function1 {
                     public OnTextLayout() {
                         super(1);
                     }
@@ -289,7 +295,7 @@ public final class DecoratedTextFieldKt {
                     @Override
                     public final Object invoke(Object value) {
                         richtext.TextLayoutResult layoutResult = (richtext.TextLayoutResult) value;
-                        intrinsics.Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
+                        Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
                         // Only a collapsed layout that is cut off records overflow. Nothing else
                         // in this method sets overflowing, so for one text it never goes back to
                         // false.
@@ -299,13 +305,13 @@ public final class DecoratedTextFieldKt {
                             int lineEnd = layoutResult.getLineEnd(linesLimit - 1, false);
                             lastLineEnd.setIntValue(lineEnd);
                         }
-                        return kotlinbase.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 onTextLayoutValue = new OnTextLayout();
                 composerImpl.updateRememberedValue(onTextLayoutValue);
             }
-            functions.Function1 onTextLayout = (functions.Function1) onTextLayoutValue;
+            Function1 onTextLayout = (Function1) onTextLayoutValue;
             composerImpl.end(false);
             // Change bits move from their slots here to the callee's slots. fontSize 0x70 shifted
             // by 6 lands on 0x1c00, fontStyle 0x1c00 by 3 on 0xe000, textAlign 0xe by 27 on
@@ -330,7 +336,7 @@ public final class DecoratedTextFieldKt {
             richtext.SpanStyle restartShowLessStyle = currentShowLessStyle;
             textalign.TextAlign restartTextAlign = currentTextAlign;
             // Runs this composable again when the scope recomposes
-            final class Restart extends intrinsics.Lambda implements functions.Function2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -348,7 +354,7 @@ public final class DecoratedTextFieldKt {
                     DecoratedTextFieldKt.decoratedTextField(modifier, restartTextModifier, style, restartFontStyle, text, restartMaxLines,
                             restartShowMoreText, restartShowMoreStyle, restartShowLessText, lessStyle, restartTextAlign, fontSize,
                             nextComposer, updatedChanged, updatedChanged1, defaultsMask);
-                    return kotlinbase.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.block = new Restart();

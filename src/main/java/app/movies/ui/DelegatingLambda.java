@@ -3,12 +3,15 @@ package app.movies.ui;
 import J.o0_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restarts one of two composables. variant decides how first and second are cast, so a mismatched
  * pair throws ClassCastException.
  */
-public final class DelegatingLambda extends h6.m_2 implements g6.p_2 {
+public final class DelegatingLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -23,7 +26,7 @@ public final class DelegatingLambda extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
         Q.i_2 composer = (Q.i_2) p1;
         ((Number) p2).intValue();
@@ -35,13 +38,13 @@ public final class DelegatingLambda extends h6.m_2 implements g6.p_2 {
                     int updatedChanged = o0_2.e(this.$$changed | 1);
                     Y.a_2 content = (Y.a_2) this.second;
                     ContentCardKt.ContentCard((androidx.compose.ui.d_2) first, content, composer, updatedChanged);
-                    return T5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = o0_2.e(this.$$changed | 1);
                     W1.f_2.b((a0.t_2) first, (List) this.second, composer, updatedChanged);
-                    return T5.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

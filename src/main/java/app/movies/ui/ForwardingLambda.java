@@ -6,15 +6,19 @@ import O.r4_2;
 
 import i0.Q0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z.I0_2;
 
 /**
  * Restarts ModalSheet with every argument captured when this restart was set up, including the
  * default mask.
  */
-public final class ForwardingLambda extends h6.m_2 implements g6.p_2 {
+public final class ForwardingLambda extends Lambda implements Function2 {
     public final boolean visible;
-    public final g6.a_2<T5.o_2> onDismiss;
+    public final Function0<Unit> onDismiss;
     public final androidx.compose.ui.d_2 modifier;
     public final r4_2 sheetState;
     public final Q0_2 shape;
@@ -26,15 +30,15 @@ public final class ForwardingLambda extends h6.m_2 implements g6.p_2 {
      */
     public final float elevation;
     public final long scrimColor;
-    public final g6.p_2<Q.i_2, Integer, T5.o_2> dragHandle;
+    public final Function2<Q.i_2, Integer, Unit> dragHandle;
     public final I0_2 windowInsets;
     public final Y.a_2 content;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public ForwardingLambda(boolean visible, g6.a_2 onDismiss, androidx.compose.ui.d_2 modifier, r4_2 sheetState, Q0_2 shape,
-            long containerColor, long contentColor, float elevation, long scrimColor, g6.p_2 dragHandle, I0_2 windowInsets,
+    public ForwardingLambda(boolean visible, Function0 onDismiss, androidx.compose.ui.d_2 modifier, r4_2 sheetState, Q0_2 shape,
+            long containerColor, long contentColor, float elevation, long scrimColor, Function2 dragHandle, I0_2 windowInsets,
             Y.a_2 content, int changed, int changed1, int defaults) {
         super(2);
         this.visible = visible;
@@ -55,7 +59,7 @@ public final class ForwardingLambda extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Q.i_2 composer = (Q.i_2) p1;
         ((Number) p2).intValue();
         // Only the first changed word gets bit 0. The second goes through o0_2.e without it, and
@@ -63,10 +67,10 @@ public final class ForwardingLambda extends h6.m_2 implements g6.p_2 {
         int updatedChanged = o0_2.e($$changed | 1);
         int updatedChanged1 = o0_2.e($$changed1);
         Y.a_2 sheetContent = content;
-        g6.p_2<Q.i_2, Integer, T5.o_2> dragHandle = this.dragHandle;
+        Function2<Q.i_2, Integer, Unit> dragHandle = this.dragHandle;
         int defaults = this.$$default;
         ModalSheetKt.ModalSheet(visible, onDismiss, modifier, sheetState, shape, containerColor, contentColor, elevation,
                 scrimColor, dragHandle, windowInsets, sheetContent, composer, updatedChanged, updatedChanged1, defaults);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,10 @@ import Q.z0_2;
 
 import androidx.compose.ui.node.e_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import x0.e_2$a_2$a;
 
 import app.data.entity.Theme;
@@ -26,10 +30,10 @@ public final class HeaderKt {
      */
     public static final void Header(final androidx.compose.ui.d_2 modifier, final Theme themeConfig, final String titleText, final String subTitleText, Q.i_2 composer, final int changed) {
         int dirty;
-        h6.l_2.f(modifier, "modifier");
-        h6.l_2.f(themeConfig, "themeConfig");
-        h6.l_2.f(titleText, "titleText");
-        h6.l_2.f(subTitleText, "subTitleText");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(themeConfig, "themeConfig");
+        Intrinsics.checkNotNullParameter(titleText, "titleText");
+        Intrinsics.checkNotNullParameter(subTitleText, "subTitleText");
         Q.m_2 composerImpl = composer.u(-1324605628);
         // Mark each parameter as changed or unchanged for the skip check below.
         if ((changed & 14) == 0) {
@@ -91,7 +95,7 @@ public final class HeaderKt {
             o1_2.a(composerImpl, x0.e_2.a_2.f, columnMeasurePolicy);
             o1_2.a(composerImpl, x0.e_2.a_2.e_4, rememberedLocalMap);
             e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
-            if (composerImpl.O || !h6.l_2.a(composerImpl.i(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), compositeKeyHash)) {
                 t.b_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             L6.b_2.a(0, modifierMaterialized, new O0_2<>(composerImpl), composerImpl, 2058660585);
@@ -110,20 +114,20 @@ public final class HeaderKt {
         }
         z0_2 scope = composerImpl.U();
         if (scope != null) {
-            final class HeaderRestart extends h6.m_2 implements g6.p_2 {
+            final class HeaderRestart extends Lambda implements Function2 {
                 public HeaderRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object k(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     Q.i_2 restartComposer = (Q.i_2) o1;
                     ((Number) o2).intValue();
                     // Bit 0 is set on the flags before they are passed back in, and the 1170
                     // comparison needs that bit clear.
                     int updatedChanged = o0_2.e(changed | 1);
                     HeaderKt.Header(modifier, themeConfig, titleText, subTitleText, restartComposer, updatedChanged);
-                    return T5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The rerun starts from the caller's changed, not from dirty, so the parameter slots

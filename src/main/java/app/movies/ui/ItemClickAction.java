@@ -3,12 +3,15 @@ package app.movies.ui;
 import app.data.entity.ListEntity;
 import app.ui.compose.DetailActionLambda;
 import app.watchlist.compose.CheckActionLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for a list row. If $type is true it calls $movieClick, otherwise $tvClick, each
  * with the item's listId. $type holds the checked flag given to the constructor.
  */
-public final class ItemClickAction extends h6.m_2 implements g6.a_2 {
+public final class ItemClickAction extends Lambda implements Function0 {
     public final boolean $type;
     public final DetailActionLambda $movieClick;
     public final ListEntity $item;
@@ -23,12 +26,12 @@ public final class ItemClickAction extends h6.m_2 implements g6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         if (this.$type) {
-            this.$movieClick.m(this.$item.listId);
+            this.$movieClick.invoke(this.$item.listId);
         } else {
-            this.$tvClick.m(this.$item.listId);
+            this.$tvClick.invoke(this.$item.listId);
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

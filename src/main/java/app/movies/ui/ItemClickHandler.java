@@ -1,25 +1,29 @@
 package app.movies.ui;
 
 import app.data.entity.DetailEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemClickHandler extends h6.m_2 implements g6.a_2 {
+public final class ItemClickHandler extends Lambda implements Function0 {
     public final DetailEntity $item;
-    public final g6.p_2<Long, Integer, T5.o_2> $onSelect;
+    public final Function2<Long, Integer, Unit> $onSelect;
 
-    public ItemClickHandler(DetailEntity detailEntity, g6.p_2<? super Long, ? super Integer, T5.o_2> onSelect) {
+    public ItemClickHandler(DetailEntity detailEntity, Function2<? super Long, ? super Integer, Unit> onSelect) {
         super(0);
         this.$item = detailEntity;
-        this.$onSelect = (g6.p_2<Long, Integer, T5.o_2>) onSelect;
+        this.$onSelect = (Function2<Long, Integer, Unit>) onSelect;
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         DetailEntity detailEntity = this.$item;
         if (detailEntity.id != null) {
             Long detailId = detailEntity.detailId;
             Integer type = detailEntity.type;
-            $onSelect.k(detailId, type);
+            $onSelect.invoke(detailId, type);
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,15 @@ import J.o0_2;
 import app.data.entity.ListEntity;
 import app.ui.compose.DetailActionLambda;
 import app.watchlist.compose.CheckActionLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for ListItem. It keeps every argument and reruns ListItem with them. $type holds
  * the modifier, and $$changed holds the caller's original flags, not the computed dirty value.
  */
-public final class ListItemContent extends h6.m_2 implements g6.p_2 {
+public final class ListItemContent extends Lambda implements Function2 {
     public final ListEntity $item;
     public final boolean $watch;
     public final CheckActionLambda $onToggle;
@@ -29,7 +32,7 @@ public final class ListItemContent extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.i_2 composer = (Q.i_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the flags before they go back into ListItem, and the 1170 comparison
@@ -38,6 +41,6 @@ public final class ListItemContent extends h6.m_2 implements g6.p_2 {
         DetailActionLambda detailAction = this.$onItemClick;
         CheckActionLambda checkAction = this.$onToggle;
         ListItemKt.ListItem(this.$item, this.$watch, checkAction, detailAction, this.$type, composer, updatedChanged);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,9 @@ import androidx.compose.ui.node.e_2$a;
 
 import i0.Z_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import x0.e_2$a_2$a;
 
 import z.x0_2;
@@ -33,7 +36,7 @@ public final class ListItemKt {
      */
     public static final void ListItem(final ListEntity listEntity, final boolean checked, final CheckActionLambda checkActionLambda, final DetailActionLambda detailActionLambda, androidx.compose.ui.d_2 modifier, Q.i_2 composer, int changed) {
         int dirty;
-        h6.l_2.f(listEntity, "listEntity");
+        Intrinsics.checkNotNullParameter(listEntity, "listEntity");
         Q.m_2 composerImpl = composer.u(-528831173);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.F(listEntity) ? 4 : 2) | changed;
@@ -78,7 +81,7 @@ public final class ListItemKt {
                 object = new ItemClickAction(checked, detailActionLambda, listEntity, checkActionLambda);
                 composerImpl.w(object);
             }
-            g6.a_2 onClick = (g6.a_2) object;
+            Function0 onClick = (Function0) object;
             composerImpl.S(false);
             androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(borderedModifier, false, onClick, 7);
             z.d_2.e_2 horizontalPlacement = z.d_2.f;
@@ -99,7 +102,7 @@ public final class ListItemKt {
             o1_2.a(composerImpl, x0.e_2.a_2.f, rowMeasurePolicy);
             o1_2.a(composerImpl, x0.e_2.a_2.e_4, localMap);
             e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
-            if (composerImpl.O || !h6.l_2.a(composerImpl.i(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), compositeKeyHash)) {
                 t.b_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             L6.b_2.a(0, modifierMaterialized, new O0_2<>(composerImpl), composerImpl, 2058660585);
@@ -116,7 +119,7 @@ public final class ListItemKt {
                 object2 = new ToggleAction(checkActionLambda, listEntity, detailActionLambda, 0);
                 composerImpl.w(object2);
             }
-            g6.l_2 onCheckedChange = (g6.l_2) object2;
+            Function1 onCheckedChange = (Function1) object2;
             composerImpl.S(false);
             // Shifting dirty by 3 moves checked's slot into the first slot: 32 >> 3 = 4.
             v0_2.a(checked, onCheckedChange, iconModifier, false, null, null, composerImpl, (dirty >> 3) & 14);

@@ -6,6 +6,9 @@ import androidx.compose.material3.ModalBottomSheetKt;
 
 import i0.Q0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import z.I0_2;
 
 public final class ModalSheetKt {
@@ -17,8 +20,8 @@ public final class ModalSheetKt {
     public static final void ModalSheet(boolean visible, kotlin.jvm.functions.Function0 onDismiss, Object modifier, Object sheetState, Object shape,
             long containerColor, long contentColor, float elevation, long scrimColor, Object dragHandle, Object windowInsets,
             Y.a_2 content, Q.i_2 composer, int changed, int changed1, int defaults) {
-        h6.l_2.f(onDismiss, "onDismiss");
-        h6.l_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(content, "content");
         Q.m_2 group = composer.u(1502487561);
         if (visible) {
             float bottomPadding = 24;
@@ -28,8 +31,8 @@ public final class ModalSheetKt {
         }
         Q.z0_2 scope = group.U();
         if (scope != null) {
-            scope.d = new ForwardingLambda(visible, (g6.a_2) onDismiss, (androidx.compose.ui.d_2) modifier, (r4_2) sheetState, (Q0_2) shape,
-                    containerColor, contentColor, elevation, scrimColor, (g6.p_2) dragHandle, (I0_2) windowInsets, content, changed, changed1, defaults);
+            scope.d = new ForwardingLambda(visible, (Function0) onDismiss, (androidx.compose.ui.d_2) modifier, (r4_2) sheetState, (Q0_2) shape,
+                    containerColor, contentColor, elevation, scrimColor, (Function2) dragHandle, (I0_2) windowInsets, content, changed, changed1, defaults);
         }
     }
 }

@@ -7,6 +7,12 @@ import app.ui.image.DefaultTransform;
 
 import graphics.Colors;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.FitScale;
 
 import material.Cards;
@@ -28,11 +34,11 @@ public final class MovieCardKt {
      * Poster card whose click reports the item's id and type to onClick. Bit 4 of defaults means
      * modifier was omitted.
      */
-    public static final void movieCard(ExploreItemEntity item, functions.Function2<? super Long, ? super Integer, kotlinbase.Unit> onClick,
+    public static final void movieCard(ExploreItemEntity item, Function2<? super Long, ? super Integer, Unit> onClick,
             androidx.compose.ui.Modifier modifier, ui.compose.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        intrinsics.Intrinsics.checkNotNullParameter(item, "item");
-        intrinsics.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ui.compose.ComposerImpl composerImpl = composer.startRestartGroup(1457946675);
         // Slot 0 is item, slot 1 is onClick (compared by instance) and slot 2 is modifier. The
         // values 4, 32 and 256 mean changed; 2, 16 and 128 mean unchanged.
@@ -70,7 +76,7 @@ public final class MovieCardKt {
             int inputsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object clickValue = composerImpl.rememberedValue();
             if (inputsChanged != 0 || clickValue == ui.compose.Composer.Companion.Empty) {
-                final class OnCardClick extends intrinsics.Lambda implements functions.Function0 {
+                final class OnCardClick extends Lambda implements Function0 {
                     public OnCardClick() {
                         super(0);
                     }
@@ -82,15 +88,15 @@ public final class MovieCardKt {
                         Integer type = entity.type;
                         // Id and type are read from item at click time.
                         onClick.invoke(id, type);
-                        return kotlinbase.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 clickValue = new OnCardClick();
                 composerImpl.updateRememberedValue(clickValue);
             }
-            functions.Function0 onCardClick = (functions.Function0) clickValue;
+            Function0 onCardClick = (Function0) clickValue;
             composerImpl.end(false);
-            final class CardContent extends intrinsics.Lambda implements functions.Function3 {
+            final class CardContent extends Lambda implements Function3 {
                 public CardContent() {
                     super(3);
                 }
@@ -100,7 +106,7 @@ public final class MovieCardKt {
                     containers.ColumnScope columnScope = (containers.ColumnScope) first;
                     ui.compose.Composer innerComposer = (ui.compose.Composer) second;
                     int changedFlags = ((Number) third).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Skips when its flags report no change and the composer allows skipping.
                     if ((changedFlags & 0x51) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -130,7 +136,7 @@ public final class MovieCardKt {
                         NodeUpdates.set(innerComposer, uinode.UiNode.Companion.SetMeasurePolicy, measurePolicy);
                         NodeUpdates.set(innerComposer, uinode.UiNode.Companion.SetResolvedCompositionLocals, localMap);
                         CompositeKeyHashSetter setKeyHash = uinode.UiNode.Companion.SetCompositeKeyHash;
-                        if (innerComposer.getInserting() || !intrinsics.Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
+                        if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
                             keyhash.KeyHashes.setCompoundKeyHash(keyHash, innerComposer, keyHash, setKeyHash);
                         }
                         groups.NodeMaterializer.materialize(0, content, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
@@ -168,7 +174,7 @@ public final class MovieCardKt {
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
                     }
-                    return kotlinbase.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             Cards.clickableCard(onCardClick, cardModifier, false, null, null, null, null, null,
@@ -179,7 +185,7 @@ public final class MovieCardKt {
             // Restart reuses the resolved modifier, and the defaults mask is passed again as well.
             androidx.compose.ui.Modifier restartModifier = currentModifier;
             // Runs this composable again when the scope recomposes
-            final class Restart extends intrinsics.Lambda implements functions.Function2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -193,7 +199,7 @@ public final class MovieCardKt {
                     ExploreItemEntity entity = item;
                     int defaultsMask = defaults;
                     MovieCardKt.movieCard(entity, onClick, restartModifier, nextComposer, updatedChanged, defaultsMask);
-                    return kotlinbase.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.block = new Restart();

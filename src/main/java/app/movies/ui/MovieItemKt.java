@@ -15,6 +15,12 @@ import Q.t0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import x0.e_2$a_2$a;
 import x0.e_2$a_2$b;
 import x0.e_2$a_2$d;
@@ -33,10 +39,10 @@ public final class MovieItemKt {
      * type icon and year. Clicking reports itemId and type to onDetailClick. The slots are item in
      * bits 1-3, onDetailClick in 4-6 and modifier in 7-9.
      */
-    public static final void MovieItem(final SearchItemEntity item, final g6.p_2<? super Long, ? super Integer, T5.o_2> onDetailClick, androidx.compose.ui.d_2 modifier, Q.i_2 composer, final int changed, final int defaults) {
+    public static final void MovieItem(final SearchItemEntity item, final Function2<? super Long, ? super Integer, Unit> onDetailClick, androidx.compose.ui.d_2 modifier, Q.i_2 composer, final int changed, final int defaults) {
         int dirty = changed;
-        h6.l_2.f(item, "item");
-        h6.l_2.f(onDetailClick, "onDetailClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onDetailClick, "onDetailClick");
         Q.m_2 composerImpl = composer.u(1887265806);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.F(item) ? 4 : 2) | changed;
@@ -92,7 +98,7 @@ public final class MovieItemKt {
             e_2$a_2$d setLocalMap = x0.e_2.a_2.e_4;
             o1_2.a(composerImpl, setLocalMap, localMap);
             e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
-            if (composerImpl.O || !h6.l_2.a(composerImpl.i(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), compositeKeyHash)) {
                 t.b_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             L6.b_2.a(0, modifierMaterialized, new O0_2<>(composerImpl), composerImpl, 2058660585);
@@ -104,25 +110,25 @@ public final class MovieItemKt {
             int clickInvalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
             Object remembered = composerImpl.i();
             if (clickInvalid != 0 || remembered == Q.i_2.a_2.a) {
-                final class DetailClick extends h6.m_2 implements g6.a_2 {
+                final class DetailClick extends Lambda implements Function0 {
                     public DetailClick() {
                         super(0);
                     }
 
                     @Override
-                    public final Object e() {
+                    public final Object invoke() {
                         // itemId and type are read from the captured item at click time and passed
                         // on as boxed values.
                         Long itemId = item.id;
                         Integer type = item.type;
-                        onDetailClick.k(itemId, type);
-                        return T5.o_2.a;
+                        onDetailClick.invoke(itemId, type);
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = new DetailClick();
                 composerImpl.w(remembered);
             }
-            g6.a_2 onClick = (g6.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.S(false);
             androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(rowModifier, false, onClick, 7);
             composerImpl.g(693286680);
@@ -141,21 +147,21 @@ public final class MovieItemKt {
             }
             o1_2.a(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             o1_2.a(composerImpl, setLocalMap, rowLocalMap);
-            if (composerImpl.O || !h6.l_2.a(composerImpl.i(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), rowKeyHash)) {
                 t.b_2.b(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             L6.b_2.a(0, rowMaterialized, new O0_2<>(composerImpl), composerImpl, 2058660585);
-            final class PosterContent extends h6.m_2 implements g6.q_2 {
+            final class PosterContent extends Lambda implements Function3 {
                 public PosterContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object j(Object o3, Object o4, Object o5) {
+                public final Object invoke(Object o3, Object o4, Object o5) {
                     z.r_2 cardScope = (z.r_2) o3;
                     Q.i_2 cardComposer = (Q.i_2) o4;
                     int flags = ((Number) o5).intValue();
-                    h6.l_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The mask 81 keeps bits 0, 4 and 6. The card content is skipped only when
                     // that leaves 16, which is bit 4 alone.
                     if ((flags & 81) == 16 && cardComposer.y()) {
@@ -165,7 +171,7 @@ public final class MovieItemKt {
                         // NullPointerException on a null argument.
                         o2.q_2.a("https://image.tmdb.org/t/p/w780".concat(item.posterPath), "Film or TV image", null, null, cardComposer, 48, 4092);
                     }
-                    return T5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             q0_2.a(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.j(companion, 69), 104), null, null, null, null, Y.c_2.b(composerImpl, -1896101670, new PosterContent()), composerImpl, 196614, 30);
@@ -183,7 +189,7 @@ public final class MovieItemKt {
             }
             o1_2.a(composerImpl, setMeasurePolicy, detailsMeasurePolicy);
             o1_2.a(composerImpl, setLocalMap, detailsLocalMap);
-            if (composerImpl.O || !h6.l_2.a(composerImpl.i(), detailsKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), detailsKeyHash)) {
                 t.b_2.b(detailsKeyHash, composerImpl, detailsKeyHash, setCompositeKeyHash);
             }
             L6.b_2.a(0, detailsMaterialized, new O0_2<>(composerImpl), composerImpl, 2058660585);
@@ -205,7 +211,7 @@ public final class MovieItemKt {
             }
             o1_2.a(composerImpl, setMeasurePolicy, headerMeasurePolicy);
             o1_2.a(composerImpl, setLocalMap, headerLocalMap);
-            if (composerImpl.O || !h6.l_2.a(composerImpl.i(), headerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), headerKeyHash)) {
                 t.b_2.b(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
             }
             L6.b_2.a(0, headerMaterialized, new O0_2<>(composerImpl), composerImpl, 2058660585);
@@ -245,20 +251,20 @@ public final class MovieItemKt {
             // The restart passes the resolved modifier together with the original defaults. A call
             // that left the modifier out therefore resolves it to the companion again.
             final androidx.compose.ui.d_2 restartModifier = actualModifier;
-            final class MovieItemRestart extends h6.m_2 implements g6.p_2 {
+            final class MovieItemRestart extends Lambda implements Function2 {
                 public MovieItemRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object k(Object o3, Object o4) {
+                public final Object invoke(Object o3, Object o4) {
                     Q.i_2 restartComposer = (Q.i_2) o3;
                     ((Number) o4).intValue();
                     // Bit 0 is set on the flags before they go back into MovieItem, and the 146
                     // comparison needs that bit clear.
                     int updatedChanged = o0_2.e(changed | 1);
                     MovieItemKt.MovieItem(item, onDetailClick, restartModifier, restartComposer, updatedChanged, defaults);
-                    return T5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new MovieItemRestart();

@@ -19,6 +19,9 @@ import app.data.entity.DetailEntity;
 
 import i0.Z_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import x0.e_2$a_2$a;
 import x0.e_2$a_2$b;
 import x0.e_2$a_2$d;
@@ -32,9 +35,9 @@ public final class MovieItemKt2 {
      * smallSpacing spacers sit above and below the card. Only the poster receives the modifier
      * argument.
      */
-    public static final void MovieItem(androidx.compose.ui.d_2 modifier, DetailEntity detailEntity, g6.p_2 onClick, Q.i_2 composer, int changed) {
-        h6.l_2.f(detailEntity, "item");
-        h6.l_2.f(onClick, "onClick");
+    public static final void MovieItem(androidx.compose.ui.d_2 modifier, DetailEntity detailEntity, Function2 onClick, Q.i_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(detailEntity, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Q.m_2 group = composer.u(-1292982012);
         int dirty;
         // The slots are modifier 0xe, item 0x70 and onClick 0x380. Each is filled only when the
@@ -77,7 +80,7 @@ public final class MovieItemKt2 {
             e_2$a_2$d setLocals = x0.e_2.a_2.e_4;
             o1_2.a(group, setLocals, outerLocals);
             e_2$a_2$a setCompositeKey = x0.e_2.a_2.g;
-            if (group.O || !h6.l_2.a(group.i(), outerKey)) {
+            if (group.O || !Intrinsics.areEqual(group.i(), outerKey)) {
                 t.b_2.b(outerKey, group, outerKey, setCompositeKey);
             }
             L6.b_2.a(0, outerContent, new O0_2<>(group), group, 2058660585);
@@ -101,7 +104,7 @@ public final class MovieItemKt2 {
                 cached = new ItemClickHandler(detailEntity, onClick);
                 group.w(cached);
             }
-            g6.a_2 itemClick = (g6.a_2) cached;
+            Function0 itemClick = (Function0) cached;
             group.S(false);
             androidx.compose.ui.d_2 clickableCard = androidx.compose.foundation.e_2.c(withGraphicsLayer, false, itemClick, 7);
             group.g(693286680);
@@ -120,7 +123,7 @@ public final class MovieItemKt2 {
             }
             o1_2.a(group, setMeasurePolicy, rowPolicy);
             o1_2.a(group, setLocals, rowLocals);
-            if (group.O || !h6.l_2.a(group.i(), rowKey)) {
+            if (group.O || !Intrinsics.areEqual(group.i(), rowKey)) {
                 t.b_2.b(rowKey, group, rowKey, setCompositeKey);
             }
             L6.b_2.a(0, rowContent, new O0_2<>(group), group, 2058660585);
@@ -142,7 +145,7 @@ public final class MovieItemKt2 {
             }
             o1_2.a(group, setMeasurePolicy, textColumnPolicy);
             o1_2.a(group, setLocals, textColumnLocals);
-            if (group.O || !h6.l_2.a(group.i(), textColumnKey)) {
+            if (group.O || !Intrinsics.areEqual(group.i(), textColumnKey)) {
                 t.b_2.b(textColumnKey, group, textColumnKey, setCompositeKey);
             }
             L6.b_2.a(0, textColumnContent, new O0_2<>(group), group, 2058660585);
@@ -163,7 +166,7 @@ public final class MovieItemKt2 {
             }
             o1_2.a(group, setMeasurePolicy, titleRowPolicy);
             o1_2.a(group, setLocals, titleRowLocals);
-            if (group.O || !h6.l_2.a(group.i(), titleRowKey)) {
+            if (group.O || !Intrinsics.areEqual(group.i(), titleRowKey)) {
                 t.b_2.b(titleRowKey, group, titleRowKey, setCompositeKey);
             }
             L6.b_2.a(0, titleRowContent, new O0_2<>(group), group, 2058660585);

@@ -8,6 +8,10 @@ import app.ui.image.ContentImageKt;
 import app.ui.image.ImagePainter;
 import app.ui.image.ImagePainterParams;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import material.TextKt;
 
 import ui.compose.CompositionLocalMap;
@@ -20,7 +24,7 @@ import uinode.CompositeKeyHashSetter;
 /**
  * Content slot of the poster image: draws the painter, or the movie title when loading failed.
  */
-public final class PosterContent2 extends intrinsics.Lambda implements functions.Function3 {
+public final class PosterContent2 extends Lambda implements Function3 {
     public final ExploreItemEntity $movie;
 
     public PosterContent2(ExploreItemEntity exploreItemEntity) {
@@ -33,7 +37,7 @@ public final class PosterContent2 extends intrinsics.Lambda implements functions
         ImagePainterParams imagePainterParams = (ImagePainterParams) first;
         ui.compose.Composer composer = (ui.compose.Composer) second;
         int changed = ((Number) third).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(imagePainterParams, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(imagePainterParams, "$this$SubcomposeAsyncImage");
         // Only slot 0, the painter params, is tracked; 4 means changed and 2 unchanged.
         if ((changed & 0xe) == 0) {
             changed |= composer.changed(imagePainterParams) ? 4 : 2;
@@ -71,7 +75,7 @@ public final class PosterContent2 extends intrinsics.Lambda implements functions
                 NodeUpdates.set(composer, uinode.UiNode.Companion.SetMeasurePolicy, measurePolicy);
                 NodeUpdates.set(composer, uinode.UiNode.Companion.SetResolvedCompositionLocals, localMap);
                 CompositeKeyHashSetter setKeyHash = uinode.UiNode.Companion.SetCompositeKeyHash;
-                if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     keyhash.KeyHashes.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 groups.NodeMaterializer.materialize(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -99,6 +103,6 @@ public final class PosterContent2 extends intrinsics.Lambda implements functions
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlinbase.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package app.movies.ui;
 
 import app.data.entity.DetailEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PosterImage extends h6.m_2 implements g6.q_2 {
+public final class PosterImage extends Lambda implements Function3 {
     public final DetailEntity $item;
 
     public PosterImage(DetailEntity detailEntity) {
@@ -11,11 +15,11 @@ public final class PosterImage extends h6.m_2 implements g6.q_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         z.r_2 cardScope = (z.r_2) p1;
         Q.i_2 composer = (Q.i_2) p2;
         int changed = ((Number) p3).intValue();
-        h6.l_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Mask 0x51 tests bits 0, 4 and 6. Only the value 16, with composer.y() true, skips
         // building the poster image.
         if ((changed & 0x51) == 16 && composer.y()) {
@@ -23,6 +27,6 @@ public final class PosterImage extends h6.m_2 implements g6.q_2 {
         } else {
             o2.q_2.a(d1.b_2.a("https://image.tmdb.org/t/p/w780", this.$item.posterPath), "Film or TV image", null, null, composer, 48, 4092);
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,18 @@
 package app.movies.ui;
 
-import basics.UnitValue;
-
 import compose.UiComposer;
 
 import app.data.entity.DetailEntity;
 
-import functions.Lambda3;
-
 import image.NetworkImage;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.ColumnContentScope;
 
-import runtime.ArityLambda;
-import runtime.Equality;
-
-public final class PosterImageContent extends ArityLambda implements Lambda3 {
+public final class PosterImageContent extends Lambda implements Function3 {
     public final DetailEntity posterImage;
 
     public PosterImageContent(DetailEntity detailEntity) {
@@ -29,7 +26,7 @@ public final class PosterImageContent extends ArityLambda implements Lambda3 {
         UiComposer composer = (UiComposer) obj2;
         // Arguments arrive as scope, composer and changed flags, in that order.
         int changed = ((Number) obj3).intValue();
-        Equality.checkParameter(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Mask 81 covers bits 0, 4 and 6. The body is skipped only when just bit 4 is set and the
         // composer allows skipping.
         if ((changed & 81) == 16 && composer.isSkipping()) {
@@ -43,6 +40,6 @@ public final class PosterImageContent extends ArityLambda implements Lambda3 {
             }
             NetworkImage.show("https://image.tmdb.org/t/p/w780".concat(posterPath), "Image", null, null, composer, 48, 4092);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,16 @@ import app.data.entity.ExploreItemEntity;
 
 import graphics.Colors;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import material.TextKt;
 
 /**
  * Card content for the rating, left empty for unrated items.
  */
-public final class RatingBadge extends intrinsics.Lambda implements functions.Function3 {
+public final class RatingBadge extends Lambda implements Function3 {
     public final ExploreItemEntity $movie;
 
     public RatingBadge(ExploreItemEntity exploreItemEntity) {
@@ -22,7 +26,7 @@ public final class RatingBadge extends intrinsics.Lambda implements functions.Fu
         containers.ColumnScope columnScope = (containers.ColumnScope) first;
         ui.compose.Composer composer = (ui.compose.Composer) second;
         int changed = ((Number) third).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {
             ExploreItemEntity exploreItemEntity = this.$movie;
             // Only rated items show a badge
@@ -39,6 +43,6 @@ public final class RatingBadge extends intrinsics.Lambda implements functions.Fu
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlinbase.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

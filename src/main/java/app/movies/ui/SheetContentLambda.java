@@ -7,9 +7,13 @@ import Q.t0_2;
 
 import androidx.compose.ui.node.e_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import x0.e_2$a_2$a;
 
-public final class SheetContentLambda extends h6.m_2 implements g6.q_2 {
+public final class SheetContentLambda extends Lambda implements Function3 {
     public final float bottomPadding;
     public final Y.a_2 content;
 
@@ -20,11 +24,11 @@ public final class SheetContentLambda extends h6.m_2 implements g6.q_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         z.r_2 sheetScope = (z.r_2) p1;
         Q.i_2 composer = (Q.i_2) p2;
         int changed = ((Number) p3).intValue();
-        h6.l_2.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Mask 0x51 tests bits 0, 4 and 6. Only the value 16, with composer.y() true, skips the
         // column and the content.
         if ((changed & 0x51) == 16 && composer.y()) {
@@ -56,14 +60,14 @@ public final class SheetContentLambda extends h6.m_2 implements g6.q_2 {
             o1_2.a(composer, x0.e_2.a_2.f, columnPolicy);
             o1_2.a(composer, x0.e_2.a_2.e_4, locals);
             e_2$a_2$a setCompositeKey = x0.e_2.a_2.g;
-            if (composer.p() || !h6.l_2.a(composer.i(), compositeKey)) {
+            if (composer.p() || !Intrinsics.areEqual(composer.i(), compositeKey)) {
                 N4.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t.I_2.a(0, columnContent, new O0_2<>(composer), composer, 2058660585);
             z.s_2 columnScope = z.s_2.a;
             // content is called with changed 6 and z.s_2.a as its scope.
             Integer contentChanged = 6;
-            content.j(columnScope, composer, contentChanged);
+            content.invoke(columnScope, composer, contentChanged);
             // These four closing calls pair with the groups and the node opened above. Keep them
             // in step with those.
             composer.B();
@@ -71,6 +75,6 @@ public final class SheetContentLambda extends h6.m_2 implements g6.q_2 {
             composer.B();
             composer.B();
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,16 @@ import java.io.Serializable;
 import app.data.entity.ListEntity;
 import app.ui.compose.DetailActionLambda;
 import app.watchlist.compose.CheckActionLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Serves two callbacks, chosen by kind. Kind 0 expects first to be a CheckActionLambda, second a
  * ListEntity and third a DetailActionLambda. Any other kind expects a String, a g0_2 and an
  * x6.f_2. Mismatched fields fail with ClassCastException.
  */
-public final class ToggleAction extends h6.m_2 implements g6.l_2 {
+public final class ToggleAction extends Lambda implements Function1 {
     public final int kind;
     public final Serializable first;
     public final Object second;
@@ -30,7 +33,7 @@ public final class ToggleAction extends h6.m_2 implements g6.l_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 // obj must be a non-null Boolean. True reports listId to first, and false reports
@@ -39,12 +42,12 @@ public final class ToggleAction extends h6.m_2 implements g6.l_2 {
                 ListEntity item = (ListEntity) this.second;
                 if (checked) {
                     Long listId = item.listId;
-                    ((CheckActionLambda) this.first).m(listId);
+                    ((CheckActionLambda) this.first).invoke(listId);
                 } else {
                     Long listId = item.listId;
-                    ((DetailActionLambda) this.third).m(listId);
+                    ((DetailActionLambda) this.third).invoke(listId);
                 }
-                return T5.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D0.A_2 semantics = (D0.A_2) obj;
@@ -59,7 +62,7 @@ public final class ToggleAction extends h6.m_2 implements g6.l_2 {
                     U_2 action = new U_2(state, (x6.f_2) this.third);
                     semantics.g(D0.k_2.s, new D0.a_2<>(null, action));
                 }
-                return T5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,10 @@ import Q.z0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import x0.e_2$a_2$a;
 
 import y0.z0_2$a;
@@ -24,10 +28,10 @@ public final class ToggleRowKt {
      * onClick reaches the row only through the E.b_2 element in its modifier, so taps anywhere on
      * the full-width row go to it.
      */
-    public static final void ToggleRow(String text, boolean checked, kotlin.jvm.functions.Function0<T5.o_2> onClick, Q.i_2 composer, int changed) {
+    public static final void ToggleRow(String text, boolean checked, kotlin.jvm.functions.Function0<Unit> onClick, Q.i_2 composer, int changed) {
         int dirty = changed;
-        h6.l_2.f(text, "text");
-        h6.l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Q.m_2 group = composer.u(-1877705994);
         // Each parameter owns a 3-bit slot of changed: text is bits 1–3 (0xe), checked is bits 4–6
         // (0x70) and onClick is bits 7–9 (0x380). A slot is computed here only when the caller
@@ -67,7 +71,7 @@ public final class ToggleRowKt {
             o1_2.a(group, x0.e_2.a_2.f, rowPolicy);
             o1_2.a(group, x0.e_2.a_2.e_4, locals);
             e_2$a_2$a setCompositeKey = x0.e_2.a_2.g;
-            if (group.O || !h6.l_2.a(group.i(), compositeKey)) {
+            if (group.O || !Intrinsics.areEqual(group.i(), compositeKey)) {
                 t.b_2.b(compositeKey, group, compositeKey, setCompositeKey);
             }
             L6.b_2.a(0, rowContent, new O0_2<>(group), group, 2058660585);
@@ -83,22 +87,22 @@ public final class ToggleRowKt {
         z0_2 scope = group.U();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
-            final class Restart extends h6.m_2 implements g6.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object k(Object p1, Object p2) {
+                public final Object invoke(Object p1, Object p2) {
                     Q.i_2 restartComposer = (Q.i_2) p1;
                     ((Number) p2).intValue();
                     // Bit 0 is set on the caller's original changed value, not on the computed
                     // flags.
                     int updatedChanged = o0_2.e(changed | 1);
                     boolean isChecked = checked;
-                    kotlin.jvm.functions.Function0<T5.o_2> clickHandler = onClick;
+                    kotlin.jvm.functions.Function0<Unit> clickHandler = onClick;
                     ToggleRowKt.ToggleRow(text, isChecked, clickHandler, restartComposer, updatedChanged);
-                    return T5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

@@ -1,24 +1,21 @@
 package app.movies.ui;
 
-import basics.UnitValue;
-
 import compose.UiComposer;
 
 import flags.ChangedFlags;
 
-import functions.Lambda2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableBlock;
 
 import material.ContentProviders;
-
-import runtime.ArityLambda;
 
 /**
  * Restart block for two composables: variant 0 replays ItemBackground, and any other variant
  * provides content.
  */
-public final class WrappedContentLambda extends ArityLambda implements Lambda2 {
+public final class WrappedContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object target;
     public final ComposableBlock $composable;
@@ -27,7 +24,7 @@ public final class WrappedContentLambda extends ArityLambda implements Lambda2 {
     public WrappedContentLambda(Object obj, ComposableBlock composableBlock, int i, int i2) {
         super(2);
         this.variant = i2;
-        // target must be a modifier for variant 0 and a Lambda2 otherwise, or invoke throws
+        // target must be a modifier for variant 0 and a Function2 otherwise, or invoke throws
         // ClassCastException.
         this.target = obj;
         this.$composable = composableBlock;
@@ -46,9 +43,9 @@ public final class WrappedContentLambda extends ArityLambda implements Lambda2 {
                 CardComposables.ItemBackground((androidx.compose.ui.d_2) this.target, this.$composable, composer, updatedChanged);
                 break;
             default:
-                ContentProviders.provideContent(ChangedFlags.update(this.$changed | 1), composer, this.$composable, (Lambda2) this.target);
+                ContentProviders.provideContent(ChangedFlags.update(this.$changed | 1), composer, this.$composable, (Function2) this.target);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,12 @@ package app.recentsearch.ui;
 
 import Q.i_2;
 
-import T5.o_2;
-
 import com.app.movie.kinoshka.R;
 
-import common.Equality;
-
-import g6.q_2;
-
-import h6.m_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import material.TextButtonKt;
 
 import resources.StringResources;
@@ -20,7 +16,7 @@ import style.ContentLambda;
 
 import z.y0_2;
 
-public final class ClearButtonContent extends m_2 implements q_2 {
+public final class ClearButtonContent extends Lambda implements Function3 {
     /**
      * Holds no state, so one shared instance serves every call; the 3 equals the number of
      * arguments j takes.
@@ -32,12 +28,12 @@ public final class ClearButtonContent extends m_2 implements q_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y0_2 rowScope = (y0_2) obj;
         i_2 composer = (i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // Throws if rowScope is null.
-        Equality.checkNotNullParameter(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Mask 81 covers bits 1, 16 and 64; only the value 16, together with composer.y(), takes
         // the composer.f() path instead of emitting the label.
         if ((intValue & 81) == 16 && composer.y()) {
@@ -45,6 +41,6 @@ public final class ClearButtonContent extends m_2 implements q_2 {
         } else {
             TextButtonKt.text(StringResources.getString(R.string.recent_search_delete, composer), null, 0L, 0L, null, null, null, 0L, null, new ContentLambda(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

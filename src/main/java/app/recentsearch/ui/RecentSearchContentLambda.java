@@ -4,8 +4,6 @@ import J.o0_2;
 
 import Q.i_2;
 
-import T5.o_2;
-
 import androidx.compose.ui.Modifier;
 
 import app.data.entity.Theme;
@@ -16,15 +14,15 @@ import callback.ClearLambda;
 
 import com.app.movie.kinoshka.features.recentSearch.RecentSearchesState;
 
-import g6.p_2;
-
-import h6.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Set on the recompose scope; it reruns RecentSearchContent with the captured state, theme,
  * callbacks and original flags.
  */
-public final class RecentSearchContentLambda extends m_2 implements p_2 {
+public final class RecentSearchContentLambda extends Lambda implements Function2 {
     public final Theme theme;
     public final RecentSearchesState uiState;
     public final Modifier modifier;
@@ -43,12 +41,12 @@ public final class RecentSearchContentLambda extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the original flags before o0_2.e. The composer comes from obj, and
         // obj2 is unboxed but ignored.
         int updatedChanged = o0_2.e(this.changed | 1);
         RecentSearchScreenKt.RecentSearchContent(this.modifier, this.uiState, this.theme, this.onClear, this.onSearch, (i_2) obj, updatedChanged);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

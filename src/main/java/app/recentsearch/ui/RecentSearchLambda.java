@@ -4,23 +4,21 @@ import J.o0_2;
 
 import Q.i_2;
 
-import T5.o_2;
-
 import androidx.compose.ui.Modifier;
 
 import app.search.ui.SearchInputChangeHandler;
 
 import com.app.movie.kinoshka.features.recentSearch.RecentSearchViewModel;
 
-import g6.p_2;
-
-import h6.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Set on the recompose scope; it reruns RecentSearch with the arguments captured from the last
  * call.
  */
-public final class RecentSearchLambda extends m_2 implements p_2 {
+public final class RecentSearchLambda extends Lambda implements Function2 {
     public final RecentSearchViewModel viewModel;
     public final int changed;
     public final Modifier modifier;
@@ -35,13 +33,13 @@ public final class RecentSearchLambda extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object obj) {
         ((Number) obj).intValue();
         // Bit 1 is ORed into the original flags, so RecentSearch can keep the stored view model
         // instead of resolving it again. The second argument is read but not used.
         int updatedChanged = o0_2.e(this.changed | 1);
         RecentSearchScreenKt.RecentSearch(this.modifier, this.onSearch, this.viewModel,
                 (i_2) composer, updatedChanged);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

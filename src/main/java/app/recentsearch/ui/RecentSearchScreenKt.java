@@ -25,14 +25,14 @@ import com.app.movie.kinoshka.features.recentSearch.RecentSearchViewModel;
 import com.app.movie.kinoshka.features.recentSearch.RecentSearchesListContent;
 import com.app.movie.kinoshka.features.recentSearch.RecentSearchesState;
 
-import common.Equality;
-
 import content.NodeContentHelper;
 
 import factory.ViewModelFactory;
 
 import handler.OnClearFunction;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextButtonKt;
 
 import node.NodeEnd;
@@ -116,8 +116,8 @@ public final class RecentSearchScreenKt {
      * and every other state draws nothing. Null uiState or theme throws.
      */
     public static final void RecentSearchContent(Modifier modifier, RecentSearchesState uiState, Theme theme, ClearLambda clearLambda, SearchInputChangeHandler onSearch, i_2 composer, int changed) {
-        Equality.checkNotNullParameter(uiState, "uiState");
-        Equality.checkNotNullParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         Q.m_2 restartGroup = composer.u(1602433790);
         int dirty;
         // Each argument has its own slot: uiState 0x70, theme 0x380, clear 0x1C00, onSearch
@@ -171,7 +171,7 @@ public final class RecentSearchScreenKt {
                 e_2$a_2$a setKeyHash = x0.e_2.a_2.g;
                 // The key hash is written again only when O is set or the stored value differs
                 // from P.
-                if (restartGroup.O || !Equality.areEqual(restartGroup.i(), keyHash)) {
+                if (restartGroup.O || !Intrinsics.areEqual(restartGroup.i(), keyHash)) {
                     NodeUpdater.update(keyHash, restartGroup, keyHash, setKeyHash);
                 }
                 NodeContentHelper.startContent(0, materialized, new ComposeContent(restartGroup), restartGroup, 2058660585);
@@ -189,7 +189,7 @@ public final class RecentSearchScreenKt {
                     restartGroup.w(remembered);
                 }
                 restartGroup.S(false);
-                O.h0_2.c((g6.a_2) remembered, clearModifier, false, null, null, null, null, null, null, ClearButtonStyle.clearIconContent, restartGroup, 805306416, 508);
+                O.h0_2.c((Function0) remembered, clearModifier, false, null, null, null, null, null, null, ClearButtonStyle.clearIconContent, restartGroup, 805306416, 508);
                 // These four calls close the groups opened for the row, in reverse order.
                 restartGroup.S(false);
                 restartGroup.S(true);
@@ -221,7 +221,7 @@ public final class RecentSearchScreenKt {
                 o1_2.a(restartGroup, x0.e_2.a_2.f, boxMeasurePolicy);
                 o1_2.a(restartGroup, x0.e_2.a_2.e_4, localMap2);
                 e_2$a_2$a setKeyHash2 = x0.e_2.a_2.g;
-                if (restartGroup.O || !Equality.areEqual(restartGroup.i(), keyHash2)) {
+                if (restartGroup.O || !Intrinsics.areEqual(restartGroup.i(), keyHash2)) {
                     NodeUpdater.update(keyHash2, restartGroup, keyHash2, setKeyHash2);
                 }
                 NodeContentHelper.startContent(0, materialized2, new ComposeContent(restartGroup), restartGroup, 2058660585);

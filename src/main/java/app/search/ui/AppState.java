@@ -8,6 +8,7 @@ import app.datastore.okio.ActiveFilesLock;
 import app.navigation.BottomNavItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppState {
     public final s6.C_2 coroutineScope;
@@ -16,9 +17,9 @@ public final class AppState {
     public final List<BottomNavItem> screens;
 
     public AppState(V1.D_2 navController, s6.C_2 coroutineScope, NetworkOnlineCheck networkMonitor) {
-        h6.l_2.f(navController, "navController");
-        h6.l_2.f(coroutineScope, "coroutineScope");
-        h6.l_2.f(networkMonitor, "networkMonitor");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(networkMonitor, "networkMonitor");
         this.navController = navController;
         this.coroutineScope = coroutineScope;
         // Starts as Boolean.FALSE, so the status reads false until the monitor's flow first emits.

@@ -1,16 +1,20 @@
 package app.search.ui;
 
 import app.navigation.BottomNavItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A bottom bar item's click: hands its screen to onScreenClick.
  */
-public final class NavItemClick extends h6.m_2 implements g6.a_2 {
-    public final g6.l_2<BottomNavItem, T5.o_2> onScreenClick;
+public final class NavItemClick extends Lambda implements Function0 {
+    public final Function1<BottomNavItem, Unit> onScreenClick;
     public final int kind;
     public final BottomNavItem screen;
 
-    public NavItemClick(g6.l_2<BottomNavItem, T5.o_2> onScreenClick, int kind, BottomNavItem screen) {
+    public NavItemClick(Function1<BottomNavItem, Unit> onScreenClick, int kind, BottomNavItem screen) {
         super(0);
         this.onScreenClick = onScreenClick;
         this.kind = kind;
@@ -18,8 +22,8 @@ public final class NavItemClick extends h6.m_2 implements g6.a_2 {
     }
 
     @Override
-    public final Object e() {
-        onScreenClick.m(screen);
-        return T5.o_2.a;
+    public final Object invoke() {
+        onScreenClick.invoke(screen);
+        return Unit.INSTANCE;
     }
 }

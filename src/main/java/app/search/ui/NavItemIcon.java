@@ -3,12 +3,15 @@ package app.search.ui;
 import O.z1_2;
 
 import app.navigation.BottomNavItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A bottom bar item's icon: kind 0 the active one (the item is selected), any other kind the
  * inactive one. It has no description, as the label says what it is.
  */
-public final class NavItemIcon extends h6.m_2 implements g6.p_2 {
+public final class NavItemIcon extends Lambda implements Function2 {
     public final int kind;
     public final BottomNavItem screen;
 
@@ -19,13 +22,13 @@ public final class NavItemIcon extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Q.i_2 composerImpl = (Q.i_2) composer;
         if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
             composerImpl.f();
         } else {
             z1_2.b(kind == 0 ? screen.activeIcon : screen.inactiveIcon, null, null, 0L, composerImpl, 48, 12);
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

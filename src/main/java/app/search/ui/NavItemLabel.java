@@ -1,11 +1,13 @@
 package app.search.ui;
 
 import app.navigation.BottomNavItem;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A bottom bar item's icon while it is not selected: its inactive icon.
  */
-public final class NavItemLabel extends h6.m_2 implements g6.p_2 {
+public final class NavItemLabel extends Lambda implements Function2 {
     public final BottomNavItem screen;
 
     public NavItemLabel(BottomNavItem screen) {
@@ -14,7 +16,7 @@ public final class NavItemLabel extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
-        return new NavItemIcon(1, screen).k(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return new NavItemIcon(1, screen).invoke(composer, changed);
     }
 }

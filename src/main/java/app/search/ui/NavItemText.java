@@ -4,15 +4,13 @@ import O.G5_2;
 
 import Q.i_2;
 
-import T5.o_2;
-
 import app.navigation.BottomNavItem;
 
-import g6.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import h6.m_2;
-
-public final class NavItemText extends m_2 implements p_2 {
+public final class NavItemText extends Lambda implements Function2 {
     public final BottomNavItem $screen;
 
     public NavItemText(BottomNavItem bottomNavItem) {
@@ -21,7 +19,7 @@ public final class NavItemText extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i_2 composer = (i_2) obj;
         // Draws the title string from titleRes, unless the masked flags equal 2 and composer.y()
         // is true.
@@ -30,6 +28,6 @@ public final class NavItemText extends m_2 implements p_2 {
         } else {
             composer.f();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

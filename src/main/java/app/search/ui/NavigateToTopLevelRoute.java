@@ -1,20 +1,23 @@
 package app.search.ui;
 
 import app.navigation.BottomNavItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to AppState.navigateToTopLevelDestination. The receiver passed in the
  * constructor is read back from e.
  */
-public final class NavigateToTopLevelRoute extends h6.j_2 implements g6.l_2 {
+public final class NavigateToTopLevelRoute extends h6.j_2 implements Function1 {
     public NavigateToTopLevelRoute(int arity, Object p, Class rclass, String name, String sig, int flags) {
         super(arity, p, rclass, name, sig, flags);
     }
 
     @Override
-    public final Object m(Object p0) {
+    public final Object invoke(Object p0) {
         BottomNavItem entry = (BottomNavItem) p0;
-        h6.l_2.f(entry, "p0");
+        Intrinsics.checkNotNullParameter(entry, "p0");
 
         AppState self = (AppState)this.e;
         self.getClass();
@@ -30,22 +33,22 @@ public final class NavigateToTopLevelRoute extends h6.j_2 implements g6.l_2 {
             if (key != 1) {
                 if (key != 2) {
                     if (key == 3) {
-                        h6.l_2.f(controller, "<this>");
+                        Intrinsics.checkNotNullParameter(controller, "<this>");
                         V1.j_2.k(controller, "settings_route", navOptions, 4);
                     }
                 } else {
-                    h6.l_2.f(controller, "<this>");
+                    Intrinsics.checkNotNullParameter(controller, "<this>");
                     V1.j_2.k(controller, "collection_route", navOptions, 4);
                 }
             } else {
-                h6.l_2.f(controller, "<this>");
+                Intrinsics.checkNotNullParameter(controller, "<this>");
                 V1.j_2.k(controller, "explore_route", navOptions, 4);
             }
         } else {
-            h6.l_2.f(controller, "<this>");
+            Intrinsics.checkNotNullParameter(controller, "<this>");
             V1.j_2.k(controller, "watchlist_route", navOptions, 4);
         }
 
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,36 +5,35 @@ import java.util.List;
 
 import Q.i_2;
 
-import T5.o_2;
-
 import app.movies.ui.CardComposables;
 import app.navigation.BottomNavItem;
 
-import g6.l_2;
-import g6.q_2;
-
-import h6.m_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import z.y0_2;
 
-public final class NavigationBarItems extends m_2 implements q_2 {
+public final class NavigationBarItems extends Lambda implements Function3 {
     public final V1.y_2 $currentRoute;
-    public final l_2<BottomNavItem, o_2> $onScreenClick;
+    public final Function1<BottomNavItem, Unit> $onScreenClick;
     public final List<BottomNavItem> $screens;
 
-    public NavigationBarItems(List<? extends BottomNavItem> list, V1.y_2 navDestination, l_2<? super BottomNavItem, o_2> function1) {
+    public NavigationBarItems(List<? extends BottomNavItem> list, V1.y_2 navDestination, Function1<? super BottomNavItem, Unit> function1) {
         super(3);
         this.$screens = (List<BottomNavItem>) list;
         this.$currentRoute = navDestination;
-        this.$onScreenClick = (l_2<BottomNavItem, o_2>) function1;
+        this.$onScreenClick = (Function1<BottomNavItem, Unit>) function1;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y0_2 KinoshkaNavigationBar = (y0_2) obj;
         i_2 composer = (i_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        h6.l_2.f(KinoshkaNavigationBar, "$this$KinoshkaNavigationBar");
+        Intrinsics.checkNotNullParameter(KinoshkaNavigationBar, "$this$KinoshkaNavigationBar");
         // Records the receiver's state in slot 0 only when the caller left that slot empty.
         if ((iIntValue & 14) == 0) {
             iIntValue |= composer.F(KinoshkaNavigationBar) ? 4 : 2;
@@ -64,14 +63,14 @@ public final class NavigationBarItems extends m_2 implements q_2 {
                 // The click lambda is rebuilt only when onScreenClick or the item changed, or
                 // nothing was stored yet; otherwise the stored one is reused.
                 composer.g(201418775);
-                l_2<BottomNavItem, o_2> onScreenClick = this.$onScreenClick;
+                Function1<BottomNavItem, Unit> onScreenClick = this.$onScreenClick;
                 boolean zChanged = composer.F(onScreenClick) | composer.F(next);
                 Object objRememberedValue = composer.i();
                 if (zChanged || objRememberedValue == i_2.a_2.a) {
                     objRememberedValue = new NavItemClick(onScreenClick, 0, next);
                     composer.w(objRememberedValue);
                 }
-                g6.a_2 function0 = (g6.a_2) objRememberedValue;
+                Function0 function0 = (Function0) objRememberedValue;
                 composer.B();
                 // (i5 & 14) passes the receiver's slot through unchanged.
                 CardComposables.ClickableItemBackground(KinoshkaNavigationBar, z7, function0, Y.c_2.b(composer, -1754736076, new NavItemLabel(next)), null, Y.c_2.b(composer, 2056836594, new NavItemIcon(0, next)), false, Y.c_2.b(composer, 1573441968, new NavItemText(next)), false, (compose.UiComposer) composer, (i5 & 14) | 12782592);
@@ -79,6 +78,6 @@ public final class NavigationBarItems extends m_2 implements q_2 {
         } else {
             composer.f();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,16 @@ import Q.k1_2;
 
 import androidx.compose.material3.SnackbarDuration;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The offline effect: while offline, the snackbar shows the message until the effect is cancelled
  * (the state changed, so the effect runs again).
  */
-public final class NetworkSnackbarEffect extends h6.m_2 implements g6.p_2 {
+public final class NetworkSnackbarEffect extends Lambda implements Function2 {
     public final H4_2 snackbarHostState;
     public final String message;
     public final k1_2<Boolean> isOffline;
@@ -25,10 +28,10 @@ public final class NetworkSnackbarEffect extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         if (isOffline.getValue()) {
             return snackbarHostState.showSnackbar(message, SnackbarDuration.Indefinite, (Continuation) continuation);
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

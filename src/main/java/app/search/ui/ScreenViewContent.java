@@ -2,15 +2,13 @@ package app.search.ui;
 
 import Q.i_2;
 
-import T5.o_2;
-
 import app.analytics.AnalyticsTracker;
 
-import g6.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import h6.m_2;
-
-public final class ScreenViewContent extends m_2 implements p_2 {
+public final class ScreenViewContent extends Lambda implements Function2 {
     public final AnalyticsTracker $analytics;
     public final int $flags;
     public final String $screenName;
@@ -27,9 +25,9 @@ public final class ScreenViewContent extends m_2 implements p_2 {
      * and the low flag bit is forced on.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ScreenViewTracking.TrackScreenView(this.$screenName, this.$analytics, (i_2) obj, J.o0_2.e(this.$flags | 1));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import Q.L_2;
 import app.analytics.AnalyticsTracker;
 import app.analytics.AnalyticsEvent;
 
-import g6.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import h6.m_2;
-
-public final class ScreenViewTracker extends m_2 implements l_2 {
+public final class ScreenViewTracker extends Lambda implements Function1 {
     public final AnalyticsTracker $analytics;
     public final String $screenName;
 
@@ -24,10 +24,10 @@ public final class ScreenViewTracker extends m_2 implements l_2 {
      * EmptyDisposable is returned.
      */
     @Override
-    public final Object m(Object obj) {
-        h6.l_2.f((L_2) obj, "$this$DisposableEffect");
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((L_2) obj, "$this$DisposableEffect");
         AnalyticsTracker analytics = this.$analytics;
-        h6.l_2.f(analytics, "<this>");
+        Intrinsics.checkNotNullParameter(analytics, "<this>");
         analytics.track(new AnalyticsEvent("screen_view", M4.b_2.g(new AnalyticsEvent.Param("screen_name", this.$screenName))));
         return new EmptyDisposable();
     }

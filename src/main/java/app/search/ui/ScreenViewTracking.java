@@ -4,10 +4,9 @@ import Q.i_2;
 import Q.m_2;
 import Q.z0_2;
 
-import T5.o_2;
-
 import app.analytics.AnalyticsTracker;
 import app.analytics.AnalyticsLocals;
+import kotlin.Unit;
 
 public final class ScreenViewTracking {
     public static final void TrackScreenView(String str, AnalyticsTracker analytics, i_2 composer, int i5) {
@@ -33,8 +32,8 @@ public final class ScreenViewTracking {
                 composerImpl.f();
             }
             composerImpl.T();
-            // The effect key is the constant o_2.a, so the key never varies between calls.
-            Q.N_2.a(o_2.a, new ScreenViewTracker(analytics, str), composerImpl);
+            // The effect key is the constant Unit.INSTANCE, so the key never varies between calls.
+            Q.N_2.a(Unit.INSTANCE, new ScreenViewTracker(analytics, str), composerImpl);
         } else {
             composerImpl.f();
         }

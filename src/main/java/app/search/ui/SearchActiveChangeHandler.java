@@ -1,8 +1,11 @@
 package app.search.ui;
 
 import Q.j0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SearchActiveChangeHandler extends h6.m_2 implements g6.l_2 {
+public final class SearchActiveChangeHandler extends Lambda implements Function1 {
     public final j0_2<Boolean> activeState;
     public final j0_2<String> queryState;
 
@@ -13,7 +16,7 @@ public final class SearchActiveChangeHandler extends h6.m_2 implements g6.l_2 {
     }
 
     @Override
-    public final Object m(Object p0) {
+    public final Object invoke(Object p0) {
         Boolean active = (Boolean) p0;
         boolean activeNow = active;
         activeState.setValue(active);
@@ -21,6 +24,6 @@ public final class SearchActiveChangeHandler extends h6.m_2 implements g6.l_2 {
         if (!activeNow) {
             queryState.setValue("");
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,16 @@ import Q.j0_2;
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
 import app.recentsearch.ui.RecentSearchScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import search.ui.SearchScreenKt;
 
 /**
  * Body shown under the search bar.
  */
-public final class SearchBarContent extends h6.m_2 implements g6.q_2 {
+public final class SearchBarContent extends Lambda implements Function3 {
 
     public final j0_2<String> queryState;
     public final SearchViewModel viewModel;
@@ -24,18 +28,18 @@ public final class SearchBarContent extends h6.m_2 implements g6.q_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         z.r_2 SearchBar = (z.r_2) scope;
         Q.i_2 composerImpl = (Q.i_2) composer;
         int changedInt = ((Number) changed).intValue();
 
-        h6.l_2.f(SearchBar, "$this$SearchBar");
+        Intrinsics.checkNotNullParameter(SearchBar, "$this$SearchBar");
 
         // Returns early only when the masked flags equal 16 and y() holds. The mask differs from
         // the two-argument lambdas' 0xB check.
         if ((changedInt & 0x51) == 16 && composerImpl.y()) {
             composerImpl.f();
-            return T5.o_2.a;
+            return Unit.INSTANCE;
         }
 
         j0_2<String> state = queryState;
@@ -61,6 +65,6 @@ public final class SearchBarContent extends h6.m_2 implements g6.q_2 {
             );
             composerImpl.B();
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.search.ui;
 
 import O.G5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one string resource as text. The class keeps no state, so one shared instance is enough.
  */
-public final class SearchBarContentLambda extends h6.m_2 implements g6.p_2 {
+public final class SearchBarContentLambda extends Lambda implements Function2 {
 
     public static final SearchBarContentLambda instance = new SearchBarContentLambda(2);
 
@@ -14,12 +17,12 @@ public final class SearchBarContentLambda extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Q.i_2 composerImpl = (Q.i_2) composer;
         // It calls f() and skips the text only when the masked flags equal 2 and y() holds.
         if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
             composerImpl.f();
-            return T5.o_2.a;
+            return Unit.INSTANCE;
         }
 
         O.G5_2.b(
@@ -45,6 +48,6 @@ public final class SearchBarContentLambda extends h6.m_2 implements g6.p_2 {
                 0,
                 131070
         );
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

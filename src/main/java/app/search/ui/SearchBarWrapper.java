@@ -12,6 +12,10 @@ import i0.T_2;
 import i0.W_2;
 import i0.Z_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import search.ui.SubmitSearchJob;
 
 import y0.Q0_2;
@@ -20,7 +24,7 @@ import y0.Q0_2;
  * One class serves two callbacks. The kind value picks the branch, and first, second and third
  * change type with it, as the casts in each branch show.
  */
-public final class SearchBarWrapper extends h6.m_2 implements g6.l_2 {
+public final class SearchBarWrapper extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,12 +39,12 @@ public final class SearchBarWrapper extends h6.m_2 implements g6.l_2 {
     }
 
     @Override
-    public final Object m(Object p0) {
+    public final Object invoke(Object p0) {
         // kind 0 handles a submitted query; any other kind draws the text field's selection and text
         switch (kind) {
             case 0: {
                 String it = (String) p0;
-                h6.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Q0_2 focusManager = (Q0_2) first;
                 // A null focusManager is allowed; the search is still submitted.
                 if (focusManager != null) {
@@ -50,9 +54,9 @@ public final class SearchBarWrapper extends h6.m_2 implements g6.l_2 {
                 String currentQuery = (String) ((j0_2) third).getValue();
                 SearchViewModel vm = (SearchViewModel) second;
                 vm.getClass();
-                h6.l_2.f(currentQuery, "query");
+                Intrinsics.checkNotNullParameter(currentQuery, "query");
                 K0.a_2.d(G0.i_2.h(vm), null, null, new SubmitSearchJob(vm, currentQuery, null), 3);
-                return T5.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k0.e_2 $this$drawWithContent = (k0.e_2) p0;
@@ -60,7 +64,7 @@ public final class SearchBarWrapper extends h6.m_2 implements g6.l_2 {
                 e1_2 result = textLayoutResult.d();
                 // With no layout result yet, nothing is drawn.
                 if (result == null) {
-                    return T5.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 W_2 canvas = $this$drawWithContent.b0().a();
                 long selection = ((L0.C_2) second).b;
@@ -126,7 +130,7 @@ public final class SearchBarWrapper extends h6.m_2 implements g6.l_2 {
                 if (hasOverflow) {
                     canvas.i();
                 }
-                return T5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

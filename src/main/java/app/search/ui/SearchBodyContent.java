@@ -1,10 +1,14 @@
 package app.search.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import z.q0_2;
 
 import app.navigation.ExploreNavKt;
 
-public final class SearchBodyContent extends h6.m_2 implements g6.q_2 {
+public final class SearchBodyContent extends Lambda implements Function3 {
 
     public final AppState navigator;
 
@@ -14,12 +18,12 @@ public final class SearchBodyContent extends h6.m_2 implements g6.q_2 {
     }
 
     @Override
-    public final Object j(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         q0_2 innerPadding = (q0_2) padding;
         Q.i_2 composerImpl = (Q.i_2) composer;
         int changedInt = ((Number) changed).intValue();
 
-        h6.l_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 
         // When the caller left the padding's change state open, ask the composer
         int flags = (changedInt & 0xE) != 0
@@ -30,7 +34,7 @@ public final class SearchBodyContent extends h6.m_2 implements g6.q_2 {
         // unchanged and 4 means changed.
         if ((flags & 0x5B) == 18 && composerImpl.y()) {
             composerImpl.f();
-            return T5.o_2.a;
+            return Unit.INSTANCE;
         }
 
         androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.d;
@@ -41,6 +45,6 @@ public final class SearchBodyContent extends h6.m_2 implements g6.q_2 {
         AppState navigator = this.navigator;
         ExploreNavKt.ExploreNavHost(navigator, combinedModifier, null, composerImpl, 0);
 
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,14 @@ package app.search.ui;
 import Q.j0_2;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs from the back arrow: it closes the search and empties the query.
  */
-public final class SearchClearAction extends h6.m_2 implements g6.a_2 {
+public final class SearchClearAction extends Lambda implements Function0 {
     public final SearchViewModel viewModel;
     public final j0_2<Boolean> activeState;
     public final j0_2<String> queryState;
@@ -20,7 +23,7 @@ public final class SearchClearAction extends h6.m_2 implements g6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         activeState.setValue(Boolean.FALSE);
         j0_2<String> state = queryState;
         state.setValue("");
@@ -28,6 +31,6 @@ public final class SearchClearAction extends h6.m_2 implements g6.a_2 {
         // holds.
         String value = state.getValue();
         viewModel.onQueryChanged(value);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

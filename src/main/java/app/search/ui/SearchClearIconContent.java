@@ -9,11 +9,14 @@ import callbacks.ViewModelStateCallback;
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
 import app.icons.AppIcons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Trailing icon of the search bar.
  */
-public final class SearchClearIconContent extends h6.m_2 implements g6.p_2 {
+public final class SearchClearIconContent extends Lambda implements Function2 {
     public final j0_2<String> queryState;
     public final SearchViewModel viewModel;
 
@@ -24,11 +27,11 @@ public final class SearchClearIconContent extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Q.i_2 composerImpl = (Q.i_2) composer;
         if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
             composerImpl.f();
-            return T5.o_2.a;
+            return Unit.INSTANCE;
         }
 
         j0_2<String> state = queryState;
@@ -50,6 +53,6 @@ public final class SearchClearIconContent extends h6.m_2 implements g6.p_2 {
                     8
             );
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

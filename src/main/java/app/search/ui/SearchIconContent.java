@@ -7,8 +7,11 @@ import Q.j0_2;
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
 import app.icons.AppIcons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SearchIconContent extends h6.m_2 implements g6.p_2 {
+public final class SearchIconContent extends Lambda implements Function2 {
     public final j0_2<Boolean> activeState;
     public final SearchViewModel viewModel;
     public final j0_2<String> queryState;
@@ -21,11 +24,11 @@ public final class SearchIconContent extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Q.i_2 composerImpl = (Q.i_2) composer;
         if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
             composerImpl.f();
-            return T5.o_2.a;
+            return Unit.INSTANCE;
         }
 
         j0_2<Boolean> active = activeState;
@@ -50,7 +53,7 @@ public final class SearchIconContent extends h6.m_2 implements g6.p_2 {
                     8
             );
             composerImpl.B();
-            return T5.o_2.a;
+            return Unit.INSTANCE;
         }
 
         composerImpl.g(-1950055397);
@@ -64,6 +67,6 @@ public final class SearchIconContent extends h6.m_2 implements g6.p_2 {
                 12
         );
         composerImpl.B();
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,16 @@ package app.search.ui;
 import Q.j0_2;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed to RecentSearch. Any non-empty text it receives switches SearchBarContent over to the
  * results view.
  */
-public final class SearchInputChangeHandler extends h6.m_2 implements g6.l_2 {
+public final class SearchInputChangeHandler extends Lambda implements Function1 {
     public final SearchViewModel viewModel;
     public final j0_2<String> queryState;
 
@@ -19,11 +23,11 @@ public final class SearchInputChangeHandler extends h6.m_2 implements g6.l_2 {
     }
 
     @Override
-    public final Object m(Object p0) {
+    public final Object invoke(Object p0) {
         String query = (String) p0;
-        h6.l_2.f(query, "it");
+        Intrinsics.checkNotNullParameter(query, "it");
         queryState.setValue(query);
         viewModel.onQueryChanged(query);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

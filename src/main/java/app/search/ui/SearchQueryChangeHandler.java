@@ -3,11 +3,15 @@ package app.search.ui;
 import Q.j0_2;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The query state is stored before the view model is told, so both get the same text.
  */
-public final class SearchQueryChangeHandler extends h6.m_2 implements g6.l_2 {
+public final class SearchQueryChangeHandler extends Lambda implements Function1 {
     public final SearchViewModel viewModel;
     public final j0_2<String> queryState;
 
@@ -18,11 +22,11 @@ public final class SearchQueryChangeHandler extends h6.m_2 implements g6.l_2 {
     }
 
     @Override
-    public final Object m(Object p0) {
+    public final Object invoke(Object p0) {
         String queryChange = (String) p0;
-        h6.l_2.f(queryChange, "queryChange");
+        Intrinsics.checkNotNullParameter(queryChange, "queryChange");
         queryState.setValue(queryChange);
         viewModel.onQueryChanged(queryChange);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

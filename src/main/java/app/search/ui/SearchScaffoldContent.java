@@ -11,8 +11,11 @@ import Q.j0_2;
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
 import i0.Z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SearchScaffoldContent extends h6.m_2 implements g6.p_2 {
+public final class SearchScaffoldContent extends Lambda implements Function2 {
     public final AppState navigator;
     public final SearchViewModel viewModel;
 
@@ -23,11 +26,11 @@ public final class SearchScaffoldContent extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Q.i_2 composerImpl = (Q.i_2) composer;
         if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
             composerImpl.f();
-            return T5.o_2.a;
+            return Unit.INSTANCE;
         }
 
         composerImpl.g(793471174);
@@ -61,7 +64,7 @@ public final class SearchScaffoldContent extends h6.m_2 implements g6.p_2 {
             effectBlock = new NetworkSnackbarEffect(state, offlineMessage, isOnline, null);
             composerImpl.w(effectBlock);
         }
-        g6.p_2 effectFn = (g6.p_2) effectBlock;
+        Function2 effectFn = (Function2) effectBlock;
 
         composerImpl.B();
 
@@ -87,6 +90,6 @@ public final class SearchScaffoldContent extends h6.m_2 implements g6.p_2 {
                 49
         );
 
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,10 @@ import Q.n1;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import y0.Q0_2;
 
 import app.navigation.BottomNavItem;
@@ -19,7 +23,7 @@ import app.navigation.BottomNavItem;
  * Top bar: a search bar on EXPLORE and COLLECTION, and a title bar on other screens except
  * WATCHLIST. Nothing is shown when no screen is current.
  */
-public final class SearchScreenContent extends h6.m_2 implements g6.p_2 {
+public final class SearchScreenContent extends Lambda implements Function2 {
     public final AppState navigator;
     public final SearchViewModel viewModel;
 
@@ -30,11 +34,11 @@ public final class SearchScreenContent extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Q.i_2 composerImpl = (Q.i_2) composer;
         if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
             composerImpl.f();
-            return T5.o_2.a;
+            return Unit.INSTANCE;
         }
 
         // This group is closed after the search-bar block, whether or not that block ran.
@@ -104,7 +108,7 @@ public final class SearchScreenContent extends h6.m_2 implements g6.p_2 {
                 callbackObj = new SearchActiveChangeHandler(activeState, queryState);
                 composerImpl.w(callbackObj);
             }
-            g6.l_2 onActiveChange = (g6.l_2)callbackObj;
+            Function1 onActiveChange = (Function1)callbackObj;
             composerImpl.B();
 
             Y.a_2 content = SearchBarSingletons.searchBarContent;
@@ -163,6 +167,6 @@ public final class SearchScreenContent extends h6.m_2 implements g6.p_2 {
             );
         }
 
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import app.movies.ui.ContentCardKt;
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchScreenHost {
     /**
@@ -23,7 +25,7 @@ public final class SearchScreenHost {
      */
     public static final void SearchScreen(AppState appState, SearchViewModel searchViewModel, i_2 composer, int i5) {
         int i7;
-        h6.l_2.f(appState, "appState");
+        Intrinsics.checkNotNullParameter(appState, "appState");
         m_2 composerImpl = composer.u(1539211318);
         if ((i5 & 14) == 0) {
             i7 = i5 | (composerImpl.F(appState) ? 4 : 2);
@@ -69,7 +71,7 @@ public final class SearchScreenHost {
         scopeUpdateScopeEndRestartGroup.d = new SearchScreenWrapper(appState, searchViewModel, i5);
     }
 
-    public static final void ScreenList(List list, g6.l_2 function1, V1.y_2 navDestination, Modifier modifier, i_2 composer, int i5) {
+    public static final void ScreenList(List list, Function1 function1, V1.y_2 navDestination, Modifier modifier, i_2 composer, int i5) {
         m_2 composerImpl = composer.u(-2028029072);
         // (i5 >> 9) & 14 moves slot 3 (bits 10–12) to slot 0 (bits 1–3); 48 = 32|16 sets slot 1
         // for the content lambda.

@@ -3,8 +3,11 @@ package app.search.ui;
 import J.o0_2;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SearchScreenWrapper extends h6.m_2 implements g6.p_2 {
+public final class SearchScreenWrapper extends Lambda implements Function2 {
 
     public final AppState navigator;
     public final SearchViewModel viewModel;
@@ -18,7 +21,7 @@ public final class SearchScreenWrapper extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Q.i_2 $composer = (Q.i_2) composer;
         ((Number) changed).intValue();
 
@@ -31,6 +34,6 @@ public final class SearchScreenWrapper extends h6.m_2 implements g6.p_2 {
                 o0_2.e(flags | 1)
         );
 
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

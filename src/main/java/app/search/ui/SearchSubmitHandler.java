@@ -6,9 +6,13 @@ import com.app.movie.kinoshka.features.search.SearchViewModel;
 
 import app.detail.DetailNavigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import search.ui.SubmitSearchJob;
 
-public final class SearchSubmitHandler extends h6.m_2 implements g6.p_2 {
+public final class SearchSubmitHandler extends Lambda implements Function2 {
     public final SearchViewModel viewModel;
     public final AppState navigator;
     public final j0_2<String> queryState;
@@ -25,15 +29,15 @@ public final class SearchSubmitHandler extends h6.m_2 implements g6.p_2 {
      * then navigates to details. Navigation does not wait for the job.
      */
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         long movieId = ((Number) p0).longValue();
         int mediaType = ((Number) p1).intValue();
         String currentQuery = queryState.getValue();
         SearchViewModel vm = viewModel;
         vm.getClass();
-        h6.l_2.f(currentQuery, "query");
+        Intrinsics.checkNotNullParameter(currentQuery, "query");
         K0.a_2.d(G0.i_2.h(vm), null, null, new SubmitSearchJob(vm, currentQuery, null), 3);
         DetailNavigation.navigateToDetail(navigator.navController, movieId, mediaType, false);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,11 @@ import O.M5_2;
 import O.N5_2;
 
 import app.navigation.BottomNavItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SearchTitleContent extends h6.m_2 implements g6.p_2 {
+public final class SearchTitleContent extends Lambda implements Function2 {
     public final AppState navigator;
 
     public SearchTitleContent(AppState navigator) {
@@ -15,7 +18,7 @@ public final class SearchTitleContent extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Q.i_2 composerImpl = (Q.i_2) composer;
         if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
             composerImpl.f();
@@ -65,6 +68,6 @@ public final class SearchTitleContent extends h6.m_2 implements g6.p_2 {
                     65532
             );
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

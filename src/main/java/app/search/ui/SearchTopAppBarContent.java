@@ -2,8 +2,11 @@ package app.search.ui;
 
 import O.G4_2;
 import O.H4_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SearchTopAppBarContent extends h6.m_2 implements g6.p_2 {
+public final class SearchTopAppBarContent extends Lambda implements Function2 {
 
     public final H4_2 appBarState;
 
@@ -13,7 +16,7 @@ public final class SearchTopAppBarContent extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Q.i_2 composerImpl = (Q.i_2) composer;
         if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
             composerImpl.f();
@@ -22,6 +25,6 @@ public final class SearchTopAppBarContent extends h6.m_2 implements g6.p_2 {
             // NetworkSnackbarEffect.
             G4_2.b(appBarState, null, null, composerImpl, 6);
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,15 @@ package app.search.ui;
 import java.util.List;
 
 import app.navigation.BottomNavItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bottom navigation bar, shown only while a top-level screen is current.
  */
-public final class TopLevelNavigationContent extends h6.m_2 implements g6.p_2 {
+public final class TopLevelNavigationContent extends Lambda implements Function2 {
 
     public final AppState navigator;
 
@@ -17,11 +21,11 @@ public final class TopLevelNavigationContent extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Q.i_2 composerImpl = (Q.i_2) composer;
         if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
             composerImpl.f();
-            return T5.o_2.a;
+            return Unit.INSTANCE;
         }
 
         AppState navigator = this.navigator;
@@ -32,7 +36,7 @@ public final class TopLevelNavigationContent extends h6.m_2 implements g6.p_2 {
         composerImpl.B();
         // With no current screen, no bar is drawn.
         if (!hasCurrentScreen) {
-            return T5.o_2.a;
+            return Unit.INSTANCE;
         }
 
         // This list sets which items are passed and in what order. That order is independent of
@@ -63,7 +67,7 @@ public final class TopLevelNavigationContent extends h6.m_2 implements g6.p_2 {
         o6.c_2 navigateReference = (o6.c_2) cached;
         composerImpl.B();
 
-        g6.l_2 navigateCallback = (g6.l_2) navigateReference;
+        Function1 navigateCallback = (Function1) navigateReference;
 
         SearchScreenHost.ScreenList(
                 topLevelItems,
@@ -74,6 +78,6 @@ public final class TopLevelNavigationContent extends h6.m_2 implements g6.p_2 {
                 518
         );
 
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.tmdb.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two SearchItem lists, cast and crew. Both take part in equals and hashCode, in that order.
@@ -28,10 +29,10 @@ public final class CombinedCreditsResponse {
             return false;
         }
         CombinedCreditsResponse that = (CombinedCreditsResponse) other;
-        if (!h6.l_2.a(cast, that.cast)) {
+        if (!Intrinsics.areEqual(cast, that.cast)) {
             return false;
         }
-        if (!h6.l_2.a(crew, that.crew)) {
+        if (!Intrinsics.areEqual(crew, that.crew)) {
             return false;
         }
         return true;

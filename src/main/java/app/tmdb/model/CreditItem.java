@@ -1,5 +1,7 @@
 package app.tmdb.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * originalName has no getter but still counts in equals, hashCode and toString. Two items that
  * differ only in originalName are therefore unequal.
@@ -41,19 +43,19 @@ public final class CreditItem {
             return false;
         }
         CreditItem that = (CreditItem) other;
-        if (!h6.l_2.a(id, that.id)) {
+        if (!Intrinsics.areEqual(id, that.id)) {
             return false;
         }
-        if (!h6.l_2.a(department, that.department)) {
+        if (!Intrinsics.areEqual(department, that.department)) {
             return false;
         }
-        if (!h6.l_2.a(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
-        if (!h6.l_2.a(originalName, that.originalName)) {
+        if (!Intrinsics.areEqual(originalName, that.originalName)) {
             return false;
         }
-        if (!h6.l_2.a(profilePath, that.profilePath)) {
+        if (!Intrinsics.areEqual(profilePath, that.profilePath)) {
             return false;
         }
         return true;

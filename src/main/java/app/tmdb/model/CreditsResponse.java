@@ -1,6 +1,7 @@
 package app.tmdb.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreditsResponse {
     @D5.b_2(value = "cast")
@@ -19,7 +20,7 @@ public final class CreditsResponse {
             return false;
         }
         CreditsResponse that = (CreditsResponse) other;
-        if (!h6.l_2.a(cast, that.cast)) {
+        if (!Intrinsics.areEqual(cast, that.cast)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.tmdb.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * mediaType has no getter but still takes part in equals, hashCode and toString.
  */
@@ -40,19 +42,19 @@ public final class ExploreItem {
             return false;
         }
         ExploreItem that = (ExploreItem) other;
-        if (!h6.l_2.a(id, that.id)) {
+        if (!Intrinsics.areEqual(id, that.id)) {
             return false;
         }
-        if (!h6.l_2.a(title, that.title)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             return false;
         }
-        if (!h6.l_2.a(posterPath, that.posterPath)) {
+        if (!Intrinsics.areEqual(posterPath, that.posterPath)) {
             return false;
         }
-        if (!h6.l_2.a(voteAverage, that.voteAverage)) {
+        if (!Intrinsics.areEqual(voteAverage, that.voteAverage)) {
             return false;
         }
-        if (!h6.l_2.a(mediaType, that.mediaType)) {
+        if (!Intrinsics.areEqual(mediaType, that.mediaType)) {
             return false;
         }
         return true;

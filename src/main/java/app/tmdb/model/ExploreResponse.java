@@ -1,6 +1,7 @@
 package app.tmdb.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExploreResponse {
     @D5.b_2(value = "page")
@@ -28,7 +29,7 @@ public final class ExploreResponse {
         if (page != that.page) {
             return false;
         }
-        if (!h6.l_2.a(results, that.results)) {
+        if (!Intrinsics.areEqual(results, that.results)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.tmdb.model;
 
 import app.data.entity.GenreEntity;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenresResponse {
     @D5.b_2(value = "genres")
@@ -20,7 +21,7 @@ public final class GenresResponse {
             return false;
         }
         GenresResponse that = (GenresResponse) other;
-        if (!h6.l_2.a(genres, that.genres)) {
+        if (!Intrinsics.areEqual(genres, that.genres)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.tmdb.model;
 
 import H.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageItem {
     @D5.b_2(value = "aspect_ratio")
@@ -38,7 +39,7 @@ public final class ImageItem {
         if (Float.compare(aspectRatio, that.aspectRatio) != 0) {
             return false;
         }
-        if (!h6.l_2.a(path, that.path)) {
+        if (!Intrinsics.areEqual(path, that.path)) {
             return false;
         }
         if (width != that.width) {

@@ -1,6 +1,7 @@
 package app.tmdb.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImagesResponse {
     @D5.b_2(value = "backdrops")
@@ -19,7 +20,7 @@ public final class ImagesResponse {
             return false;
         }
         ImagesResponse that = (ImagesResponse) other;
-        if (!h6.l_2.a(backdrops, that.backdrops)) {
+        if (!Intrinsics.areEqual(backdrops, that.backdrops)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.tmdb.model;
 
 import app.data.entity.GenreEntity;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thirteen fields, each a wrapper type, a String or a list, so any of them may be null.
@@ -103,43 +104,43 @@ public final class MovieItem {
             return false;
         }
         MovieItem that = (MovieItem) other;
-        if (!h6.l_2.a(id, that.id)) {
+        if (!Intrinsics.areEqual(id, that.id)) {
             return false;
         }
-        if (!h6.l_2.a(originalTitle, that.originalTitle)) {
+        if (!Intrinsics.areEqual(originalTitle, that.originalTitle)) {
             return false;
         }
-        if (!h6.l_2.a(title, that.title)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             return false;
         }
-        if (!h6.l_2.a(posterPath, that.posterPath)) {
+        if (!Intrinsics.areEqual(posterPath, that.posterPath)) {
             return false;
         }
-        if (!h6.l_2.a(releaseDate, that.releaseDate)) {
+        if (!Intrinsics.areEqual(releaseDate, that.releaseDate)) {
             return false;
         }
-        if (!h6.l_2.a(runtime, that.runtime)) {
+        if (!Intrinsics.areEqual(runtime, that.runtime)) {
             return false;
         }
-        if (!h6.l_2.a(tagline, that.tagline)) {
+        if (!Intrinsics.areEqual(tagline, that.tagline)) {
             return false;
         }
-        if (!h6.l_2.a(overview, that.overview)) {
+        if (!Intrinsics.areEqual(overview, that.overview)) {
             return false;
         }
-        if (!h6.l_2.a(status, that.status)) {
+        if (!Intrinsics.areEqual(status, that.status)) {
             return false;
         }
-        if (!h6.l_2.a(budget, that.budget)) {
+        if (!Intrinsics.areEqual(budget, that.budget)) {
             return false;
         }
-        if (!h6.l_2.a(originalLang, that.originalLang)) {
+        if (!Intrinsics.areEqual(originalLang, that.originalLang)) {
             return false;
         }
-        if (!h6.l_2.a(ratingTMDB, that.ratingTMDB)) {
+        if (!Intrinsics.areEqual(ratingTMDB, that.ratingTMDB)) {
             return false;
         }
-        if (!h6.l_2.a(genres, that.genres)) {
+        if (!Intrinsics.areEqual(genres, that.genres)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.tmdb.model;
 
 import H.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id is a primitive long and can never be null, so equals compares it with != directly.
@@ -61,22 +62,22 @@ public final class PersonItem {
         if (id != that.id) {
             return false;
         }
-        if (!h6.l_2.a(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
-        if (!h6.l_2.a(photoPath, that.photoPath)) {
+        if (!Intrinsics.areEqual(photoPath, that.photoPath)) {
             return false;
         }
-        if (!h6.l_2.a(birthday, that.birthday)) {
+        if (!Intrinsics.areEqual(birthday, that.birthday)) {
             return false;
         }
-        if (!h6.l_2.a(deathday, that.deathday)) {
+        if (!Intrinsics.areEqual(deathday, that.deathday)) {
             return false;
         }
-        if (!h6.l_2.a(biography, that.biography)) {
+        if (!Intrinsics.areEqual(biography, that.biography)) {
             return false;
         }
-        if (!h6.l_2.a(placeOfBirth, that.placeOfBirth)) {
+        if (!Intrinsics.areEqual(placeOfBirth, that.placeOfBirth)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.tmdb.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final and set only by the constructor, so an instance never changes after
@@ -61,7 +62,7 @@ public final class SearchItem implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        h6.l_2.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The nullable id is written as a presence flag followed by its value
         if (id == null) {
             out.writeInt(0);
@@ -113,25 +114,25 @@ public final class SearchItem implements Parcelable {
             return false;
         }
         SearchItem that = (SearchItem) other;
-        if (!h6.l_2.a(id, that.id)) {
+        if (!Intrinsics.areEqual(id, that.id)) {
             return false;
         }
-        if (!h6.l_2.a(title, that.title)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             return false;
         }
-        if (!h6.l_2.a(tvTitle, that.tvTitle)) {
+        if (!Intrinsics.areEqual(tvTitle, that.tvTitle)) {
             return false;
         }
-        if (!h6.l_2.a(posterPath, that.posterPath)) {
+        if (!Intrinsics.areEqual(posterPath, that.posterPath)) {
             return false;
         }
-        if (!h6.l_2.a(releaseDate, that.releaseDate)) {
+        if (!Intrinsics.areEqual(releaseDate, that.releaseDate)) {
             return false;
         }
-        if (!h6.l_2.a(tvReleaseDate, that.tvReleaseDate)) {
+        if (!Intrinsics.areEqual(tvReleaseDate, that.tvReleaseDate)) {
             return false;
         }
-        if (!h6.l_2.a(mediaType, that.mediaType)) {
+        if (!Intrinsics.areEqual(mediaType, that.mediaType)) {
             return false;
         }
         return true;
@@ -165,7 +166,7 @@ public final class SearchItem implements Parcelable {
          */
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            h6.l_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new SearchItem(parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()),
                     parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
                     parcel.readString(), parcel.readString());

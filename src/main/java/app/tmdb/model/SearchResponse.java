@@ -1,6 +1,7 @@
 package app.tmdb.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * totalResults and totalPages have no getters but still count in equals, hashCode and toString.
@@ -41,7 +42,7 @@ public final class SearchResponse {
         if (totalPages != that.totalPages) {
             return false;
         }
-        if (!h6.l_2.a(results, that.results)) {
+        if (!Intrinsics.areEqual(results, that.results)) {
             return false;
         }
         return true;

@@ -6,32 +6,31 @@ import O.E1_2;
 
 import Q.i_2;
 
-import T5.o_2;
-
 import androidx.compose.ui.d_2;
 
-import g6.p_2;
-
-import h6.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one actionButton call and calls actionButton again with them when
  * invoked.
  */
-public final class ActionButtonLambda extends m_2 implements p_2 {
+public final class ActionButtonLambda extends Lambda implements Function2 {
     public final E1_2 $colors;
-    public final p_2<i_2, Integer, o_2> $endContent;
+    public final Function2<i_2, Integer, Unit> $endContent;
     public final float $elevation;
     public final boolean $enabled;
     public final d_2 $modifier;
-    public final g6.a_2<o_2> $onClick;
-    public final p_2<i_2, Integer, o_2> $overflowContent;
+    public final Function0<Unit> $onClick;
+    public final Function2<i_2, Integer, Unit> $overflowContent;
     public final float $pressedElevation;
-    public final p_2<i_2, Integer, o_2> $startContent;
+    public final Function2<i_2, Integer, Unit> $startContent;
     public final int $$changed;
     public final Y.a_2 $content;
 
-    public ActionButtonLambda(Y.a_2 content, d_2 modifier, boolean enabled, p_2 overflowContent, p_2 startContent, p_2 endContent, E1_2 colors, float elevation, float pressedElevation, g6.a_2 onClick, int changed) {
+    public ActionButtonLambda(Y.a_2 content, d_2 modifier, boolean enabled, Function2 overflowContent, Function2 startContent, Function2 endContent, E1_2 colors, float elevation, float pressedElevation, Function0 onClick, int changed) {
         super(2);
         this.$content = content;
         this.$modifier = modifier;
@@ -46,8 +45,8 @@ public final class ActionButtonLambda extends m_2 implements p_2 {
         this.$$changed = changed;
     }
 
-    @Override // g6.p_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         i_2 composer = (i_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 of the captured flags is forced on before they go to o0_2.e.
@@ -58,6 +57,6 @@ public final class ActionButtonLambda extends m_2 implements p_2 {
         // These are the values actionButton stored after defaulting, so a replay reuses its
         // overflow, end content, colors, enabled and elevations rather than the first caller's.
         ActionButtons.actionButton(content, this.$modifier, this.$enabled, this.$overflowContent, this.$startContent, this.$endContent, colors, elevation, this.$pressedElevation, this.$onClick, composer, changed);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,13 +12,13 @@ import Q.z0_2;
 import androidx.compose.foundation.e_2;
 import androidx.compose.ui.d_2;
 
-import g6.p_2;
-
-import h6.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButtons {
-    public static final void actionButton(Y.a_2 content, d_2 modifier, boolean enabled, p_2 overflowContent, p_2 startContent, p_2 endContent, E1_2 colors, float elevation, float pressedElevation, g6.a_2 onClick, i_2 composer, int changed) {
-        l_2.f(onClick, "onClick");
+    public static final void actionButton(Y.a_2 content, d_2 modifier, boolean enabled, Function2 overflowContent, Function2 startContent, Function2 endContent, E1_2 colors, float elevation, float pressedElevation, Function0 onClick, i_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         m_2 restartComposer = composer.u(-1810259646);
         // Compose change and default bit masks
         int dirty;
@@ -50,8 +50,8 @@ public final class ActionButtons {
         if ((changed & 0x70000000) == 0) {
             dirty3 |= restartComposer.n(onClick) ? 536870912 : 268435456;
         }
-        p_2 currentOverflow;
-        p_2 currentEnd;
+        Function2 currentOverflow;
+        Function2 currentEnd;
         E1_2 currentColors;
         // Skips only when (dirty3 & 0x5b6db6db) == 0x12492492 (306783378) and y() holds: groups
         // written as 2, 16, 8192 or 268435456 keep the match, while 4, 32, 16384 or 536870912

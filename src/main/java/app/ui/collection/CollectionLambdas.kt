@@ -10,11 +10,13 @@ import androidx.lifecycle.viewModelScope
 import app.ui.compose.CreateCustomListJob
 import b.F_2
 import com.app.movie.kinoshka.features.collection.CollectionViewModel
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 
 /** Several one-argument lambdas sharing one class; [xml] selects the one that [invoke] runs. */
-class CollectionLambdas(private val xml: Int, private val _this: Any) : h6.m_2<Any>(1), g6.l_2<Any?, Any> {
-    override fun m(newValue: Any?): Any =
+class CollectionLambdas(private val xml: Int, private val _this: Any) : Lambda<Any>(1), Function1<Any?, Any> {
+    override fun invoke(newValue: Any?): Any =
         when (xml) {
             0 -> {
                 val argValue = newValue as MutableState<Any?>

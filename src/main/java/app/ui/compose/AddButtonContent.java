@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-import core.Unit;
-import functions.TwoArgFunction;
 import app.icons.AppIcons;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.Icon;
 import runtime.Composer;
 
-public final class AddButtonContent extends LambdaBase implements TwoArgFunction {
+public final class AddButtonContent extends Lambda implements Function2 {
     public static final AddButtonContent INSTANCE = new AddButtonContent(2);
 
     public AddButtonContent(int i) {

@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import core.Unit;
-import functions.TwoArgFunction;
 import graphics.Palette;
 import app.icons.AppIcons;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.Icon;
 import runtime.Composer;
 
-public final class BackButtonLabelContent extends LambdaBase implements TwoArgFunction {
+public final class BackButtonLabelContent extends Lambda implements Function2 {
     public static final BackButtonLabelContent INSTANCE = new BackButtonLabelContent(2);
 
     public BackButtonLabelContent(int i) {

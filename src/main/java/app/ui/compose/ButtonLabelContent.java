@@ -1,15 +1,15 @@
 package app.ui.compose;
 
-import core.Unit;
-import functions.ThreeArgFunction;
-import internal.Equality;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.ButtonRowScope;
 import material.Text;
 import resources.StringResources;
 import runtime.Composer;
 
-public final class ButtonLabelContent extends LambdaBase implements ThreeArgFunction {
+public final class ButtonLabelContent extends Lambda implements Function3 {
     public static final ButtonLabelContent INSTANCE = new ButtonLabelContent(3);
 
     public ButtonLabelContent(int i) {
@@ -23,7 +23,7 @@ public final class ButtonLabelContent extends LambdaBase implements ThreeArgFunc
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // A null receiver scope fails here, before anything is composed or skipped.
-        Equality.checkParameter(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         int i = 0;
         // This lambda has an extra scope parameter, so the mask is 81 and skippable means 16.
         // Flags of 16 may skip, while flags of 17 give 17 and always render.

@@ -2,6 +2,9 @@ package app.ui.compose;
 
 import app.data.entity.DetailEntity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import state.ModelBinding;
 
 import actions.ModelAction;
@@ -10,7 +13,7 @@ import actions.ModelAction;
  * Calls viewModel.e() before the repository gets the item's detailId. Every call repeats both
  * steps.
  */
-public final class ClearItemAction extends h6.m_2 implements g6.a_2 {
+public final class ClearItemAction extends Lambda implements Function0 {
     public final ModelAction viewModel;
     public final ModelBinding repository;
     public final DetailEntity item;
@@ -23,9 +26,9 @@ public final class ClearItemAction extends h6.m_2 implements g6.a_2 {
     }
 
     @Override
-    public final Object e() {
-        this.viewModel.e();
-        this.repository.m(this.item.detailId);
-        return T5.o_2.a;
+    public final Object invoke() {
+        this.viewModel.invoke();
+        this.repository.invoke(this.item.detailId);
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,16 @@ import app.navigation.CollectionDetailCallback;
 
 import Q.h0_2;
 import Q.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Header item of the collection list. Nothing here is remembered, so the row content is built
  * fresh on every composition.
  */
-public final class CollectionHeaderItem extends h6.m_2 implements g6.q_2 {
+public final class CollectionHeaderItem extends Lambda implements Function3 {
     public final com.app.movie.kinoshka.features.collection.CollectionUiState collectionScreen;
     public final h0_2 state;
     public final CollectionDetailCallback onItemClick;
@@ -22,11 +26,11 @@ public final class CollectionHeaderItem extends h6.m_2 implements g6.q_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         A.c_2 item = (A.c_2) scope;
         i_2 composer = (i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        h6.l_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when bits 81 read exactly 16 and the composer allows skipping. Any other
         // pattern recomposes.
         if ((intValue & 81) == 16 && composer.y()) {
@@ -39,6 +43,6 @@ public final class CollectionHeaderItem extends h6.m_2 implements g6.q_2 {
             com.app.movie.kinoshka.features.collection.CollectionRowContent collectionRowContent = new com.app.movie.kinoshka.features.collection.CollectionRowContent(this.collectionScreen, this.state, this.onItemClick);
             A.a_2.b(modifier, null, null, false, spacing, null, null, false, collectionRowContent, composer, 24582, 238);
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

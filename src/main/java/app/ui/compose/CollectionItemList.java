@@ -7,12 +7,16 @@ import app.movies.ui.MovieCardKt;
 import Q.i_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the entry at the given index as a movie card. The index must lie within items, or get
  * throws.
  */
-public final class CollectionItemList extends h6.m_2 implements g6.r_2 {
+public final class CollectionItemList extends Lambda implements Function4 {
     public final ArrayList items;
     public final CollectionDetailCallback onAction;
 
@@ -23,7 +27,7 @@ public final class CollectionItemList extends h6.m_2 implements g6.r_2 {
     }
 
     @Override
-    public final Object q(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         A.c_2 items = (A.c_2) scope;
         int intValue = ((Number) indexArg).intValue();
         i_2 composer = (i_2) composerArg;
@@ -50,7 +54,7 @@ public final class CollectionItemList extends h6.m_2 implements g6.r_2 {
                 remembered = new LongIntActionLambda(collectionDetailCallback);
                 composer.w(remembered);
             }
-            g6.p_2 onItemClick = (g6.p_2) remembered;
+            Function2 onItemClick = (Function2) remembered;
             composer.B();
             MovieCardKt.movieCard(exploreItemEntity, onItemClick, null, (ui.compose.Composer) composer, 0, 4);
             // Closes the outer group opened by g(-1467143664). The inner group was closed above,
@@ -59,6 +63,6 @@ public final class CollectionItemList extends h6.m_2 implements g6.r_2 {
         } else {
             composer.f();
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@ import app.data.entity.DetailEntity;
 
 import app.navigation.CollectionDetailCallback;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import state.ModelBinding;
 
 import handlers.ModelHandler;
@@ -27,7 +31,7 @@ import java.util.List;
  * Builds one row per entry in items. Each row has a save action, a clear action, and content from
  * H3_2.
  */
-public final class CollectionListContent extends h6.m_2 implements g6.r_2 {
+public final class CollectionListContent extends Lambda implements Function4 {
     public final List items;
     public final ModelAction viewModel;
     public final ModelBinding repository;
@@ -50,7 +54,7 @@ public final class CollectionListContent extends h6.m_2 implements g6.r_2 {
     }
 
     @Override
-    public final Object q(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         A.c_2 itemScope = (A.c_2) scopeArg;
         int intValue = ((Number) indexArg).intValue();
         i_2 composer = (i_2) composerArg;
@@ -83,7 +87,7 @@ public final class CollectionListContent extends h6.m_2 implements g6.r_2 {
                 remembered = new ClearItemAction(this.viewModel, this.repository, detailEntity);
                 composer.w(remembered);
             }
-            g6.a_2 clearAction = (g6.a_2) remembered;
+            Function0 clearAction = (Function0) remembered;
             composer.B();
             D6.l_2 clearSwipe = new D6.l_2(clearAction, ScreenComposables.backButtonLabelLambda, Z_2.e, false, 24);
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.d;
@@ -93,6 +97,6 @@ public final class CollectionListContent extends h6.m_2 implements g6.r_2 {
         } else {
             composer.f();
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

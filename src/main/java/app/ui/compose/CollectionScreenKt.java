@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import state.ModelBinding;
 import state.SnapshotStateKt;
 
@@ -53,9 +55,6 @@ import intstate.SnapshotIntStates;
 import injection.ViewModelFactory;
 
 import snapshots.SnapshotStateList;
-
-
-import intrinsics.Intrinsics;
 
 import coroutines.CoroutineScope;
 
@@ -246,7 +245,7 @@ public final class CollectionScreenKt {
     /**
      * Shows a modal sheet for text input while visible is true.
      */
-    public static final void InputDialog(final boolean visible, final CollectionLambdas collectionLambdas, final g6.a_2 dismissAction, Composer composer, int changed) {
+    public static final void InputDialog(final boolean visible, final CollectionLambdas collectionLambdas, final Function0 dismissAction, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(dismissAction, "onDismiss");
         ComposerImpl startRestartGroup = composer.start(2097948288);

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import state.ModelBinding;
 
 import handlers.ModelHandler;
@@ -19,7 +22,7 @@ import app.ui.collection.CollectionLambdas;
  * Calls CollectionContent again with the arguments it captured. The changed value passed to k is
  * only cast, never used.
  */
-public final class CollectionScreenWrapper extends h6.m_2 implements g6.p_2 {
+public final class CollectionScreenWrapper extends Lambda implements Function2 {
     public final com.app.movie.kinoshka.features.collection.CollectionUiState screen;
     public final CollectionDetailCallback onAction;
     public final ModelHandler store;
@@ -46,7 +49,7 @@ public final class CollectionScreenWrapper extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i_2 composer = (i_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is always set before the value goes to o0_2.e, so a stored 6 becomes 7.
@@ -62,6 +65,6 @@ public final class CollectionScreenWrapper extends h6.m_2 implements g6.p_2 {
         // Argument order must match CollectionContent's parameters. flags and changed are both
         // ints, so swapping them would still compile.
         CollectionScreenKt.CollectionContent(this.screen, collectionDetailCallback, store, repository, collectionLambdas, listDetailRoute, flags, action, viewModel, (runtime.Composer) composer, updatedChanged);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,18 +5,22 @@ import J.o0_2;
 import Q.i_2;
 
 import app.ui.collection.CollectionLambdas;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls InputDialog again with the arguments it captured. The changed value passed to k is only
  * cast, never used.
  */
-public final class CollectionSheetWrapper extends h6.m_2 implements g6.p_2 {
+public final class CollectionSheetWrapper extends Lambda implements Function2 {
     public final boolean visible;
     public final CollectionLambdas sheetState;
-    public final g6.a_2<T5.o_2> onDismiss;
+    public final Function0<Unit> onDismiss;
     public final int changed;
 
-    public CollectionSheetWrapper(boolean visible, CollectionLambdas collectionLambdas, g6.a_2 onDismiss, int changed) {
+    public CollectionSheetWrapper(boolean visible, CollectionLambdas collectionLambdas, Function0 onDismiss, int changed) {
         super(2);
         this.visible = visible;
         this.sheetState = collectionLambdas;
@@ -25,14 +29,14 @@ public final class CollectionSheetWrapper extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i_2 composer = (i_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is always set before the value goes to o0_2.e, so a stored 4 becomes 5.
         int updatedChanged = o0_2.e(this.changed | 1);
         CollectionLambdas collectionLambdas = this.sheetState;
-        g6.a_2<T5.o_2> onDismiss = this.onDismiss;
+        Function0<Unit> onDismiss = this.onDismiss;
         CollectionScreenKt.InputDialog(this.visible, collectionLambdas, onDismiss, (runtime.Composer) composer, updatedChanged);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

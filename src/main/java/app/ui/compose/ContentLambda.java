@@ -4,11 +4,11 @@ import com.app.movie.kinoshka.features.collection.CollectionUiState;
 import com.app.movie.kinoshka.features.listDetail.ListDetailState;
 import com.app.movie.kinoshka.features.listDetail.TitleContent;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import listdetail.ui.BackButtonLambda;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
-import internal.LambdaBase;
 import lambdas.KeyedLambdas;
 import material.ActionButton;
 import material.BarBehavior;
@@ -18,7 +18,7 @@ import runtime.Composer;
 import runtime.MutableInt;
 import runtime.MutableValue;
 
-public final class ContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object scrollState;
     public final Object selectedTab;
@@ -51,7 +51,7 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
                         obj3 = new DeferredAction(0, (MutableValue) this.scrollState);
                         composer.updateRememberedValue(obj3);
                     }
-                    NoArgFunction onClick = (NoArgFunction) obj3;
+                    Function0 onClick = (Function0) obj3;
                     composer.endGroup();
                     ActionButton.render(onClick, null, null, 0L, 0L, null, null, ScreenComposables.addButtonLambda, composer, 12582918, 126);
                 }

@@ -2,14 +2,14 @@ package app.ui.compose;
 
 import androidx.compose.ui.node.e_2$a;
 
-import core.Unit;
-import functions.NoArgFunction;
-import internal.LambdaBase;
 import app.navigation.PopBackStackCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableValue;
 import watchlist.IndexCallback;
 
-public final class DeferredAction extends LambdaBase implements g6.a_2, NoArgFunction {
+public final class DeferredAction extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -20,7 +20,7 @@ public final class DeferredAction extends LambdaBase implements g6.a_2, NoArgFun
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // The target's type must match the kind. Kind 0 sets a value to true, kind 1 passes index
         // 0, kind 2 pops the back stack, and the rest delegate. A mismatch throws
         // ClassCastException.

@@ -5,12 +5,15 @@ import app.detail.ui.RemoveFromListJob;
 import com.app.movie.kinoshka.features.detail.DetailViewModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 needs an ArrayList target and an int index. Any other mode needs a DetailViewModel target
  * and a long id.
  */
-public final class DetailActionLambda extends h6.m_2 implements g6.l_2 {
+public final class DetailActionLambda extends Lambda implements Function1 {
     public final int mode;
     public final Object target;
 
@@ -21,7 +24,7 @@ public final class DetailActionLambda extends h6.m_2 implements g6.l_2 {
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0:
                 int intValue = ((Number) value).intValue();
@@ -32,7 +35,7 @@ public final class DetailActionLambda extends h6.m_2 implements g6.l_2 {
                 DetailViewModel detailViewModel = (DetailViewModel) this.target;
                 // The id is fixed into the job when it is created here.
                 K0.a_2.d(G0.i_2.h(detailViewModel), null, null, new RemoveFromListJob(detailViewModel, longValue, null), 3);
-                return T5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

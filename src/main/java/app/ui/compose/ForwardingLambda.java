@@ -1,12 +1,15 @@
 package app.ui.compose;
 
 import app.navigation.CollectionDetailCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The target's type must match the mode: a CollectionDetailCallback for 0, and a c0.a_2 for
  * anything else. A mismatch throws ClassCastException on the first call.
  */
-public final class ForwardingLambda extends h6.m_2 implements g6.p_2 {
+public final class ForwardingLambda extends Lambda implements Function2 {
     public final Object target;
     public final int mode;
 
@@ -17,14 +20,14 @@ public final class ForwardingLambda extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Mode 0 forwards (id, type) to the callback; any other mode aligns a size with the target alignment
         switch (this.mode) {
             case 0:
                 long longValue = ((Number) first).longValue();
                 int intValue = ((Number) second).intValue();
-                ((CollectionDetailCallback) this.target).k(Long.valueOf(longValue), Integer.valueOf(intValue));
-                return T5.o_2.a;
+                ((CollectionDetailCallback) this.target).invoke(Long.valueOf(longValue), Integer.valueOf(intValue));
+                return Unit.INSTANCE;
             default:
                 long packedValue = ((T0.m_2) first).a;
                 T0.n_2 Density = (T0.n_2) second;

@@ -23,6 +23,12 @@ import app.ui.collection.CollectionLambdas;
 
 import app.watchlist.compose.WatchlistActionLambda;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t.I_2;
 
 import v0.E_2;
@@ -33,12 +39,12 @@ import x0.e_2$a_2$a;
  * Body of the sheet: a full-width column holding a title, a text field bound to query, and a
  * button.
  */
-public final class KinoshkaSheetContent extends h6.m_2 implements g6.q_2 {
+public final class KinoshkaSheetContent extends Lambda implements Function3 {
     public final CollectionLambdas sheetState;
-    public final g6.a_2<T5.o_2> onDismiss;
+    public final Function0<Unit> onDismiss;
     public final j0_2<String> query;
 
-    public KinoshkaSheetContent(CollectionLambdas collectionLambdas, g6.a_2 onDismiss, j0_2 query) {
+    public KinoshkaSheetContent(CollectionLambdas collectionLambdas, Function0 onDismiss, j0_2 query) {
         super(3);
         this.sheetState = collectionLambdas;
         this.onDismiss = onDismiss;
@@ -46,11 +52,11 @@ public final class KinoshkaSheetContent extends h6.m_2 implements g6.q_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         z.r_2 KinoshkaModalBottomSheet = (z.r_2) scope;
         i_2 composer = (i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        h6.l_2.f(KinoshkaModalBottomSheet, "$this$KinoshkaModalBottomSheet");
+        Intrinsics.checkNotNullParameter(KinoshkaModalBottomSheet, "$this$KinoshkaModalBottomSheet");
         if ((intValue & 81) == 16 && composer.y()) {
             composer.f();
         } else {
@@ -83,7 +89,7 @@ public final class KinoshkaSheetContent extends h6.m_2 implements g6.q_2 {
             e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
             // The key hash is written on insert, or when the stored value differs from the current
             // one.
-            if (composer.p() || !h6.l_2.a(composer.i(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.p() || !Intrinsics.areEqual(composer.i(), Integer.valueOf(compositeKeyHash))) {
                 N4.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I_2.a(0, columnContent, new O0_2(composer), composer, 2058660585);
@@ -105,7 +111,7 @@ public final class KinoshkaSheetContent extends h6.m_2 implements g6.q_2 {
                 rememberedChange = new StateUpdateLambda(queryState, 0);
                 composer.w(rememberedChange);
             }
-            g6.l_2 callback = (g6.l_2) rememberedChange;
+            Function1 callback = (Function1) rememberedChange;
             composer.B();
             A5_2.a(query, callback, fieldModifier, false, false, null, ScreenComposables.progressLambda, null, null, null, null, null, null, false, null, KinoshkaTextField, null, false, 0, 0, null, null, null, composer, 1572912, 196608, 0);
             androidx.compose.ui.d_2 Button = androidx.compose.foundation.layout.f_2.i(modifierCompanion, padding, smallPadding, padding, padding).m(fillElement);
@@ -118,7 +124,7 @@ public final class KinoshkaSheetContent extends h6.m_2 implements g6.q_2 {
                 rememberedClick = new WatchlistActionLambda(this.sheetState, this.onDismiss, queryState);
                 composer.w(rememberedClick);
             }
-            g6.a_2 onClick = (g6.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composer.B();
             h0_2.a(onClick, Button, false, null, null, null, null, null, null, ScreenComposables.buttonLabelLambda, composer, 805306368, 508);
             // These four calls close, in reverse order, the groups and node opened above. Adding
@@ -128,6 +134,6 @@ public final class KinoshkaSheetContent extends h6.m_2 implements g6.q_2 {
             composer.B();
             composer.B();
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

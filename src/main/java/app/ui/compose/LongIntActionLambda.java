@@ -1,12 +1,15 @@
 package app.ui.compose;
 
 import app.navigation.CollectionDetailCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes a (Number, Number) pair to the callback as (Long, Integer). Any Number is accepted and
  * narrowed by longValue() and intValue().
  */
-public final class LongIntActionLambda extends h6.m_2 implements g6.p_2 {
+public final class LongIntActionLambda extends Lambda implements Function2 {
     public final CollectionDetailCallback onItemAction;
 
     public LongIntActionLambda(CollectionDetailCallback collectionDetailCallback) {
@@ -15,10 +18,10 @@ public final class LongIntActionLambda extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         long longValue = ((Number) first).longValue();
         int intValue = ((Number) second).intValue();
-        this.onItemAction.k(Long.valueOf(longValue), Integer.valueOf(intValue));
-        return T5.o_2.a;
+        this.onItemAction.invoke(Long.valueOf(longValue), Integer.valueOf(intValue));
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-import core.Unit;
-import functions.TwoArgFunction;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.Text;
 import resources.StringResources;
 import runtime.Composer;
 
-public final class ProgressContent extends LambdaBase implements TwoArgFunction {
+public final class ProgressContent extends Lambda implements Function2 {
     public static final ProgressContent INSTANCE = new ProgressContent(2);
 
     public ProgressContent(int i) {

@@ -1,10 +1,11 @@
 package app.ui.compose;
 
-import core.Unit;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableInt;
 
-public final class ResetAction extends LambdaBase implements g6.a_2 {
+public final class ResetAction extends Lambda implements Function0 {
     public final int $pageIndex;
     public final MutableInt pagerState;
     public final ViewModelAction viewModel;
@@ -17,7 +18,7 @@ public final class ResetAction extends LambdaBase implements g6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // The pager index is set first, then the same index goes to the view-model action.
         this.pagerState.setInt(this.$pageIndex);
         this.viewModel.invoke(Integer.valueOf(this.$pageIndex));

@@ -9,12 +9,15 @@ import O.H4_2;
 import android.content.Context;
 
 import actions.ModelAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs three steps in fixed order on every call: viewModel.e(), then the store update with the
  * item's id and type, then the snackbar job on scope.
  */
-public final class SaveCollectionAction extends h6.m_2 implements g6.a_2 {
+public final class SaveCollectionAction extends Lambda implements Function0 {
     public final ModelAction viewModel;
     public final ModelHandler store;
     public final DetailEntity item;
@@ -33,10 +36,10 @@ public final class SaveCollectionAction extends h6.m_2 implements g6.a_2 {
     }
 
     @Override
-    public final Object e() {
-        this.viewModel.e();
-        this.store.k(this.item.detailId, this.item.type);
+    public final Object invoke() {
+        this.viewModel.invoke();
+        this.store.invoke(this.item.detailId, this.item.type);
         K0.a_2.d(this.scope, null, null, new AddToWatchlistSnackbarJob(this.navigator, this.context, null), 3);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

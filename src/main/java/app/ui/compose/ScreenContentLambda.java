@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import com.app.movie.kinoshka.features.collection.CollectionViewModel;
 
-import core.Unit;
-import functions.TwoArgFunction;
-import internal.LambdaBase;
 import app.navigation.CollectionDetailCallback;
 import app.navigation.ListDetailRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import recompose.ChangedFlags;
 import runtime.Composer;
 
@@ -14,7 +14,7 @@ import runtime.Composer;
  * This captures CollectionScreen's arguments so the same call can run again with whichever
  * composer is passed in.
  */
-public final class ScreenContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int $changed;
     public final CollectionDetailCallback detailCallback;
     public final androidx.compose.ui.d_2 modifier;

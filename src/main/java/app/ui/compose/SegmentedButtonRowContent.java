@@ -8,12 +8,17 @@ import Q.h0_2;
 import Q.i_2;
 
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one segment per option. Only the segment whose position equals selectedState.h() is marked
  * selected, so at most one is.
  */
-public final class SegmentedButtonRowContent extends h6.m_2 implements g6.q_2 {
+public final class SegmentedButtonRowContent extends Lambda implements Function3 {
     public final a0.t_2<String> options;
     public final ViewModelAction owner;
     public final h0_2 selectedState;
@@ -26,11 +31,11 @@ public final class SegmentedButtonRowContent extends h6.m_2 implements g6.q_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         t4_2 SingleChoiceSegmentedButtonRow = (t4_2) scope;
         i_2 composer = (i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        h6.l_2.f(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
+        Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
         // Bits 14 are unset when the caller did not say whether the row scope changed. 4 records
         // it as changed and 2 as unchanged.
         if ((intValue & 14) == 0) {
@@ -63,7 +68,7 @@ public final class SegmentedButtonRowContent extends h6.m_2 implements g6.q_2 {
                     remembered = new ResetAction(index, action, this.selectedState);
                     composer.w(remembered);
                 }
-                g6.a_2 onClick = (g6.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.B();
                 V3_2 segmentedDefaults = V3_2.a;
                 // The count comes from the same list being iterated, so the last segment gets
@@ -74,6 +79,6 @@ public final class SegmentedButtonRowContent extends h6.m_2 implements g6.q_2 {
         } else {
             composer.f();
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

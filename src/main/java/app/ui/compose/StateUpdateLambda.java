@@ -3,11 +3,15 @@ package app.ui.compose;
 import Q.j0_2;
 
 import android.content.res.Configuration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 stores a String, and any other mode stores a copy of a Configuration.
  */
-public final class StateUpdateLambda extends h6.m_2 implements g6.l_2 {
+public final class StateUpdateLambda extends Lambda implements Function1 {
     public final int mode;
     public final j0_2 state;
 
@@ -18,19 +22,19 @@ public final class StateUpdateLambda extends h6.m_2 implements g6.l_2 {
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0:
                 String it = (String) value;
-                h6.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return T5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Configuration newConfig = (Configuration) value;
                 // Because a copy is stored, later changes to the passed Configuration object do
                 // not reach the state.
                 this.state.setValue(new Configuration(newConfig));
-                return T5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,13 +3,13 @@ package app.ui.compose;
 import animation.Transition;
 import animation.VisibilityPhase;
 
-import core.Unit;
-import functions.TwoArgFunction;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.Text;
 import runtime.Composer;
 
-public final class SwitchLambda extends LambdaBase implements TwoArgFunction {
+public final class SwitchLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object errorMessage;
 

@@ -1,10 +1,11 @@
 package app.ui.compose;
 
-import core.Unit;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableValue;
 
-public final class ToggleAction extends LambdaBase implements g6.a_2 {
+public final class ToggleAction extends Lambda implements Function0 {
     public final int kind;
     public final MutableValue state;
 
@@ -15,7 +16,7 @@ public final class ToggleAction extends LambdaBase implements g6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // Kind 0 sets the value to false; any other kind sets it to true.
         switch (this.kind) {
             case 0:

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import core.Unit;
-import functions.TwoArgFunction;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.ToggleComponent;
 import runtime.Composer;
 
-public final class TopBarContent extends LambdaBase implements TwoArgFunction {
+public final class TopBarContent extends Lambda implements Function2 {
     public static final TopBarContent INSTANCE = new TopBarContent(2);
 
     public TopBarContent(int i) {

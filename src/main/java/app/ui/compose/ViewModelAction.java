@@ -5,18 +5,18 @@ import androidx.lifecycle.ViewModel;
 import com.app.movie.kinoshka.features.collection.CollectionViewModel;
 import com.app.movie.kinoshka.features.listDetail.ListDetailViewModel;
 
-import core.Unit;
 import coroutines.Launcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import listdetail.ui.DeleteListCoroutine;
-import functions.OneArgFunction;
-import internal.LambdaBase;
 import reflect.PropertyRef;
 import snapshot.MutableSnapshot;
 import snapshot.Snapshot;
 import snapshot.Snapshots;
 import support.ViewModelScopes;
 
-public final class ViewModelAction extends LambdaBase implements OneArgFunction {
+public final class ViewModelAction extends Lambda implements Function1 {
     public final int kind;
     public final ViewModel viewModel;
 

@@ -4,13 +4,15 @@ import O.P2_2;
 import O.z1_2;
 
 import app.navigation.NavControllerCallback;
-
-import h6.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 2. It draws a clickable icon that calls $onBack.
  */
-public final class BackButtonContent extends m_2 implements g6.p_2 {
+public final class BackButtonContent extends Lambda implements Function2 {
     public final NavControllerCallback $onBack;
 
     public BackButtonContent(NavControllerCallback navControllerCallback) {
@@ -18,8 +20,8 @@ public final class BackButtonContent extends m_2 implements g6.p_2 {
         this.$onBack = navControllerCallback;
     }
 
-    @Override // g6.p_2
-    public final Object k(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.i_2 composer = (Q.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.y() == true) {
             composer.f();
@@ -36,11 +38,11 @@ public final class BackButtonContent extends m_2 implements g6.p_2 {
                 cached = new P2_2(1, navControllerCallback);
                 composer.w(cached);
             }
-            g6.a_2 onClick = (g6.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.B();
             androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(paddedModifier, false, onClick, 7);
             z1_2.b(H3.a_2.i, "Back", clickableModifier, 0L, composer, 54, 8);
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

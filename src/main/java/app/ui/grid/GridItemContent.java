@@ -3,13 +3,16 @@ package app.ui.grid;
 import app.data.entity.ExploreItemEntity;
 import app.movies.ui.MovieCardKt;
 import app.navigation.DetailCallback;
-
-import h6.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one grid cell as a movie card built from the paging item at the given index.
  */
-public final class GridItemContent extends m_2 implements g6.r_2 {
+public final class GridItemContent extends Lambda implements Function4 {
     public final DetailCallback $onSelect;
     public final Y1.a_2<ExploreItemEntity> $pagingItems;
 
@@ -19,8 +22,8 @@ public final class GridItemContent extends m_2 implements g6.r_2 {
         this.$onSelect = detailCallback;
     }
 
-    @Override // g6.r_2
-    public final Object q(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    @Override // Function4
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         int intValue = ((Number) indexArg).intValue();
         Q.i_2 composer = (Q.i_2) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
@@ -32,7 +35,7 @@ public final class GridItemContent extends m_2 implements g6.r_2 {
             // 0.6666667f is 2/3 as a float.
             androidx.compose.ui.d_2 aspectModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.d_2.a_2.d, 0.6666667f);
             Object item = this.$pagingItems.c(intValue);
-            h6.l_2.c(item);
+            Intrinsics.checkNotNull(item);
             ExploreItemEntity exploreItemEntity = (ExploreItemEntity) item;
             composer.g(1562458247);
             DetailCallback detailCallback = this.$onSelect;
@@ -44,10 +47,10 @@ public final class GridItemContent extends m_2 implements g6.r_2 {
                 cached = new ItemIdClickHandler(detailCallback);
                 composer.w(cached);
             }
-            g6.p_2 clickHandler = (g6.p_2) cached;
+            Function2 clickHandler = (Function2) cached;
             composer.B();
             MovieCardKt.movieCard(exploreItemEntity, clickHandler, aspectModifier, (ui.compose.Composer) composer, 384, 0);
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@ package app.ui.grid;
 import app.data.entity.ExploreItemEntity;
 import app.navigation.DetailCallback;
 
-import h6.m_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import z.q0_2;
 import z.r0_2;
 
@@ -12,7 +13,7 @@ import z.r0_2;
  * Arity 3. It lays out the paging items in a fixed 3-column grid inside the scaffold's inner
  * padding.
  */
-public final class GridScaffoldContent extends m_2 implements g6.q_2 {
+public final class GridScaffoldContent extends Lambda implements Function3 {
     public final DetailCallback $onSelect;
     public final Y1.a_2<ExploreItemEntity> $pagingItems;
 
@@ -22,8 +23,8 @@ public final class GridScaffoldContent extends m_2 implements g6.q_2 {
         this.$onSelect = detailCallback;
     }
 
-    @Override // g6.q_2
-    public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         q0_2 innerPadding = (q0_2) paddingArg;
         Q.i_2 composer = (Q.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -44,6 +45,6 @@ public final class GridScaffoldContent extends m_2 implements g6.q_2 {
             Y1.a_2<ExploreItemEntity> pagingItems = this.$pagingItems;
             B.i_2.a(columns, paddedModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, new LazyGridContent(pagingItems, detailCallback), composer, 1772544, 404);
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

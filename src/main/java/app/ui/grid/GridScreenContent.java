@@ -5,13 +5,14 @@ import J.o0_2;
 import app.data.entity.ExploreItemEntity;
 import app.navigation.DetailCallback;
 import app.navigation.NavControllerCallback;
-
-import h6.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs gridScreen with the arguments captured here.
  */
-public final class GridScreenContent extends m_2 implements g6.p_2 {
+public final class GridScreenContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $columnCount;
     public final androidx.compose.ui.d_2 $modifier;
@@ -29,14 +30,14 @@ public final class GridScreenContent extends m_2 implements g6.p_2 {
         this.$$changed = changed;
     }
 
-    @Override // g6.p_2
-    public final Object k(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.i_2 composer = (Q.i_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is forced on before the stored mask is passed to o0_2.e. A stored 0 therefore
         // becomes 1.
         int updatedChanged = o0_2.e(this.$$changed | 1);
         GridScreenKt.gridScreen(this.$pagingItems, this.$columnCount, this.$onSelect, this.$onBack, this.$modifier, composer, updatedChanged);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

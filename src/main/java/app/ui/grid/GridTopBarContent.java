@@ -4,14 +4,15 @@ import O.Q_2;
 import O.b3;
 
 import app.navigation.NavControllerCallback;
-
-import h6.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 2. It fills the bar's title with ResourceTextContent and its back button with
  * BackButtonContent, and passes $topBarState through unchanged.
  */
-public final class GridTopBarContent extends m_2 implements g6.p_2 {
+public final class GridTopBarContent extends Lambda implements Function2 {
     public final NavControllerCallback $onBack;
     public final int $titleRes;
     public final b3 $topBarState;
@@ -23,8 +24,8 @@ public final class GridTopBarContent extends m_2 implements g6.p_2 {
         this.$onBack = navControllerCallback;
     }
 
-    @Override // g6.p_2
-    public final Object k(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.i_2 composer = (Q.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.y() == true) {
             composer.f();
@@ -33,6 +34,6 @@ public final class GridTopBarContent extends m_2 implements g6.p_2 {
             // current fields on every run.
             Q_2.b(Y.c_2.b(composer, 1375566425, new ResourceTextContent(this.$titleRes)), null, Y.c_2.b(composer, 405675927, new BackButtonContent(this.$onBack)), null, null, null, this.$topBarState, composer, 390, 58);
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

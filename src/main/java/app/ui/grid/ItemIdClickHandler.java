@@ -1,14 +1,15 @@
 package app.ui.grid;
 
 import app.navigation.DetailCallback;
-
-import h6.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Any Number is accepted for both arguments and narrowed. For example, Integer 7 becomes Long 7
  * and Double 3.9 becomes Integer 3.
  */
-public final class ItemIdClickHandler extends m_2 implements g6.p_2 {
+public final class ItemIdClickHandler extends Lambda implements Function2 {
     public final DetailCallback $onSelect;
 
     public ItemIdClickHandler(DetailCallback detailCallback) {
@@ -16,9 +17,9 @@ public final class ItemIdClickHandler extends m_2 implements g6.p_2 {
         this.$onSelect = detailCallback;
     }
 
-    @Override // g6.p_2
-    public final Object k(Object idArg, Object positionArg) {
+    @Override // Function2
+    public final Object invoke(Object idArg, Object positionArg) {
         this.$onSelect.invoke(Long.valueOf(((Number) idArg).longValue()), Integer.valueOf(((Number) positionArg).intValue()));
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

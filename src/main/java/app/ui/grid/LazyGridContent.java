@@ -7,14 +7,15 @@ import X1.C_2;
 
 import app.data.entity.ExploreItemEntity;
 import app.navigation.DetailCallback;
-
-import h6.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the grid's items. The count is read from $pagingItems.d each time this runs, so it
  * reflects the latest value held there.
  */
-public final class LazyGridContent extends m_2 implements g6.l_2 {
+public final class LazyGridContent extends Lambda implements Function1 {
     public final DetailCallback $onSelect;
     public final Y1.a_2<ExploreItemEntity> $pagingItems;
 
@@ -24,11 +25,11 @@ public final class LazyGridContent extends m_2 implements g6.l_2 {
         this.$onSelect = detailCallback;
     }
 
-    @Override // g6.l_2
-    public final Object m(Object scopeArg) {
+    @Override // Function1
+    public final Object invoke(Object scopeArg) {
         O_2 gridScope = (O_2) scopeArg;
         // Every index below that count is drawn by GridItemContent.
         gridScope.a(((C_2) this.$pagingItems.d.getValue()).g(), null, null, N_2.e, new Y.a_2(-819094509, new GridItemContent(this.$pagingItems, this.$onSelect), true));
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,14 @@ package app.ui.grid;
 import O.G5_2;
 import O.M5_2;
 import O.N5_2;
-
-import h6.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 2, taking a composer and a mask. It shows the string resource $textRes.
  */
-public final class ResourceTextContent extends m_2 implements g6.p_2 {
+public final class ResourceTextContent extends Lambda implements Function2 {
     public final int $textRes;
 
     public ResourceTextContent(int textRes) {
@@ -17,8 +18,8 @@ public final class ResourceTextContent extends m_2 implements g6.p_2 {
         this.$textRes = textRes;
     }
 
-    @Override // g6.p_2
-    public final Object k(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.i_2 composer = (Q.i_2) composerArg;
         // Mask 11 looks at bits 0, 1 and 3. Drawing is skipped only when they read exactly 2 and
         // composer.y() is true.
@@ -28,6 +29,6 @@ public final class ResourceTextContent extends m_2 implements g6.p_2 {
             G5_2.b(C0.d_2.g(this.$textRes, composer),
                     androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.a, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((M5_2) composer.D(N5_2.a_5)).g, composer, 48, 3120, 55292);
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.ui.image;
 
 import D0.A_2;
-
-import h6.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 1. It writes contentDescription and the fixed value 5 into the semantics receiver.
  */
-public final class ContentDescriptionSemantics extends m_2 implements g6.l_2 {
+public final class ContentDescriptionSemantics extends Lambda implements Function1 {
     public final String contentDescription;
 
     public ContentDescriptionSemantics(String contentDescription) {
@@ -15,11 +16,11 @@ public final class ContentDescriptionSemantics extends m_2 implements g6.l_2 {
         this.contentDescription = contentDescription;
     }
 
-    @Override // g6.l_2
-    public final Object m(Object receiver) {
+    @Override // Function1
+    public final Object invoke(Object receiver) {
         A_2 semantics = (A_2) receiver;
         D0.x.d(semantics, this.contentDescription);
         D0.x.e(semantics, 5);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import coil.compose.ContentPainterElement;
 
 import i0.a0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import v0.E_2;
 
 import x0.e_2$a_2$a;
@@ -21,7 +23,7 @@ import x0.e_2$a_2$a;
  * model is drawn in a box whose scope is a BoxImageScope.
  */
 public final class ContentImageKt {
-    public static final void drawImage(ImageState state, androidx.compose.ui.d_2 modifier, g6.l_2 transform, g6.l_2 onState, c0.a_2 alignment, v0.f_2 contentScale, float alpha, a0_2 colorFilter, int filterQuality, boolean clipToBounds, Y.a_2 content, Q.i_2 parentComposer, int changed, int changed1) {
+    public static final void drawImage(ImageState state, androidx.compose.ui.d_2 modifier, Function1 transform, Function1 onState, c0.a_2 alignment, v0.f_2 contentScale, float alpha, a0_2 colorFilter, int filterQuality, boolean clipToBounds, Y.a_2 content, Q.i_2 parentComposer, int changed, int changed1) {
         Q.m_2 composer = parentComposer.u(-892827826);
         // Each argument has a 3-bit slot in changed/changed1: bits 1-3, then 4-6, and so on. In
         // each slot the low bit (2, 16, 128, …) is the value that allows skipping and the next bit
@@ -107,14 +109,14 @@ public final class ContentImageKt {
                 e_2$a_2$a setHash = x0.e_2.a_2.g;
                 // The hash is written only when composer.O is set or the stored value differs from
                 // compositeKeyHash.
-                if (composer.O || !h6.l_2.a(composer.i(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.i(), compositeKeyHash)) {
                     t.b_2.b(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 L6.b_2.a(0, skippableUpdate, new O0_2<>(composer), composer, 2058660585);
                 androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                 // Only content's own slot from changed1 (mask 112) is forwarded with the content
                 // call.
-                content.j(new BoxImageScope(boxScope, painter, alignment, contentScale, alpha, colorFilter, clipToBounds), composer, dirty2 & 112);
+                content.invoke(new BoxImageScope(boxScope, painter, alignment, contentScale, alpha, colorFilter, clipToBounds), composer, dirty2 & 112);
                 composer.S(false);
                 t.c_2.a(composer, true, false, false, false);
             } else {
@@ -229,7 +231,7 @@ public final class ContentImageKt {
             o1_2.a(composer, x0.e_2.a_2.e_4, localMap);
             o1_2.a(composer, x0.e_2.a_2.d_4, materialized);
             e_2$a_2$a setHash = x0.e_2.a_2.g;
-            if (composer.O || !h6.l_2.a(composer.i(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.i(), compositeKeyHash)) {
                 t.b_2.b(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             composer.S(true);

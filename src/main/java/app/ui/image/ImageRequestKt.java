@@ -4,6 +4,7 @@ import Q.i_2$a_2$a;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import y0.N_2;
 
 public final class ImageRequestKt {
@@ -34,7 +35,7 @@ public final class ImageRequestKt {
             }
         }
         composer.g(-679565543);
-        boolean isDefaultScale = h6.l_2.a(contentScale, v0.f_2.a_2.d);
+        boolean isDefaultScale = Intrinsics.areEqual(contentScale, v0.f_2.a_2.d);
         i_2$a_2$a empty = Q.i_2.a_2.a;
         if (isDefaultScale) {
             sizeResolver = DefaultTransformation;

@@ -6,9 +6,12 @@ import app.icons.AppIcons;
 import app.ui.compose.ToggleAction;
 
 import com.app.movie.kinoshka.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The list detail screen's action button (kind 1): it opens the list's actions sheet, whose flag it holds. */
-public final class ActionLambda extends h6.m_2 implements g6.p_2 {
+public final class ActionLambda extends Lambda implements Function2 {
     public final int kind;
     public final j0_2<Boolean> showActions;
 
@@ -19,7 +22,7 @@ public final class ActionLambda extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.i_2 composer = (Q.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
             composer.f();
@@ -27,11 +30,11 @@ public final class ActionLambda extends h6.m_2 implements g6.p_2 {
             O.v1_2.a(new ToggleAction(this.showActions, 1), null, false, null, 0L, 0L, null,
                     Y.c_2.b(composer, 1207459349, new Icon(C0.d_2.g(R.string.list_actions, composer))), composer, 0);
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The button's icon, described as the actions it opens. */
-    static final class Icon extends h6.m_2 implements g6.p_2 {
+    static final class Icon extends Lambda implements Function2 {
         final String description;
 
         Icon(String description) {
@@ -40,9 +43,9 @@ public final class ActionLambda extends h6.m_2 implements g6.p_2 {
         }
 
         @Override
-        public Object k(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             O.z1_2.b(AppIcons.edit, this.description, null, 0L, composer, 0, 0);
-            return T5.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

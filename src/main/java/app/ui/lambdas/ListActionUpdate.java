@@ -4,19 +4,23 @@ import app.data.entity.ListEntity;
 import app.navigation.PopBackStackCallback;
 import app.ui.compose.ViewModelAction;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import listdetail.ui.ListDetailScreens;
 
 /** Composes the list's actions sheet again with the arguments it was given. */
-public final class ListActionUpdate extends h6.m_2 implements g6.p_2 {
+public final class ListActionUpdate extends Lambda implements Function2 {
     public final boolean visible;
     public final ListEntity list;
-    public final g6.a_2 onRename;
+    public final Function0 onRename;
     public final ViewModelAction onDelete;
     public final PopBackStackCallback onBack;
-    public final g6.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public ListActionUpdate(boolean visible, ListEntity list, g6.a_2 onRename, ViewModelAction onDelete, PopBackStackCallback onBack, g6.a_2 onDismiss, int changed) {
+    public ListActionUpdate(boolean visible, ListEntity list, Function0 onRename, ViewModelAction onDelete, PopBackStackCallback onBack, Function0 onDismiss, int changed) {
         super(2);
         this.visible = visible;
         this.list = list;
@@ -28,9 +32,9 @@ public final class ListActionUpdate extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ListDetailScreens.listActionDialog(this.visible, this.list, this.onRename, this.onDelete, this.onBack, this.onDismiss, (Q.i_2) composer,
                 J.o0_2.e(this.changed | 1));
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,13 @@ import app.navigation.PopBackStackCallback;
 
 import com.app.movie.kinoshka.features.listDetail.ListDetailViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import listdetail.ui.ListDetailScreens;
 
 /** Composes the list detail screen again with the arguments it was given. */
-public final class ListDetailScreenUpdate extends h6.m_2 implements g6.p_2 {
+public final class ListDetailScreenUpdate extends Lambda implements Function2 {
     public final androidx.compose.ui.d_2 modifier;
     public final ListDetailCallback onItemClick;
     public final PopBackStackCallback onBack;
@@ -25,8 +28,8 @@ public final class ListDetailScreenUpdate extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ListDetailScreens.listDetailScreen(this.modifier, this.onItemClick, this.onBack, this.viewModel, (Q.i_2) composer, J.o0_2.e(this.changed | 1));
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,26 +4,24 @@ import O.E1_2;
 
 import Q.i_2;
 
-import T5.o_2;
-
 import androidx.compose.ui.Modifier;
 
-import g6.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import h6.m_2;
-
-public final class ContentWrapper extends m_2 implements p_2 {
-    public final p_2<i_2, Integer, o_2> $body;
+public final class ContentWrapper extends Lambda implements Function2 {
+    public final Function2<i_2, Integer, Unit> $body;
     public final float $bottomPadding;
-    public final p_2<i_2, Integer, o_2> $bottomBar;
+    public final Function2<i_2, Integer, Unit> $bottomBar;
     public final E1_2 $colors;
     public final Y.a_2 $content;
     public final int $flags;
     public final Modifier $modifier;
     public final float $topPadding;
-    public final p_2<i_2, Integer, o_2> $topBar;
+    public final Function2<i_2, Integer, Unit> $topBar;
 
-    public ContentWrapper(Y.a_2 composableLambda, Modifier modifier, p_2 function2, p_2 function22, E1_2 scaffoldColors, float f, float f3, p_2 function23, int i5) {
+    public ContentWrapper(Y.a_2 composableLambda, Modifier modifier, Function2 function2, Function2 function22, E1_2 scaffoldColors, float f, float f3, Function2 function23, int i5) {
         super(2);
         this.$content = composableLambda;
         this.$modifier = modifier;
@@ -41,12 +39,12 @@ public final class ContentWrapper extends m_2 implements p_2 {
      * captured arguments.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i_2 composer = (i_2) obj;
         ((Number) obj2).intValue();
         // The int argument is read and dropped; the low bit of $flags is forced on before
         // J.o0_2.e.
         ThemeScaffold.ThemedScaffold(this.$content, this.$modifier, this.$topBar, this.$bottomBar, this.$colors, this.$topPadding, this.$bottomPadding, this.$body, composer, J.o0_2.e(this.$flags | 1));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

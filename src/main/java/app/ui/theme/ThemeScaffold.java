@@ -9,11 +9,10 @@ import Q.z0_2;
 
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.Modifier;
-
-import g6.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class ThemeScaffold {
-    public static final void ThemedScaffold(Y.a_2 composableLambda, Modifier modifier, p_2 function2, p_2 function22, E1_2 scaffoldColors, float f, float f3, p_2 function23, i_2 composer, int i5) {
+    public static final void ThemedScaffold(Y.a_2 composableLambda, Modifier modifier, Function2 function2, Function2 function22, E1_2 scaffoldColors, float f, float f3, Function2 function23, i_2 composer, int i5) {
         int i10;
         m_2 composerImpl = composer.u(1975270136);
         // Record for each parameter whether it changed since the last composition.

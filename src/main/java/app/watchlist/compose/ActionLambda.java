@@ -5,13 +5,14 @@ import O.S_2;
 import Q.j0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * id 0 sets the boolean state true, id 1 calls c on a b.F_2, and any other id calls m(0) on an
  * S_2.
  */
-public final class ActionLambda extends Lambda implements g6.a_2 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int id;
     public final Object target;
 
@@ -22,7 +23,7 @@ public final class ActionLambda extends Lambda implements g6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 ((j0_2) this.target).setValue(Boolean.TRUE);
@@ -31,7 +32,7 @@ public final class ActionLambda extends Lambda implements g6.a_2 {
                 ((b.F_2) this.target).c();
                 break;
             default:
-                ((S_2) this.target).m(0);
+                ((S_2) this.target).invoke(0);
                 break;
         }
         return Unit.INSTANCE;

@@ -3,12 +3,15 @@ package app.watchlist.compose;
 import app.detail.ui.AddToListJob;
 
 import com.app.movie.kinoshka.features.detail.DetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A checked row of the detail's lists sheet: m(listId) adds the view model's detail to that list.
  * The kind is the one the detail screen gives (4); the view model is the target.
  */
-public final class CheckActionLambda extends h6.m_2 implements g6.l_2 {
+public final class CheckActionLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -19,9 +22,9 @@ public final class CheckActionLambda extends h6.m_2 implements g6.l_2 {
     }
 
     @Override
-    public final Object m(Object listId) {
+    public final Object invoke(Object listId) {
         DetailViewModel detailViewModel = (DetailViewModel) this.target;
         K0.a_2.d(G0.i_2.h(detailViewModel), null, null, new AddToListJob(detailViewModel, ((Number) listId).longValue()), 3);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,16 @@ package app.watchlist.compose;
 
 import O.G5_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import z.y0_2;
 
 /**
  * Confirm label from a string resource. It needs the button scope it is called in.
  */
-public final class ConfirmButtonContent extends h6.m_2 implements g6.q_2 {
+public final class ConfirmButtonContent extends Lambda implements Function3 {
     public static final ConfirmButtonContent INSTANCE = new ConfirmButtonContent(3);
 
     public ConfirmButtonContent(int arity) {
@@ -15,19 +19,19 @@ public final class ConfirmButtonContent extends h6.m_2 implements g6.q_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y0_2 buttonScope = (y0_2) obj;
         Q.i_2 composer = (Q.i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        h6.l_2.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // 81 keeps bits 0, 4 and 6. The value 16, with composer.y() true, skips drawing.
         if ((changed & 81) == 16) {
             if (composer.y()) {
                 composer.f();
-                return T5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         G5_2.b(C0.d_2.g(2131689769, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,30 +17,35 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.data.entity.SortType;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import x0.e_2$a_2$a;
 
 /**
  * Bottom-sheet body: a heading, four radio rows and a button. The button passes the chosen
  * SortType to $viewModel.m and dismisses.
  */
-public final class FilterSheetContent extends h6.m_2 implements g6.q_2 {
-    public final g6.a_2<T5.o_2> $onDismiss;
+public final class FilterSheetContent extends Lambda implements Function3 {
+    public final Function0<Unit> $onDismiss;
     public final SortType $sheetValue;
     public final WatchlistSheetLambda $viewModel;
 
-    public FilterSheetContent(SortType historyItem, WatchlistSheetLambda watchlistSheetLambda, g6.a_2 onDismiss) {
+    public FilterSheetContent(SortType historyItem, WatchlistSheetLambda watchlistSheetLambda, Function0 onDismiss) {
         super(3);
         this.$sheetValue = historyItem;
         this.$viewModel = watchlistSheetLambda;
         this.$onDismiss = onDismiss;
     }
 
-    @Override // g6.q_2
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.r_2 scope = (z.r_2) scopeArg;
         Q.i_2 composer = (Q.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        h6.l_2.f(scope, "$this$KinoshkaModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$KinoshkaModalBottomSheet");
         if (((intValue & 81) == 16 && composer.y()) ? false : true) {
             composer.g(-483455358);
             v0.E_2 measurePolicy = z.q_2.a(z.d_2.c, c0.a_2.a_3.k, composer);
@@ -63,7 +68,7 @@ public final class FilterSheetContent extends h6.m_2 implements g6.q_2 {
             o1_2.a(composer, x0.e_2.a_2.f, measurePolicy);
             o1_2.a(composer, x0.e_2.a_2.e_4, localMap);
             e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
-            if (composer.p() || !h6.l_2.a(composer.i(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.p() || !Intrinsics.areEqual(composer.i(), Integer.valueOf(compositeKeyHash))) {
                 N4.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t.I_2.a(0, content, new O0_2<>(composer), composer, 2058660585);
@@ -102,7 +107,7 @@ public final class FilterSheetContent extends h6.m_2 implements g6.q_2 {
             composer.g(-51104465);
             WatchlistSheetLambda watchlistSheetLambda = this.$viewModel;
             boolean viewModelChanged = composer.F(watchlistSheetLambda);
-            g6.a_2<T5.o_2> onDismiss = this.$onDismiss;
+            Function0<Unit> onDismiss = this.$onDismiss;
             // Bitwise | makes both composer.F calls run on every pass.
             boolean changed = viewModelChanged | composer.F(onDismiss);
             Object remembered = composer.i();
@@ -113,7 +118,7 @@ public final class FilterSheetContent extends h6.m_2 implements g6.q_2 {
                 composer.w(remembered);
             }
             composer.B();
-            h0_2.a((g6.a_2) remembered, buttonModifier, false, null, null, null, null, null, null, WatchlistComposableSingletons.buttonLabelLambda, composer, 805306368, 508);
+            h0_2.a((Function0) remembered, buttonModifier, false, null, null, null, null, null, null, WatchlistComposableSingletons.buttonLabelLambda, composer, 805306368, 508);
             // These close the groups and node opened above, in reverse order; keep them balanced
             // with the g(...) and x() calls.
             composer.B();
@@ -123,6 +128,6 @@ public final class FilterSheetContent extends h6.m_2 implements g6.q_2 {
         } else {
             composer.f();
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,19 +3,23 @@ package app.watchlist.compose;
 import J.o0_2;
 
 import app.data.entity.SortType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls HistoryDialog again with the captured visibility, value, view model and onDismiss on the
  * composer it receives.
  */
-public final class FilterSheetWrapper extends h6.m_2 implements g6.p_2 {
-    public final g6.a_2<T5.o_2> $onDismiss;
+public final class FilterSheetWrapper extends Lambda implements Function2 {
+    public final Function0<Unit> $onDismiss;
     public final SortType $sheetValue;
     public final int $$changed;
     public final WatchlistSheetLambda $viewModel;
     public final boolean visible;
 
-    public FilterSheetWrapper(boolean visible, SortType historyItem, WatchlistSheetLambda watchlistSheetLambda, g6.a_2 onDismiss, int changed) {
+    public FilterSheetWrapper(boolean visible, SortType historyItem, WatchlistSheetLambda watchlistSheetLambda, Function0 onDismiss, int changed) {
         super(2);
         this.visible = visible;
         this.$sheetValue = historyItem;
@@ -24,8 +28,8 @@ public final class FilterSheetWrapper extends h6.m_2 implements g6.p_2 {
         this.$$changed = changed;
     }
 
-    @Override // g6.p_2
-    public final Object k(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.i_2 composer = (Q.i_2) composerArg;
         ((Number) changedArg).intValue();
         // The captured flags get their lowest bit set before o0_2.e; the incoming changedArg is
@@ -34,6 +38,6 @@ public final class FilterSheetWrapper extends h6.m_2 implements g6.p_2 {
         WatchlistSheetLambda watchlistSheetLambda = this.$viewModel;
         SortType historyItem = this.$sheetValue;
         WatchlistScreenKt.HistoryDialog(this.visible, historyItem, watchlistSheetLambda, this.$onDismiss, composer, updatedChanged);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,15 @@ import androidx.compose.ui.Modifier;
 import app.icons.WatchlistIcons;
 
 import i0.Z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon-only content. It uses finishedIcon with a fixed content description and the same 16 and
  * Z_2.d as its siblings.
  */
-public final class FinishWatchingButtonContent extends h6.m_2 implements g6.p_2 {
+public final class FinishWatchingButtonContent extends Lambda implements Function2 {
     public static final FinishWatchingButtonContent INSTANCE = new FinishWatchingButtonContent(2);
 
     public FinishWatchingButtonContent(int arity) {
@@ -20,16 +23,16 @@ public final class FinishWatchingButtonContent extends h6.m_2 implements g6.p_2 
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.i_2 composer = (Q.i_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2) {
             if (composer.y()) {
                 composer.f();
-                return T5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Skips only through the check above, when changed & 11 is 2.
         z1_2.b(WatchlistIcons.finishedIcon, "Finish watching", androidx.compose.foundation.layout.f_2.f(Modifier.Companion.d, 16), Z_2.d, composer, 3510, 0);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

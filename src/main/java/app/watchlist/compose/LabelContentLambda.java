@@ -1,9 +1,12 @@
 package app.watchlist.compose;
 
 import O.G5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** A segmented button's label: its text (kind 0). */
-public final class LabelContentLambda extends h6.m_2 implements g6.p_2 {
+public final class LabelContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final String label;
 
@@ -14,13 +17,13 @@ public final class LabelContentLambda extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.i_2 composer = (Q.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
             composer.f();
         } else {
             G5_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

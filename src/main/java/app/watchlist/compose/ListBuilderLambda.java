@@ -4,6 +4,11 @@ import Q.j0_2;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t.d0_2;
 import t.f0_2;
 import t.h0_2;
@@ -12,7 +17,7 @@ import t.h0_2;
  * Two callbacks chosen by $r8$classId. 0 fills a LazyColumn from the list in $tab. Any other value
  * maps a t.J_2 to a float.
  */
-public final class ListBuilderLambda extends h6.m_2 implements g6.l_2 {
+public final class ListBuilderLambda extends Lambda implements Function1 {
     public final Object $tab;
     public final Object $tabState;
     public final int $r8$classId;
@@ -24,12 +29,12 @@ public final class ListBuilderLambda extends h6.m_2 implements g6.l_2 {
         this.$tabState = second;
     }
 
-    @Override // g6.l_2
-    public final Object m(Object arg) {
+    @Override // Function1
+    public final Object invoke(Object arg) {
         switch (this.$r8$classId) {
             case 0: {
                 A.G_2 scope = (A.G_2) arg;
-                h6.l_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = (List) this.$tab;
                 int size = list.size();
                 TabItemContent itemContent = new TabItemContent((j0_2) this.$tabState, list);
@@ -37,13 +42,13 @@ public final class ListBuilderLambda extends h6.m_2 implements g6.l_2 {
                 // One item per list entry, each composed by TabItemContent; an empty list adds no
                 // items.
                 scope.b(size, null, A.F_2.e, composable);
-                return T5.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 float value = 1.0f;
                 h0_2 spec;
                 // Ordinal 0 reads $tab as d0_2 and ordinal 2 reads $tabState as f0_2. Ordinal 1
-                // gives no spec. Any other ordinal throws T5.g_2.
+                // gives no spec. Any other ordinal throws NoWhenBranchMatchedException.
                 switch (((t.J_2) arg).ordinal()) {
                     case 0:
                         spec = ((d0_2) this.$tab).a().a;
@@ -55,7 +60,7 @@ public final class ListBuilderLambda extends h6.m_2 implements g6.l_2 {
                         spec = ((f0_2) this.$tabState).a().a;
                         break;
                     default:
-                        throw new T5.g_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // With no spec, the result stays 1.0f.
                 if (spec != null) {

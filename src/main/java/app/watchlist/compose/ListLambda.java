@@ -1,7 +1,11 @@
 package app.watchlist.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** The collection screen's snackbar host (kind 2): shows the host state's message. */
-public final class ListLambda extends h6.m_2 implements g6.p_2 {
+public final class ListLambda extends Lambda implements Function2 {
     public final int kind;
     public final O.H4_2 hostState;
 
@@ -12,13 +16,13 @@ public final class ListLambda extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.i_2 composer = (Q.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
             composer.f();
         } else {
             O.G4_2.b(this.hostState, null, null, composer, 6);
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,10 @@ package app.watchlist.compose;
 import app.navigation.WatchlistDetailCallback;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class PairListenerLambda extends Lambda implements g6.p_2 {
+public final class PairListenerLambda extends Lambda implements Function2 {
     public final WatchlistDetailCallback callback;
 
     public PairListenerLambda(WatchlistDetailCallback watchlistDetailCallback) {
@@ -14,7 +15,7 @@ public final class PairListenerLambda extends Lambda implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Accepts any Number. The second value is narrowed to int, so a Long of 4294967297 arrives
         // as 1.
         long longValue = ((Number) first).longValue();

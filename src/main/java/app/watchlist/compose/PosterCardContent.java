@@ -3,11 +3,15 @@ package app.watchlist.compose;
 import androidx.compose.ui.Modifier;
 
 import app.data.entity.DetailEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Poster for one item inside a card. The item is fixed when the object is built.
  */
-public final class PosterCardContent extends h6.m_2 implements g6.q_2 {
+public final class PosterCardContent extends Lambda implements Function3 {
     public final DetailEntity $item;
 
     public PosterCardContent(DetailEntity detailEntity) {
@@ -16,21 +20,21 @@ public final class PosterCardContent extends h6.m_2 implements g6.q_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.r_2 cardScope = (z.r_2) obj;
         Q.i_2 composer = (Q.i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        h6.l_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 81) == 16) {
             if (composer.y()) {
                 composer.f();
-                return T5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The same constants 138 and 208 are applied to every poster through g_2.j and g_2.c.
         Modifier modifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.j(Modifier.Companion.d, 138), 208);
         // The image source joins a fixed base address with the item's posterPath.
         o2.q_2.a(d1.b_2.a("https://image.tmdb.org/t/p/w780", this.$item.posterPath), "Image", modifier, null, composer, 432, 4088);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.watchlist.compose;
 
 import O.z1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Randomise icon. Its content description is a fixed literal, not a resource.
  */
-public final class RandomiseIconContent extends h6.m_2 implements g6.p_2 {
+public final class RandomiseIconContent extends Lambda implements Function2 {
     public static final RandomiseIconContent INSTANCE = new RandomiseIconContent(2);
 
     public RandomiseIconContent(int arity) {
@@ -13,16 +16,16 @@ public final class RandomiseIconContent extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.i_2 composer = (Q.i_2) obj;
         // Skips when changed & 11 is 2 and composer.y() is true.
         if ((((Number) obj2).intValue() & 11) == 2) {
             if (composer.y()) {
                 composer.f();
-                return T5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         z1_2.a(C0.b_2.a(2131165302, composer), "Randomise", null, 0L, composer, 56, 12);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

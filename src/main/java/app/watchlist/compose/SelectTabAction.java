@@ -1,11 +1,14 @@
 package app.watchlist.compose;
 
 import Q.j0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the captured index into $tabState; TabItemContent uses it as the row's click action.
  */
-public final class SelectTabAction extends h6.m_2 implements g6.a_2 {
+public final class SelectTabAction extends Lambda implements Function0 {
     public final j0_2<Integer> $tabState;
     public final int $index;
 
@@ -15,10 +18,10 @@ public final class SelectTabAction extends h6.m_2 implements g6.a_2 {
         this.$index = index;
     }
 
-    @Override // g6.a_2
-    public final Object e() {
+    @Override // Function0
+    public final Object invoke() {
         Integer value = this.$index;
         this.$tabState.setValue(value);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.watchlist.compose;
 
 import Q.j0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same write as SelectTabAction; TabItemContent keeps it as a separate remembered instance for the
  * radio button.
  */
-public final class SelectTabAlternateAction extends h6.m_2 implements g6.a_2 {
+public final class SelectTabAlternateAction extends Lambda implements Function0 {
     public final int $index;
     public final j0_2<Integer> $tabState;
 
@@ -16,10 +19,10 @@ public final class SelectTabAlternateAction extends h6.m_2 implements g6.a_2 {
         this.$index = index;
     }
 
-    @Override // g6.a_2
-    public final Object e() {
+    @Override // Function0
+    public final Object invoke() {
         Integer value = this.$index;
         this.$tabState.setValue(value);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

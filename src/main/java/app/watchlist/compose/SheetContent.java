@@ -16,30 +16,35 @@ import androidx.compose.ui.node.e_2$a;
 import app.core.UiUtils;
 import app.data.entity.DetailEntity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import x0.e_2$a_2$a;
 
 /**
  * Bottom-sheet body for one DetailEntity: a poster card, the title, an episode summary line and a
  * button. The button runs WatchlistActionLambda over the three captured values.
  */
-public final class SheetContent extends h6.m_2 implements g6.q_2 {
+public final class SheetContent extends Lambda implements Function3 {
     public final DetailEntity $sheetData;
-    public final g6.a_2<T5.o_2> $onDismiss;
+    public final Function0<Unit> $onDismiss;
     public final ViewModelActionLambda $viewModel;
 
-    public SheetContent(ViewModelActionLambda viewModelActionLambda, DetailEntity detailEntity, g6.a_2 onDismiss) {
+    public SheetContent(ViewModelActionLambda viewModelActionLambda, DetailEntity detailEntity, Function0 onDismiss) {
         super(3);
         this.$sheetData = detailEntity;
         this.$viewModel = viewModelActionLambda;
         this.$onDismiss = onDismiss;
     }
 
-    @Override // g6.q_2
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.r_2 scope = (z.r_2) scopeArg;
         Q.i_2 composer = (Q.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        h6.l_2.f(scope, "$this$KinoshkaModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$KinoshkaModalBottomSheet");
         // The body is skipped, via composer.f(), only when (flags & 81) == 16 and composer.y() is
         // true. Any other combination composes everything below.
         if (((intValue & 81) == 16 && composer.y()) ? false : true) {
@@ -69,10 +74,10 @@ public final class SheetContent extends h6.m_2 implements g6.q_2 {
             e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
             // The key hash is written on insertion, or when the remembered value differs from
             // compositeKeyHash.
-            if (composer.p() || !h6.l_2.a(composer.i(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.p() || !Intrinsics.areEqual(composer.i(), Integer.valueOf(compositeKeyHash))) {
                 N4.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            content.j(new O0_2<>(composer), composer, 0);
+            content.invoke(new O0_2<>(composer), composer, 0);
             composer.g(2058660585);
             q0_2.a(null, null, null, null, null, Y.c_2.b(composer, 1852139894, new PosterCardContent(this.$sheetData)), composer, 196608, 31);
             androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 16, 16, 16, 0.0f, 8);
@@ -82,7 +87,7 @@ public final class SheetContent extends h6.m_2 implements g6.q_2 {
             composer.g(2045902339);
             ViewModelActionLambda viewModelActionLambda = this.$viewModel;
             DetailEntity detailEntity = this.$sheetData;
-            g6.a_2<T5.o_2> onDismiss = this.$onDismiss;
+            Function0<Unit> onDismiss = this.$onDismiss;
             // Bitwise | makes all three composer.F calls run on every pass, not just up to the
             // first true one.
             boolean changed = composer.F(viewModelActionLambda) | composer.F(detailEntity) | composer.F(onDismiss);
@@ -94,7 +99,7 @@ public final class SheetContent extends h6.m_2 implements g6.q_2 {
                 composer.w(remembered);
             }
             composer.B();
-            h0_2.a((g6.a_2) remembered, buttonModifier, false, null, null, null, null, null, null, WatchlistComposableSingletons.confirmButtonLambda, composer, 805306368, 508);
+            h0_2.a((Function0) remembered, buttonModifier, false, null, null, null, null, null, null, WatchlistComposableSingletons.confirmButtonLambda, composer, 805306368, 508);
             // These close, in reverse order, the groups and node opened above; count and order
             // must match the g(...) and x() calls.
             composer.B();
@@ -104,6 +109,6 @@ public final class SheetContent extends h6.m_2 implements g6.q_2 {
         } else {
             composer.f();
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

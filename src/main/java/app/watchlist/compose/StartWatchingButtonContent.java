@@ -7,12 +7,15 @@ import androidx.compose.ui.Modifier;
 import app.icons.WatchlistIcons;
 
 import i0.Z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon-only content. It shares inProgressIcon with BackToInProgressButtonContent and differs from
  * it only in content description.
  */
-public final class StartWatchingButtonContent extends h6.m_2 implements g6.p_2 {
+public final class StartWatchingButtonContent extends Lambda implements Function2 {
     public static final StartWatchingButtonContent INSTANCE = new StartWatchingButtonContent(2);
 
     public StartWatchingButtonContent(int arity) {
@@ -20,16 +23,16 @@ public final class StartWatchingButtonContent extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.i_2 composer = (Q.i_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2) {
             if (composer.y()) {
                 composer.f();
-                return T5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // 16 goes through f_2.f, the same as in the other icon contents.
         z1_2.b(WatchlistIcons.inProgressIcon, "Start watching", androidx.compose.foundation.layout.f_2.f(Modifier.Companion.d, 16), Z_2.d, composer, 3510, 0);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

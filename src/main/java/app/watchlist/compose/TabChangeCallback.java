@@ -3,13 +3,16 @@ package app.watchlist.compose;
 import Q.j0_2;
 
 import app.data.entity.SortType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class TabChangeCallback extends h6.m_2 implements g6.a_2 {
-    public final g6.a_2<T5.o_2> $onDismiss;
+public final class TabChangeCallback extends Lambda implements Function0 {
+    public final Function0<Unit> $onDismiss;
     public final j0_2<Integer> $selected;
     public final WatchlistSheetLambda $viewModel;
 
-    public TabChangeCallback(WatchlistSheetLambda watchlistSheetLambda, j0_2 selected, g6.a_2 onDismiss) {
+    public TabChangeCallback(WatchlistSheetLambda watchlistSheetLambda, j0_2 selected, Function0 onDismiss) {
         super(0);
         this.$viewModel = watchlistSheetLambda;
         this.$selected = selected;
@@ -20,13 +23,13 @@ public final class TabChangeCallback extends h6.m_2 implements g6.a_2 {
      * Hands the chosen SortType to m before dismissing. For example, selected 0 passes
      * items.get(1) and selected 3 passes items.get(4).
      */
-    @Override // g6.a_2
-    public final Object e() {
+    @Override // Function0
+    public final Object invoke() {
         // The list's first entry has no tab, so tab indices are shifted by one
         Object historyItem = SortType.items.get(this.$selected.getValue().intValue() + 1);
         WatchlistSheetLambda watchlistSheetLambda = this.$viewModel;
         watchlistSheetLambda.invoke(historyItem);
-        this.$onDismiss.e();
-        return T5.o_2.a;
+        this.$onDismiss.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,11 @@ import androidx.compose.ui.node.e_2$a;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import x0.e_2$a_2$a;
 
 import z.x0_2;
@@ -21,7 +26,7 @@ import z.x0_2;
  * One row of the lazy list: clickable row, radio button and the label at the row index. Both
  * clicks store that index in $tabState.
  */
-public final class TabItemContent extends h6.m_2 implements g6.r_2 {
+public final class TabItemContent extends Lambda implements Function4 {
     public final List<String> $items;
     public final j0_2<Integer> $tabState;
 
@@ -31,13 +36,13 @@ public final class TabItemContent extends h6.m_2 implements g6.r_2 {
         this.$items = list;
     }
 
-    @Override // g6.r_2
-    public final Object q(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    @Override // Function4
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         A.c_2 scope = (A.c_2) scopeArg;
         int intValue = ((Number) indexArg).intValue();
         Q.i_2 composer = (Q.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h6.l_2.f(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // If bits 112 are unset, they are filled from composer.k(intValue): 32 when the index
         // changed, 16 when not.
         if ((changed & 112) == 0) {
@@ -55,7 +60,7 @@ public final class TabItemContent extends h6.m_2 implements g6.r_2 {
                 composer.w(rowAction);
             }
             composer.B();
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.e_2.c(androidx.compose.ui.d_2.a_2.d, false, (g6.a_2) rowAction, 7);
+            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.e_2.c(androidx.compose.ui.d_2.a_2.d, false, (Function0) rowAction, 7);
             composer.g(693286680);
             v0.E_2 measurePolicy = x0_2.a(z.d_2.a, c0.a_2.a_3.i, composer);
             composer.g(-1323940314);
@@ -77,7 +82,7 @@ public final class TabItemContent extends h6.m_2 implements g6.r_2 {
             o1_2.a(composer, x0.e_2.a_2.f, measurePolicy);
             o1_2.a(composer, x0.e_2.a_2.e_4, localMap);
             e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
-            if (composer.p() || !h6.l_2.a(composer.i(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.p() || !Intrinsics.areEqual(composer.i(), Integer.valueOf(compositeKeyHash))) {
                 N4.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t.I_2.a(0, content, new O0_2<>(composer), composer, 2058660585);
@@ -92,7 +97,7 @@ public final class TabItemContent extends h6.m_2 implements g6.r_2 {
                 composer.w(radioAction);
             }
             composer.B();
-            j3_2.a(selected, (g6.a_2) radioAction, androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 8, 0.0f, 0.0f, 0.0f, 14), false, null, null, composer, 384, 56);
+            j3_2.a(selected, (Function0) radioAction, androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 8, 0.0f, 0.0f, 0.0f, 14), false, null, null, composer, 384, 56);
             // get(intValue) throws for an index outside the list; ListBuilderLambda passes
             // list.size() as the count, keeping indices in range.
             G5_2.c(new F0.b_2(this.$items.get(intValue), null, 6), androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.a, 8, 8, 0.0f, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
@@ -103,6 +108,6 @@ public final class TabItemContent extends h6.m_2 implements g6.r_2 {
         } else {
             composer.f();
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

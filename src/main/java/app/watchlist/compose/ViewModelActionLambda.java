@@ -6,12 +6,15 @@ import J.c1_2;
 import Q.j0_2;
 
 import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three behaviours chosen by $r8$classId. 0 calls updateItemPosition with code 2. 1 shows text
  * from a c1_2. Any other value runs the composable held in a j0_2 state.
  */
-public final class ViewModelActionLambda extends h6.m_2 implements g6.p_2 {
+public final class ViewModelActionLambda extends Lambda implements Function2 {
     public final Object $composable;
     public final int $r8$classId;
 
@@ -21,8 +24,8 @@ public final class ViewModelActionLambda extends h6.m_2 implements g6.p_2 {
         this.$composable = target;
     }
 
-    @Override // g6.p_2
-    public final Object k(Object first, Object second) {
+    @Override // Function2
+    public final Object invoke(Object first, Object second) {
         Object composable = this.$composable;
         switch (this.$r8$classId) {
             case 0: {
@@ -30,7 +33,7 @@ public final class ViewModelActionLambda extends h6.m_2 implements g6.p_2 {
                 // Arguments arrive as (long, int) but are passed as (int, 2, long).
                 int intValue = ((Number) second).intValue();
                 ((WatchlistViewModel) composable).updateItemPosition(intValue, 2, longValue);
-                return T5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q.i_2 composer = (Q.i_2) first;
@@ -40,7 +43,7 @@ public final class ViewModelActionLambda extends h6.m_2 implements g6.p_2 {
                 } else {
                     I1_2.b(((c1_2) composable).a(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return T5.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.i_2 composer = (Q.i_2) first;
@@ -48,9 +51,9 @@ public final class ViewModelActionLambda extends h6.m_2 implements g6.p_2 {
                     composer.f();
                 } else {
                     Q.M_2 localValue = X0.j_2.a_5;
-                    ((g6.p_2) ((j0_2) composable).getValue()).k(composer, 0);
+                    ((Function2) ((j0_2) composable).getValue()).invoke(composer, 0);
                 }
-                return T5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

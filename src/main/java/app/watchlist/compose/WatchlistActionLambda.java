@@ -3,21 +3,24 @@ package app.watchlist.compose;
 import Q.j0_2;
 
 import app.data.entity.DetailEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class with two behaviours chosen by classId. $item holds a DetailEntity when classId is 0
  * and the input state when it is 1. The casts in e() depend on that pairing.
  */
-public final class WatchlistActionLambda extends h6.m_2 implements g6.a_2 {
-    public final g6.a_2 $detailCallback;
+public final class WatchlistActionLambda extends Lambda implements Function0 {
+    public final Function0 $detailCallback;
     public final int classId;
-    public final h6.m_2 $this_WatchlistContent;
+    public final Lambda $this_WatchlistContent;
     public final Object $item;
 
     /**
      * Sets classId to 1: submit the text in inputState.
      */
-    public WatchlistActionLambda(app.ui.collection.CollectionLambdas action, g6.a_2 onDone, j0_2 inputState) {
+    public WatchlistActionLambda(app.ui.collection.CollectionLambdas action, Function0 onDone, j0_2 inputState) {
         super(0);
         this.classId = 1;
         this.$this_WatchlistContent = action;
@@ -26,34 +29,34 @@ public final class WatchlistActionLambda extends h6.m_2 implements g6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // Any classId other than 0 takes the input branch. The constructors only set 0 or 1.
         switch (this.classId) {
             case 0:
                 DetailEntity detailEntity = (DetailEntity) this.$item;
                 Long detailId = detailEntity.detailId;
                 Integer type = detailEntity.type;
-                ((ViewModelActionLambda) this.$this_WatchlistContent).k(detailId, type);
+                ((ViewModelActionLambda) this.$this_WatchlistContent).invoke(detailId, type);
                 // onDone runs after the action has received the item's detailId and type.
-                this.$detailCallback.e();
-                return T5.o_2.a;
+                this.$detailCallback.invoke();
+                return Unit.INSTANCE;
             default:
                 j0_2 inputState = (j0_2) this.$item;
                 // The value is read before it is cleared, so the action gets the typed text. A
                 // non-String value fails the cast.
                 String value = (String) inputState.getValue();
-                ((app.ui.collection.CollectionLambdas) this.$this_WatchlistContent).m(value);
-                this.$detailCallback.e();
+                ((app.ui.collection.CollectionLambdas) this.$this_WatchlistContent).invoke(value);
+                this.$detailCallback.invoke();
                 // Clearing comes last, after both the action and onDone have run.
                 inputState.setValue("");
-                return T5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Sets classId to 0: open the item through viewModelActionLambda.
      */
-    public WatchlistActionLambda(ViewModelActionLambda viewModelActionLambda, DetailEntity detailEntity, g6.a_2 onDone) {
+    public WatchlistActionLambda(ViewModelActionLambda viewModelActionLambda, DetailEntity detailEntity, Function0 onDone) {
         super(0);
         this.classId = 0;
         this.$this_WatchlistContent = viewModelActionLambda;

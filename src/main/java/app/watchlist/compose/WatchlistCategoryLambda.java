@@ -1,12 +1,15 @@
 package app.watchlist.compose;
 
 import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * With classId 0, calls updateItemPosition with code 0. Any other value draws G.c_2.b, using
  * $viewModel as the modifier.
  */
-public final class WatchlistCategoryLambda extends h6.m_2 implements g6.p_2 {
+public final class WatchlistCategoryLambda extends Lambda implements Function2 {
     public final Object $viewModel;
     public final int $r8$classId;
 
@@ -16,14 +19,14 @@ public final class WatchlistCategoryLambda extends h6.m_2 implements g6.p_2 {
         this.$viewModel = target;
     }
 
-    @Override // g6.p_2
-    public final Object k(Object first, Object second) {
+    @Override // Function2
+    public final Object invoke(Object first, Object second) {
         switch (this.$r8$classId) {
             case 0: {
                 long longValue = ((Number) first).longValue();
                 int intValue = ((Number) second).intValue();
                 ((WatchlistViewModel) this.$viewModel).updateItemPosition(intValue, 0, longValue);
-                return T5.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.i_2 composer = (Q.i_2) first;
@@ -36,7 +39,7 @@ public final class WatchlistCategoryLambda extends h6.m_2 implements g6.p_2 {
                     G.c_2.b((androidx.compose.ui.d_2) this.$viewModel, composer, 0);
                     composer.B();
                 }
-                return T5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

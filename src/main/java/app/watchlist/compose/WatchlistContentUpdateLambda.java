@@ -3,9 +3,12 @@ package app.watchlist.compose;
 import app.navigation.WatchlistDetailCallback;
 
 import com.app.movie.kinoshka.features.watchlist.WatchlistUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Composes the watchlist's content again with the arguments it was given. */
-public final class WatchlistContentUpdateLambda extends h6.m_2 implements g6.p_2 {
+public final class WatchlistContentUpdateLambda extends Lambda implements Function2 {
     public final WatchlistUiState uiState;
     public final WatchlistDetailCallback onItemClick;
     public final ViewModelActionLambda startWatching;
@@ -32,8 +35,8 @@ public final class WatchlistContentUpdateLambda extends h6.m_2 implements g6.p_2
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         WatchlistScreenKt.WatchlistContent(this.uiState, this.onItemClick, this.startWatching, this.finishWatching, this.backToWatchlist, this.remove, this.sortMode, this.onTabSelect, this.onSortSelect, (Q.i_2) composer, J.o0_2.e(this.changed | 1));
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.watchlist.compose;
 
 import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes (long, int) and calls updateItemPosition(int, 3, long) on the captured view model.
  */
-public final class WatchlistRemoveAction extends h6.m_2 implements g6.p_2 {
+public final class WatchlistRemoveAction extends Lambda implements Function2 {
     public final WatchlistViewModel $viewModel;
 
     public WatchlistRemoveAction(WatchlistViewModel watchlistViewModel) {
@@ -13,11 +16,11 @@ public final class WatchlistRemoveAction extends h6.m_2 implements g6.p_2 {
         this.$viewModel = watchlistViewModel;
     }
 
-    @Override // g6.p_2
-    public final Object k(Object first, Object second) {
+    @Override // Function2
+    public final Object invoke(Object first, Object second) {
         long longValue = ((Number) first).longValue();
         int intValue = ((Number) second).intValue();
         this.$viewModel.updateItemPosition(intValue, 3, longValue);
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

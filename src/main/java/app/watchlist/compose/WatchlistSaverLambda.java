@@ -4,12 +4,15 @@ import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two behaviours chosen by $r8$classId. 0 calls updateItemPosition with code 1. 1 wraps a function
  * producing a list and checks each entry with the saver scope.
  */
-public final class WatchlistSaverLambda extends h6.m_2 implements g6.p_2 {
+public final class WatchlistSaverLambda extends Lambda implements Function2 {
     public final int $r8$classId;
     public final Object $viewModel;
 
@@ -19,24 +22,24 @@ public final class WatchlistSaverLambda extends h6.m_2 implements g6.p_2 {
         this.$viewModel = watchlistViewModel;
     }
 
-    public WatchlistSaverLambda(g6.p_2 save) {
+    public WatchlistSaverLambda(Function2 save) {
         super(2);
         this.$r8$classId = 1;
-        this.$viewModel = (h6.m_2) save;
+        this.$viewModel = (Lambda) save;
     }
 
-    @Override // g6.p_2
-    public final Object k(Object first, Object second) {
+    @Override // Function2
+    public final Object invoke(Object first, Object second) {
         switch (this.$r8$classId) {
             case 0: {
                 long longValue = ((Number) first).longValue();
                 int intValue = ((Number) second).intValue();
                 ((WatchlistViewModel) this.$viewModel).updateItemPosition(intValue, 1, longValue);
-                return T5.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Z.n_2 saverScope = (Z.n_2) first;
-                List list = (List) ((g6.p_2) (h6.m_2) this.$viewModel).k(saverScope, second);
+                List list = (List) ((Function2) (Lambda) this.$viewModel).invoke(saverScope, second);
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     Object item = list.get(i);

@@ -24,6 +24,8 @@ import com.app.movie.kinoshka.features.watchlist.RandomPickButtonContent;
 import com.app.movie.kinoshka.features.watchlist.WatchlistScreenContent;
 import com.app.movie.kinoshka.features.watchlist.WatchlistUiState;
 import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry points for the watchlist screen. Each function fills dirty with per-parameter
@@ -36,9 +38,9 @@ public final class WatchlistScreenKt {
      * Always hands visible and onDismiss to ModalSheet, whatever historyItem holds. The sheet body
      * gets historyItem, watchlistSheetLambda and onDismiss.
      */
-    public static final void HistoryDialog(final boolean visible, final SortType historyItem, final WatchlistSheetLambda watchlistSheetLambda, final g6.a_2 onDismiss, Q.i_2 parentComposer, final int changed) {
+    public static final void HistoryDialog(final boolean visible, final SortType historyItem, final WatchlistSheetLambda watchlistSheetLambda, final Function0 onDismiss, Q.i_2 parentComposer, final int changed) {
         int dirty;
-        h6.l_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Q.m_2 composer = parentComposer.u(-1259918673);
         // Each parameter owns three bits of changed: masks 14, 112, 896 and 7168 are slots 0 to 3.
         // A slot the caller left at zero is filled here. It gets 4, 32, 256 or 2048 when the
@@ -77,9 +79,9 @@ public final class WatchlistScreenKt {
      * Same bit layout as HistoryDialog. When detailEntity is null nothing is shown, even if
      * visible is true.
      */
-    public static final void ItemDialog(final boolean visible, final DetailEntity detailEntity, final ViewModelActionLambda viewModelActionLambda, final g6.a_2 onDismiss, Q.i_2 parentComposer, final int changed) {
+    public static final void ItemDialog(final boolean visible, final DetailEntity detailEntity, final ViewModelActionLambda viewModelActionLambda, final Function0 onDismiss, Q.i_2 parentComposer, final int changed) {
         int dirty;
-        h6.l_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Q.m_2 composer = parentComposer.u(-1225170627);
         if ((changed & 14) == 0) {
             dirty = (composer.c(visible) ? 4 : 2) | changed;
@@ -116,7 +118,7 @@ public final class WatchlistScreenKt {
     @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
     public static final void WatchlistContent(final WatchlistUiState watchlistUiState, final WatchlistDetailCallback watchlistDetailCallback, final ViewModelActionLambda viewModelActionLambda, final WatchlistRemoveAction watchlistRemoveAction, final WatchlistSaverLambda watchlistSaverLambda, final WatchlistCategoryLambda watchlistCategoryLambda, final int sortMode, final WatchlistUpdateLambda watchlistUpdateLambda, final WatchlistSheetLambda watchlistSheetLambda, Q.i_2 parentComposer, final int changed) {
         int dirty;
-        h6.l_2.f(watchlistUiState, "uiState");
+        Intrinsics.checkNotNullParameter(watchlistUiState, "uiState");
         Q.m_2 composer = parentComposer.u(-2098258699);
         if ((changed & 14) == 0) {
             dirty = (composer.F(watchlistUiState) ? 4 : 2) | changed;

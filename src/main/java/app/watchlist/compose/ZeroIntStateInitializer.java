@@ -3,11 +3,13 @@ package app.watchlist.compose;
 import C.k0_2;
 
 import Q.n1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call makes a new holder through k0_2.i seeded with 0, the same way indexState is seeded.
  */
-public final class ZeroIntStateInitializer extends h6.m_2 implements g6.a_2 {
+public final class ZeroIntStateInitializer extends Lambda implements Function0 {
     public static final ZeroIntStateInitializer INSTANCE = new ZeroIntStateInitializer(0);
 
     public ZeroIntStateInitializer(int arity) {
@@ -15,7 +17,7 @@ public final class ZeroIntStateInitializer extends h6.m_2 implements g6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         return k0_2.i(0, n1.b);
     }
 }

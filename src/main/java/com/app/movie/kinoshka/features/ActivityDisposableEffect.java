@@ -5,14 +5,14 @@ import Q.L_2;
 import b.J_2;
 import b.p_2;
 
-import g6.l_2;
-
-import h6.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies the enabled flag to the activity through p_2.a each time the effect runs.
  */
-public final class ActivityDisposableEffect extends m_2 implements l_2 {
+public final class ActivityDisposableEffect extends Lambda implements Function1 {
     public final MainActivity activity;
     public final boolean enabled;
 
@@ -23,8 +23,8 @@ public final class ActivityDisposableEffect extends m_2 implements l_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
-        h6.l_2.f((L_2) obj, "$this$DisposableEffect");
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((L_2) obj, "$this$DisposableEffect");
         boolean isEnabled = this.enabled;
         // Both J_2 values share the same flag. The first uses 0, 0; the second uses the
         // ScrimColors pair.

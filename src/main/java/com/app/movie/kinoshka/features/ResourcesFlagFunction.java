@@ -2,11 +2,11 @@ package com.app.movie.kinoshka.features;
 
 import android.content.res.Resources;
 
-import g6.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import h6.m_2;
-
-public final class ResourcesFlagFunction extends m_2 implements l_2 {
+public final class ResourcesFlagFunction extends Lambda implements Function1 {
     public final boolean enabled;
 
     /**
@@ -22,8 +22,8 @@ public final class ResourcesFlagFunction extends m_2 implements l_2 {
      * Always answers with the same boxed enabled value.
      */
     @Override
-    public final Object m(Object obj) {
-        h6.l_2.f((Resources) obj, "it");
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((Resources) obj, "it");
         return Boolean.valueOf(this.enabled);
     }
 }

@@ -5,16 +5,14 @@ import app.search.ui.SearchScreenHost;
 
 import Q.i_2;
 
-import T5.o_2;
-
-import g6.p_2;
-
-import h6.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the search screen for the given AppState.
  */
-public final class SettingsContentLambda extends m_2 implements p_2 {
+public final class SettingsContentLambda extends Lambda implements Function2 {
     public final AppState content;
 
     public SettingsContentLambda(AppState appState) {
@@ -23,7 +21,7 @@ public final class SettingsContentLambda extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         i_2 composer = (i_2) obj;
         // The body runs unless changed & 11 equals 2 and y() is true; for example, changed 6 gives
         // 6 & 11 = 2.
@@ -32,6 +30,6 @@ public final class SettingsContentLambda extends m_2 implements p_2 {
         } else {
             composer.f();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package com.app.movie.kinoshka.features;
 
 import app.data.entity.UserDataEntity;
-
-import h6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A theme source is either Loading or Success with the user's data.
@@ -44,7 +43,7 @@ public interface ThemeState {
          * userData must not be null, since hashCode dereferences it.
          */
         public SuccessState(UserDataEntity userData) {
-            l_2.f(userData, "userData");
+            Intrinsics.checkNotNullParameter(userData, "userData");
             this.userData = userData;
         }
 
@@ -56,8 +55,8 @@ public interface ThemeState {
             if (!(obj instanceof SuccessState)) {
                 return false;
             }
-            // l_2.a compares the two userData values, so two wrappers around equal data are equal.
-            return l_2.a(this.userData, ((SuccessState) obj).userData);
+            // Intrinsics.areEqual compares the two userData values, so two wrappers around equal data are equal.
+            return Intrinsics.areEqual(this.userData, ((SuccessState) obj).userData);
         }
 
         @Override

@@ -6,18 +6,16 @@ import app.search.ui.AppState;
 import Q.i_2;
 import Q.q0_2;
 
-import T5.o_2;
-
-import g6.p_2;
-
-import h6.m_2;
-
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import theme.AppTheme;
 
 /**
  * Wraps the search content in AppTheme, taking the follow-system choice from themeState.
  */
-public final class ThemeSwitchContent extends m_2 implements p_2 {
+public final class ThemeSwitchContent extends Lambda implements Function2 {
     public final AppState content;
     public final boolean darkTheme;
     public final q0_2 themeState;
@@ -30,7 +28,7 @@ public final class ThemeSwitchContent extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         i_2 composer = (i_2) obj;
         if ((((Number) changed).intValue() & 11) != 2 || !composer.y()) {
             int stability = MainActivity.stability;
@@ -38,12 +36,12 @@ public final class ThemeSwitchContent extends m_2 implements p_2 {
             int lightScrim = ScrimColors.light;
             composer.g(-454491110);
             // Loading leaves followSystem false. Any state that is neither Loading nor Success
-            // throws T5.g_2.
+            // throws NoWhenBranchMatchedException.
             boolean loading = state instanceof ThemeState.LoadingState;
             boolean followSystem = false;
             if (!loading) {
                 if (!(state instanceof ThemeState.SuccessState)) {
-                    throw new T5.g_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Only a Success state whose theme is FOLLOW_SYSTEM sets followSystem. Any other
                 // saved theme leaves it false.
@@ -57,6 +55,6 @@ public final class ThemeSwitchContent extends m_2 implements p_2 {
         } else {
             composer.f();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ class WatchlistTest {
         val index = SnapshotMutableStateImpl(0, false)
         val visible = SnapshotMutableStateImpl(false, false)
 
-        val picked = (1..100).map { PickRandomItemAction(state, index, visible).e(); index.value }.toSet()
+        val picked = (1..100).map { PickRandomItemAction(state, index, visible).invoke(); index.value }.toSet()
 
         assertEquals(setOf(0, 1), picked)
         assertEquals(true, visible.value)

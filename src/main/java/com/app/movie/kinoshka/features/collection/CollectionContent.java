@@ -1,5 +1,6 @@
 package com.app.movie.kinoshka.features.collection;
 
+import kotlin.jvm.functions.Function0;
 import state.ModelBinding;
 
 import handlers.ModelHandler;
@@ -120,7 +121,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                     remembered = new ToggleAction(dialogState, 0);
                     composer.w(remembered);
                 }
-                g6.a_2 onDismiss = (g6.a_2) remembered;
+                Function0 onDismiss = (Function0) remembered;
                 composer.B();
                 CollectionScreenKt.InputDialog(dialogVisible, listsViewModel, onDismiss, (runtime.Composer) composer, 384);
             }

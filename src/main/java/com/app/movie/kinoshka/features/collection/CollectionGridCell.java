@@ -6,21 +6,20 @@ import D0.p_2;
 
 import Q.i_2;
 
-import T5.o_2;
-
 import app.data.entity.ListWithDetailsEntity;
 import app.movies.ui.CollectionItemCard;
 import app.navigation.ListDetailRoute;
 
-import g6.r_2;
-
-import h6.l_2;
-import h6.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one custom-list card for the given grid index.
  */
-public final class CollectionGridCell extends m_2 implements r_2 {
+public final class CollectionGridCell extends Lambda implements Function4 {
     public final ListDetailRoute onClick;
     public final CollectionUiState uiState;
 
@@ -31,12 +30,12 @@ public final class CollectionGridCell extends m_2 implements r_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x itemScope = (x) obj;
         int index = ((Number) obj2).intValue();
         i_2 composer = (i_2) obj3;
         int changed = ((Number) obj4).intValue();
-        l_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If bits 0x70 are clear, 32 or 16 is ORed in from k(index). For example, changed 0x80
         // with 16 gives 144, so the body is skipped when y() is true.
         if (((((changed & 0x70) == 0 ? changed | (composer.k(index) ? 32 : 16) : changed) & 0x2d1) != 144) || !composer.y()) {
@@ -53,12 +52,12 @@ public final class CollectionGridCell extends m_2 implements r_2 {
                 cached = new p_2(3, route);
                 composer.w(cached);
             }
-            g6.l_2 onItemClick = (g6.l_2) cached;
+            Function1 onItemClick = (Function1) cached;
             composer.B();
             CollectionItemCard.CollectionItemCard(null, listWithDetailsEntity, onItemClick, (compose.UiComposer) composer, 64);
         } else {
             composer.f();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,17 @@ package com.app.movie.kinoshka.features.collection;
 import B.N_2;
 import B.O_2;
 
-import T5.o_2;
-
 import app.navigation.ListDetailRoute;
 
-import g6.l_2;
-
-import h6.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds one grid cell per custom list.
  */
-public final class CollectionGridContent extends m_2 implements l_2 {
+public final class CollectionGridContent extends Lambda implements Function1 {
     public final ListDetailRoute onClick;
     public final CollectionUiState uiState;
 
@@ -25,12 +24,12 @@ public final class CollectionGridContent extends m_2 implements l_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         O_2 grid = (O_2) obj;
-        h6.l_2.f(grid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         // The count and the cells read customLists from the same uiState, so every index is in
         // range.
         grid.a(((CollectionUiState.CollectionState) this.uiState).customLists.size(), null, null, N_2.e, new Y.a_2(-1121476866, new CollectionGridCell(this.uiState, this.onClick), true));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

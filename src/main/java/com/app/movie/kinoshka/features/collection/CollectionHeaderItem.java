@@ -5,21 +5,19 @@ import O.G5_2;
 import Q.h0_2;
 import Q.i_2;
 
-import T5.o_2;
-
 import androidx.compose.ui.Modifier;
 
 import com.app.movie.kinoshka.R;
 
-import g6.q_2;
-
-import h6.l_2;
-import h6.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a label for tab 0 or 1. Any other tab draws nothing.
  */
-public final class CollectionHeaderItem extends m_2 implements q_2 {
+public final class CollectionHeaderItem extends Lambda implements Function3 {
     public final h0_2 tabIndex;
     public final CollectionUiState uiState;
 
@@ -30,12 +28,12 @@ public final class CollectionHeaderItem extends m_2 implements q_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         CollectionUiState.Collection2 section;
         A.c_2 itemScope = (A.c_2) obj;
         i_2 composer = (i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when intValue & 81 equals 16 and y() is true; for example,
         // intValue 16 gives 16.
         if ((intValue & 81) != 16 || !composer.y()) {
@@ -61,6 +59,6 @@ public final class CollectionHeaderItem extends m_2 implements q_2 {
         } else {
             composer.f();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

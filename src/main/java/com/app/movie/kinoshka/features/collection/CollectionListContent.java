@@ -2,6 +2,10 @@ package com.app.movie.kinoshka.features.collection;
 
 import A.G_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import state.ModelBinding;
 
 import handlers.ModelHandler;
@@ -12,8 +16,6 @@ import O.H4_2;
 
 import Q.h0_2;
 
-import T5.o_2;
-
 import U5.v_2;
 
 import android.content.Context;
@@ -22,16 +24,12 @@ import app.navigation.CollectionDetailCallback;
 
 import actions.ModelAction;
 
-import g6.l_2;
-
-import h6.m_2;
-
 import java.util.List;
 
 /**
  * Builds the column: three fixed entries followed by the list for the selected tab.
  */
-public final class CollectionListContent extends m_2 implements l_2 {
+public final class CollectionListContent extends Lambda implements Function1 {
     public final x6.f_2 coroutineScope;
     public final H4_2 colors;
     public final Context context;
@@ -56,10 +54,10 @@ public final class CollectionListContent extends m_2 implements l_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         List list;
         G_2 lazyColumn = (G_2) obj;
-        h6.l_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The three c calls run in this order: CollectionFooterItem, the app.ui.compose
         // CollectionHeaderItem, then this package's CollectionHeaderItem.
         lazyColumn.c(null, null, new Y.a_2(-170936280, new CollectionFooterItem(this.uiState, this.tabIndex), true));
@@ -77,6 +75,6 @@ public final class CollectionListContent extends m_2 implements l_2 {
         // The item count comes from the chosen list, so the builder and the item content see the
         // same list.
         lazyColumn.b(list.size(), null, new e1_2(3, list), new Y.a_2(-632812321, new app.ui.compose.CollectionListContent(list, this.navigator, this.scrollState, this.pagerState, this.coroutineScope, this.colors, this.context, this.onItemClick), true));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

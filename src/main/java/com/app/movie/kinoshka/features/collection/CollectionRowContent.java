@@ -6,23 +6,21 @@ import O.e2_2;
 
 import Q.h0_2;
 
-import T5.o_2;
-
 import app.navigation.CollectionDetailCallback;
 import app.ui.compose.CollectionItemList;
 import app.ui.compose.CollectionPanelItems;
 import app.ui.compose.DetailActionLambda;
 
-import g6.l_2;
-
-import h6.m_2;
-
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the row with movies for tab 0 and TV series for tab 1. Any other tab adds nothing.
  */
-public final class CollectionRowContent extends m_2 implements l_2 {
+public final class CollectionRowContent extends Lambda implements Function1 {
     public final h0_2 tabIndex;
     public final CollectionUiState uiState;
     public final CollectionDetailCallback onItemClick;
@@ -35,10 +33,10 @@ public final class CollectionRowContent extends m_2 implements l_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         ArrayList list;
         G_2 lazyRow = (G_2) obj;
-        h6.l_2.f(lazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         h0_2 tab = this.tabIndex;
         // uiState must be a CollectionState when the tab is 0 or 1.
         if (tab.h() == 0) {
@@ -51,6 +49,6 @@ public final class CollectionRowContent extends m_2 implements l_2 {
             // lambdas.
             lazyRow.b(list.size(), null, new e2_2(2, list), new Y.a_2(-632812321, new CollectionPanelItems(list, this.onItemClick), true));
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,12 +22,14 @@ import app.watchlist.compose.ZeroIntStateInitializer;
 import S2.DetailRepository;
 import S2.SortedDetailsFlow;
 
-import h6.l_2;
 import h6.n_2;
 import h6.y_2;
 
 import app.di.ComponentInjector;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ListsUseCase;
 
 import remote.MappedListsFlow;
@@ -58,16 +60,16 @@ public final class CollectionViewModel extends ViewModel {
     }
 
     public CollectionViewModel(ListsUseCase collectionsUseCase, ListsUseCase listsUseCase, ComponentInjector componentInjector, AnalyticsTracker analyticsTracker, WatchlistDependencies settingsStore, CollectionDependencies userRepository, ListsUseCase listsInteractor, SavedStateHandle savedStateHandle) {
-        l_2.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = analyticsTracker;
         this.dataStore = settingsStore;
         this.userRepository = userRepository;
         this.historyRepository = listsInteractor;
-        g6.a_2 initialValue = ZeroIntStateInitializer.INSTANCE;
+        Function0 initialValue = ZeroIntStateInitializer.INSTANCE;
         X1.l_2 autoSaver = m_2.a_5;
         String key = delegatedProperties[0].a();
         v_2 save = new v_2(1, autoSaver);
-        g6.l_2 restore = new T1.c_2(0, autoSaver);
+        Function1 restore = new T1.c_2(0, autoSaver);
         X1.l_2 unusedSaver = m_2.a_5;
         X1.l_2 saver = new X1.l_2(save, restore);
         // Restores the saved index state, or creates the initial one.
@@ -77,9 +79,9 @@ public final class CollectionViewModel extends ViewModel {
         // The saved value is used only when the bundle exists and holds a non-null "value" entry.
         // Otherwise the initial value comes from ZeroIntStateInitializer.INSTANCE.
         if (bundle != null && (savedValue = bundle.get("value")) != null) {
-            value = restore.m(savedValue);
+            value = restore.invoke(savedValue);
         } else {
-            value = initialValue.e();
+            value = initialValue.invoke();
         }
         T1.b_2 provider = new T1.b_2(saver, value);
         // The provider is stored under the same key that was read, so the next save writes where

@@ -33,11 +33,10 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
-import g6.q_2;
-
-import h6.l_2;
-import h6.m_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o2.b_2$a;
 import app.ui.image.n_2;
 import app.ui.image.o_2;
@@ -64,7 +63,7 @@ import z.q0_2;
  * Content of the detail screen: the lists and actor sheets, a loading indicator,
  * the backdrop image and the surfaces laid over it.
  */
-public final class DetailContent extends m_2 implements q_2 {
+public final class DetailContent extends Lambda implements Function3 {
     public final DetailState state;
     public final S_2 navigation;
     public final WatchlistActionLambda dialogCallbacks;
@@ -97,11 +96,11 @@ public final class DetailContent extends m_2 implements q_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q0_2 it = (q0_2) scopeArg;
         Q.i_2 composer = (Q.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        l_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The body is skipped and composer.f() runs instead only when the masked flags equal 16
         // and composer.y() returns true. Every other case rebuilds everything below.
         if ((changed & 0x51) == 16 && composer.y()) {
@@ -188,7 +187,7 @@ public final class DetailContent extends m_2 implements q_2 {
                 e_2$a_2$a setKeyHash = x0.e_2.a_2.g;
                 // The key hash is written only when composer.p() is true or the stored value
                 // differs from it. An unchanged hash is left alone.
-                if (composer.p() || !l_2.a(composer.i(), loadingKeyHash)) {
+                if (composer.p() || !Intrinsics.areEqual(composer.i(), loadingKeyHash)) {
                     N4.j_2.q(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 I_2.a(0, loadingContent, new O0_2<>(composer), composer, 2058660585);
@@ -231,7 +230,7 @@ public final class DetailContent extends m_2 implements q_2 {
             e_2$a_2$d setLocals = x0.e_2.a_2.e_4;
             o1_2.a(composer, setLocals, columnLocals);
             e_2$a_2$a setKeyHash = x0.e_2.a_2.g;
-            if (composer.p() || !l_2.a(composer.i(), columnKeyHash)) {
+            if (composer.p() || !Intrinsics.areEqual(composer.i(), columnKeyHash)) {
                 N4.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             I_2.a(0, columnContent, new O0_2<>(composer), composer, 2058660585);
@@ -253,7 +252,7 @@ public final class DetailContent extends m_2 implements q_2 {
             }
             o1_2.a(composer, setMeasurePolicy, boxPolicy);
             o1_2.a(composer, setLocals, boxLocals);
-            if (composer.p() || !l_2.a(composer.i(), boxKeyHash)) {
+            if (composer.p() || !Intrinsics.areEqual(composer.i(), boxKeyHash)) {
                 N4.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             I_2.a(0, boxContent, new O0_2<>(composer), composer, 2058660585);
@@ -344,7 +343,7 @@ public final class DetailContent extends m_2 implements q_2 {
             }
             o1_2.a(composer, setMeasurePolicy, topPolicy);
             o1_2.a(composer, setLocals, topLocals);
-            if (composer.p() || !l_2.a(composer.i(), topKeyHash)) {
+            if (composer.p() || !Intrinsics.areEqual(composer.i(), topKeyHash)) {
                 N4.j_2.q(topKeyHash, composer, topKeyHash, setKeyHash);
             }
             I_2.a(0, topContent, new O0_2<>(composer), composer, 2058660585);
@@ -373,6 +372,6 @@ public final class DetailContent extends m_2 implements q_2 {
             composer.B();
             composer.B();
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,8 @@ import app.data.entity.DetailWithGenresEntity;
 import app.data.entity.ExploreItemEntity;
 import app.data.entity.ListEntity;
 
-import h6.l_2;
-
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * States the detail screen is built from. Anything that is neither Loading nor Success gets only
@@ -52,11 +51,11 @@ public interface DetailState {
 
         public Success(DetailWithGenresEntity detailEntity, List<CreditEntity> credits,
                 List<ExploreItemEntity> recommendations, List<ListEntity> lists, List<ListEntity> selectedLists) {
-            l_2.f(detailEntity, "detailEntity");
-            l_2.f(credits, "credits");
-            l_2.f(recommendations, "recommendations");
-            l_2.f(lists, "lists");
-            l_2.f(selectedLists, "selectedLists");
+            Intrinsics.checkNotNullParameter(detailEntity, "detailEntity");
+            Intrinsics.checkNotNullParameter(credits, "credits");
+            Intrinsics.checkNotNullParameter(recommendations, "recommendations");
+            Intrinsics.checkNotNullParameter(lists, "lists");
+            Intrinsics.checkNotNullParameter(selectedLists, "selectedLists");
             this.detailEntity = detailEntity;
             this.credits = credits;
             this.recommendations = recommendations;
@@ -78,19 +77,19 @@ public interface DetailState {
             }
             DetailState.Success success = (DetailState.Success) other;
             DetailWithGenresEntity otherDetail = success.detailEntity;
-            if (!l_2.a(detailEntity, otherDetail)) {
+            if (!Intrinsics.areEqual(detailEntity, otherDetail)) {
                 return false;
             }
-            if (!l_2.a(credits, success.credits)) {
+            if (!Intrinsics.areEqual(credits, success.credits)) {
                 return false;
             }
-            if (!l_2.a(recommendations, success.recommendations)) {
+            if (!Intrinsics.areEqual(recommendations, success.recommendations)) {
                 return false;
             }
-            if (!l_2.a(lists, success.lists)) {
+            if (!Intrinsics.areEqual(lists, success.lists)) {
                 return false;
             }
-            if (!l_2.a(selectedLists, success.selectedLists)) {
+            if (!Intrinsics.areEqual(selectedLists, success.selectedLists)) {
                 return false;
             }
             return true;

@@ -1,8 +1,7 @@
 package com.app.movie.kinoshka.features.detail;
 
 import app.data.entity.PersonEntity;
-
-import h6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load states for a person. Error and Loading carry no data and compare equal by type alone.
@@ -64,7 +63,7 @@ public interface PersonState {
         public final PersonEntity personEntity;
 
         public Success(PersonEntity personEntity) {
-            l_2.f(personEntity, "personEntity");
+            Intrinsics.checkNotNullParameter(personEntity, "personEntity");
             this.personEntity = personEntity;
         }
 
@@ -81,7 +80,7 @@ public interface PersonState {
                 return false;
             }
             PersonState.Success success = (PersonState.Success) other;
-            if (!l_2.a(personEntity, success.personEntity)) {
+            if (!Intrinsics.areEqual(personEntity, success.personEntity)) {
                 return false;
             }
             return true;

@@ -12,6 +12,11 @@ import app.ui.compose.ViewModelAction;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import listdetail.ui.ListDetailMoveLambda;
 import listdetail.ui.ListDetailRenameLambda;
 import listdetail.ui.ListDetailScreens;
@@ -22,7 +27,7 @@ import listdetail.ui.ListItemsLambda;
  * The list detail screen's body, once the list is read: its actions sheet (rename, delete) and
  * rename sheet while their flags are on, then its items, each with its swipe actions.
  */
-public final class ListDetailContentLambda extends h6.m_2 implements g6.q_2 {
+public final class ListDetailContentLambda extends Lambda implements Function3 {
     public final ListDetailState uiState;
     public final ViewModelAction onDelete;
     public final PopBackStackCallback onBack;
@@ -51,7 +56,7 @@ public final class ListDetailContentLambda extends h6.m_2 implements g6.q_2 {
     }
 
     @Override
-    public final Object j(Object paddings, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddings, Object composerArg, Object changedArg) {
         Q.i_2 composer = (Q.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.y()) {
             composer.f();
@@ -65,11 +70,11 @@ public final class ListDetailContentLambda extends h6.m_2 implements g6.q_2 {
             A.a_2.a(null, null, null, false, null, null, null, false, new Items(success.getItems(), this), composer, 0, 255);
             composer.B();
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The actions sheet's rename: that sheet closes and the rename sheet opens. */
-    static final class OpenRename extends h6.m_2 implements g6.a_2 {
+    static final class OpenRename extends Lambda implements Function0 {
         final j0_2<Boolean> showActions;
         final j0_2<Boolean> showRename;
 
@@ -80,15 +85,15 @@ public final class ListDetailContentLambda extends h6.m_2 implements g6.q_2 {
         }
 
         @Override
-        public Object e() {
+        public Object invoke() {
             this.showActions.setValue(Boolean.FALSE);
             this.showRename.setValue(Boolean.TRUE);
-            return T5.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** The list's items, one row each. */
-    static final class Items extends h6.m_2 implements g6.l_2 {
+    static final class Items extends Lambda implements Function1 {
         final List<DetailEntity> items;
         final ListDetailContentLambda content;
 
@@ -99,11 +104,11 @@ public final class ListDetailContentLambda extends h6.m_2 implements g6.q_2 {
         }
 
         @Override
-        public Object m(Object scope) {
+        public Object invoke(Object scope) {
             ((A.G_2) scope).b(this.items.size(), new watchlistui.ItemKeyLambda(0, this.items), new watchlistui.ItemContentTypeLambda(0, this.items),
                     new Y.a_2(-632812321, new ListItemsLambda(this.items, this.content.onSelect, this.content.onMove, this.content.uiState,
                             this.content.onItemClick), true));
-            return T5.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

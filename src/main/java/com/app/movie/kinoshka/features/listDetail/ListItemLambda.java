@@ -2,10 +2,13 @@ package com.app.movie.kinoshka.features.listDetail;
 
 import app.data.entity.DetailEntity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import listdetail.ui.ListDetailMoveLambda;
 
 /** A list item's remove action: the list's id, the item's detailId and type go to onMove, which takes the item out of the list. */
-public final class ListItemLambda extends h6.m_2 implements g6.a_2 {
+public final class ListItemLambda extends Lambda implements Function0 {
     public final ListDetailMoveLambda onMove;
     public final ListDetailState state;
     public final DetailEntity item;
@@ -18,9 +21,9 @@ public final class ListItemLambda extends h6.m_2 implements g6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         long listId = ((ListDetailState.Success) this.state).getMediaList().listId;
-        this.onMove.j(listId, this.item.detailId, this.item.type);
-        return T5.o_2.a;
+        this.onMove.invoke(listId, this.item.detailId, this.item.type);
+        return Unit.INSTANCE;
     }
 }

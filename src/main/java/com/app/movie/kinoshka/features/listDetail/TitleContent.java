@@ -1,9 +1,12 @@
 package com.app.movie.kinoshka.features.listDetail;
 
 import O.G5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The list detail's top bar title: the list's name once it is read, else nothing. */
-public final class TitleContent extends h6.m_2 implements g6.p_2 {
+public final class TitleContent extends Lambda implements Function2 {
     public final ListDetailState state;
 
     public TitleContent(ListDetailState state) {
@@ -12,7 +15,7 @@ public final class TitleContent extends h6.m_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.i_2 composer = (Q.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
             composer.f();
@@ -20,6 +23,6 @@ public final class TitleContent extends h6.m_2 implements g6.p_2 {
             G5_2.b(((ListDetailState.Success) this.state).getMediaList().name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,14 @@
 package com.app.movie.kinoshka.features.watchlist;
 
 import Q.j0_2;
-
-import T5.o_2;
-
-import h6.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that picks a random to-watch position and then opens the random-pick dialog.
  */
-public final class PickRandomItemAction extends m_2 implements g6.a_2 {
+public final class PickRandomItemAction extends Lambda implements Function0 {
     public final WatchlistUiState state;
     public final j0_2<Integer> randomIndex;
     public final j0_2<Boolean> randomPickVisible;
@@ -22,7 +21,7 @@ public final class PickRandomItemAction extends m_2 implements g6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         l6.c_2.a_2 random = l6.c_2.d;
         // The button is shown only when toWatch has more than one item. The bound is exclusive, so
         // every position of toWatch, the last one included, can be picked.
@@ -33,6 +32,6 @@ public final class PickRandomItemAction extends m_2 implements g6.a_2 {
         randomIndex.setValue(pickedIndex);
         Boolean visible = Boolean.TRUE;
         randomPickVisible.setValue(visible);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

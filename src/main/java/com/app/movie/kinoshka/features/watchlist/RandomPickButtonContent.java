@@ -5,18 +5,15 @@ import O.v1_2;
 import Q.i_2;
 import Q.j0_2;
 
-import T5.o_2;
-
-import g6.p_2;
-
-import h6.m_2;
-
 import app.watchlist.compose.WatchlistComposableSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the random-pick button, but only on tab 0, which is the tab backed by toWatch.
  */
-public final class RandomPickButtonContent extends m_2 implements p_2 {
+public final class RandomPickButtonContent extends Lambda implements Function2 {
     public final WatchlistUiState state;
     public final j0_2<Integer> selectedTab;
     public final j0_2<Integer> randomIndex;
@@ -32,7 +29,7 @@ public final class RandomPickButtonContent extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object k(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         i_2 composer = (i_2) o1;
         // If the changed bits show nothing new and the composer allows it, the body is skipped.
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.y()) {
@@ -47,6 +44,6 @@ public final class RandomPickButtonContent extends m_2 implements p_2 {
                         null, randomPickLambda, composer, 54);
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

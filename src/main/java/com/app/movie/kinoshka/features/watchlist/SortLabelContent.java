@@ -5,19 +5,16 @@ import O.G5_2;
 import Q.i_2;
 import Q.j0_2;
 
-import T5.o_2;
-
-import g6.p_2;
-
-import h6.m_2;
-
 import app.data.entity.SortType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label for the sort chip. It shows the chosen sort's name when sortSelected is true, and a fixed
  * "Sort by" otherwise.
  */
-public final class SortLabelContent extends m_2 implements p_2 {
+public final class SortLabelContent extends Lambda implements Function2 {
     public final WatchlistUiState state;
     public final j0_2<Boolean> sortSelected;
 
@@ -28,7 +25,7 @@ public final class SortLabelContent extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object k(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         i_2 composer = (i_2) o1;
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.y()) {
             composer.f();
@@ -83,6 +80,6 @@ public final class SortLabelContent extends m_2 implements p_2 {
                     6, 0, 131070);
             composer.B();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

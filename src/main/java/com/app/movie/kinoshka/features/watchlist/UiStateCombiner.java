@@ -1,50 +1,48 @@
 package com.app.movie.kinoshka.features.watchlist;
 
-import T5.k_2;
-import T5.o_2;
-
-import Z5.i_2;
-
-import g6.s_2;
-
-import java.io.Serializable;
 import java.util.List;
 
 import app.data.entity.UserDataEntity;
-import app.data.entity.DetailEntity;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Suspend combiner that turns the four latest flow values into a WatchlistState. The arity of 5
  * counts the continuation.
  */
-@Z5.e_2(c = "com.app.movie.kinoshka.features.watchlist.WatchlistViewModel$uiState$1", f = "WatchlistViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UiStateCombiner extends i_2
-        implements s_2<UserDataEntity, List<? extends DetailEntity>, List<? extends DetailEntity>, List<? extends DetailEntity>, X5.d_2<? super WatchlistUiState.WatchlistState>, Object> {
+@DebugMetadata(c = "com.app.movie.kinoshka.features.watchlist.WatchlistViewModel$uiState$1", f = "WatchlistViewModel.kt", l = {}, m = "invokeSuspend")
+public final class UiStateCombiner extends SuspendLambda
+        implements Function5<Object, Object, Object, Object, Object, Object> {
     public UserDataEntity userDetail;
     public List toWatch;
     public List inProgress;
     public List watched;
 
     @Override
-    public final Object f(Object o1, Object o2, Object o3, Object o4, Serializable serializable) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4, Object continuationArg) {
         UserDataEntity userDetailEntity = (UserDataEntity) o1;
         List toWatchList = (List) o2;
         List inProgressList = (List) o3;
         List watchedList = (List) o4;
-        X5.d_2 continuation = (X5.d_2) serializable;
+        Continuation continuation = (Continuation) continuationArg;
         UiStateCombiner combiner = new UiStateCombiner(5, continuation);
         combiner.userDetail = userDetailEntity;
         combiner.toWatch = toWatchList;
         combiner.inProgress = inProgressList;
         combiner.watched = watchedList;
-        return combiner.t(o_2.a);
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object t(Object result) {
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the result carries a failure, before any field is read.
-        k_2.b(result);
+        ResultKt.throwOnFailure(result);
         UserDataEntity userDetail = this.userDetail;
         List toWatch = this.toWatch;
         List inProgress = this.inProgress;
@@ -55,7 +53,7 @@ public final class UiStateCombiner extends i_2
                 userDetail.watchlistSortType);
     }
 
-    public UiStateCombiner(int arity, X5.d_2 completion) {
+    public UiStateCombiner(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

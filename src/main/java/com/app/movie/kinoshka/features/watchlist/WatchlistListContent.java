@@ -4,10 +4,6 @@ import A.G_2;
 
 import Q.j0_2;
 
-import g6.l_2;
-
-import h6.m_2;
-
 import app.navigation.WatchlistDetailCallback;
 
 import java.util.List;
@@ -15,6 +11,10 @@ import java.util.List;
 import app.data.entity.DetailEntity;
 
 import app.watchlist.compose.ViewModelActionLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import watchlistui.ItemContentTypeLambda;
 import watchlistui.ItemKeyLambda;
 import app.watchlist.compose.WatchlistRemoveAction;
@@ -26,7 +26,7 @@ import watchlistui.WatchlistItemContent;
  * Adds the selected tab's items to the LazyColumn. It is only created from the loaded branch, so
  * the state casts hold.
  */
-public final class WatchlistListContent extends m_2 implements l_2 {
+public final class WatchlistListContent extends Lambda implements Function1 {
     public final WatchlistUiState state;
     public final j0_2<Integer> selectedTab;
     public final ViewModelActionLambda itemClickCallback;
@@ -49,9 +49,9 @@ public final class WatchlistListContent extends m_2 implements l_2 {
     }
 
     @Override
-    public final Object m(Object o1) {
+    public final Object invoke(Object o1) {
         G_2 lazyListScope = (G_2) o1;
-        h6.l_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         int tab = ((Number) selectedTab.getValue()).intValue();
         WatchlistUiState state = this.state;
         // Tab 0 is toWatch and tab 1 is inProgress. Any other value, not only 2, falls through to
@@ -78,6 +78,6 @@ public final class WatchlistListContent extends m_2 implements l_2 {
         // Emits one item per list entry. For example, three watched items on tab 2 give three
         // rows.
         lazyListScope.b(size, itemKey, itemContentType, new Y.a_2(-632812321, itemContent, true));
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,16 +25,16 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.movies.ui.HeaderKt;
 
-import g6.q_2;
-
-import h6.l_2;
-import h6.m_2;
-
 import app.navigation.WatchlistDetailCallback;
 
 import app.data.entity.SortType;
 import app.data.entity.DetailEntity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t.I_2;
 
 import v0.E_2;
@@ -61,7 +61,7 @@ import z.q0_2;
  * Scaffold body. It draws the dialogs, a tab row, and then either a per-tab empty state or the
  * sort chip and the list.
  */
-public final class WatchlistScreenContent extends m_2 implements q_2 {
+public final class WatchlistScreenContent extends Lambda implements Function3 {
     public final WatchlistUiState state;
     public final ViewModelActionLambda itemClickCallback;
     public final WatchlistSheetLambda sortSelectionCallback;
@@ -98,11 +98,11 @@ public final class WatchlistScreenContent extends m_2 implements q_2 {
     }
 
     @Override
-    public final Object j(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         q0_2 paddings = (q0_2) o1;
         i_2 composer = (i_2) o2;
         int changed = ((Number) o3).intValue();
-        l_2.f(paddings, "paddings");
+        Intrinsics.checkNotNullParameter(paddings, "paddings");
         // If the changed bits show nothing new and the composer allows it, the whole body is
         // skipped.
         if ((changed & 0x51) == 16 && composer.y()) {
@@ -139,7 +139,7 @@ public final class WatchlistScreenContent extends m_2 implements q_2 {
                     rememberedDismiss = new ResetStateLambda(randomPickVisible, randomIndex);
                     composer.w(rememberedDismiss);
                 }
-                g6.a_2 onPickDismiss = (g6.a_2) rememberedDismiss;
+                Function0 onPickDismiss = (Function0) rememberedDismiss;
                 composer.B();
                 // The dialog is always composed, and its visibility is passed in as a flag rather
                 // than by leaving it out.
@@ -153,7 +153,7 @@ public final class WatchlistScreenContent extends m_2 implements q_2 {
                     rememberedSortDismiss = new u_2(sortDialogVisible, 1);
                     composer.w(rememberedSortDismiss);
                 }
-                g6.a_2 onSortDismiss = (g6.a_2) rememberedSortDismiss;
+                Function0 onSortDismiss = (Function0) rememberedSortDismiss;
                 composer.B();
                 WatchlistScreenKt.HistoryDialog(sortVisible, sortType, this.sortSelectionCallback, onSortDismiss, composer,
                         3072);
@@ -195,7 +195,7 @@ public final class WatchlistScreenContent extends m_2 implements q_2 {
             e_2$a_2$a setCompositeKey = x0.e_2.a_2.g;
             // The compound key is written only on insertion or when the stored key differs, which
             // avoids redundant node updates.
-            if (composer.p() || !l_2.a(composer.i(), compoundKey)) {
+            if (composer.p() || !Intrinsics.areEqual(composer.i(), compoundKey)) {
                 j_2.q(compoundKey, composer, compoundKey, setCompositeKey);
             }
             I_2.a(0, columnMaterializer, new O0_2<>(composer), composer, 2058660585);
@@ -243,7 +243,7 @@ public final class WatchlistScreenContent extends m_2 implements q_2 {
                     }
                     o1_2.a(composer, setMeasurePolicy, boxMeasurePolicy);
                     o1_2.a(composer, setLocalMap, boxLocalMap);
-                    if (composer.p() || !l_2.a(composer.i(), boxCompoundKey)) {
+                    if (composer.p() || !Intrinsics.areEqual(composer.i(), boxCompoundKey)) {
                         j_2.q(boxCompoundKey, composer, boxCompoundKey, setCompositeKey);
                     }
                     I_2.a(0, boxMaterializer, new O0_2<>(composer), composer, 2058660585);
@@ -255,7 +255,7 @@ public final class WatchlistScreenContent extends m_2 implements q_2 {
                             if (tab != 2) {
                                 composer.g(-1933026268);
                                 composer.B();
-                                kotlin.Unit unit = T5.o_2.a;
+                                kotlin.Unit unit = Unit.INSTANCE;
                             } else {
                                 composer.g(-1933026681);
                                 // Each tab has its own title and message resources, and all of
@@ -264,7 +264,7 @@ public final class WatchlistScreenContent extends m_2 implements q_2 {
                                         ((WatchlistUiState.WatchlistState) state).theme,
                                         C0.d_2.g(2131689562, composer), C0.d_2.g(2131689561, composer), composer, 0);
                                 composer.B();
-                                kotlin.Unit unit = T5.o_2.a;
+                                kotlin.Unit unit = Unit.INSTANCE;
                             }
                         } else {
                             composer.g(-1933027143);
@@ -272,7 +272,7 @@ public final class WatchlistScreenContent extends m_2 implements q_2 {
                                     ((WatchlistUiState.WatchlistState) state).theme, C0.d_2.g(2131689556, composer),
                                     C0.d_2.g(2131689555, composer), composer, 0);
                             composer.B();
-                            kotlin.Unit unit = T5.o_2.a;
+                            kotlin.Unit unit = Unit.INSTANCE;
                         }
                     } else {
                         composer.g(-1933027605);
@@ -280,7 +280,7 @@ public final class WatchlistScreenContent extends m_2 implements q_2 {
                                 ((WatchlistUiState.WatchlistState) state).theme, C0.d_2.g(2131689560, composer),
                                 C0.d_2.g(2131689559, composer), composer, 0);
                         composer.B();
-                        kotlin.Unit unit = T5.o_2.a;
+                        kotlin.Unit unit = Unit.INSTANCE;
                     }
                     // Closes, in reverse order, the groups and the node opened for the empty-state
                     // box.
@@ -315,7 +315,7 @@ public final class WatchlistScreenContent extends m_2 implements q_2 {
                         rememberedOpen = new ActionLambda(0, sortDialogVisible);
                         composer.w(rememberedOpen);
                     }
-                    g6.a_2 onSortClick = (g6.a_2) rememberedOpen;
+                    Function0 onSortClick = (Function0) rememberedOpen;
                     composer.B();
                     E0_2.a(selected, onSortClick,
                             Y.c_2.b(composer, -634983777, new SortLabelContent(state, sortSelected)), chipModifier,
@@ -342,6 +342,6 @@ public final class WatchlistScreenContent extends m_2 implements q_2 {
             composer.B();
             composer.B();
         }
-        return T5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package com.app.movie.kinoshka.features.watchlist;
 
-import h6.l_2;
-
 import java.util.List;
 
 import app.data.entity.SortType;
 import app.data.entity.Theme;
 import app.data.entity.UserDataEntity;
 import app.data.entity.DetailEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state. It is Loading until the combined flow first emits, and WatchlistState after that.
@@ -58,10 +57,10 @@ public interface WatchlistUiState {
                 List<DetailEntity> inProgress, List<DetailEntity> watched, SortType sortType) {
             // theme and sortType are not checked here, but hashCode calls hashCode on both, so
             // they must be non-null.
-            l_2.f(userDetailEntity, "userDetailEntity");
-            l_2.f(toWatch, "toWatch");
-            l_2.f(inProgress, "inProgress");
-            l_2.f(watched, "watched");
+            Intrinsics.checkNotNullParameter(userDetailEntity, "userDetailEntity");
+            Intrinsics.checkNotNullParameter(toWatch, "toWatch");
+            Intrinsics.checkNotNullParameter(inProgress, "inProgress");
+            Intrinsics.checkNotNullParameter(watched, "watched");
             this.theme = theme;
             this.userDetailEntity = userDetailEntity;
             this.toWatch = toWatch;
@@ -85,16 +84,16 @@ public interface WatchlistUiState {
             if (theme != otherTheme) {
                 return false;
             }
-            if (!l_2.a(userDetailEntity, that.userDetailEntity)) {
+            if (!Intrinsics.areEqual(userDetailEntity, that.userDetailEntity)) {
                 return false;
             }
-            if (!l_2.a(toWatch, that.toWatch)) {
+            if (!Intrinsics.areEqual(toWatch, that.toWatch)) {
                 return false;
             }
-            if (!l_2.a(inProgress, that.inProgress)) {
+            if (!Intrinsics.areEqual(inProgress, that.inProgress)) {
                 return false;
             }
-            if (!l_2.a(watched, that.watched)) {
+            if (!Intrinsics.areEqual(watched, that.watched)) {
                 return false;
             }
             return sortType == that.sortType;

@@ -12,7 +12,6 @@ import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.U_2;
 
-import h6.l_2;
 import h6.n_2;
 import h6.y_2;
 
@@ -20,6 +19,9 @@ import app.core.WatchlistDependencies;
 
 import app.watchlist.compose.ZeroIntStateInitializer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import store.SettingsStore;
 
 import repository.UserDataRepository;
@@ -58,18 +60,18 @@ public final class WatchlistViewModel extends U_2 {
             WatchlistDependencies getLocalWatchlistUseCase, SettingsStore sortPreferences,
             SavedStateHandle savedStateHandle) {
         super();
-        l_2.f(userDataRepository, "userDataRepository");
-        l_2.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(userDataRepository, "userDataRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.userDataRepository = userDataRepository;
         this.sortPreferences = sortPreferences;
         this.watchlistRepository = getLocalWatchlistUseCase;
-        g6.a_2 initialState = ZeroIntStateInitializer.INSTANCE;
+        Function0 initialState = ZeroIntStateInitializer.INSTANCE;
         X1.l_2 autoSaver = m_2.a_5;
         // The saved-state key is read from the first entry of delegatedProperties, so reordering
         // that array changes which stored value is restored.
         String key = delegatedProperties[0].a();
         v_2 save = new v_2(1, autoSaver);
-        g6.l_2 restore = new T1.c_2(0, autoSaver);
+        Function1 restore = new T1.c_2(0, autoSaver);
         X1.l_2 defaultSaver = m_2.a_5;
         X1.l_2 saver = new X1.l_2(save, restore);
         // Restore the index from the saved state bundle, or create a fresh state.
@@ -79,9 +81,9 @@ public final class WatchlistViewModel extends U_2 {
         // A bundle that exists but has no "value" entry is treated like no bundle, and a fresh
         // state comes from the initializer.
         if (bundle != null && (savedValue = bundle.get("value")) != null) {
-            indexState = restore.m(savedValue);
+            indexState = restore.invoke(savedValue);
         } else {
-            indexState = initialState.e();
+            indexState = initialState.invoke();
         }
         T1.b_2 savedStateProvider = new T1.b_2(saver, indexState);
         // The provider is stored under the same key that was just read, so the index is written

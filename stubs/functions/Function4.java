@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in for kotlin.jvm.functions.Function4 under the name the files use. */
-public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
-}

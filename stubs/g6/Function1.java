@@ -1,5 +1,0 @@
-package g6;
-
-/** Stand-in for kotlin.jvm.functions.Function1 under the name the files use. */
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}

@@ -1,9 +1,0 @@
-package kotlinbase;
-
-/** Stand-in for kotlin.Unit under the name the files use; INSTANCE is kotlin.Unit.INSTANCE. */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}

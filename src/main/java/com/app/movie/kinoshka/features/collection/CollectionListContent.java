@@ -10,7 +10,7 @@ import state.ModelBinding;
 
 import handlers.ModelHandler;
 
-import J.e1_2;
+import com.app.movie.kinoshka.features.ItemContentTypeLambda;
 
 import O.H4_2;
 
@@ -74,7 +74,7 @@ public final class CollectionListContent extends Lambda implements Function1 {
         }
         // The item count comes from the chosen list, so the builder and the item content see the
         // same list.
-        lazyColumn.b(list.size(), null, new e1_2(3, list), new Y.a_2(-632812321, new app.ui.compose.CollectionListContent(list, this.navigator, this.scrollState, this.pagerState, this.coroutineScope, this.colors, this.context, this.onItemClick), true));
+        lazyColumn.b(list.size(), null, new ItemContentTypeLambda(list), new Y.a_2(-632812321, new app.ui.compose.CollectionListContent(list, this.navigator, this.scrollState, this.pagerState, this.coroutineScope, this.colors, this.context, this.onItemClick), true));
         return Unit.INSTANCE;
     }
 }

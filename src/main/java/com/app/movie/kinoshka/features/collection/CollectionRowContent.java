@@ -2,7 +2,7 @@ package com.app.movie.kinoshka.features.collection;
 
 import A.G_2;
 
-import O.e2_2;
+import com.app.movie.kinoshka.features.ItemContentTypeLambda;
 
 import Q.h0_2;
 
@@ -45,9 +45,9 @@ public final class CollectionRowContent extends Lambda implements Function1 {
             lazyRow.b(list.size(), null, new DetailActionLambda(0, list), new Y.a_2(-632812321, new CollectionItemList(list, this.onItemClick), true));
         } else if (tab.h() == 1) {
             list = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection.recentItems;
-            // The TV series list uses e2_2 and CollectionPanelItems instead of the movie-row
+            // The TV series list uses CollectionPanelItems instead of the movie-row
             // lambdas.
-            lazyRow.b(list.size(), null, new e2_2(2, list), new Y.a_2(-632812321, new CollectionPanelItems(list, this.onItemClick), true));
+            lazyRow.b(list.size(), null, new ItemContentTypeLambda(list), new Y.a_2(-632812321, new CollectionPanelItems(list, this.onItemClick), true));
         }
         return Unit.INSTANCE;
     }

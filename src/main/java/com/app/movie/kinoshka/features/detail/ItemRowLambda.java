@@ -4,6 +4,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.detail.ui.ItemListContent;
 
+import com.app.movie.kinoshka.features.ItemContentTypeLambda;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -26,7 +28,7 @@ public final class ItemRowLambda extends Lambda implements Function1 {
         // The item count, content types and item content all read the same list, so index i means
         // the same genre in each. An empty list adds no items.
         int size = ((List) genres).size();
-        J.e1_2 contentTypeLambda = new J.e1_2(4, genres);
+        ItemContentTypeLambda contentTypeLambda = new ItemContentTypeLambda((List) genres);
         ItemListContent itemListContent = new ItemListContent((List) genres);
         lazyListScope.items(size, null, contentTypeLambda, new Y.a_2(-632812321, itemListContent, true));
         return Unit.INSTANCE;

@@ -6,6 +6,8 @@ import Q.j0_2;
 
 import app.navigation.WatchlistDetailCallback;
 
+import com.app.movie.kinoshka.features.ItemContentTypeLambda;
+
 import java.util.List;
 
 import app.data.entity.DetailEntity;
@@ -15,7 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import watchlistui.ItemContentTypeLambda;
 import watchlistui.ItemKeyLambda;
 import app.watchlist.compose.WatchlistRemoveAction;
 import app.watchlist.compose.WatchlistCategoryLambda;
@@ -64,7 +65,7 @@ public final class WatchlistListContent extends Lambda implements Function1 {
         // The key, the content type and the item count all read the same list, so the keys stay in
         // step with the positions.
         ItemKeyLambda itemKey = new ItemKeyLambda(0, userItems);
-        ItemContentTypeLambda itemContentType = new ItemContentTypeLambda(0, userItems);
+        ItemContentTypeLambda itemContentType = new ItemContentTypeLambda(userItems);
         WatchlistDetailCallback itemMenuState = this.itemMenuState;
         ViewModelActionLambda itemClickCallback = this.itemClickCallback;
         WatchlistRemoveAction itemMoveCallback = this.itemMoveCallback;

@@ -1,19 +1,18 @@
-package watchlistui;
-
-import app.data.entity.DetailEntity;
+package com.app.movie.kinoshka.features;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-/** The content type of the watchlist item at an index: none, every item is alike (kind 0). */
+/**
+ * The content type of a lazy list's item at an index: none, every item is alike. The genre row,
+ * the collection's rows and lists, the watchlist and a custom list's items use it.
+ */
 public final class ItemContentTypeLambda extends Lambda implements Function1 {
-    public final int kind;
-    public final List<DetailEntity> items;
+    public final List<?> items;
 
-    public ItemContentTypeLambda(int kind, List<DetailEntity> items) {
+    public ItemContentTypeLambda(List<?> items) {
         super(1);
-        this.kind = kind;
         this.items = items;
     }
 

@@ -31,7 +31,7 @@ import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel
 import di.ExploreDependencies
 import javax.inject.Provider
 import lists.ListsUseCase
-import locale.LocaleManager
+import com.app.movie.kinoshka.features.settings.LocaleManager
 import repository.UserDataRepository
 import store.SettingsStore
 import usecase.GetListDetailsUseCase

@@ -22,7 +22,7 @@ public final class SettingsNavContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter((AnimatedContentScope) scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        z3.SettingsScreenKt.SettingsScreen(null, null, (Q.i_2) composer, 0);
+        com.app.movie.kinoshka.features.settings.SettingsScreenKt.SettingsScreen(null, null, (Q.i_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.detail.ui;
 
-import O.u2_2;
-
 import Q.i0_2;
 
 import A.c_2;
@@ -10,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.movies.ui.CreditItemKt;
+import com.app.movie.kinoshka.features.detail.ShowActorSheetAction;
 import app.data.entity.CreditEntity;
 
 import java.util.List;
@@ -53,12 +52,12 @@ public final class PagedListContent extends Lambda implements Function4 {
             CreditEntity creditEntity = this.$items.get(intValue);
             composer.startReplaceableGroup(375985053);
             composer.startReplaceableGroup(375985072);
-            // Remembered without a key, so the u2_2 built on the first composition of this slot
-            // keeps the first scroll state and selection state. Instances passed later are not
-            // picked up.
+            // Remembered without a key, so the ShowActorSheetAction built on the first composition
+            // of this slot keeps the first scroll state and selection state. Instances passed later
+            // are not picked up.
             Object i = composer.rememberedValue();
             if (i == Composer.Companion.getEmpty()) {
-                i = new u2_2(this.$scrollState, 1, this.$selectedState$delegate);
+                i = new ShowActorSheetAction(this.$scrollState, this.$selectedState$delegate);
                 composer.updateRememberedValue(i);
             }
             composer.endReplaceableGroup();

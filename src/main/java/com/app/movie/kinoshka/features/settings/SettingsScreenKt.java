@@ -2,41 +2,35 @@ package com.app.movie.kinoshka.features.settings;
 
 import F0.A_2;
 
-import J.o0_2;
-
-import O.F_2;
 import O.G0_2;
 import O.G5_2;
 import O.H0_2;
 import O.M5_2;
 import O.N5_2;
-
 import Q.O0_2;
-import Q.n1;
+import Q.i_2$a_2$a;
+import Q.j0_2;
+import Q.l1_2;
+import Q.m_2;
 import Q.o1_2;
 import Q.t0_2;
 import Q.z0_2;
 
-import X0.y_2;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
-import android.content.res.Configuration;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
+import androidx.lifecycle.a0_2;
 
-import app.movies.ui.ToggleRowKt;
+import com.app.movie.kinoshka.R;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
-import z3.DialogComposables;
-
-import t.I_2;
+import v.O_2;
 
 import v0.E_2;
 import v0.v_2;
@@ -51,269 +45,280 @@ import z.q_2;
 
 public final class SettingsScreenKt {
     /**
-     * Language dialog. It shows a loading text, or three radio options (en, uk, ru) once the
-     * settings are loaded. Picking an option sends its code to onChangeLang.
+     * Draws the settings list for uiState, which must be non-null. The three callbacks are reached
+     * only through the dialogs and rows, and those exist only for SettingsState.Success.
      */
-    public static final void SettingsInformation(SettingsState settingsUiState, Function0<Unit> onDismiss, Function1<? super String, Unit> onChangeLang, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(settingsUiState, "settingsUiState");
-        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        Intrinsics.checkNotNullParameter(onChangeLang, "onChangeLang");
-        Q.m_2 restartComposer = composer.u(1456594347);
+    public static final void SettingsContent(SettingsState uiState, ChangeThemeAction onThemeSelect, ChangeLanguageAction onLanguageSelect, OpenLinkAction onOpenLink, Q.i_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        m_2 restartComposer = composer.u(546045414);
         int dirty;
-        // Each parameter has its own flag bits. settingsUiState uses 4 for changed and 2 for the
-        // same. onDismiss uses 32 and 16. onChangeLang uses 256 and 128.
-        if ((i & 14) == 0) {
-            dirty = (restartComposer.F(settingsUiState) ? 4 : 2) | i;
+        // Each parameter owns three bits of changed: uiState has mask 14, onThemeSelect 112,
+        // onLanguageSelect 896 and onOpenLink 7168. An empty slot is filled from F or n as 4 or 2,
+        // 32 or 16, 256 or 128, and 2048 or 1024.
+        if ((changed & 14) == 0) {
+            dirty = (restartComposer.F(uiState) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
-            dirty |= restartComposer.n(onDismiss) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= restartComposer.n(onThemeSelect) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
-            dirty |= restartComposer.n(onChangeLang) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= restartComposer.n(onLanguageSelect) ? 256 : 128;
         }
-        // 146 is 2 + 16 + 128, which means all three arguments are unchanged. Only then, and only
-        // if the composer allows it, is the body skipped.
-        if ((dirty & 731) == 146 && restartComposer.y()) {
+        if ((changed & 7168) == 0) {
+            dirty |= restartComposer.n(onOpenLink) ? 2048 : 1024;
+        }
+        // 5851 covers bit 0 plus two bits per slot, and 1170 = 2 + 16 + 128 + 1024. So the first
+        // branch needs every slot at its lower value and bit 0 clear.
+        if ((dirty & 5851) == 1170 && restartComposer.y()) {
             restartComposer.f();
         } else {
-            Configuration configuration = (Configuration) restartComposer.D(N_2.a_5);
-            y_2 dialogProperties = new y_2(23);
-            // The dialog is the screen width minus 80 dp. For example, a width of 360 gives 280.
-            Modifier modifierWidth = androidx.compose.foundation.layout.g_2.k(Modifier.Companion.d,
-                    (float) configuration.screenWidthDp - 80);
-            restartComposer.g(-447656357);
-            int i3 = dirty & 112;
-            // This is true only when the onDismiss flag says it changed. In that case the stored
-            // request is rebuilt, so it never calls an old callback.
-            boolean dismissChanged = i3 == 32;
-            Object objRememberedValue = restartComposer.i();
-            if (dismissChanged || objRememberedValue == Composer.Companion.a) {
-                final class DismissRequest extends Lambda implements Function0 {
-                    public DismissRequest() {
-                        super(0);
-                    }
-
-                    @Override
-                    public final Object invoke() {
-                        onDismiss.invoke();
-                        return Unit.INSTANCE;
-                    }
-                }
-                objRememberedValue = new DismissRequest();
-                restartComposer.w(objRememberedValue);
+            // showThemeDialog gates ThemeDialog and showLanguageDialog gates LanguageDialog; both
+            // start at Boolean.FALSE.
+            j0_2<Boolean> showThemeDialog = (j0_2) R6.b_2.g(new Object[0], null, ShowThemeDialogState.INSTANCE, restartComposer, 6);
+            j0_2<Boolean> showLanguageDialog = (j0_2) R6.b_2.g(new Object[0], null, ShowLanguageDialogState.INSTANCE, restartComposer, 6);
+            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.d;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.b;
+            // This opening call and the one with -1323940314 are each paired with a later close.
+            // The inner column further down repeats the whole sequence with its own policy.
+            restartComposer.g(-483455358);
+            E_2 measurePolicy = q_2.a(z.d_2.c, c0.a_2.a_3.k, restartComposer);
+            restartComposer.g(-1323940314);
+            int compoundKeyHash = restartComposer.P;
+            t0_2 localMap = restartComposer.O();
+            e_2$a constructor = x0.e_2.a_2.b_5;
+            Y.a_2 materializer = v_2.a(fillMaxSize);
+            restartComposer.x();
+            if (restartComposer.O) {
+                restartComposer.h(constructor);
+            } else {
+                restartComposer.r();
             }
-            Function0 onDismissRequest = (Function0) objRememberedValue;
+            e_2$a_2$b setMeasurePolicy = x0.e_2.a_2.f;
+            o1_2.a(restartComposer, setMeasurePolicy, measurePolicy);
+            e_2$a_2$d setLocalMap = x0.e_2.a_2.e_4;
+            o1_2.a(restartComposer, setLocalMap, localMap);
+            e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
+            // The compound key hash is written only when O is set or the stored value differs from
+            // compoundKeyHash, so an unchanged hash causes no write.
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.i(), Integer.valueOf(compoundKeyHash))) {
+                t.b_2.b(compoundKeyHash, restartComposer, compoundKeyHash, setCompositeKeyHash);
+            }
+            L6.b_2.a(0, materializer, new O0_2<>(restartComposer), restartComposer, 2058660585);
+            restartComposer.g(1673446234);
+            // Dialogs, headers, rows, logo and version text are emitted only for
+            // SettingsState.Success. Any other state leaves this column with nothing from here.
+            if (uiState instanceof SettingsState.Success) {
+                restartComposer.g(1894620488);
+                boolean themeDialogShown = showThemeDialog.getValue().booleanValue();
+                // Each remembered slot is compared against this sentinel. A match means nothing is
+                // stored there yet, so the callback is built and stored.
+                i_2$a_2$a empty = Q.i_2.a_2.a;
+                // Theme dialog
+                if (themeDialogShown) {
+                    restartComposer.g(1894620647);
+                    boolean themeDismissChanged = restartComposer.F(showThemeDialog);
+                    Object rememberedThemeDismiss = restartComposer.i();
+                    // The dismiss callback captures showThemeDialog, so it is rebuilt whenever F
+                    // reports that reference changed, or when the slot is still empty.
+                    if (themeDismissChanged || rememberedThemeDismiss == empty) {
+                        rememberedThemeDismiss = new CloseThemeDialogAction(showThemeDialog);
+                        restartComposer.w(rememberedThemeDismiss);
+                    }
+                    Function0 onDismiss = (Function0) rememberedThemeDismiss;
+                    restartComposer.S(false);
+                    restartComposer.g(1894620776);
+                    // This holds only when the onThemeSelect slot holds 32, the value recorded
+                    // when n reported a change above.
+                    boolean themeSelectChanged = (dirty & 112) == 32;
+                    Object rememberedThemeSelect = restartComposer.i();
+                    if (themeSelectChanged || rememberedThemeSelect == empty) {
+                        rememberedThemeSelect = new SelectThemeAction(onThemeSelect);
+                        restartComposer.w(rememberedThemeSelect);
+                    }
+                    Function1 onSelect = (Function1) rememberedThemeSelect;
+                    restartComposer.S(false);
+                    // dirty & 14 forwards only uiState's bits; none of the callback bits reach the
+                    // dialog.
+                    ThemeDialogKt.ThemeDialog(uiState, onDismiss, onSelect, restartComposer, dirty & 14);
+                }
+                restartComposer.S(false);
+                restartComposer.g(1894620907);
+                // Language dialog
+                if (showLanguageDialog.getValue().booleanValue()) {
+                    restartComposer.g(1894621072);
+                    boolean languageDismissChanged = restartComposer.F(showLanguageDialog);
+                    Object rememberedLanguageDismiss = restartComposer.i();
+                    if (languageDismissChanged || rememberedLanguageDismiss == empty) {
+                        rememberedLanguageDismiss = new CloseLanguageDialogAction(showLanguageDialog);
+                        restartComposer.w(rememberedLanguageDismiss);
+                    }
+                    Function0 onDismiss = (Function0) rememberedLanguageDismiss;
+                    restartComposer.S(false);
+                    restartComposer.g(1894621203);
+                    // SelectLanguageAction captures both onLanguageSelect and showLanguageDialog,
+                    // so a change in either rebuilds the callback. The non-short-circuit |
+                    // evaluates F on every pass.
+                    boolean languageSelectChanged = (dirty & 896) == 256 | restartComposer.F(showLanguageDialog);
+                    Object rememberedLanguageSelect = restartComposer.i();
+                    if (languageSelectChanged || rememberedLanguageSelect == empty) {
+                        rememberedLanguageSelect = new SelectLanguageAction(onLanguageSelect, showLanguageDialog);
+                        restartComposer.w(rememberedLanguageSelect);
+                    }
+                    Function1 onSelect = (Function1) rememberedLanguageSelect;
+                    restartComposer.S(false);
+                    LanguageDialogKt.LanguageDialog(uiState, onDismiss, onSelect, restartComposer, dirty & 14);
+                }
+                restartComposer.S(false);
+                float paddingSmall = 8;
+                float paddingLarge = 16;
+                androidx.compose.ui.d_2 modifierPadding = androidx.compose.foundation.layout.f_2.j(modifierCompanion, paddingLarge, paddingSmall, 0.0F, paddingSmall, 4);
+                l1_2 localTypography = N5_2.a_5;
+                A_2 headerStyle = ((M5_2) restartComposer.D(localTypography)).h;
+                l1_2 localColorScheme = H0_2.a_5;
+                long headerColor = ((G0_2) restartComposer.D(localColorScheme)).c;
+                // The final int follows the arguments supplied. It is 131070 with a null style,
+                // 65534 with a style, and 65528 with modifier, color and style, each dropping the
+                // bit of that argument's position (65536, 2, 4).
+                G5_2.b(C0.d_2.g(R.string.settings_section_interface, restartComposer), modifierPadding, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, headerStyle, restartComposer, 0, 0, 65528);
+                // This row, titled languageRowTitle, shows CurrentLanguageLabel(uiState), and its
+                // click handler captures showLanguageDialog, the flag that gates LanguageDialog.
+                Y.a_2 languageLabel = Y.c_2.b(restartComposer, -295601567, new CurrentLanguageLabel(uiState));
+                restartComposer.g(1894622258);
+                boolean languageRowChanged = restartComposer.F(showLanguageDialog);
+                Object rememberedLanguageRowClick = restartComposer.i();
+                if (languageRowChanged || rememberedLanguageRowClick == empty) {
+                    rememberedLanguageRowClick = new OpenLanguageDialogAction(showLanguageDialog);
+                    restartComposer.w(rememberedLanguageRowClick);
+                }
+                Function0 onLanguageRowClick = (Function0) rememberedLanguageRowClick;
+                restartComposer.S(false);
+                E2.b_2.a(SettingsSectionComposables.languageRowTitle, modifierCompanion, false, null, languageLabel, null, null, 0.0F, 0.0F, onLanguageRowClick, restartComposer, 24630);
+                // This row, titled themeRowTitle, shows ThemeModeLabel(uiState), and its click
+                // handler captures showThemeDialog, the flag that gates ThemeDialog.
+                Y.a_2 themeLabel = Y.c_2.b(restartComposer, 812923352, new ThemeModeLabel(uiState));
+                restartComposer.g(1894622644);
+                boolean themeRowChanged = restartComposer.F(showThemeDialog);
+                Object rememberedThemeRowClick = restartComposer.i();
+                if (themeRowChanged || rememberedThemeRowClick == empty) {
+                    rememberedThemeRowClick = new OpenThemeDialogAction(showThemeDialog);
+                    restartComposer.w(rememberedThemeRowClick);
+                }
+                Function0 onThemeRowClick = (Function0) rememberedThemeRowClick;
+                restartComposer.S(false);
+                E2.b_2.a(SettingsSectionComposables.themeRowTitle, modifierCompanion, false, null, themeLabel, null, null, 0.0F, 0.0F, onThemeRowClick, restartComposer, 24630);
+                // This matches the first header's padding except that the second value is 32
+                // instead of 8.
+                androidx.compose.ui.d_2 modifierPadding2 = androidx.compose.foundation.layout.f_2.j(modifierCompanion, paddingLarge, 32, 0.0F, paddingSmall, 4);
+                A_2 headerStyle2 = ((M5_2) restartComposer.D(localTypography)).h;
+                long headerColor2 = ((G0_2) restartComposer.D(localColorScheme)).c;
+                G5_2.b(C0.d_2.g(R.string.settings_logo, restartComposer), modifierPadding2, headerColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, headerStyle2, restartComposer, 0, 0, 65528);
+                // Read once here and captured by both link rows and the logo click.
+                Context context = (Context) restartComposer.D(N_2.b_5);
+                E2.b_2.a(SettingsSectionComposables.movieDatabaseRowTitle, modifierCompanion, false, null, SettingsSectionComposables.movieDatabaseRowSummary, null, null, 0.0F, 0.0F, new OpenMovieDatabaseAction(context), restartComposer, 24630);
+                // Only this row goes through onOpenLink; the row above builds
+                // OpenMovieDatabaseAction from context alone.
+                E2.b_2.a(SettingsSectionComposables.dataSourceRowTitle, modifierCompanion, false, null, SettingsSectionComposables.dataSourceRowSummary, null, null, 0.0F, 0.0F, new DataSourceRowClickAction(onOpenLink, context), restartComposer,
+                        24630);
+                z.d_2.a arrangement = z.d_2.d;
+                c0.b_2.a_2 alignment = c0.a_2.a_3.l;
+                // The inner column uses arrangement z.d_2.d and alignment c0.a_2.a_3.l. It reuses
+                // constructor, fillMaxSize and the three setters from the outer column, so they
+                // must stay in scope.
+                restartComposer.g(-483455358);
+                E_2 measurePolicy2 = q_2.a(arrangement, alignment, restartComposer);
+                restartComposer.g(-1323940314);
+                int compoundKeyHash2 = restartComposer.P;
+                t0_2 localMap2 = restartComposer.O();
+                Y.a_2 materializer2 = v_2.a(fillMaxSize);
+                restartComposer.x();
+                if (restartComposer.O) {
+                    restartComposer.h(constructor);
+                } else {
+                    restartComposer.r();
+                }
+                o1_2.a(restartComposer, setMeasurePolicy, measurePolicy2);
+                o1_2.a(restartComposer, setLocalMap, localMap2);
+                if (restartComposer.O || !Intrinsics.areEqual(restartComposer.i(), Integer.valueOf(compoundKeyHash2))) {
+                    t.b_2.b(compoundKeyHash2, restartComposer, compoundKeyHash2, setCompositeKeyHash);
+                }
+                materializer2.invoke(new O0_2<>(restartComposer), restartComposer, 0);
+                restartComposer.g(2058660585);
+                androidx.compose.ui.d_2 modifierClickable = androidx.compose.foundation.e_2.c(modifierCompanion, false, new LogoClickAction(context), 7);
+                O_2.a(C0.b_2.a(R.drawable.logo, restartComposer), "logo", modifierClickable, null, null, 0.0F, null, restartComposer, 56, 120);
+                G5_2.b("v. 1.0.11", androidx.compose.foundation.layout.f_2.f(modifierCompanion, paddingSmall), 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 54, 0, 131068);
+                // This runs only in the Success branch, while the call below runs on every path
+                // after the branch.
+                t.c_2.a(restartComposer, false, true, false, false);
+            }
+            t.c_2.a(restartComposer, false, false, true, false);
             restartComposer.S(false);
-            // Confirm button: a clickable text that closes the dialog through onDismiss.
-            final class ConfirmButton extends Lambda implements Function2 {
-                public ConfirmButton() {
-                    super(2);
-                }
-
-                @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    // Bits 11 == 2 means nothing this slot depends on changed, so drawing is
-                    // skipped when the composer allows it.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.y()) {
-                        composer2.f();
-                    } else {
-                        String title = C0.d_2.g(2131689712, composer2);
-                        A_2 textStyle = ((M5_2) composer2.D(N5_2.a_5)).m;
-                        long color = ((G0_2) composer2.D(H0_2.a_5)).a;
-                        Modifier paddingModifier = androidx.compose.foundation.layout.f_2.h(Modifier.Companion.d,
-                                8, 0.0F, 2);
-                        composer2.g(-744468909);
-                        Function0<Unit> dismiss = onDismiss;
-                        boolean dismissInstanceChanged = composer2.F(dismiss);
-                        Object dismissAction = composer2.i();
-                        // The click action is rebuilt when the dismiss instance differs from the
-                        // stored one, or when nothing has been stored yet.
-                        if (dismissInstanceChanged || dismissAction == Composer.Companion.a) {
-                            dismissAction = new OnDismissAction(dismiss);
-                            composer2.w(dismissAction);
-                        }
-                        Function0 onClick = (Function0) dismissAction;
-                        composer2.B();
-                        G5_2.b(title, androidx.compose.foundation.e_2.c(paddingModifier, false, onClick, 7), color, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
-                    }
-                    return Unit.INSTANCE;
-                }
-            }
-            // Dialog body in a vertically scrollable column. It shows a loading text, the language
-            // options, or nothing for any other state.
-            final class DialogText extends Lambda implements Function2 {
-                public DialogText() {
-                    super(2);
-                }
-
-                @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.y()) {
-                        composer2.f();
-                    } else {
-                        Modifier.Companion companion = Modifier.Companion.d;
-                        Modifier scrollModifier = U5.k_2.s(U5.k_2.r(composer2));
-                        composer2.g(-483455358);
-                        z.d_2.k verticalArrangement = z.d_2.c;
-                        c0.b_2.a_2 horizontalAlignment = c0.a_2.a_3.k;
-                        E_2 measurePolicy = q_2.a(verticalArrangement, horizontalAlignment, composer2);
-                        composer2.g(-1323940314);
-                        int compositeKeyHash = composer2.z();
-                        t0_2 localMap = composer2.q();
-                        x0.e_2.c_4.getClass();
-                        e_2$a constructor = x0.e_2.a_2.b_5;
-                        Y.a_2 materializer = v_2.a(scrollModifier);
-                        if (!(composer2.E() instanceof Q.c_2)) {
-                            n1.b();
-                            throw null;
-                        }
-                        composer2.x();
-                        if (composer2.p()) {
-                            composer2.h(constructor);
-                        } else {
-                            composer2.r();
-                        }
-                        e_2$a_2$b setMeasurePolicy = x0.e_2.a_2.f;
-                        o1_2.a(composer2, setMeasurePolicy, measurePolicy);
-                        e_2$a_2$d setLocalMap = x0.e_2.a_2.e_4;
-                        o1_2.a(composer2, setLocalMap, localMap);
-                        e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
-                        if (composer2.p() || !Intrinsics.areEqual(composer2.i(), compositeKeyHash)) {
-                            N4.j_2.q(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
-                        }
-                        I_2.a(0, materializer, new O0_2<>(composer2), composer2, 2058660585);
-                        SettingsState.Loading loading = SettingsState.Loading.INSTANCE;
-                        SettingsState uiState = settingsUiState;
-                        boolean isLoading = Intrinsics.areEqual(uiState, loading);
-                        // This starts as true and is cleared only in the Success branch. For
-                        // example, a code of "fr" leaves it false, and no option is selected.
-                        boolean englishSelected = true;
-                        if (isLoading) {
-                            composer2.g(681301428);
-                            G5_2.b(C0.d_2.g(2131689592, composer2), androidx.compose.foundation.layout.f_2.h(companion, 0.0F, 16, 1),
-                                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48,
-                                    0, 131068);
-                            composer2.B();
-                        } else if (uiState instanceof SettingsState.Success) {
-                            composer2.g(681301708);
-                            Modifier groupModifier = D0.o_2.a(companion, false, E.a_2.e);
-                            composer2.g(-483455358);
-                            E_2 groupMeasurePolicy = q_2.a(verticalArrangement, horizontalAlignment, composer2);
-                            composer2.g(-1323940314);
-                            int groupKeyHash = composer2.z();
-                            t0_2 groupLocalMap = composer2.q();
-                            Y.a_2 groupMaterializer = v_2.a(groupModifier);
-                            if (!(composer2.E() instanceof Q.c_2)) {
-                                n1.b();
-                                throw null;
-                            }
-                            composer2.x();
-                            if (composer2.p()) {
-                                composer2.h(constructor);
-                            } else {
-                                composer2.r();
-                            }
-                            o1_2.a(composer2, setMeasurePolicy, groupMeasurePolicy);
-                            o1_2.a(composer2, setLocalMap, groupLocalMap);
-                            if (composer2.p() || !Intrinsics.areEqual(composer2.i(), groupKeyHash)) {
-                                N4.j_2.q(groupKeyHash, composer2, groupKeyHash, setCompositeKeyHash);
-                            }
-                            I_2.a(0, groupMaterializer, new O0_2<>(composer2), composer2, 2058660585);
-                            String englishLabel = C0.d_2.g(2131689563, composer2);
-                            SettingsState.Success success = (SettingsState.Success) uiState;
-                            boolean isEnglish = success.settings.language.equals("en");
-                            String language = success.settings.language;
-                            // An empty language counts as English
-                            if (!isEnglish && language.length() != 0) {
-                                englishSelected = false;
-                            }
-                            composer2.g(1234582749);
-                            Function1<? super String, Unit> onLanguage = onChangeLang;
-                            boolean englishChanged = composer2.F(onLanguage);
-                            Object englishAction = composer2.i();
-                            Object empty = Composer.Companion.a;
-                            // The three option actions are stored one after another in this order.
-                            // Each is rebuilt only when onChangeLang changed or the slot is still
-                            // empty.
-                            if (englishChanged || englishAction == empty) {
-                                englishAction = new SelectEnglishAction(onLanguage);
-                                composer2.w(englishAction);
-                            }
-                            Function0 onEnglish = (Function0) englishAction;
-                            composer2.B();
-                            ToggleRowKt.ToggleRow(englishLabel, englishSelected, onEnglish, (Q.i_2) composer2, 0);
-                            String ukrainianLabel = C0.d_2.g(2131689755, composer2);
-                            // Ukrainian and Russian need an exact code match, so an empty code
-                            // selects neither of them.
-                            boolean isUkrainian = language.equals("uk");
-                            composer2.g(1234583051);
-                            boolean ukrainianChanged = composer2.F(onLanguage);
-                            Object ukrainianAction = composer2.i();
-                            if (ukrainianChanged || ukrainianAction == empty) {
-                                ukrainianAction = new SelectUkrainianAction(onLanguage);
-                                composer2.w(ukrainianAction);
-                            }
-                            Function0 onUkrainian = (Function0) ukrainianAction;
-                            composer2.B();
-                            ToggleRowKt.ToggleRow(ukrainianLabel, isUkrainian, onUkrainian, (Q.i_2) composer2, 0);
-                            String russianLabel = C0.d_2.g(2131689726, composer2);
-                            boolean isRussian = language.equals("ru");
-                            composer2.g(1234583353);
-                            boolean russianChanged = composer2.F(onLanguage);
-                            Object russianAction = composer2.i();
-                            if (russianChanged || russianAction == empty) {
-                                russianAction = new SelectRussianAction(onLanguage);
-                                composer2.w(russianAction);
-                            }
-                            Function0 onRussian = (Function0) russianAction;
-                            composer2.B();
-                            ToggleRowKt.ToggleRow(russianLabel, isRussian, onRussian, (Q.i_2) composer2, 0);
-                            composer2.B();
-                            composer2.C();
-                            composer2.B();
-                            composer2.B();
-                            composer2.B();
-                        } else {
-                            composer2.g(681302799);
-                            composer2.B();
-                        }
-                        composer2.B();
-                        composer2.C();
-                        composer2.B();
-                        composer2.B();
-                    }
-                    return Unit.INSTANCE;
-                }
-            }
-            F_2.a(onDismissRequest, Y.c_2.b(restartComposer, 1680742499, new ConfirmButton()), modifierWidth, null, null, DialogComposables.dialogTitle,
-                    Y.c_2.b(restartComposer, -1188545282, new DialogText()), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, restartComposer, 1769520, 3072);
+            app.search.ui.ScreenViewTracking.TrackScreenView("Settings", null, restartComposer, 6);
         }
-        // Registers a rerun of this function with the same arguments, so it can be recomposed on
-        // its own.
-        z0_2 recomposeScope = restartComposer.U();
-        if (recomposeScope != null) {
-            final class Recompose extends Lambda implements Function2 {
-                public Recompose() {
-                    super(2);
-                }
+        // U() may return null. The restart callback is set only when it is not, and it captures
+        // the original changed, not dirty.
+        z0_2 restartScope = restartComposer.U();
+        if (restartScope != null) {
+            restartScope.d = new SettingsContentRestart(uiState, onThemeSelect, onLanguageSelect, onOpenLink, changed);
+        }
+    }
 
-                @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    // The lowest flag bit is forced on for the rerun. For example, i = 0 becomes
-                    // 1.
-                    int updatedFlags = o0_2.e(i | 1);
-                    SettingsScreenKt.SettingsInformation(settingsUiState, onDismiss, onChangeLang, composer2, updatedFlags);
-                    return Unit.INSTANCE;
+    public static final void SettingsScreen(androidx.compose.ui.d_2 modifier, SettingsViewModel settingsViewModel, Q.i_2 composer, int changed) {
+        m_2 restartComposer = composer.u(-1040441793);
+        // 81 = 1 + 16 + 64. OR-ing in 16 leaves the test depending only on bits 0 and 6, and it
+        // holds when both are clear.
+        if (((changed | 16) & 81) == 16 && restartComposer.y()) {
+            restartComposer.f();
+        } else {
+            restartComposer.m0();
+            // With bit 0 set and Y() false, the passed values are kept. Otherwise modifier and
+            // settingsViewModel are both replaced in the branch below.
+            if ((changed & 1) != 0 && !restartComposer.Y()) {
+                restartComposer.f();
+            } else {
+                modifier = androidx.compose.ui.d_2.a_2.d;
+                restartComposer.g(1890788296);
+                a0_2 viewModelStoreOwner = T1.a_2.a(restartComposer);
+                // With no owner there is no store to take the view model from, so this fails at
+                // once with IllegalStateException.
+                if (viewModelStoreOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
+                M5.c_2 viewModelFactory = P1.a_2.a(viewModelStoreOwner, restartComposer);
+                restartComposer.g(1729797275);
+                // Owners that are androidx.lifecycle.j_2 supply their own extras through l(); any
+                // other owner gets S1.a_2.a_3.b.
+                S1.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).l() : S1.a_2.a_3.b;
+                settingsViewModel = (SettingsViewModel) T1.f_2.a(SettingsViewModel.class, viewModelStoreOwner, viewModelFactory, extras, restartComposer);
+                restartComposer.S(false);
             }
-            recomposeScope.d = new Recompose();
+            restartComposer.T();
+            // uiState is read again on each pass, and the three callbacks are new objects each
+            // time, all capturing settingsViewModel. Passing 0 as changed leaves every slot empty,
+            // so SettingsContent fills each one itself.
+            SettingsContent((SettingsState) R1.b_2.a(settingsViewModel.uiState, restartComposer).getValue(), new ChangeThemeAction(settingsViewModel),
+                    new ChangeLanguageAction(settingsViewModel), new OpenLinkAction(settingsViewModel), restartComposer, 0);
+        }
+        z0_2 restartScope = restartComposer.U();
+        if (restartScope != null) {
+            restartScope.d = new SettingsScreenRestart(modifier, settingsViewModel, changed);
+        }
+    }
+
+    /**
+     * context must be non-null. Only ActivityNotFoundException is caught, and it is logged with
+     * String.valueOf, so a null message becomes "null"; any other exception propagates.
+     */
+    public static final void openUrl(Context context, String url) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        try {
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            W6.a_2.a.b(String.valueOf(e.getMessage()));
         }
     }
 }

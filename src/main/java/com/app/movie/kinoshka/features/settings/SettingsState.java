@@ -1,11 +1,9 @@
 package com.app.movie.kinoshka.features.settings;
 
-import z3.UserEditableSettings;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * States the settings dialog can show. SettingsContent matches Loading by equality and Success by
+ * States the settings dialogs can show. The dialogs match Loading by equality and Success by
  * type, and renders nothing for any other implementation.
  */
 public interface SettingsState {

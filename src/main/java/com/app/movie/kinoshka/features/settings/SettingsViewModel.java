@@ -9,11 +9,7 @@ import kotlin.time.DurationUnit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import locale.LocaleManager;
-
 import repository.UserDataRepository;
-
-import settingsui.SettingsUiStateFlow;
 
 import store.SettingsStore;
 

@@ -1,0 +1,33 @@
+package com.app.movie.kinoshka.features.settings;
+
+import O.G5_2;
+
+import com.app.movie.kinoshka.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless singleton that draws R.string.settings_language_summary with no text style.
+ */
+public final class DataSourceRowSummaryContent extends Lambda implements Function2 {
+    public static final DataSourceRowSummaryContent INSTANCE = new DataSourceRowSummaryContent();
+
+    private DataSourceRowSummaryContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.i_2 composer = (Q.i_2) composerArg;
+        // Mask 11 keeps bits 0, 1 and 3 of changedArg. Only the value 2, bit 1 alone, can take the
+        // first branch.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
+            composer.f();
+        } else {
+            G5_2.b(C0.d_2.g(R.string.settings_language_summary, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

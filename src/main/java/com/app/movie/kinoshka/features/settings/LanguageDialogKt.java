@@ -1,0 +1,317 @@
+package com.app.movie.kinoshka.features.settings;
+
+import F0.A_2;
+
+import J.o0_2;
+
+import O.F_2;
+import O.G0_2;
+import O.G5_2;
+import O.H0_2;
+import O.M5_2;
+import O.N5_2;
+
+import Q.O0_2;
+import Q.n1;
+import Q.o1_2;
+import Q.t0_2;
+import Q.z0_2;
+
+import X0.y_2;
+
+import android.content.res.Configuration;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2$a;
+
+import app.movies.ui.ToggleRowKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import t.I_2;
+
+import v0.E_2;
+import v0.v_2;
+
+import x0.e_2$a_2$a;
+import x0.e_2$a_2$b;
+import x0.e_2$a_2$d;
+
+import y0.N_2;
+
+import z.q_2;
+
+public final class LanguageDialogKt {
+    /**
+     * Language dialog. It shows a loading text, or three radio options (en, uk, ru) once the
+     * settings are loaded. Picking an option sends its code to onChangeLang.
+     */
+    public static final void LanguageDialog(SettingsState settingsUiState, Function0<Unit> onDismiss, Function1<? super String, Unit> onChangeLang, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(settingsUiState, "settingsUiState");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onChangeLang, "onChangeLang");
+        Q.m_2 restartComposer = composer.u(1456594347);
+        int dirty;
+        // Each parameter has its own flag bits. settingsUiState uses 4 for changed and 2 for the
+        // same. onDismiss uses 32 and 16. onChangeLang uses 256 and 128.
+        if ((i & 14) == 0) {
+            dirty = (restartComposer.F(settingsUiState) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 112) == 0) {
+            dirty |= restartComposer.n(onDismiss) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            dirty |= restartComposer.n(onChangeLang) ? 256 : 128;
+        }
+        // 146 is 2 + 16 + 128, which means all three arguments are unchanged. Only then, and only
+        // if the composer allows it, is the body skipped.
+        if ((dirty & 731) == 146 && restartComposer.y()) {
+            restartComposer.f();
+        } else {
+            Configuration configuration = (Configuration) restartComposer.D(N_2.a_5);
+            y_2 dialogProperties = new y_2(23);
+            // The dialog is the screen width minus 80 dp. For example, a width of 360 gives 280.
+            Modifier modifierWidth = androidx.compose.foundation.layout.g_2.k(Modifier.Companion.d,
+                    (float) configuration.screenWidthDp - 80);
+            restartComposer.g(-447656357);
+            int i3 = dirty & 112;
+            // This is true only when the onDismiss flag says it changed. In that case the stored
+            // request is rebuilt, so it never calls an old callback.
+            boolean dismissChanged = i3 == 32;
+            Object objRememberedValue = restartComposer.i();
+            if (dismissChanged || objRememberedValue == Composer.Companion.a) {
+                final class DismissRequest extends Lambda implements Function0 {
+                    public DismissRequest() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        onDismiss.invoke();
+                        return Unit.INSTANCE;
+                    }
+                }
+                objRememberedValue = new DismissRequest();
+                restartComposer.w(objRememberedValue);
+            }
+            Function0 onDismissRequest = (Function0) objRememberedValue;
+            restartComposer.S(false);
+            // Confirm button: a clickable text that closes the dialog through onDismiss.
+            final class ConfirmButton extends Lambda implements Function2 {
+                public ConfirmButton() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    // Bits 11 == 2 means nothing this slot depends on changed, so drawing is
+                    // skipped when the composer allows it.
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.y()) {
+                        composer2.f();
+                    } else {
+                        String title = C0.d_2.g(2131689712, composer2);
+                        A_2 textStyle = ((M5_2) composer2.D(N5_2.a_5)).m;
+                        long color = ((G0_2) composer2.D(H0_2.a_5)).a;
+                        Modifier paddingModifier = androidx.compose.foundation.layout.f_2.h(Modifier.Companion.d,
+                                8, 0.0F, 2);
+                        composer2.g(-744468909);
+                        Function0<Unit> dismiss = onDismiss;
+                        boolean dismissInstanceChanged = composer2.F(dismiss);
+                        Object dismissAction = composer2.i();
+                        // The click action is rebuilt when the dismiss instance differs from the
+                        // stored one, or when nothing has been stored yet.
+                        if (dismissInstanceChanged || dismissAction == Composer.Companion.a) {
+                            dismissAction = new OnDismissAction(dismiss);
+                            composer2.w(dismissAction);
+                        }
+                        Function0 onClick = (Function0) dismissAction;
+                        composer2.B();
+                        G5_2.b(title, androidx.compose.foundation.e_2.c(paddingModifier, false, onClick, 7), color, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            // Dialog body in a vertically scrollable column. It shows a loading text, the language
+            // options, or nothing for any other state.
+            final class DialogText extends Lambda implements Function2 {
+                public DialogText() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.y()) {
+                        composer2.f();
+                    } else {
+                        Modifier.Companion companion = Modifier.Companion.d;
+                        Modifier scrollModifier = U5.k_2.s(U5.k_2.r(composer2));
+                        composer2.g(-483455358);
+                        z.d_2.k verticalArrangement = z.d_2.c;
+                        c0.b_2.a_2 horizontalAlignment = c0.a_2.a_3.k;
+                        E_2 measurePolicy = q_2.a(verticalArrangement, horizontalAlignment, composer2);
+                        composer2.g(-1323940314);
+                        int compositeKeyHash = composer2.z();
+                        t0_2 localMap = composer2.q();
+                        x0.e_2.c_4.getClass();
+                        e_2$a constructor = x0.e_2.a_2.b_5;
+                        Y.a_2 materializer = v_2.a(scrollModifier);
+                        if (!(composer2.E() instanceof Q.c_2)) {
+                            n1.b();
+                            throw null;
+                        }
+                        composer2.x();
+                        if (composer2.p()) {
+                            composer2.h(constructor);
+                        } else {
+                            composer2.r();
+                        }
+                        e_2$a_2$b setMeasurePolicy = x0.e_2.a_2.f;
+                        o1_2.a(composer2, setMeasurePolicy, measurePolicy);
+                        e_2$a_2$d setLocalMap = x0.e_2.a_2.e_4;
+                        o1_2.a(composer2, setLocalMap, localMap);
+                        e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
+                        if (composer2.p() || !Intrinsics.areEqual(composer2.i(), compositeKeyHash)) {
+                            N4.j_2.q(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        I_2.a(0, materializer, new O0_2<>(composer2), composer2, 2058660585);
+                        SettingsState.Loading loading = SettingsState.Loading.INSTANCE;
+                        SettingsState uiState = settingsUiState;
+                        boolean isLoading = Intrinsics.areEqual(uiState, loading);
+                        // This starts as true and is cleared only in the Success branch. For
+                        // example, a code of "fr" leaves it false, and no option is selected.
+                        boolean englishSelected = true;
+                        if (isLoading) {
+                            composer2.g(681301428);
+                            G5_2.b(C0.d_2.g(2131689592, composer2), androidx.compose.foundation.layout.f_2.h(companion, 0.0F, 16, 1),
+                                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48,
+                                    0, 131068);
+                            composer2.B();
+                        } else if (uiState instanceof SettingsState.Success) {
+                            composer2.g(681301708);
+                            Modifier groupModifier = D0.o_2.a(companion, false, E.a_2.e);
+                            composer2.g(-483455358);
+                            E_2 groupMeasurePolicy = q_2.a(verticalArrangement, horizontalAlignment, composer2);
+                            composer2.g(-1323940314);
+                            int groupKeyHash = composer2.z();
+                            t0_2 groupLocalMap = composer2.q();
+                            Y.a_2 groupMaterializer = v_2.a(groupModifier);
+                            if (!(composer2.E() instanceof Q.c_2)) {
+                                n1.b();
+                                throw null;
+                            }
+                            composer2.x();
+                            if (composer2.p()) {
+                                composer2.h(constructor);
+                            } else {
+                                composer2.r();
+                            }
+                            o1_2.a(composer2, setMeasurePolicy, groupMeasurePolicy);
+                            o1_2.a(composer2, setLocalMap, groupLocalMap);
+                            if (composer2.p() || !Intrinsics.areEqual(composer2.i(), groupKeyHash)) {
+                                N4.j_2.q(groupKeyHash, composer2, groupKeyHash, setCompositeKeyHash);
+                            }
+                            I_2.a(0, groupMaterializer, new O0_2<>(composer2), composer2, 2058660585);
+                            String englishLabel = C0.d_2.g(2131689563, composer2);
+                            SettingsState.Success success = (SettingsState.Success) uiState;
+                            boolean isEnglish = success.settings.language.equals("en");
+                            String language = success.settings.language;
+                            // An empty language counts as English
+                            if (!isEnglish && language.length() != 0) {
+                                englishSelected = false;
+                            }
+                            composer2.g(1234582749);
+                            Function1<? super String, Unit> onLanguage = onChangeLang;
+                            boolean englishChanged = composer2.F(onLanguage);
+                            Object englishAction = composer2.i();
+                            Object empty = Composer.Companion.a;
+                            // The three option actions are stored one after another in this order.
+                            // Each is rebuilt only when onChangeLang changed or the slot is still
+                            // empty.
+                            if (englishChanged || englishAction == empty) {
+                                englishAction = new SelectEnglishAction(onLanguage);
+                                composer2.w(englishAction);
+                            }
+                            Function0 onEnglish = (Function0) englishAction;
+                            composer2.B();
+                            ToggleRowKt.ToggleRow(englishLabel, englishSelected, onEnglish, (Q.i_2) composer2, 0);
+                            String ukrainianLabel = C0.d_2.g(2131689755, composer2);
+                            // Ukrainian and Russian need an exact code match, so an empty code
+                            // selects neither of them.
+                            boolean isUkrainian = language.equals("uk");
+                            composer2.g(1234583051);
+                            boolean ukrainianChanged = composer2.F(onLanguage);
+                            Object ukrainianAction = composer2.i();
+                            if (ukrainianChanged || ukrainianAction == empty) {
+                                ukrainianAction = new SelectUkrainianAction(onLanguage);
+                                composer2.w(ukrainianAction);
+                            }
+                            Function0 onUkrainian = (Function0) ukrainianAction;
+                            composer2.B();
+                            ToggleRowKt.ToggleRow(ukrainianLabel, isUkrainian, onUkrainian, (Q.i_2) composer2, 0);
+                            String russianLabel = C0.d_2.g(2131689726, composer2);
+                            boolean isRussian = language.equals("ru");
+                            composer2.g(1234583353);
+                            boolean russianChanged = composer2.F(onLanguage);
+                            Object russianAction = composer2.i();
+                            if (russianChanged || russianAction == empty) {
+                                russianAction = new SelectRussianAction(onLanguage);
+                                composer2.w(russianAction);
+                            }
+                            Function0 onRussian = (Function0) russianAction;
+                            composer2.B();
+                            ToggleRowKt.ToggleRow(russianLabel, isRussian, onRussian, (Q.i_2) composer2, 0);
+                            composer2.B();
+                            composer2.C();
+                            composer2.B();
+                            composer2.B();
+                            composer2.B();
+                        } else {
+                            composer2.g(681302799);
+                            composer2.B();
+                        }
+                        composer2.B();
+                        composer2.C();
+                        composer2.B();
+                        composer2.B();
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            F_2.a(onDismissRequest, Y.c_2.b(restartComposer, 1680742499, new ConfirmButton()), modifierWidth, null, null, DialogComposables.dialogTitle,
+                    Y.c_2.b(restartComposer, -1188545282, new DialogText()), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, restartComposer, 1769520, 3072);
+        }
+        // Registers a rerun of this function with the same arguments, so it can be recomposed on
+        // its own.
+        z0_2 recomposeScope = restartComposer.U();
+        if (recomposeScope != null) {
+            final class Recompose extends Lambda implements Function2 {
+                public Recompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // The lowest flag bit is forced on for the rerun. For example, i = 0 becomes
+                    // 1.
+                    int updatedFlags = o0_2.e(i | 1);
+                    LanguageDialogKt.LanguageDialog(settingsUiState, onDismiss, onChangeLang, composer2, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            }
+            recomposeScope.d = new Recompose();
+        }
+    }
+}

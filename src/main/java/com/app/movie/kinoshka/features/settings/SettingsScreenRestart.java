@@ -1,0 +1,33 @@
+package com.app.movie.kinoshka.features.settings;
+
+import J.o0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Unlike the title singletons this holds state, so a new instance is made each time SettingsScreen
+ * registers it. It replays SettingsScreen with the captured arguments.
+ */
+public final class SettingsScreenRestart extends Lambda implements Function2 {
+    public final int changed;
+    public final androidx.compose.ui.d_2 modifier;
+    public final SettingsViewModel viewModel;
+
+    public SettingsScreenRestart(androidx.compose.ui.d_2 modifier, SettingsViewModel settingsViewModel, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.viewModel = settingsViewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.i_2 composer = (Q.i_2) composerArg;
+        // Bit 0 is forced on, which is the bit SettingsScreen tests before deciding whether to
+        // keep the passed modifier and view model.
+        SettingsScreenKt.SettingsScreen(this.modifier, this.viewModel, composer, o0_2.e(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

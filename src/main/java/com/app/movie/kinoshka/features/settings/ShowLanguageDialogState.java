@@ -1,0 +1,24 @@
+package com.app.movie.kinoshka.features.settings;
+
+import C.k0_2;
+
+import Q.n1;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the starting value of the flag that gates LanguageDialog, always Boolean.FALSE.
+ */
+public final class ShowLanguageDialogState extends Lambda implements Function0 {
+    public static final ShowLanguageDialogState INSTANCE = new ShowLanguageDialogState();
+
+    private ShowLanguageDialogState() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return k0_2.i(Boolean.FALSE, n1.b);
+    }
+}

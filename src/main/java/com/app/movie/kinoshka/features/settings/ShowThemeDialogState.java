@@ -1,0 +1,24 @@
+package com.app.movie.kinoshka.features.settings;
+
+import C.k0_2;
+
+import Q.n1;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the starting value of the flag that gates ThemeDialog, always Boolean.FALSE.
+ */
+public final class ShowThemeDialogState extends Lambda implements Function0 {
+    public static final ShowThemeDialogState INSTANCE = new ShowThemeDialogState();
+
+    private ShowThemeDialogState() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return k0_2.i(Boolean.FALSE, n1.b);
+    }
+}

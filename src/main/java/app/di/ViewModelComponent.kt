@@ -30,11 +30,11 @@ import com.app.movie.kinoshka.features.settings.SettingsViewModel
 import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel
 import di.ExploreDependencies
 import javax.inject.Provider
-import lists.ListsUseCase
+import com.app.movie.kinoshka.features.collection.ListsUseCase
 import com.app.movie.kinoshka.features.settings.LocaleManager
 import repository.UserDataRepository
 import store.SettingsStore
-import usecase.GetListDetailsUseCase
+import com.app.movie.kinoshka.features.listDetail.GetListDetailsUseCase
 import usecase.GetUserDetailedContentUseCase
 import usecase.GetWatchlistsUseCase
 

@@ -7,7 +7,6 @@ import androidx.compose.ui.node.e_2$a;
 
 import borders.BorderLine;
 
-import common.ItemRestarter;
 import common.StrokeFactory;
 
 import compose.LocalValueMap;
@@ -167,7 +166,7 @@ public final class CollectionItemCard {
         // The restart block captures item, onClick and changed. With a null scope, no restart
         // block is set.
         if (restartScope != null) {
-            restartScope.updateBlock = new ItemRestarter(emptyModifier, item, onClick, changed, 1);
+            restartScope.updateBlock = new CollectionItemCardRestart(emptyModifier, item, onClick, changed);
         }
     }
 }

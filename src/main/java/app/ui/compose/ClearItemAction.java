@@ -5,20 +5,20 @@ import app.data.entity.DetailEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import state.ModelBinding;
+import com.app.movie.kinoshka.features.collection.RemoveFromCollectionAction;
 
-import actions.ModelAction;
+import com.app.movie.kinoshka.features.collection.BeforeSwipeAction;
 
 /**
  * Calls viewModel.e() before the repository gets the item's detailId. Every call repeats both
  * steps.
  */
 public final class ClearItemAction extends Lambda implements Function0 {
-    public final ModelAction viewModel;
-    public final ModelBinding repository;
+    public final BeforeSwipeAction viewModel;
+    public final RemoveFromCollectionAction repository;
     public final DetailEntity item;
 
-    public ClearItemAction(ModelAction viewModel, ModelBinding repository, DetailEntity detailEntity) {
+    public ClearItemAction(BeforeSwipeAction viewModel, RemoveFromCollectionAction repository, DetailEntity detailEntity) {
         super(0);
         this.viewModel = viewModel;
         this.repository = repository;

@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import state.ModelBinding;
+import com.app.movie.kinoshka.features.collection.RemoveFromCollectionAction;
 
-import handlers.ModelHandler;
+import com.app.movie.kinoshka.features.collection.MoveToWatchlistAction;
 
 import O.G0_2;
 import O.H0_2;
@@ -21,7 +21,7 @@ import Q.i_2;
 
 import android.content.Context;
 
-import actions.ModelAction;
+import com.app.movie.kinoshka.features.collection.BeforeSwipeAction;
 
 import i0.Z_2;
 
@@ -33,15 +33,15 @@ import java.util.List;
  */
 public final class CollectionListContent extends Lambda implements Function4 {
     public final List items;
-    public final ModelAction viewModel;
-    public final ModelBinding repository;
-    public final ModelHandler store;
+    public final BeforeSwipeAction viewModel;
+    public final RemoveFromCollectionAction repository;
+    public final MoveToWatchlistAction store;
     public final x6.f_2 scope;
     public final H4_2 navigator;
     public final Context context;
     public final CollectionDetailCallback onAction;
 
-    public CollectionListContent(List list, ModelAction viewModel, ModelBinding repository, ModelHandler store, x6.f_2 scope, H4_2 navigator, Context context, CollectionDetailCallback collectionDetailCallback) {
+    public CollectionListContent(List list, BeforeSwipeAction viewModel, RemoveFromCollectionAction repository, MoveToWatchlistAction store, x6.f_2 scope, H4_2 navigator, Context context, CollectionDetailCallback collectionDetailCallback) {
         super(4);
         this.items = list;
         this.viewModel = viewModel;
@@ -72,7 +72,7 @@ public final class CollectionListContent extends Lambda implements Function4 {
             // The index must lie within items, or get throws.
             DetailEntity detailEntity = (DetailEntity) this.items.get(intValue);
             composer.g(-2016635377);
-            ModelHandler store = this.store;
+            MoveToWatchlistAction store = this.store;
             // Not remembered, so a new SaveCollectionAction is created on every composition,
             // unlike the clear action below.
             SaveCollectionAction saveCollectionAction = new SaveCollectionAction(this.viewModel, store, detailEntity, this.scope, this.navigator, this.context);

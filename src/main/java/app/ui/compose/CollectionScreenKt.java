@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import state.ModelBinding;
+import com.app.movie.kinoshka.features.collection.RemoveFromCollectionAction;
 import state.SnapshotStateKt;
 
-import handlers.ModelHandler;
+import com.app.movie.kinoshka.features.collection.MoveToWatchlistAction;
 
 import material.ScaffoldKt;
 import material.SnackbarHostState;
@@ -25,7 +25,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import actions.ModelAction;
+import com.app.movie.kinoshka.features.collection.BeforeSwipeAction;
 
 import com.app.movie.kinoshka.features.collection.CollectionContent;
 import com.app.movie.kinoshka.features.collection.CollectionUiState;
@@ -128,7 +128,7 @@ public final class CollectionScreenKt {
             // listDetailRoute moves from bits 128-512 up by nine to 65536-262144, its slot in
             // CollectionContent. The handlers are new objects on every call, so their slots stay
             // zero and are compared there.
-            CollectionContent(collectionUiState, onMovieSelected, new ModelHandler(1, collectionViewModel2), new ModelBinding(3, collectionViewModel2), new CollectionLambdas(3, collectionViewModel2), listDetailRoute, ((Number) collectionViewModel2.pageState.getValue(collectionViewModel2, CollectionViewModel.delegatedProperties[0])).intValue(), new ViewModelAction(collectionViewModel2, 0), new ModelAction(1, collectionViewModel2), startRestartGroup, (dirtyWithDefaults & 112) | ((dirtyWithDefaults << 9) & 458752));
+            CollectionContent(collectionUiState, onMovieSelected, new MoveToWatchlistAction(collectionViewModel2), new RemoveFromCollectionAction(collectionViewModel2), new CollectionLambdas(3, collectionViewModel2), listDetailRoute, ((Number) collectionViewModel2.pageState.getValue(collectionViewModel2, CollectionViewModel.delegatedProperties[0])).intValue(), new ViewModelAction(collectionViewModel2, 0), new BeforeSwipeAction(collectionViewModel2), startRestartGroup, (dirtyWithDefaults & 112) | ((dirtyWithDefaults << 9) & 458752));
         }
         // The restart block captures the resolved modifier and view model together with the
         // original changed flags.
@@ -143,7 +143,7 @@ public final class CollectionScreenKt {
      * composition, so it survives recomposition but not leaving the screen.
      */
     @SuppressLint({"UnusedMaterial3ScaffoldPaddingParameter"})
-    public static final void CollectionContent(final CollectionUiState collectionUiState, final CollectionDetailCallback onMovieSelected, final ModelHandler onFavoriteToggle, final ModelBinding onWatchedToggle, final CollectionLambdas onRefresh, final ListDetailRoute listDetailRoute, final int initialPage, final ViewModelAction onClearSnackbar, final ModelAction onPageChanged, Composer composer, int changed) {
+    public static final void CollectionContent(final CollectionUiState collectionUiState, final CollectionDetailCallback onMovieSelected, final MoveToWatchlistAction onFavoriteToggle, final RemoveFromCollectionAction onWatchedToggle, final CollectionLambdas onRefresh, final ListDetailRoute listDetailRoute, final int initialPage, final ViewModelAction onClearSnackbar, final BeforeSwipeAction onPageChanged, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(collectionUiState, "uiState");
         ComposerImpl startRestartGroup = composer.start(1780758903);

@@ -3,15 +3,15 @@ package app.ui.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import state.ModelBinding;
+import com.app.movie.kinoshka.features.collection.RemoveFromCollectionAction;
 
-import handlers.ModelHandler;
+import com.app.movie.kinoshka.features.collection.MoveToWatchlistAction;
 
 import J.o0_2;
 
 import Q.i_2;
 
-import actions.ModelAction;
+import com.app.movie.kinoshka.features.collection.BeforeSwipeAction;
 
 import app.navigation.CollectionDetailCallback;
 import app.navigation.ListDetailRoute;
@@ -25,16 +25,16 @@ import app.ui.collection.CollectionLambdas;
 public final class CollectionScreenWrapper extends Lambda implements Function2 {
     public final com.app.movie.kinoshka.features.collection.CollectionUiState screen;
     public final CollectionDetailCallback onAction;
-    public final ModelHandler store;
-    public final ModelBinding repository;
+    public final MoveToWatchlistAction store;
+    public final RemoveFromCollectionAction repository;
     public final CollectionLambdas sheetState;
     public final ListDetailRoute onDismiss;
     public final int flags;
     public final ViewModelAction content;
-    public final ModelAction viewModel;
+    public final BeforeSwipeAction viewModel;
     public final int changed;
 
-    public CollectionScreenWrapper(com.app.movie.kinoshka.features.collection.CollectionUiState collectionUiState, CollectionDetailCallback collectionDetailCallback, ModelHandler store, ModelBinding repository, CollectionLambdas collectionLambdas, ListDetailRoute listDetailRoute, int flags, ViewModelAction action, ModelAction viewModel, int changed) {
+    public CollectionScreenWrapper(com.app.movie.kinoshka.features.collection.CollectionUiState collectionUiState, CollectionDetailCallback collectionDetailCallback, MoveToWatchlistAction store, RemoveFromCollectionAction repository, CollectionLambdas collectionLambdas, ListDetailRoute listDetailRoute, int flags, ViewModelAction action, BeforeSwipeAction viewModel, int changed) {
         super(2);
         this.screen = collectionUiState;
         this.onAction = collectionDetailCallback;
@@ -55,11 +55,11 @@ public final class CollectionScreenWrapper extends Lambda implements Function2 {
         // Bit 0 is always set before the value goes to o0_2.e, so a stored 6 becomes 7.
         int updatedChanged = o0_2.e(this.changed | 1);
         ViewModelAction action = this.content;
-        ModelAction viewModel = this.viewModel;
+        BeforeSwipeAction viewModel = this.viewModel;
         CollectionDetailCallback collectionDetailCallback = this.onAction;
-        ModelHandler store = this.store;
+        MoveToWatchlistAction store = this.store;
         int flags = this.flags;
-        ModelBinding repository = this.repository;
+        RemoveFromCollectionAction repository = this.repository;
         CollectionLambdas collectionLambdas = this.sheetState;
         ListDetailRoute listDetailRoute = this.onDismiss;
         // Argument order must match CollectionContent's parameters. flags and changed are both

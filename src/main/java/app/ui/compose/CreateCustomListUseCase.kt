@@ -2,7 +2,7 @@ package app.ui.compose
 
 import app.data.model.ListBean
 import app.lists.RemoteDataSource
-import lists.ListsUseCase
+import com.app.movie.kinoshka.features.collection.ListsUseCase
 
 /** Creates a custom list with this name, and no items, in the lists' data source. */
 @Suppress("FunctionName")

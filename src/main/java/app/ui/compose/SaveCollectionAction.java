@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import app.data.entity.DetailEntity;
 
-import handlers.ModelHandler;
+import com.app.movie.kinoshka.features.collection.MoveToWatchlistAction;
 
 import O.H4_2;
 
 import android.content.Context;
 
-import actions.ModelAction;
+import com.app.movie.kinoshka.features.collection.BeforeSwipeAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Lambda;
  * item's id and type, then the snackbar job on scope.
  */
 public final class SaveCollectionAction extends Lambda implements Function0 {
-    public final ModelAction viewModel;
-    public final ModelHandler store;
+    public final BeforeSwipeAction viewModel;
+    public final MoveToWatchlistAction store;
     public final DetailEntity item;
     public final x6.f_2 scope;
     public final H4_2 navigator;
     public final Context context;
 
-    public SaveCollectionAction(ModelAction viewModel, ModelHandler store, DetailEntity detailEntity, x6.f_2 scope, H4_2 navigator, Context context) {
+    public SaveCollectionAction(BeforeSwipeAction viewModel, MoveToWatchlistAction store, DetailEntity detailEntity, x6.f_2 scope, H4_2 navigator, Context context) {
         super(0);
         this.viewModel = viewModel;
         this.store = store;

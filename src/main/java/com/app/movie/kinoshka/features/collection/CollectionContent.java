@@ -1,10 +1,6 @@
 package com.app.movie.kinoshka.features.collection;
 
 import kotlin.jvm.functions.Function0;
-import state.ModelBinding;
-
-import handlers.ModelHandler;
-
 import O.H4_2;
 import O.e4_2;
 
@@ -22,8 +18,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.node.e_2$a;
-
-import actions.ModelAction;
 
 import app.ui.compose.ToggleAction;
 import app.ui.compose.CollectionScreenKt;
@@ -55,7 +49,8 @@ import y0.N_2;
 
 import z.q0_2;
 
-// Content of the collection screen: the new-list dialog, the tab header and the content of the selected tab.
+// Content of the collection screen: the new-list dialog, the tab header and the content of the
+// selected tab.
 public final class CollectionContent extends Lambda implements Function3 {
     /**
      * The values captured from the screen; invoke reads them on each pass and passes them on to
@@ -68,16 +63,16 @@ public final class CollectionContent extends Lambda implements Function3 {
     public final ViewModelAction tabSelectHandler;
     public final h0_2 selectedTab;
     public final CollectionDetailCallback itemClickHandler;
-    public final ModelAction launcher;
-    public final ModelBinding sheetState;
-    public final ModelHandler scrollState;
+    public final BeforeSwipeAction launcher;
+    public final RemoveFromCollectionAction sheetState;
+    public final MoveToWatchlistAction scrollState;
     public final x6.f_2 scope;
     public final H4_2 snackbarHostState;
     public final ListDetailRoute listClickHandler;
 
     public CollectionContent(CollectionUiState uiState, CollectionLambdas listsViewModel, j0_2 showDialog, t_2 tabTitles,
-            ViewModelAction tabSelectHandler, h0_2 selectedTab, CollectionDetailCallback itemClickHandler, ModelAction launcher,
-            ModelBinding sheetState, ModelHandler scrollState, x6.f_2 scope, H4_2 snackbarHostState, ListDetailRoute listClickHandler) {
+            ViewModelAction tabSelectHandler, h0_2 selectedTab, CollectionDetailCallback itemClickHandler, BeforeSwipeAction launcher,
+            RemoveFromCollectionAction sheetState, MoveToWatchlistAction scrollState, x6.f_2 scope, H4_2 snackbarHostState, ListDetailRoute listClickHandler) {
         super(3);
         this.uiState = uiState;
         this.listsViewModel = listsViewModel;
@@ -319,9 +314,9 @@ public final class CollectionContent extends Lambda implements Function3 {
                                 Context context = (Context) composer.D(N_2.b_5);
                                 x6.f_2 coroutineScope = scope;
                                 CollectionDetailCallback itemHandler = itemClickHandler;
-                                ModelAction activityLauncher = this.launcher;
-                                ModelBinding sheet = this.sheetState;
-                                ModelHandler scroll = this.scrollState;
+                                BeforeSwipeAction activityLauncher = this.launcher;
+                                RemoveFromCollectionAction sheet = this.sheetState;
+                                MoveToWatchlistAction scroll = this.scrollState;
                                 H4_2 snackbarHost = this.snackbarHostState;
                                 A.a_2.a(null, null, null, false, null, null, null, false,
                                         new CollectionListContent(state, tabState, itemHandler, activityLauncher, sheet, scroll,

@@ -2,8 +2,6 @@ package com.app.movie.kinoshka.features.collection;
 
 import B.x;
 
-import D0.p_2;
-
 import Q.i_2;
 
 import app.data.entity.ListWithDetailsEntity;
@@ -46,10 +44,10 @@ public final class CollectionGridCell extends Lambda implements Function4 {
             ListDetailRoute route = this.onClick;
             boolean routeChanged = composer.F(route);
             Object cached = composer.i();
-            // The p_2 callback is rebuilt only when F(route) is true or i() returns i_2.a_2.a.
-            // Otherwise the stored instance is reused.
+            // The OpenListAction callback is rebuilt only when F(route) is true or i() returns
+            // i_2.a_2.a. Otherwise the stored instance is reused.
             if (routeChanged || cached == i_2.a_2.a) {
-                cached = new p_2(3, route);
+                cached = new OpenListAction(route);
                 composer.w(cached);
             }
             Function1 onItemClick = (Function1) cached;

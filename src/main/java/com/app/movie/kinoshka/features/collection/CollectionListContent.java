@@ -6,10 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import state.ModelBinding;
-
-import handlers.ModelHandler;
-
 import com.app.movie.kinoshka.features.ItemContentTypeLambda;
 
 import O.H4_2;
@@ -22,8 +18,6 @@ import android.content.Context;
 
 import app.navigation.CollectionDetailCallback;
 
-import actions.ModelAction;
-
 import java.util.List;
 
 /**
@@ -35,12 +29,12 @@ public final class CollectionListContent extends Lambda implements Function1 {
     public final Context context;
     public final h0_2 tabIndex;
     public final CollectionUiState uiState;
-    public final ModelAction navigator;
+    public final BeforeSwipeAction navigator;
     public final CollectionDetailCallback onItemClick;
-    public final ModelHandler pagerState;
-    public final ModelBinding scrollState;
+    public final MoveToWatchlistAction pagerState;
+    public final RemoveFromCollectionAction scrollState;
 
-    public CollectionListContent(CollectionUiState collectionUiState, h0_2 tabIndex, CollectionDetailCallback collectionDetailCallback, ModelAction navigator, ModelBinding scrollState, ModelHandler pagerState, x6.f_2 coroutineScope, H4_2 colors, Context context) {
+    public CollectionListContent(CollectionUiState collectionUiState, h0_2 tabIndex, CollectionDetailCallback collectionDetailCallback, BeforeSwipeAction navigator, RemoveFromCollectionAction scrollState, MoveToWatchlistAction pagerState, x6.f_2 coroutineScope, H4_2 colors, Context context) {
         super(1);
         this.uiState = collectionUiState;
         this.tabIndex = tabIndex;

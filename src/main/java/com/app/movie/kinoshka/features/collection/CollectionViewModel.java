@@ -30,10 +30,6 @@ import app.di.ComponentInjector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lists.ListsUseCase;
-
-import remote.MappedListsFlow;
-
 import v6.P_2;
 import v6.Q_2;
 import v6.Z_2;

@@ -14,8 +14,6 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import s6.P_2
-import usecase.GetListDetailsUseCase
-
 class ListDetailViewModel(
     getListDetailsUseCase: GetListDetailsUseCase,
     val editListRepository: ListDao,

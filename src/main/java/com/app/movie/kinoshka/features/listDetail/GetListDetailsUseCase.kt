@@ -1,4 +1,4 @@
-package usecase
+package com.app.movie.kinoshka.features.listDetail
 
 import app.lists.RemoteDataSource
 

@@ -1,4 +1,4 @@
-package remote
+package com.app.movie.kinoshka.features.collection
 
 import app.data.entity.ListWithDetailsEntity
 import app.lists.RemoteDataSource

@@ -1,18 +1,16 @@
-package D0;
+package com.app.movie.kinoshka.features.collection;
 
 import app.navigation.ListDetailRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-/** A custom list's card clicked (kind 3): the list's id goes to the route that opens it. */
-public final class p_2 extends Lambda implements Function1 {
-    public final int kind;
+/** A custom list's card clicked: the list's id goes to the route that opens it. */
+public final class OpenListAction extends Lambda implements Function1 {
     public final ListDetailRoute route;
 
-    public p_2(int kind, ListDetailRoute route) {
+    public OpenListAction(ListDetailRoute route) {
         super(1);
-        this.kind = kind;
         this.route = route;
     }
 

@@ -1,23 +1,19 @@
-package handlers;
+package com.app.movie.kinoshka.features.collection;
 
 import app.ui.compose.ChangeCollectionWatchlistStatusJobKt;
 
-import com.app.movie.kinoshka.features.collection.CollectionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A collection row's first swipe action (kind 1): the item goes to the watchlist, in the view
- * model's scope.
+ * A collection row's first swipe action: the item goes to the watchlist, in the view model's scope.
  */
-public final class ModelHandler extends Lambda implements Function2 {
-    public final int kind;
+public final class MoveToWatchlistAction extends Lambda implements Function2 {
     public final CollectionViewModel viewModel;
 
-    public ModelHandler(int kind, CollectionViewModel viewModel) {
+    public MoveToWatchlistAction(CollectionViewModel viewModel) {
         super(2);
-        this.kind = kind;
         this.viewModel = viewModel;
     }
 

@@ -1,27 +1,24 @@
-package common;
+package app.movies.ui;
 
 import app.data.entity.ListWithDetailsEntity;
-import app.movies.ui.CollectionItemCard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** Composes a custom list's card again with the arguments it was given (kind 1). */
-public final class ItemRestarter extends Lambda implements Function2 {
+/** Composes a custom list's card again with the arguments it was given. */
+public final class CollectionItemCardRestart extends Lambda implements Function2 {
     public final androidx.compose.ui.d_2 modifier;
     public final ListWithDetailsEntity item;
     public final Function1 onClick;
     public final int changed;
-    public final int kind;
 
-    public ItemRestarter(androidx.compose.ui.d_2 modifier, ListWithDetailsEntity item, Function1 onClick, int changed, int kind) {
+    public CollectionItemCardRestart(androidx.compose.ui.d_2 modifier, ListWithDetailsEntity item, Function1 onClick, int changed) {
         super(2);
         this.modifier = modifier;
         this.item = item;
         this.onClick = onClick;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -1,23 +1,20 @@
-package state;
+package com.app.movie.kinoshka.features.collection;
 
 import app.ui.compose.ChangeCollectionStatusJobKt;
 
-import com.app.movie.kinoshka.features.collection.CollectionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A collection row's second swipe action (kind 3): the item leaves the collection, in the view
- * model's scope.
+ * A collection row's second swipe action: the item leaves the collection, in the view model's
+ * scope.
  */
-public final class ModelBinding extends Lambda implements Function1 {
-    public final int kind;
+public final class RemoveFromCollectionAction extends Lambda implements Function1 {
     public final CollectionViewModel viewModel;
 
-    public ModelBinding(int kind, CollectionViewModel viewModel) {
+    public RemoveFromCollectionAction(CollectionViewModel viewModel) {
         super(1);
-        this.kind = kind;
         this.viewModel = viewModel;
     }
 

@@ -12,7 +12,7 @@ import app.data.dao.RecentSearchDao
 import app.datastore.UserPreferencesMapper
 import app.datastore.UserPreferencesSerializer
 import S2.DetailRepository
-import T2.RemoteExploreRepository
+import com.app.movie.kinoshka.features.explore.RemoteExploreRepository
 import app.lambdas.FileProducer
 import app.lists.RemoteDataSource
 import app.data.mapper.DetailMapper

@@ -28,7 +28,7 @@ import com.app.movie.kinoshka.features.recentSearch.RecentSearchViewModel
 import com.app.movie.kinoshka.features.search.SearchViewModel
 import com.app.movie.kinoshka.features.settings.SettingsViewModel
 import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel
-import di.ExploreDependencies
+import com.app.movie.kinoshka.features.exploreDetail.ExploreDependencies
 import javax.inject.Provider
 import com.app.movie.kinoshka.features.collection.ListsUseCase
 import com.app.movie.kinoshka.features.settings.LocaleManager

@@ -2,7 +2,7 @@ package app.datastore.okio;
 
 import X1.H_2;
 
-import T2.RemoteExploreRepository;
+import com.app.movie.kinoshka.features.explore.RemoteExploreRepository;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -14,8 +14,8 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
- * The movie-database web API, as Retrofit calls it; also named api.MovieService. A call the server
- * refuses throws retrofit2.HttpException; RetrofitDataSource turns each outcome into a result.
+ * The movie-database web API, as Retrofit calls it. A call the server refuses throws
+ * retrofit2.HttpException; RetrofitDataSource turns each outcome into a result.
  */
 interface MovieApi {
     @GET("movie/now_playing")

@@ -3,8 +3,6 @@ package com.app.movie.kinoshka.features.explore;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import composables.CategoryRowsContent;
-
 import java.util.List;
 
 import kotlin.Unit;

@@ -36,12 +36,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import composables.CategoryItemsContent;
-import composables.CategoryRowRestart;
-import composables.ExploreContentUpdate;
-import composables.ExploreScreenRestart;
-import composables.OpenCategoryAction;
-
 import app.icons.AppIcons;
 
 import kotlin.jvm.functions.Function0;
@@ -315,7 +309,7 @@ public final class ExploreScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ExploreContentUpdate(uiState, categoryHandler, itemHandler, modifier, i));
+            scope.updateScope(new ExploreContentRestart(uiState, categoryHandler, itemHandler, modifier, i));
         }
     }
 }

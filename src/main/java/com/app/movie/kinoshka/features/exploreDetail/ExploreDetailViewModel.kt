@@ -8,17 +8,12 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import api.MovieService
 import com.app.movie.kinoshka.R
-import di.ExploreDependencies
 import app.data.entity.ExploreItemEntity
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import model.ExploreCategory
 import q3.c_2
-import ui.compose.ExplorePagingSource
 import java.net.URLDecoder
 
 class ExploreDetailViewModel(
@@ -57,7 +52,7 @@ class ExploreDetailViewModel(
             else -> ExploreCategory.TOP_RATED
         }
 
-        val tmdbService = dependencies.service as MovieService
+        val tmdbService = dependencies.service
 
         // Each factory call builds a fresh paging source, as Paging needs one per refresh. The
         // next page is requested within 20 items of the loaded end.
@@ -70,9 +65,6 @@ class ExploreDetailViewModel(
                 )
             }
         ).flow
-            .map { pagingData ->
-                pagingData
-            }
             .cachedIn(viewModelScope)
             .stateIn(
                 scope = viewModelScope,

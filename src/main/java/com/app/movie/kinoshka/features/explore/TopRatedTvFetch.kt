@@ -1,10 +1,11 @@
-package T2
+package com.app.movie.kinoshka.features.explore
 
+import app.data.entity.ExploreItemEntity
 import app.data.entity.toEntity
 import app.data.result.ResultWrapper
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector<List<ExploreEntity>>.fetchTopRatedTv(repository: RemoteExploreRepository) {
+internal suspend fun FlowCollector<List<ExploreItemEntity>>.fetchTopRatedTv(repository: RemoteExploreRepository) {
     // Only page 1 is requested; results carry mediaType 2, like popular TV.
     val result = repository.api.getTopRatedTv(page = 1)
     if (result.status == ResultWrapper.ResultStatus.SUCCESS) {

@@ -1,4 +1,4 @@
-package composables;
+package com.app.movie.kinoshka.features.explore;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Re-runs ExploreContent with the arguments captured here.
  */
-public final class ExploreContentUpdate extends Lambda implements Function2 {
+public final class ExploreContentRestart extends Lambda implements Function2 {
     public final ExploreUiState uiState;
     public final ExploreDetailRoute categoryHandler;
     public final ExploreDetailCallback itemHandler;
     public final Modifier modifier;
     public final int changed;
 
-    public ExploreContentUpdate(ExploreUiState uiState, ExploreDetailRoute categoryHandler, ExploreDetailCallback itemHandler, Modifier modifier, int changed) {
+    public ExploreContentRestart(ExploreUiState uiState, ExploreDetailRoute categoryHandler, ExploreDetailCallback itemHandler, Modifier modifier, int changed) {
         super(2);
         this.uiState = uiState;
         this.categoryHandler = categoryHandler;

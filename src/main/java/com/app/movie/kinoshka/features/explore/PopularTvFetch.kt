@@ -1,10 +1,11 @@
-package T2
+package com.app.movie.kinoshka.features.explore
 
+import app.data.entity.ExploreItemEntity
 import app.data.entity.toEntity
 import app.data.result.ResultWrapper
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector<List<ExploreEntity>>.fetchPopularTv(repository: RemoteExploreRepository) {
+internal suspend fun FlowCollector<List<ExploreItemEntity>>.fetchPopularTv(repository: RemoteExploreRepository) {
     val result = repository.api.getPopularTv(page = 1)
     if (result.status == ResultWrapper.ResultStatus.SUCCESS) {
         val dataWrapperResult = result.data

@@ -1,4 +1,4 @@
-package composables;
+package com.app.movie.kinoshka.features.explore;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -6,35 +6,35 @@ import androidx.compose.ui.Modifier;
 import app.navigation.ExploreDetailCallback;
 import app.navigation.ExploreDetailRoute;
 
+import com.app.movie.kinoshka.features.explore.Category;
 import com.app.movie.kinoshka.features.explore.ExploreScreenKt;
-import com.app.movie.kinoshka.features.explore.ExploreViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-runs ExploreScreen with the arguments captured here.
+ * Re-runs CategoryRow with the arguments captured here.
  */
-public final class ExploreScreenRestart extends Lambda implements Function2 {
-    public final Modifier modifier;
+public final class CategoryRowRestart extends Lambda implements Function2 {
+    public final Category category;
     public final ExploreDetailRoute categoryHandler;
     public final ExploreDetailCallback itemHandler;
-    public final ExploreViewModel model;
+    public final Modifier modifier;
     public final int changed;
 
-    public ExploreScreenRestart(Modifier modifier, ExploreDetailRoute categoryHandler, ExploreDetailCallback itemHandler, ExploreViewModel model, int changed) {
+    public CategoryRowRestart(Category category, ExploreDetailRoute categoryHandler, ExploreDetailCallback itemHandler, Modifier modifier, int changed) {
         super(2);
-        this.modifier = modifier;
+        this.category = category;
         this.categoryHandler = categoryHandler;
         this.itemHandler = itemHandler;
-        this.model = model;
+        this.modifier = modifier;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ExploreScreenKt.ExploreScreen(this.modifier, this.categoryHandler, this.itemHandler, this.model, (Composer) composer, this.changed | 1);
+        ExploreScreenKt.CategoryRow(this.category, this.categoryHandler, this.itemHandler, this.modifier, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
-package ui.compose
+package com.app.movie.kinoshka.features.exploreDetail
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.data.entity.ExploreItemEntity
 import app.data.entity.toEntity
 import app.movie.remote.MovieApi
-import model.ExploreCategory
+import com.app.movie.kinoshka.features.exploreDetail.ExploreCategory
 
 /**
  * Pages of one explore category from the web API, from page 1; a page that comes back empty is the

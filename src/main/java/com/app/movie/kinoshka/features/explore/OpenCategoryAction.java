@@ -1,4 +1,4 @@
-package composables;
+package com.app.movie.kinoshka.features.explore;
 
 import java.util.Locale;
 

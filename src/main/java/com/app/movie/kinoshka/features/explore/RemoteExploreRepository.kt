@@ -1,4 +1,4 @@
-package T2
+package com.app.movie.kinoshka.features.explore
 
 import app.movie.remote.RetrofitDataSource
 

@@ -1,4 +1,4 @@
-package di
+package com.app.movie.kinoshka.features.exploreDetail
 
 import app.movie.remote.MovieApi
 

@@ -1,4 +1,4 @@
-package model
+package com.app.movie.kinoshka.features.exploreDetail
 
 /**
  * The four explore categories, each one list of the web API.

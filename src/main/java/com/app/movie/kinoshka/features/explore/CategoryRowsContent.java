@@ -1,4 +1,4 @@
-package composables;
+package com.app.movie.kinoshka.features.explore;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

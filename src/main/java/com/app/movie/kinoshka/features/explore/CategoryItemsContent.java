@@ -1,4 +1,4 @@
-package composables;
+package com.app.movie.kinoshka.features.explore;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

@@ -1,10 +1,11 @@
-package T2
+package com.app.movie.kinoshka.features.explore
 
+import app.data.entity.ExploreItemEntity
 import app.data.entity.toEntity
 import app.data.result.ResultWrapper
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector<List<ExploreEntity>>.fetchNowPlayingMovies(
+internal suspend fun FlowCollector<List<ExploreItemEntity>>.fetchNowPlayingMovies(
     repository: RemoteExploreRepository,
 ) {
     // Only page 1 is requested, and each call emits exactly one list.

@@ -1,6 +1,6 @@
 package app.sheet;
 
-import O.S_2;
+import com.app.movie.kinoshka.features.detail.SetCollectionStatusAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ public final class SheetAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((S_2) this.target).invoke(1);
+        ((SetCollectionStatusAction) this.target).invoke(1);
         return Unit.INSTANCE;
     }
 }

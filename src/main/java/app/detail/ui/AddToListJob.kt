@@ -10,7 +10,7 @@ suspend fun addToListJob(viewModel: DetailViewModel, listId: Long) {
     // Runs on the IO dispatcher, and the item comes from the view model's detail id and type.
     withContext(Dispatchers.IO) {
         AddToListUseCase(
-            videoRepository = viewModel.imageRepository,
+            videoRepository = viewModel.addToList,
             movieId         = viewModel.detailId,
             detailType      = viewModel.detailType,
             listId          = listId,

@@ -3,7 +3,7 @@ package app.detail.ui;
 import O.G5_2;
 import O.M5_2;
 import O.N5_2;
-import O.S_2;
+import com.app.movie.kinoshka.features.detail.SetCollectionStatusAction;
 import O.h0_2;
 
 import C0.d_2;
@@ -48,9 +48,9 @@ public final class BottomSheetContent extends Lambda implements Function3 {
     public final CheckActionLambda $onAction;
     public final DetailActionLambda $onClose;
     public final WatchlistActionLambda $onClick;
-    public final S_2 $sheetState;
+    public final SetCollectionStatusAction $sheetState;
 
-    public BottomSheetContent(DetailWithGenresEntity detailWithGenresEntity, S_2 sheetState, WatchlistActionLambda watchlistActionLambda, List<ListEntity> list, List<ListEntity> list2, CheckActionLambda listActionLambda, DetailActionLambda detailActionLambda) {
+    public BottomSheetContent(DetailWithGenresEntity detailWithGenresEntity, SetCollectionStatusAction sheetState, WatchlistActionLambda watchlistActionLambda, List<ListEntity> list, List<ListEntity> list2, CheckActionLambda listActionLambda, DetailActionLambda detailActionLambda) {
         super(3);
         this.$detail = detailWithGenresEntity;
         this.$sheetState = sheetState;
@@ -76,7 +76,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
         boolean z = i == 0 || i == 3;
         Object empty = Composer.Companion.getEmpty();
         Modifier.Companion companion = Modifier.Companion;
-        S_2 sheetState = this.$sheetState;
+        SetCollectionStatusAction sheetState = this.$sheetState;
         float f = 16;
         if (z) {
             // Each branch opens its own group with a distinct key. Flipping the status therefore

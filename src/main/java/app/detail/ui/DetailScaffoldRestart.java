@@ -1,6 +1,6 @@
 package app.detail.ui;
 
-import O.S_2;
+import com.app.movie.kinoshka.features.detail.SetCollectionStatusAction;
 
 import androidx.compose.ui.Modifier;
 
@@ -29,7 +29,7 @@ public final class DetailScaffoldRestart extends Lambda implements Function2 {
     public final DetailState uiState;
     public final NavActionLambda navigator;
     public final DetailLambda itemNavigator;
-    public final S_2 detailCallback;
+    public final SetCollectionStatusAction detailCallback;
     public final WatchlistActionLambda listCallback;
     public final CheckActionLambda toggleCallback;
     public final DetailActionLambda removeCallback;
@@ -37,7 +37,7 @@ public final class DetailScaffoldRestart extends Lambda implements Function2 {
     public final int changedFlags;
 
     public DetailScaffoldRestart(DetailViewModel model, DetailState uiState, NavActionLambda navigator, DetailLambda itemNavigator,
-            S_2 detailCallback, WatchlistActionLambda listCallback, CheckActionLambda toggleCallback, DetailActionLambda removeCallback,
+            SetCollectionStatusAction detailCallback, WatchlistActionLambda listCallback, CheckActionLambda toggleCallback, DetailActionLambda removeCallback,
             Modifier modifier, int changedFlags) {
         super(2);
         this.model = model;

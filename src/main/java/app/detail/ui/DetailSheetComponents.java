@@ -1,6 +1,6 @@
 package app.detail.ui;
 
-import O.S_2;
+import com.app.movie.kinoshka.features.detail.SetCollectionStatusAction;
 
 import android.annotation.SuppressLint;
 
@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.StateFlow;
 
-import icons.DetailIcons;
+import app.icons.DetailIcons;
 
 import app.viewmodel.ViewModelFactories;
 
@@ -65,8 +65,8 @@ import providers.ViewModelFactory;
 
 import recompose.ChangedFlags;
 
-import repository.PersonRequest;
-import repository.WorksRequest;
+import com.app.movie.kinoshka.features.detail.PersonRequest;
+import com.app.movie.kinoshka.features.detail.WorksRequest;
 
 import resources.StringResources;
 
@@ -214,7 +214,7 @@ public final class DetailSheetComponents {
      * rest are captured by the content lambda. detail, lists, selectedLists and onDismiss must not
      * be null.
      */
-    public static final void listsSheet(boolean visible, DetailWithGenresEntity detail, List lists, List selectedLists, S_2 detailCallback,
+    public static final void listsSheet(boolean visible, DetailWithGenresEntity detail, List lists, List selectedLists, SetCollectionStatusAction detailCallback,
             WatchlistActionLambda listCallback, CheckActionLambda toggleCallback, DetailActionLambda removeCallback, Function0 onDismiss,
             Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(detail, "detail");
@@ -290,7 +290,7 @@ public final class DetailSheetComponents {
             }
             composer.endDefaults();
             DetailState value = (DetailState) StateCollectors.collectAsState(screenModel.uiState, composer).getValue();
-            S_2 detailCallback = new S_2(1, screenModel);
+            SetCollectionStatusAction detailCallback = new SetCollectionStatusAction(screenModel);
             WatchlistActionLambda listCallback = new WatchlistActionLambda(1, screenModel);
             CheckActionLambda toggleCallback = new CheckActionLambda(4, screenModel);
             DetailActionLambda removeCallback = new DetailActionLambda(1, screenModel);
@@ -313,7 +313,7 @@ public final class DetailSheetComponents {
      */
     @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
     public static final void detailScaffold(DetailViewModel model, DetailState uiState, NavActionLambda navigator,
-            DetailLambda itemNavigator, S_2 detailCallback, WatchlistActionLambda listCallback, CheckActionLambda toggleCallback,
+            DetailLambda itemNavigator, SetCollectionStatusAction detailCallback, WatchlistActionLambda listCallback, CheckActionLambda toggleCallback,
             DetailActionLambda removeCallback, Modifier modifier, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         ComposerImpl composer = parentComposer.startRestartGroup(-686446176);
@@ -384,7 +384,7 @@ public final class DetailSheetComponents {
             BlockFlow personFlow = new BlockFlow<>(personRequest);
             BackgroundDispatcher io = DispatcherSet.io;
             DataFlow personOnIo = ComposeUtils.flowOn(personFlow, io);
-            RetrofitDataSource movieRepository = (RetrofitDataSource) model.movieRepository.value;
+            RetrofitDataSource movieRepository = (RetrofitDataSource) model.worksRepository.value;
             WorksRequest worksRequest = new WorksRequest(movieRepository, personId, null);
             // The person starts as PersonState.Loading and the works as EmptyList.INSTANCE until
             // their flows emit. Sharing uses whileSubscribed with a 5000 ms timeout.

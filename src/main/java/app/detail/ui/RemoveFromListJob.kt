@@ -11,7 +11,7 @@ suspend fun removeFromListJob(viewModel: DetailViewModel, listId: Long) {
     // Removal uses the view model's detail id and type plus listId, on the IO dispatcher.
     withContext(Dispatchers.IO) {
         RemoveFromListUseCase(
-            videoRepository = viewModel.videoRepository,
+            videoRepository = viewModel.removeFromList,
             movieId         = viewModel.detailId,
             detailType      = viewModel.detailType,
             listId          = listId

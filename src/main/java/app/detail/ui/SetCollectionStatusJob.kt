@@ -10,7 +10,7 @@ suspend fun setCollectionStatusJob(viewModel: DetailViewModel, status: Int) {
     withContext(Dispatchers.IO) {
         // Keyed by detail id only, because detail type is not passed here, unlike the list jobs.
         ChangeCollectionStatusUseCase(
-            userRepository = viewModel.castRepository,
+            userRepository = viewModel.collectionStatus,
             movieId        = viewModel.detailId,
             status         = status
         )

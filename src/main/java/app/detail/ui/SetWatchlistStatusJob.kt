@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun setWatchlistStatusJob(viewModel: DetailViewModel, status: Int) {
     // Runs on the caller's dispatcher, because this job does not switch to IO.
-    viewModel.favoritesRepository.updateStatus(viewModel.detailId, viewModel.detailType, status)
+    viewModel.watchlistStatus.updateStatus(viewModel.detailId, viewModel.detailType, status)
 }
 
 /** The job as the detail's watchlist button launches it. */

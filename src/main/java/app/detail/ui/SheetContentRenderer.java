@@ -2,7 +2,7 @@ package app.detail.ui;
 
 import J.o0_2;
 
-import O.S_2;
+import com.app.movie.kinoshka.features.detail.SetCollectionStatusAction;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,10 +32,10 @@ public final class SheetContentRenderer extends Lambda implements Function2 {
     public final DetailActionLambda $onDetail;
     public final WatchlistActionLambda $onWatchlist;
     public final boolean $visible;
-    public final S_2 $sheetState;
+    public final SetCollectionStatusAction $sheetState;
     public final int $$changed;
 
-    public SheetContentRenderer(boolean z, DetailWithGenresEntity detailWithGenresEntity, List<ListEntity> list, List<ListEntity> list2, S_2 sheetState, WatchlistActionLambda watchlistActionLambda, CheckActionLambda listActionLambda, DetailActionLambda detailActionLambda, Function0<Unit> onHidden, int i) {
+    public SheetContentRenderer(boolean z, DetailWithGenresEntity detailWithGenresEntity, List<ListEntity> list, List<ListEntity> list2, SetCollectionStatusAction sheetState, WatchlistActionLambda watchlistActionLambda, CheckActionLambda listActionLambda, DetailActionLambda detailActionLambda, Function0<Unit> onHidden, int i) {
         super(2);
         this.$visible = z;
         this.$detail = detailWithGenresEntity;

@@ -41,7 +41,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
             Function0 onClick = (Function0) cached;
             composer.B();
             androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(paddedModifier, false, onClick, 7);
-            z1_2.b(H3.a_2.i, "Back", clickableModifier, 0L, composer, 54, 8);
+            z1_2.b(app.icons.AppIcons.back, "Back", clickableModifier, 0L, composer, 54, 8);
         }
         return Unit.INSTANCE;
     }

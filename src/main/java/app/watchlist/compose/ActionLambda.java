@@ -1,6 +1,6 @@
 package app.watchlist.compose;
 
-import O.S_2;
+import com.app.movie.kinoshka.features.detail.SetCollectionStatusAction;
 
 import Q.j0_2;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * id 0 sets the boolean state true, id 1 calls c on a b.F_2, and any other id calls m(0) on an
- * S_2.
+ * SetCollectionStatusAction.
  */
 public final class ActionLambda extends Lambda implements Function0 {
     public final int id;
@@ -32,7 +32,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((b.F_2) this.target).c();
                 break;
             default:
-                ((S_2) this.target).invoke(0);
+                ((SetCollectionStatusAction) this.target).invoke(0);
                 break;
         }
         return Unit.INSTANCE;

@@ -14,7 +14,6 @@ import G.X0_2;
 
 import O.G0_2;
 import O.H0_2;
-import O.S_2;
 import O.g3_2;
 
 import Q.O0_2;
@@ -65,7 +64,7 @@ import z.q0_2;
  */
 public final class DetailContent extends Lambda implements Function3 {
     public final DetailState state;
-    public final S_2 navigation;
+    public final SetCollectionStatusAction navigation;
     public final WatchlistActionLambda dialogCallbacks;
     public final CheckActionLambda listCallbacks;
     public final DetailActionLambda errorHandler;
@@ -79,7 +78,7 @@ public final class DetailContent extends Lambda implements Function3 {
     public final j0_2<Boolean> isSaved;
     public final i0_2 timeSource;
 
-    public DetailContent(DetailState state, S_2 navigation, WatchlistActionLambda dialogCallbacks,
+    public DetailContent(DetailState state, SetCollectionStatusAction navigation, WatchlistActionLambda dialogCallbacks,
             CheckActionLambda listCallbacks, DetailActionLambda errorHandler, DetailViewModel viewModel,
             DetailLambda lazyListState, j0_2 isLiked, j0_2 isSaved, i0_2 timeSource) {
         super(3);
@@ -128,7 +127,7 @@ public final class DetailContent extends Lambda implements Function3 {
                 composer.B();
                 CheckActionLambda listCallbacks = this.listCallbacks;
                 DetailActionLambda errorHandler = this.errorHandler;
-                S_2 navigation = this.navigation;
+                SetCollectionStatusAction navigation = this.navigation;
                 WatchlistActionLambda dialogCallbacks = this.dialogCallbacks;
                 DetailSheetComponents.listsSheet(listsVisible, detail, success.lists, success.selectedLists, navigation,
                         dialogCallbacks, listCallbacks, errorHandler, onDismissLists, (runtime.Composer) composer, 100667968);

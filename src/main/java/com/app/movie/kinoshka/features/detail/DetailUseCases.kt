@@ -1,9 +1,5 @@
 package com.app.movie.kinoshka.features.detail
 
-import R2.getActingCredits
-import S2.DetailRepository
-import app.common.CollectionDependencies
-import app.core.WatchlistDependencies
 import app.data.dao.DetailDao
 import app.data.entity.CreditEntity
 import app.data.entity.DetailWithGenresEntity
@@ -16,10 +12,8 @@ import app.data.model.DetailWithGenresBean
 import app.data.model.GenreBean
 import app.data.model.ListBean
 import app.data.result.ResultWrapper.ResultStatus
-import app.detail.usecase.DetailDependencies
 import app.lists.RemoteDataSource
 import app.movie.remote.NetworkDataSource
-import app.shared.InvokeDependencies
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -76,25 +70,5 @@ class GetDetailListsUseCase(private val dataSource: RemoteDataSource) {
 
 /**
  * Where the actor sheet asks for a person and their works: the web API's data source, as value.
- * Also named MovieRepository and ReviewRepository.
  */
 class PersonRepository(@JvmField val value: NetworkDataSource)
-
-typealias MovieRepository = PersonRepository
-
-typealias ReviewRepository = PersonRepository
-
-/** The change of the detail's collection status. */
-typealias CastRepository = CollectionDependencies
-
-/** The change of the detail's watchlist status, and the refresh of the detail. */
-typealias FavoritesRepository = WatchlistDependencies
-
-/** The stored details, refreshed from the web API. */
-typealias LocalDetailRepository = DetailRepository
-
-/** Adding the detail to a custom list. */
-typealias ImageRepository = InvokeDependencies
-
-/** Removing the detail from a custom list. */
-typealias VideoRepository = DetailDependencies

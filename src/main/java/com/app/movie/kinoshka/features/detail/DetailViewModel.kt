@@ -3,6 +3,11 @@ package com.app.movie.kinoshka.features.detail
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import S2.DetailRepository
+import app.common.CollectionDependencies
+import app.core.WatchlistDependencies
+import app.detail.usecase.DetailDependencies
+import app.shared.InvokeDependencies
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -18,13 +23,13 @@ class DetailViewModel(
     getLists: GetListsUseCase,
     getDetailLists: GetDetailListsUseCase,
     @JvmField val personRepository: PersonRepository,
-    @JvmField val movieRepository: MovieRepository,
-    val castRepository: CastRepository,
-    private val reviewRepository: ReviewRepository,
-    val favoritesRepository: FavoritesRepository,
-    private val detailCacheRepository: LocalDetailRepository,
-    val imageRepository: ImageRepository,
-    val videoRepository: VideoRepository
+    @JvmField val worksRepository: PersonRepository,
+    val collectionStatus: CollectionDependencies,
+    private val unusedPersonRepository: PersonRepository,
+    val watchlistStatus: WatchlistDependencies,
+    private val detailRepository: DetailRepository,
+    val addToList: InvokeDependencies,
+    val removeFromList: DetailDependencies
 ) : ViewModel() {
 
     /**
@@ -59,8 +64,8 @@ class DetailViewModel(
             // This runs in viewModelScope, so it outlives a stopped collection and reruns on every
             // restart. The calls are sequential: if the first throws, the cache refresh is
             // skipped.
-            favoritesRepository.refreshDetail(detailId, detailType)
-            detailCacheRepository.refreshDetail(detailId, detailType)
+            watchlistStatus.refreshDetail(detailId, detailType)
+            detailRepository.refreshDetail(detailId, detailType)
         }
     }.stateIn(
         scope = viewModelScope,

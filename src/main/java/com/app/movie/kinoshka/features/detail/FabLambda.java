@@ -4,6 +4,8 @@ import O.z1_2;
 
 import androidx.compose.runtime.Composer;
 
+import app.icons.DetailIcons;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,11 +26,11 @@ public final class FabLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else if (((DetailState.Success) this.state).detailEntity.detail.collectionStatus == 0) {
             composer.startReplaceableGroup(-143318593);
-            z1_2.b(H3.a_2.d, "FAB", null, 0L, composer, 54, 12);
+            z1_2.b(DetailIcons.notInCollectionFab, "FAB", null, 0L, composer, 54, 12);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-143318496);
-            z1_2.b(H3.a_2.e, "FAB", null, 0L, composer, 54, 12);
+            z1_2.b(DetailIcons.inCollectionFab, "FAB", null, 0L, composer, 54, 12);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package com.app.movie.kinoshka.features.detail
 
-import R2.getPersonDetails
 import app.detail.ui.PersonDetailFlow
 import com.app.movie.kinoshka.AppUnderTest
 import com.app.movie.kinoshka.features.component
@@ -47,7 +46,7 @@ class DetailViewModelTest {
 
         val sixDaysOld = open(101, 1)
         shown(sixDaysOld) { it.detailEntity.detail.title == "Kept" }
-        io { sixDaysOld.favoritesRepository.refreshDetail(101, 1) }
+        io { sixDaysOld.watchlistStatus.refreshDetail(101, 1) }
         assertEquals("Kept", io { component.movieDao.get().findDetail(101, 1).title })
 
         storedMovie("last_update_time = ?", System.currentTimeMillis() - 7 * day)

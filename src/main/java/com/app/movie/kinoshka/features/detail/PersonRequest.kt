@@ -1,6 +1,5 @@
-package repository
+package com.app.movie.kinoshka.features.detail
 
-import R2.getPersonDetails
 import app.data.entity.PersonEntity
 import app.movie.remote.RetrofitDataSource
 import kotlinx.coroutines.flow.FlowCollector

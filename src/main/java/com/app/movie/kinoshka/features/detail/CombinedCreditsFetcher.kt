@@ -1,4 +1,4 @@
-package R2
+package com.app.movie.kinoshka.features.detail
 
 import app.data.result.ResultWrapper.ResultStatus
 import app.data.entity.SearchItemEntity

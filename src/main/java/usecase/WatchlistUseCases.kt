@@ -1,14 +1,14 @@
 package usecase
 
-import S2.DetailRepository
-import S2.SortedDetailsFlow
+import app.data.repository.DetailRepository
+import app.data.repository.SortedDetailsFlow
 import app.data.entity.DetailEntity
 import app.data.entity.SortType
 import app.data.entity.UserDataEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import repository.UserDataRepository
+import app.datastore.UserDataRepository
 import kotlin.coroutines.Continuation
 
 /** The user's settings, which say how the watchlist is sorted. */

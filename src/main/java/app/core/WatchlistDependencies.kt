@@ -1,6 +1,6 @@
 package app.core
 
-import S2.DetailRepository
+import app.data.repository.DetailRepository
 import app.analytics.AnalyticsTracker
 import app.detail.usecase.ChangeWatchlistStatusUseCaseInvoke
 import app.detail.usecase.asBlock

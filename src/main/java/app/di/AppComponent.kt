@@ -11,7 +11,7 @@ import app.data.dao.ListDao
 import app.data.dao.RecentSearchDao
 import app.datastore.UserPreferencesMapper
 import app.datastore.UserPreferencesSerializer
-import S2.DetailRepository
+import app.data.repository.DetailRepository
 import com.app.movie.kinoshka.features.explore.RemoteExploreRepository
 import app.lambdas.FileProducer
 import app.lists.RemoteDataSource

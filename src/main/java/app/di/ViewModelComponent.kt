@@ -32,8 +32,8 @@ import com.app.movie.kinoshka.features.exploreDetail.ExploreDependencies
 import javax.inject.Provider
 import com.app.movie.kinoshka.features.collection.ListsUseCase
 import com.app.movie.kinoshka.features.settings.LocaleManager
-import repository.UserDataRepository
-import store.SettingsStore
+import app.datastore.UserDataRepository
+import app.datastore.SettingsStore
 import com.app.movie.kinoshka.features.listDetail.GetListDetailsUseCase
 import usecase.GetUserDetailedContentUseCase
 import usecase.GetWatchlistsUseCase

@@ -1,6 +1,6 @@
 package app.shared;
 
-import S2.DetailRepository;
+import app.data.repository.DetailRepository;
 
 import app.analytics.AnalyticsTracker;
 

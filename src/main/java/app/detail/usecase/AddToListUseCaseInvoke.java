@@ -4,7 +4,7 @@ import app.analytics.AnalyticsEvents;
 import app.analytics.AnalyticsTracker;
 
 import app.data.dao.DetailDao;
-import S2.DetailRepository;
+import app.data.repository.DetailRepository;
 import app.data.model.ListToDetailBean;
 import app.lists.RemoteDataSource;
 

@@ -8,7 +8,7 @@ import app.analytics.binder.EventTask;
 
 import app.common.CollectionDependencies;
 
-import S2.DetailRepository;
+import app.data.repository.DetailRepository;
 
 import app.util.Lists;
 

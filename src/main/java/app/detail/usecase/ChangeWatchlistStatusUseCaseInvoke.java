@@ -8,7 +8,7 @@ import app.analytics.binder.EventTask;
 
 import app.core.WatchlistDependencies;
 
-import S2.DetailRepository;
+import app.data.repository.DetailRepository;
 
 import android.os.Bundle;
 

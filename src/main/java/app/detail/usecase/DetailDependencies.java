@@ -2,7 +2,7 @@ package app.detail.usecase;
 
 import app.analytics.AnalyticsTracker;
 
-import S2.DetailRepository;
+import app.data.repository.DetailRepository;
 
 import app.lists.RemoteDataSource;
 

@@ -19,8 +19,8 @@ import androidx.lifecycle.ViewModel;
 import app.lists.RemoteDataSource;
 import app.watchlist.compose.ZeroIntStateInitializer;
 
-import S2.DetailRepository;
-import S2.SortedDetailsFlow;
+import app.data.repository.DetailRepository;
+import app.data.repository.SortedDetailsFlow;
 
 import h6.n_2;
 import h6.y_2;

@@ -3,7 +3,7 @@ package com.app.movie.kinoshka.features.detail
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import S2.DetailRepository
+import app.data.repository.DetailRepository
 import app.common.CollectionDependencies
 import app.core.WatchlistDependencies
 import app.detail.usecase.DetailDependencies

@@ -9,9 +9,9 @@ import kotlin.time.DurationUnit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import repository.UserDataRepository;
+import app.datastore.UserDataRepository;
 
-import store.SettingsStore;
+import app.datastore.SettingsStore;
 
 import v6.P_2;
 import v6.Z_2;

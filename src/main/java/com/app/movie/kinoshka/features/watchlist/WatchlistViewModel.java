@@ -22,9 +22,9 @@ import app.watchlist.compose.ZeroIntStateInitializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import store.SettingsStore;
+import app.datastore.SettingsStore;
 
-import repository.UserDataRepository;
+import app.datastore.UserDataRepository;
 
 import usecase.GetUserDetailedContentUseCase;
 import usecase.GetWatchlistsUseCase;

@@ -1,4 +1,4 @@
-package store
+package app.datastore
 
 import androidx.datastore.core.DataStore
 import app.data.entity.SortType

@@ -1,4 +1,4 @@
-package repository
+package app.datastore
 
 import androidx.datastore.core.DataStore
 import app.data.entity.UserDataEntity

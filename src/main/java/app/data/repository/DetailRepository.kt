@@ -1,4 +1,4 @@
-package S2
+package app.data.repository
 
 import app.data.dao.DetailDao
 import app.data.dao.GenreDao

@@ -1,4 +1,4 @@
-package S2
+package app.data.repository
 
 import app.data.entity.DetailEntity
 import app.data.mapper.DetailMapper

@@ -8,7 +8,7 @@ import com.app.movie.kinoshka.features.detail.DetailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import watchlist.IndexCallback;
+import app.watchlist.compose.IndexCallback;
 
 /**
  * The detail's watchlist buttons: m(status), also invoke(status), stores the new watchlist status

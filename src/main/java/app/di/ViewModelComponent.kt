@@ -35,8 +35,8 @@ import com.app.movie.kinoshka.features.settings.LocaleManager
 import app.datastore.UserDataRepository
 import app.datastore.SettingsStore
 import com.app.movie.kinoshka.features.listDetail.GetListDetailsUseCase
-import usecase.GetUserDetailedContentUseCase
-import usecase.GetWatchlistsUseCase
+import com.app.movie.kinoshka.features.watchlist.GetUserDetailedContentUseCase
+import com.app.movie.kinoshka.features.watchlist.GetWatchlistsUseCase
 
 /**
  * The view-model component: builds each view model that MainActivityInjector names, with its

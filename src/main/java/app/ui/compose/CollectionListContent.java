@@ -14,7 +14,7 @@ import com.app.movie.kinoshka.features.collection.MoveToWatchlistAction;
 
 import O.G0_2;
 import O.H0_2;
-import O.H3_2;
+import com.app.movie.kinoshka.features.MovieItemRowContent;
 import O.H4_2;
 
 import Q.i_2;
@@ -29,7 +29,7 @@ import java.util.List;
 
 /**
  * Builds one row per entry in items. Each row has a save action, a clear action, and content from
- * H3_2.
+ * MovieItemRowContent.
  */
 public final class CollectionListContent extends Lambda implements Function4 {
     public final List items;
@@ -91,7 +91,7 @@ public final class CollectionListContent extends Lambda implements Function4 {
             composer.B();
             D6.l_2 clearSwipe = new D6.l_2(clearAction, ScreenComposables.backButtonLabelLambda, Z_2.e, false, 24);
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.d;
-            D6.A_2.b(modifier, null, M4.b_2.g(saveSwipe), M4.b_2.g(clearSwipe), 180, ((G0_2) composer.D(H0_2.a_5)).c, Y.c_2.b(composer, -1042719076, new H3_2(detailEntity, 1, this.onAction)), composer, 1597446);
+            D6.A_2.b(modifier, null, M4.b_2.g(saveSwipe), M4.b_2.g(clearSwipe), 180, ((G0_2) composer.D(H0_2.a_5)).c, Y.c_2.b(composer, -1042719076, new MovieItemRowContent(detailEntity, this.onAction)), composer, 1597446);
             // Closes the group opened by g(-2016635377). The inner g/B pair must stay inside it.
             composer.B();
         } else {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableValue;
-import watchlist.IndexCallback;
+import app.watchlist.compose.IndexCallback;
 
 public final class DeferredAction extends Lambda implements Function0 {
     public final int kind;

@@ -29,7 +29,7 @@ import java.util.List;
  * Builds one CollectionState from the user data, movie details, TV series details and custom
  * lists.
  */
-@DebugMetadata(c = "CollectionViewModel$uiState$1", f = "CollectionViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.app.movie.kinoshka.features.collection.CollectionViewModel$uiState$1", f = "CollectionViewModel.kt", l = {}, m = "invokeSuspend")
 public final class UiStateCombiner extends SuspendLambda
         implements Function5<Object, Object, Object, Object, Object, Object> {
     public UserDataEntity L$0;

@@ -10,6 +10,9 @@ import app.navigation.PopBackStackCallback;
 import app.ui.compose.ToggleAction;
 import app.ui.compose.ViewModelAction;
 
+import com.app.movie.kinoshka.features.DetailItemKeyLambda;
+import com.app.movie.kinoshka.features.ItemContentTypeLambda;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -105,7 +108,7 @@ public final class ListDetailContentLambda extends Lambda implements Function3 {
 
         @Override
         public Object invoke(Object scope) {
-            ((A.G_2) scope).b(this.items.size(), new watchlistui.ItemKeyLambda(0, this.items), new com.app.movie.kinoshka.features.ItemContentTypeLambda(this.items),
+            ((A.G_2) scope).b(this.items.size(), new DetailItemKeyLambda(this.items), new ItemContentTypeLambda(this.items),
                     new Y.a_2(-632812321, new ListItemsLambda(this.items, this.content.onSelect, this.content.onMove, this.content.uiState,
                             this.content.onItemClick), true));
             return Unit.INSTANCE;

@@ -17,12 +17,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import watchlistui.ItemKeyLambda;
+import com.app.movie.kinoshka.features.DetailItemKeyLambda;
 import app.watchlist.compose.WatchlistRemoveAction;
 import app.watchlist.compose.WatchlistCategoryLambda;
 import app.watchlist.compose.WatchlistSaverLambda;
-import watchlistui.WatchlistItemContent;
-
 /**
  * Adds the selected tab's items to the LazyColumn. It is only created from the loaded branch, so
  * the state casts hold.
@@ -64,7 +62,7 @@ public final class WatchlistListContent extends Lambda implements Function1 {
         int size = userItems.size();
         // The key, the content type and the item count all read the same list, so the keys stay in
         // step with the positions.
-        ItemKeyLambda itemKey = new ItemKeyLambda(0, userItems);
+        DetailItemKeyLambda itemKey = new DetailItemKeyLambda(userItems);
         ItemContentTypeLambda itemContentType = new ItemContentTypeLambda(userItems);
         WatchlistDetailCallback itemMenuState = this.itemMenuState;
         ViewModelActionLambda itemClickCallback = this.itemClickCallback;

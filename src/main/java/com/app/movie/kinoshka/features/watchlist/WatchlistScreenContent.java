@@ -1,7 +1,5 @@
 package com.app.movie.kinoshka.features.watchlist;
 
-import A.u_2;
-
 import C.k0_2;
 
 import N4.j_2;
@@ -150,7 +148,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                 composer.g(-1314463635);
                 Object rememberedSortDismiss = composer.i();
                 if (rememberedSortDismiss == empty) {
-                    rememberedSortDismiss = new u_2(sortDialogVisible, 1);
+                    rememberedSortDismiss = new CloseSortSheetAction(sortDialogVisible);
                     composer.w(rememberedSortDismiss);
                 }
                 Function0 onSortDismiss = (Function0) rememberedSortDismiss;

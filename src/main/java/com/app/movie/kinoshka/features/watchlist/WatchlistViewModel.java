@@ -26,10 +26,6 @@ import app.datastore.SettingsStore;
 
 import app.datastore.UserDataRepository;
 
-import usecase.GetUserDetailedContentUseCase;
-import usecase.GetWatchlistsUseCase;
-import usecase.WatchlistByTypeLambda;
-
 import v6.P_2;
 import v6.Z_2;
 

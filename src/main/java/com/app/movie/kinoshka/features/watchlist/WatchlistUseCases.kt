@@ -1,4 +1,4 @@
-package usecase
+package com.app.movie.kinoshka.features.watchlist
 
 import app.data.repository.DetailRepository
 import app.data.repository.SortedDetailsFlow

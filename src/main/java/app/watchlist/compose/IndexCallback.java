@@ -1,4 +1,4 @@
-package watchlist;
+package app.watchlist.compose;
 
 /**
  * A callback given an index or a status: invoke(value) calls it.

@@ -1,4 +1,4 @@
-package watchlistui;
+package com.app.movie.kinoshka.features.watchlist;
 
 import Q.j0_2;
 
@@ -11,6 +11,8 @@ import app.watchlist.compose.WatchlistCategoryLambda;
 import app.watchlist.compose.WatchlistComposableSingletons;
 import app.watchlist.compose.WatchlistRemoveAction;
 import app.watchlist.compose.WatchlistSaverLambda;
+
+import com.app.movie.kinoshka.features.MovieItemRowContent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +72,7 @@ public final class WatchlistItemContent extends Lambda implements Function4 {
         }
         endActions.add(new D6.l_2(new Move(this.remove, item), SwipeIcons.endActionIcon, i0.Z_2.e, false, 24));
         D6.A_2.b(androidx.compose.ui.d_2.a_2.d, null, startActions, endActions, 180, ((O.G0_2) composer.D(O.H0_2.a_5)).c,
-                Y.c_2.b(composer, -1870384712, new O.H3_2(item, 1, new PairListenerLambda(this.onItemClick))), composer, 1597446);
+                Y.c_2.b(composer, -1870384712, new MovieItemRowContent(item, new PairListenerLambda(this.onItemClick))), composer, 1597446);
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,4 @@
-package watchlistui;
+package com.app.movie.kinoshka.features;
 
 import app.data.entity.DetailEntity;
 import app.watchlist.compose.ItemBodySelector;
@@ -7,14 +7,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-/** The key of the watchlist item at an index: its detailId (kind 0). */
-public final class ItemKeyLambda extends Lambda implements Function1 {
-    public final int kind;
+/** The key of a watchlist or custom list item at an index: its detailId. */
+public final class DetailItemKeyLambda extends Lambda implements Function1 {
     public final List<DetailEntity> items;
 
-    public ItemKeyLambda(int kind, List<DetailEntity> items) {
+    public DetailItemKeyLambda(List<DetailEntity> items) {
         super(1);
-        this.kind = kind;
         this.items = items;
     }
 

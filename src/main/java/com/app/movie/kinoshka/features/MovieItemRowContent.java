@@ -1,4 +1,4 @@
-package O;
+package com.app.movie.kinoshka.features;
 
 import app.data.entity.DetailEntity;
 import app.movies.ui.MovieItemKt2;
@@ -7,16 +7,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-/** A collection or watchlist row's content (kind 1): the item's card, which opens its detail. */
-public final class H3_2 extends Lambda implements Function3 {
+/** A collection or watchlist row's content: the item's card, which opens its detail. */
+public final class MovieItemRowContent extends Lambda implements Function3 {
     public final DetailEntity item;
-    public final int kind;
     public final Function2 onItemClick;
 
-    public H3_2(DetailEntity item, int kind, Function2 onItemClick) {
+    public MovieItemRowContent(DetailEntity item, Function2 onItemClick) {
         super(3);
         this.item = item;
-        this.kind = kind;
         this.onItemClick = onItemClick;
     }
 

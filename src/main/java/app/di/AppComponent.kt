@@ -19,7 +19,7 @@ import app.data.mapper.DetailMapper
 import app.data.mapper.DetailToGenreMapper
 import app.data.mapper.GenreMapper
 import app.mapper.ListConverter
-import mappers.RecentSearchMapper
+import app.data.mapper.RecentSearchMapper
 import app.movie.remote.ApiBaseUrl
 import app.movie.remote.MovieApi
 import app.movie.remote.RetrofitDataSource

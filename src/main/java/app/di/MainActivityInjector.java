@@ -8,7 +8,7 @@ import components.GeneratedComponentMarker;
 
 import app.core.NetworkOnlineCheck;
 
-import injection.MainActivityEntryPoint;
+import com.app.movie.kinoshka.features.MainActivityEntryPoint;
 
 import lifecycle.ViewModelCreatorEntryPoint;
 import lifecycle.ViewModelFactoryEntryPoint;

@@ -7,7 +7,7 @@ import app.data.dao.RecentSearchDao;
 import kotlin.jvm.internal.Intrinsics;
 import lifecycle.ViewModelFactorySupport;
 
-import mappers.RecentSearchMapper;
+import app.data.mapper.RecentSearchMapper;
 
 /**
  * Fields are typed Object, and their contents depend on the constructor used, so readers must cast

@@ -10,7 +10,7 @@ import app.data.entity.Theme;
 
 import app.search.ui.SearchInputChangeHandler;
 
-import callback.ClearLambda;
+import com.app.movie.kinoshka.features.recentSearch.ClearRecentSearchesAction;
 
 import com.app.movie.kinoshka.features.recentSearch.RecentSearchesState;
 
@@ -26,11 +26,11 @@ public final class RecentSearchContentLambda extends Lambda implements Function2
     public final Theme theme;
     public final RecentSearchesState uiState;
     public final Modifier modifier;
-    public final ClearLambda onClear;
+    public final ClearRecentSearchesAction onClear;
     public final int changed;
     public final SearchInputChangeHandler onSearch;
 
-    public RecentSearchContentLambda(Modifier modifier, RecentSearchesState uiState, Theme theme, ClearLambda onClear, SearchInputChangeHandler onSearch, int changed) {
+    public RecentSearchContentLambda(Modifier modifier, RecentSearchesState uiState, Theme theme, ClearRecentSearchesAction onClear, SearchInputChangeHandler onSearch, int changed) {
         super(2);
         this.modifier = modifier;
         this.uiState = uiState;

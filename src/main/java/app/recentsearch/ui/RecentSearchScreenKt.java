@@ -18,7 +18,7 @@ import app.search.ui.ScreenViewTracking;
 import app.search.ui.SearchInputChangeHandler;
 import app.ui.collection.ViewModelResolver;
 
-import callback.ClearLambda;
+import com.app.movie.kinoshka.features.recentSearch.ClearRecentSearchesAction;
 
 import com.app.movie.kinoshka.R;
 import com.app.movie.kinoshka.features.recentSearch.RecentSearchViewModel;
@@ -29,7 +29,7 @@ import content.NodeContentHelper;
 
 import factory.ViewModelFactory;
 
-import handler.OnClearFunction;
+import com.app.movie.kinoshka.features.recentSearch.ClearButtonClickAction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,7 +101,7 @@ public final class RecentSearchScreenKt {
             // The shift moves onSearch bits from 0x70 into the 0xE000 slot that
             // RecentSearchContent reads, so 32 becomes 16384. The other slots stay 0 and are
             // checked there.
-            RecentSearchContent(null, recentSearchesState, theme, new ClearLambda(1, viewModel), onSearch, restartGroup, (i2 << 9) & 57344);
+            RecentSearchContent(null, recentSearchesState, theme, new ClearRecentSearchesAction(viewModel), onSearch, restartGroup, (i2 << 9) & 57344);
         }
         // The lambda is stored only when U() returns a scope; it keeps the caller's original
         // changed, not i.
@@ -115,7 +115,7 @@ public final class RecentSearchScreenKt {
      * Loaded draws a title row with a clear button above the list, Empty draws a centred header,
      * and every other state draws nothing. Null uiState or theme throws.
      */
-    public static final void RecentSearchContent(Modifier modifier, RecentSearchesState uiState, Theme theme, ClearLambda clearLambda, SearchInputChangeHandler onSearch, i_2 composer, int changed) {
+    public static final void RecentSearchContent(Modifier modifier, RecentSearchesState uiState, Theme theme, ClearRecentSearchesAction clearLambda, SearchInputChangeHandler onSearch, i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(theme, "theme");
         Q.m_2 restartGroup = composer.u(1602433790);
@@ -180,12 +180,12 @@ public final class RecentSearchScreenKt {
                 TextButtonKt.text(StringResources.getString(R.string.recent_search_start, restartGroup), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131068);
                 Modifier clearModifier = androidx.compose.foundation.layout.f_2.j(modifier2, 0.0f, 4, f, 0.0f, 9);
                 restartGroup.g(2079112859);
-                // A new OnClearFunction is made only when the clear slot reads 2048 or nothing is
-                // stored yet. Otherwise the remembered instance is reused.
+                // A new ClearButtonClickAction is made only when the clear slot reads 2048 or
+                // nothing is stored yet. Otherwise the remembered instance is reused.
                 boolean clearChanged = (dirty & 0x1c00) == 2048;
                 Object remembered = restartGroup.i();
                 if (clearChanged || remembered == i_2.a_2.a) {
-                    remembered = new OnClearFunction(clearLambda, 1);
+                    remembered = new ClearButtonClickAction(clearLambda);
                     restartGroup.w(remembered);
                 }
                 restartGroup.S(false);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import search.ui.SearchScreenKt;
+import com.app.movie.kinoshka.features.search.SearchScreenKt;
 
 /**
  * Body shown under the search bar.

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import search.ui.SubmitSearchJob;
+import com.app.movie.kinoshka.features.search.SubmitSearchJob;
 
 import y0.Q0_2;
 

@@ -4,7 +4,7 @@ import O.z1_2;
 
 import Q.j0_2;
 
-import callbacks.ViewModelStateCallback;
+import com.app.movie.kinoshka.features.search.ClearQueryAction;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
@@ -44,7 +44,7 @@ public final class SearchClearIconContent extends Lambda implements Function2 {
                     androidx.compose.foundation.e_2.c(
                             androidx.compose.ui.d_2.a_2.d,
                             false,
-                            new ViewModelStateCallback(viewModel, 1, state),
+                            new ClearQueryAction(viewModel, state),
                             7
                     ),
                     0L,

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import search.ui.SubmitSearchJob;
+import com.app.movie.kinoshka.features.search.SubmitSearchJob;
 
 public final class SearchSubmitHandler extends Lambda implements Function2 {
     public final SearchViewModel viewModel;

@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 /**
  * Wraps the search content in AppTheme, taking the follow-system choice from themeState.

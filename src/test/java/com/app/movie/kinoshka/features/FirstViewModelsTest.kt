@@ -11,7 +11,7 @@ import com.app.movie.kinoshka.features.recentSearch.RecentSearchViewModel
 import com.app.movie.kinoshka.features.recentSearch.RecentSearchesState
 import com.app.movie.kinoshka.features.search.SearchUI
 import com.app.movie.kinoshka.features.search.SearchViewModel
-import search.ui.SubmitSearchJob
+import com.app.movie.kinoshka.features.search.SubmitSearchJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

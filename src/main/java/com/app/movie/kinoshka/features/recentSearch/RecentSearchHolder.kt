@@ -3,7 +3,7 @@ package com.app.movie.kinoshka.features.recentSearch
 import app.data.entity.RecentSearchEntity
 import app.data.model.RecentSearchBean
 import app.di.RecentSearchDependencies
-import mappers.RecentSearchMapper
+import app.data.mapper.RecentSearchMapper
 
 /**
  * The recent searches' DAO and mapper, as AppComponent builds them.

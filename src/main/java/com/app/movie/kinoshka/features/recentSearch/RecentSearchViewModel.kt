@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import mappers.RecentSearchMapper
+import app.data.mapper.RecentSearchMapper
 
 class RecentSearchViewModel(
     holder: RecentSearchHolder,

@@ -1,6 +1,5 @@
-package callback;
+package com.app.movie.kinoshka.features.recentSearch;
 
-import com.app.movie.kinoshka.features.recentSearch.RecentSearchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -8,13 +7,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Clears the recent searches through the view model.
  */
-public final class ClearLambda extends Lambda implements Function0 {
-    public final int kind;
+public final class ClearRecentSearchesAction extends Lambda implements Function0 {
     public final RecentSearchViewModel viewModel;
 
-    public ClearLambda(int kind, RecentSearchViewModel viewModel) {
+    public ClearRecentSearchesAction(RecentSearchViewModel viewModel) {
         super(0);
-        this.kind = kind;
         this.viewModel = viewModel;
     }
 

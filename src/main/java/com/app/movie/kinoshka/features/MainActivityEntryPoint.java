@@ -1,6 +1,4 @@
-package injection;
-
-import com.app.movie.kinoshka.features.MainActivity;
+package com.app.movie.kinoshka.features;
 
 /**
  * The activity component's injector for MainActivity.

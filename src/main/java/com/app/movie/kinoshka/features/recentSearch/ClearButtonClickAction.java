@@ -1,6 +1,5 @@
-package handler;
+package com.app.movie.kinoshka.features.recentSearch;
 
-import callback.ClearLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -8,14 +7,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The clear button's click: runs onClear.
  */
-public final class OnClearFunction extends Lambda implements Function0 {
-    public final ClearLambda onClear;
-    public final int kind;
+public final class ClearButtonClickAction extends Lambda implements Function0 {
+    public final ClearRecentSearchesAction onClear;
 
-    public OnClearFunction(ClearLambda onClear, int kind) {
+    public ClearButtonClickAction(ClearRecentSearchesAction onClear) {
         super(0);
         this.onClear = onClear;
-        this.kind = kind;
     }
 
     @Override

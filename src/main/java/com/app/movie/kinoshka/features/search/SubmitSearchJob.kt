@@ -1,6 +1,5 @@
-package search.ui
+package com.app.movie.kinoshka.features.search
 
-import com.app.movie.kinoshka.features.search.SearchViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

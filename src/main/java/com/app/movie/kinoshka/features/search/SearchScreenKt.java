@@ -1,4 +1,4 @@
-package search.ui;
+package com.app.movie.kinoshka.features.search;
 
 import A.I_2;
 import A.N_2;
@@ -27,8 +27,6 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.j_2;
 
-import com.app.movie.kinoshka.features.search.SearchViewModel;
-
 import kotlin.jvm.internal.Intrinsics;
 import v0.E_2;
 import v0.v_2;
@@ -42,12 +40,12 @@ import z.r0_2;
 
 public final class SearchScreenKt {
 
-    public static final void SearchScreen(androidx.compose.ui.d_2 modifier, SearchSubmitHandler navigator, SearchViewModel searchViewModel, i_2 composer, int i) {
+    public static final void SearchScreen(androidx.compose.ui.d_2 modifier, SearchSubmitHandler navigator, SearchViewModel searchViewModel, i_2 composer, int changed) {
         m_2 composerImpl = composer.u(-130133817);
-        int dirty = i;
+        int dirty = changed;
         // Only the navigator slot (mask 112) is filled in here: 32 when n(navigator) is true,
         // otherwise 16.
-        if ((i & 112) == 0) {
+        if ((changed & 112) == 0) {
             dirty |= composerImpl.n(navigator) ? 32 : 16;
         }
         // 144 is 128 plus 16, and 128 is forced in. So the body is skipped only for a navigator
@@ -56,7 +54,7 @@ public final class SearchScreenKt {
             composerImpl.m0();
             // When bit 1 is clear, or Y() is true, the passed modifier and view model are
             // discarded. The view model is then fetched from the current owner.
-            if ((i & 1) == 0 || composerImpl.Y()) {
+            if ((changed & 1) == 0 || composerImpl.Y()) {
                 modifier = androidx.compose.ui.d_2.a_2.d;
                 composerImpl.g(1890788296);
                 a0_2 local = T1.a_2.a(composerImpl);
@@ -77,7 +75,6 @@ public final class SearchScreenKt {
             composerImpl.T();
             Y1.a_2 pagingItems = h_2.a(searchViewModel.getSearchResults(), composerImpl);
             Theme searchTheme = (Theme) R1.b_2.a(searchViewModel.getTheme(), composerImpl).getValue();
-            int stable = Y1.a_2.f;
             // 64 lies inside mask 112, so SearchContent keeps the items flags as given. Shifting
             // by 6 moves navigator 32 to 2048, or 16 to 1024, which is its slot there.
             SearchContent(null, pagingItems, searchTheme, navigator, composerImpl, 64 | ((dirty << 6) & 7168));
@@ -86,22 +83,22 @@ public final class SearchScreenKt {
         }
         z0_2 scope = composerImpl.U();
         if (scope != null) {
-            // Captures the original i rather than dirty, so a replay works out the flags again.
-            scope.d = new SearchScreenLambda(modifier, navigator, searchViewModel, i);
+            // Captures the original changed rather than dirty, so a replay works out the flags again.
+            scope.d = new SearchScreenRestart(modifier, navigator, searchViewModel, changed);
         }
     }
 
-    public static final void SearchContent(androidx.compose.ui.d_2 Modifier, final Y1.a_2 items, final Theme theme, final SearchSubmitHandler navigator, i_2 composer, int i) {
+    public static final void SearchContent(androidx.compose.ui.d_2 modifier, final Y1.a_2 items, final Theme theme, final SearchSubmitHandler navigator, i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(theme, "theme");
         m_2 composerImpl = composer.u(1313567742);
         // Each slot takes its higher flag (32, 256, 2048) when its F or n check is true, and its
         // lower flag otherwise. Slots the caller already set are kept.
-        int dirty = (i & 112) == 0 ? (composerImpl.F(items) ? 32 : 16) | i : i;
-        if ((i & 384) == 0) {
+        int dirty = (changed & 112) == 0 ? (composerImpl.F(items) ? 32 : 16) | changed : changed;
+        if ((changed & 384) == 0) {
             dirty |= composerImpl.F(theme) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
+        if ((changed & 3072) == 0) {
             dirty |= composerImpl.n(navigator) ? 2048 : 1024;
         }
         // 1168 is 16 plus 128 plus 1024. Skipping needs all three lower flags, bits 1, 64, 512 and
@@ -109,14 +106,14 @@ public final class SearchScreenKt {
         if ((dirty & 5841) != 1168 || !composerImpl.y()) {
             androidx.compose.ui.d_2 defaultModifier = androidx.compose.ui.d_2.a_2.d;
             final I_2 listState = N_2.a(composerImpl);
-            final Q0_2 localContext = (Q0_2) composerImpl.D(k0_2.m_3);
+            final Q0_2 controller = (Q0_2) composerImpl.D(k0_2.m_3);
             // A count of zero shows the header instead of the list, so an empty result never
             // builds the lazy list.
             if (((C_2) items.d.getValue()).g() > 0) {
                 composerImpl.g(1462518050);
-                float f22 = (float) 8;
+                float padding = (float) 8;
                 // The same 8 is used on all four sides.
-                A.a_2.a(null, listState, new r0_2(f22, f22, f22, f22), false, null, null, null, false, new SearchListLambda(items, listState, localContext, navigator), composerImpl, 384, 249);
+                A.a_2.a(null, listState, new r0_2(padding, padding, padding, padding), false, null, null, null, false, new SearchListContent(items, listState, controller, navigator), composerImpl, 384, 249);
                 composerImpl.S(false);
             } else {
                 // No results: show the header filling the screen
@@ -154,13 +151,13 @@ public final class SearchScreenKt {
             ScreenViewTracking.TrackScreenView("Search", null, composerImpl, 6);
             // The replay lambda below gets the default modifier, not the caller's. On the skipped
             // path the caller's value is kept.
-            Modifier = defaultModifier;
+            modifier = defaultModifier;
         } else {
             composerImpl.f();
         }
         z0_2 scope = composerImpl.U();
         if (scope != null) {
-            scope.d = new SearchContentLambda(Modifier, items, theme, navigator, i);
+            scope.d = new SearchContentRestart(modifier, items, theme, navigator, changed);
         }
     }
 }

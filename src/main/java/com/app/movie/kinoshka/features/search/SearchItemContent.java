@@ -1,4 +1,4 @@
-package search.ui;
+package com.app.movie.kinoshka.features.search;
 
 import app.search.ui.SearchSubmitHandler;
 
@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds one list row per index for SearchListLambda.
+ * Builds one list row per index for SearchListContent.
  */
-public final class SearchItemsLambda extends Lambda implements Function4 {
+public final class SearchItemContent extends Lambda implements Function4 {
 
     public final SearchSubmitHandler navigator;
 
     public final Y1.a_2<SearchItemEntity> items;
 
-    public SearchItemsLambda(Y1.a_2 items, SearchSubmitHandler navigator) {
+    public SearchItemContent(Y1.a_2 items, SearchSubmitHandler navigator) {
         super(4);
         this.items = items;
         this.navigator = navigator;
@@ -32,22 +32,22 @@ public final class SearchItemsLambda extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         A.c_2 itemScope = (A.c_2) scope;
         int itemIndex = ((Number) index).intValue();
-        i_2 composer2 = (i_2) composer;
+        i_2 itemComposer = (i_2) composer;
         int dirty = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Mark the index as changed unless the caller already supplied its state
         if ((dirty & 112) == 0) {
-            dirty |= composer2.k(itemIndex) ? 32 : 16;
+            dirty |= itemComposer.k(itemIndex) ? 32 : 16;
         }
         // 144 is 128 plus 16. The body is skipped only when the index flag is 16, bit 128 is set,
         // bits 1, 64 and 512 are clear, and y() returns true.
-        if ((dirty & 721) == 144 && composer2.y()) {
-            composer2.f();
+        if ((dirty & 721) == 144 && itemComposer.y()) {
+            itemComposer.f();
         } else {
             Object item = this.items.c(itemIndex);
             Intrinsics.checkNotNull(item);
             // Every row gets the shared navigator, and its modifier is left null.
-            MovieItemKt.MovieItem((SearchItemEntity) item, this.navigator, null, composer2, 0, 4);
+            MovieItemKt.MovieItem((SearchItemEntity) item, this.navigator, null, itemComposer, 0, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-package theme;
+package app.ui.theme;
 
 import android.content.Context;
 import android.os.Build;

@@ -1,4 +1,4 @@
-package mappers;
+package app.data.mapper;
 
 import app.data.entity.RecentSearchEntity;
 import app.data.model.RecentSearchBean;

@@ -1,5 +1,7 @@
 package com.app.movie.kinoshka.features.collection;
 
+import com.app.movie.kinoshka.R;
+
 import kotlin.jvm.functions.Function0;
 import O.H4_2;
 import O.e4_2;
@@ -209,7 +211,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                     }
                     I_2.a(0, boxMaterializer, new O0_2<>(composer), composer, 2058660585);
                     androidx.compose.ui.d_2 emptyModifier = boxScope.a(modifierCompanion, emptyAlignment);
-                    String message = C0.d_2.g(2131689551, composer);
+                    String message = C0.d_2.g(R.string.collection_empty_movies, composer);
                     HeaderKt.Header(emptyModifier, moviesState.themeConfig, message, "", composer, 3072);
                     // These closing calls must match the g() calls opened in this branch one for
                     // one. Dropping or adding one leaves the composer's groups unbalanced.
@@ -247,7 +249,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                         }
                         I_2.a(0, boxMaterializer, new O0_2<>(composer), composer, 2058660585);
                         androidx.compose.ui.d_2 emptyModifier = boxScope.a(modifierCompanion, emptyAlignment);
-                        String message = C0.d_2.g(2131689552, composer);
+                        String message = C0.d_2.g(R.string.collection_empty_tv, composer);
                         HeaderKt.Header(emptyModifier, tvSeriesState.themeConfig, message, "", composer, 3072);
                         composer.B();
                         composer.C();
@@ -283,7 +285,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                             }
                             I_2.a(0, boxMaterializer, new O0_2<>(composer), composer, 2058660585);
                             androidx.compose.ui.d_2 emptyModifier = boxScope.a(modifierCompanion, emptyAlignment);
-                            String message = C0.d_2.g(2131689550, composer);
+                            String message = C0.d_2.g(R.string.collection_empty_lists, composer);
                             HeaderKt.Header(emptyModifier, listsState.themeConfig, message, "", composer, 3072);
                             composer.B();
                             composer.C();

@@ -1,5 +1,7 @@
 package com.app.movie.kinoshka.features.collection;
 
+import com.app.movie.kinoshka.R;
+
 import app.data.entity.DetailEntity;
 import app.data.entity.ListWithDetailsEntity;
 import app.data.entity.Theme;
@@ -49,7 +51,7 @@ public interface CollectionUiState {
         public final int hashCode() {
             // The added numbers are fixed, so only the two lists affect the hash. That keeps it
             // consistent with equals, which compares only the lists.
-            int result = ((recentItems.hashCode() + 1657871973) * 31 + 2131689504) * 31;
+            int result = ((recentItems.hashCode() + 1657871973) * 31 + R.string.collection_all) * 31;
             return allItems.hashCode() + result;
         }
 

@@ -1,5 +1,7 @@
 package com.app.movie.kinoshka.features.detail;
 
+import com.app.movie.kinoshka.R;
+
 import N4.j_2;
 
 import O.G5_2;
@@ -53,16 +55,16 @@ import app.core.UiUtils;
  */
 public final class CardContentLambda extends Lambda implements Function3 {
     public final DetailState state;
-    public final i0_2 scrollState;
-    public final j0_2<Boolean> isExpanded;
-    public final DetailLambda onAction;
+    public final i0_2 personId;
+    public final j0_2<Boolean> showActorSheet;
+    public final DetailLambda openDetail;
 
-    public CardContentLambda(DetailState detailState, i0_2 scrollState, j0_2 mutableState, DetailLambda onAction) {
+    public CardContentLambda(DetailState detailState, i0_2 personId, j0_2 showActorSheet, DetailLambda openDetail) {
         super(3);
         this.state = detailState;
-        this.scrollState = scrollState;
-        this.isExpanded = mutableState;
-        this.onAction = onAction;
+        this.personId = personId;
+        this.showActorSheet = showActorSheet;
+        this.openDetail = openDetail;
     }
 
     @Override
@@ -70,11 +72,11 @@ public final class CardContentLambda extends Lambda implements Function3 {
         int horizontalPadding;
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // When the changed flags show nothing new and the composer allows skipping, the whole card
         // is skipped.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             DetailState detailState = this.state;
@@ -169,9 +171,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // The title is padded 16 at the start, 32 at the top and 16 at the end.
                 G5_2.b(detailEntity.title, f_2.j(companion, 16, 32, 16, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).f, composer, 0, 0, 65532);
                 DetailWithGenresEntity detailWithGenresEntity = success.detailEntity;
-                DetailEntity detailEntity2 = detailWithGenresEntity.detail;
-                // detailEntity2 reads the same field as detailEntity.
-                G5_2.b(UiUtils.formatEpisodeSummary(detailEntity2, C0.d_2.g(2131689669, composer), C0.d_2.g(2131689729, composer), C0.d_2.g(2131689564, composer)), f_2.j(companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                G5_2.b(UiUtils.formatEpisodeSummary(detailEntity, C0.d_2.g(R.string.detail_minutes, composer), C0.d_2.g(R.string.detail_seasons, composer), C0.d_2.g(R.string.detail_episodes, composer)), f_2.j(companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 // Closes the inner column: its content group, its node, then its two enclosing
                 // groups.
                 composer.endReplaceableGroup();
@@ -201,7 +201,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // sections are shown.
                     horizontalPadding = 16;
                     Modifier padding = f_2.j(companion, 16, 24, 0.0f, 0.0f, 12);
-                    G5_2.b(C0.d_2.g(2131689545, composer), padding, 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    G5_2.b(C0.d_2.g(R.string.detail_genres, composer), padding, 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     LazyDslKt.LazyRow(f_2.j(companion, 16, 8, 16, 0.0f, 8), null, null, false, new z.d_2.i_2(8), null, null, false, new ItemRowLambda(detailState), composer, 24576, 238);
                 } else {
                     horizontalPadding = 16;
@@ -210,9 +210,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1302404295);
                 // An empty overview hides both its header and its card. A null overview throws
                 // NullPointerException here.
-                if (detailEntity2.overview.length() > 0) {
+                if (detailEntity.overview.length() > 0) {
                     Modifier padding2 = f_2.j(companion, horizontalPadding, 24, 0.0f, 0.0f, 12);
-                    String stringResource = C0.d_2.g(2131689540, composer);
+                    String stringResource = C0.d_2.g(R.string.detail_overview, composer);
                     long sp = G4.g_2.d(14);
                     G5_2.b(stringResource, padding2, 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     q0_2.a(f_2.j(companion, horizontalPadding, 8, horizontalPadding, 0.0f, 8), null, null, null, null, Y.c_2.b(composer, 574918102, new CardDetails(detailEntity)), composer, 196614, 30);
@@ -224,11 +224,11 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // The credits header and row appear only when there is at least one credit.
                 if (!credits.isEmpty()) {
                     Modifier padding3 = f_2.j(companion, 16, 24, 0.0f, 0.0f, 12);
-                    String stringResource2 = C0.d_2.g(2131689543, composer);
+                    String stringResource2 = C0.d_2.g(R.string.detail_cast, composer);
                     long sp2 = G4.g_2.d(14);
                     G5_2.b(stringResource2, padding3, 0L, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     // Bottom padding only when no recommendations section follows
-                    q0_2.a(f_2.i(companion, 16, 8, 16, list.isEmpty() ? 24 : 0), null, null, null, null, Y.c_2.b(composer, 1610663029, new CardActions(detailState, this.scrollState, this.isExpanded)), composer, 196608, 30);
+                    q0_2.a(f_2.i(companion, 16, 8, 16, list.isEmpty() ? 24 : 0), null, null, null, null, Y.c_2.b(composer, 1610663029, new CardActions(detailState, this.personId, this.showActorSheet)), composer, 196608, 30);
                     horizontalPadding = 16;
                 }
                 composer.endReplaceableGroup();
@@ -237,8 +237,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // credits section above takes the 24 bottom padding instead.
                 if (!list.isEmpty()) {
                     Modifier padding4 = f_2.j(companion, horizontalPadding, 24, 0.0f, 0.0f, 12);
-                    G5_2.b(C0.d_2.g(2131689548, composer), padding4, 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-                    q0_2.a(f_2.i(companion, horizontalPadding, 8, horizontalPadding, 8), null, null, null, null, Y.c_2.b(composer, -1648559340, new CardMenu(detailState, this.onAction)), composer, 196614, 30);
+                    G5_2.b(C0.d_2.g(R.string.detail_recommendations, composer), padding4, 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    q0_2.a(f_2.i(companion, horizontalPadding, 8, horizontalPadding, 8), null, null, null, null, Y.c_2.b(composer, -1648559340, new CardMenu(detailState, this.openDetail)), composer, 196614, 30);
                 }
                 composer.endReplaceableGroup();
                 // Closes the outer column opened at the start of the Success branch.
@@ -246,7 +246,6 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                Unit unit = Unit.INSTANCE;
             }
         }
         return Unit.INSTANCE;

@@ -64,34 +64,35 @@ import z.q0_2;
  */
 public final class DetailContent extends Lambda implements Function3 {
     public final DetailState state;
-    public final SetCollectionStatusAction navigation;
-    public final WatchlistActionLambda dialogCallbacks;
-    public final CheckActionLambda listCallbacks;
-    public final DetailActionLambda errorHandler;
+    public final SetCollectionStatusAction setCollectionStatus;
+    public final WatchlistActionLambda setWatchlistStatus;
+    public final CheckActionLambda addToList;
+    public final DetailActionLambda removeFromList;
     public final DetailViewModel viewModel;
-    public final DetailLambda lazyListState;
+    public final DetailLambda openDetail;
     /**
-     * isLiked decides whether the lists sheet shows and isSaved decides whether the actor sheet
-     * shows. Both holders are also handed to the dismiss callbacks built in j.
+     * showListsSheet decides whether the lists sheet shows and showActorSheet whether the actor
+     * sheet shows. Both holders are also handed to the dismiss callbacks built in invoke.
      */
-    public final j0_2<Boolean> isLiked;
-    public final j0_2<Boolean> isSaved;
-    public final i0_2 timeSource;
+    public final j0_2<Boolean> showListsSheet;
+    public final j0_2<Boolean> showActorSheet;
+    /** The id of the person the actor sheet shows. */
+    public final i0_2 personId;
 
-    public DetailContent(DetailState state, SetCollectionStatusAction navigation, WatchlistActionLambda dialogCallbacks,
-            CheckActionLambda listCallbacks, DetailActionLambda errorHandler, DetailViewModel viewModel,
-            DetailLambda lazyListState, j0_2 isLiked, j0_2 isSaved, i0_2 timeSource) {
+    public DetailContent(DetailState state, SetCollectionStatusAction setCollectionStatus, WatchlistActionLambda setWatchlistStatus,
+            CheckActionLambda addToList, DetailActionLambda removeFromList, DetailViewModel viewModel,
+            DetailLambda openDetail, j0_2 showListsSheet, j0_2 showActorSheet, i0_2 personId) {
         super(3);
         this.state = state;
-        this.navigation = navigation;
-        this.dialogCallbacks = dialogCallbacks;
-        this.listCallbacks = listCallbacks;
-        this.errorHandler = errorHandler;
+        this.setCollectionStatus = setCollectionStatus;
+        this.setWatchlistStatus = setWatchlistStatus;
+        this.addToList = addToList;
+        this.removeFromList = removeFromList;
         this.viewModel = viewModel;
-        this.lazyListState = lazyListState;
-        this.isLiked = isLiked;
-        this.isSaved = isSaved;
-        this.timeSource = timeSource;
+        this.openDetail = openDetail;
+        this.showListsSheet = showListsSheet;
+        this.showActorSheet = showActorSheet;
+        this.personId = personId;
     }
 
     @Override
@@ -110,8 +111,8 @@ public final class DetailContent extends Lambda implements Function3 {
             boolean isSuccess = state instanceof DetailState.Success;
             i_2$a_2$a empty = Q.i_2.a_2.a;
             if (isSuccess) {
-                k1_2 isLiked = this.isLiked;
-                boolean listsVisible = (Boolean) isLiked.getValue();
+                k1_2 showListsSheet = this.showListsSheet;
+                boolean listsVisible = (Boolean) showListsSheet.getValue();
                 DetailState.Success success = (DetailState.Success) state;
                 DetailWithGenresEntity detail = success.detailEntity;
                 composer.g(-1239026709);
@@ -120,38 +121,32 @@ public final class DetailContent extends Lambda implements Function3 {
                 // instance.
                 Object remembered = composer.i();
                 if (remembered == empty) {
-                    remembered = new NavActionLambda(4, isLiked);
+                    remembered = new NavActionLambda(4, showListsSheet);
                     composer.w(remembered);
                 }
                 kotlin.jvm.functions.Function0 onDismissLists = (kotlin.jvm.functions.Function0) remembered;
                 composer.B();
-                CheckActionLambda listCallbacks = this.listCallbacks;
-                DetailActionLambda errorHandler = this.errorHandler;
-                SetCollectionStatusAction navigation = this.navigation;
-                WatchlistActionLambda dialogCallbacks = this.dialogCallbacks;
-                DetailSheetComponents.listsSheet(listsVisible, detail, success.lists, success.selectedLists, navigation,
-                        dialogCallbacks, listCallbacks, errorHandler, onDismissLists, (runtime.Composer) composer, 100667968);
+                DetailSheetComponents.listsSheet(listsVisible, detail, success.lists, success.selectedLists, this.setCollectionStatus,
+                        this.setWatchlistStatus, this.addToList, this.removeFromList, onDismissLists, (runtime.Composer) composer, 100667968);
             }
             // This matches the composer.g call made before the if. It sits outside the branch so
             // the g and B counts stay equal whether or not the state is Success.
             composer.B();
-            j0_2<Boolean> isSaved = this.isSaved;
-            boolean actorSheetVisible = isSaved.getValue().booleanValue();
-            i0_2 timeSource = this.timeSource;
-            // The time value is read fresh on every pass. The dismiss callback below captures
-            // timeSource itself, not this value.
-            long timeValue = timeSource.b();
+            j0_2<Boolean> showActorSheet = this.showActorSheet;
+            boolean actorSheetVisible = showActorSheet.getValue().booleanValue();
+            i0_2 personId = this.personId;
+            // The person's id is read fresh on every pass. The dismiss callback below captures
+            // personId itself, not this value.
+            long personIdValue = personId.b();
             composer.g(-1239026441);
             Object remembered = composer.i();
             if (remembered == empty) {
-                remembered = new SheetStateLambda(isSaved, 1, timeSource);
+                remembered = new SheetStateLambda(showActorSheet, 1, personId);
                 composer.w(remembered);
             }
             kotlin.jvm.functions.Function0 onDismissActor = (kotlin.jvm.functions.Function0) remembered;
             composer.B();
-            DetailViewModel viewModel = this.viewModel;
-            DetailLambda lazyListState = this.lazyListState;
-            DetailSheetComponents.actorSheet(viewModel, actorSheetVisible, timeValue, lazyListState, onDismissActor,
+            DetailSheetComponents.actorSheet(this.viewModel, actorSheetVisible, personIdValue, this.openDetail, onDismissActor,
                     (runtime.Composer) composer, 24584);
             composer.g(-1239026352);
             // isLoading is computed once here and used again to guard the top content.
@@ -267,10 +262,6 @@ public final class DetailContent extends Lambda implements Function3 {
                     androidx.compose.ui.d_2 imageModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 304)
                             .m(androidx.compose.foundation.layout.g_2.a);
                     float blurRadius = 16;
-                    float zero = 0;
-                    if (Float.compare(blurRadius, zero) > 0) {
-                        Float.compare(blurRadius, zero);
-                    }
                     androidx.compose.ui.d_2 blurredModifier = androidx.compose.ui.graphics.a_2.a(imageModifier,
                             new f0.a_2(blurRadius, blurRadius, 0, true));
                     y2.g_2.a_2 request = new y2.g_2.a_2((Context) composer.D(N_2.b_5));
@@ -319,7 +310,7 @@ public final class DetailContent extends Lambda implements Function3 {
             O.q0_2.a(sheetModifier, new F.f_2(new F.c_2(cornerRadius), new F.c_2(cornerRadius), new F.c_2(noCorner),
                     new F.c_2(noCorner)),
                     X0_2.l(((G0_2) composer.D(H0_2.a_5)).p, composer, 0), null, null,
-                    Y.c_2.b(composer, 1643507999, new CardContentLambda(state, timeSource, isSaved, lazyListState)), composer,
+                    Y.c_2.b(composer, 1643507999, new CardContentLambda(state, personId, showActorSheet, this.openDetail)), composer,
                     196614, 24);
             androidx.compose.ui.d_2 topModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 44, 0.0F,
                     0.0F, 13)

@@ -1,5 +1,7 @@
 package com.app.movie.kinoshka.features.search;
 
+import com.app.movie.kinoshka.R;
+
 import A.I_2;
 import A.N_2;
 
@@ -143,7 +145,7 @@ public final class SearchScreenKt {
                 L6.b_2.a(0, materialized, new O0_2(composerImpl), composerImpl, 2058660585);
                 // Shifting the theme flags right by 3 moves 256 to 32, or 128 to 16, which is the
                 // theme slot of Header.
-                HeaderKt.Header(androidx.compose.foundation.layout.c_2.a.a(androidx.compose.foundation.layout.f_2.f(defaultModifier, (float) 100), c0.a_2.a_3.b), theme, C0.d_2.g(2131689567, composerImpl), C0.d_2.g(2131689566, composerImpl), composerImpl, (dirty >> 3) & 112);
+                HeaderKt.Header(androidx.compose.foundation.layout.c_2.a.a(androidx.compose.foundation.layout.f_2.f(defaultModifier, (float) 100), c0.a_2.a_3.b), theme, C0.d_2.g(R.string.search_no_results_title, composerImpl), C0.d_2.g(R.string.search_no_results_text, composerImpl), composerImpl, (dirty >> 3) & 112);
                 t.c_2.a(composerImpl, false, true, false, false);
                 composerImpl.S(false);
             }

@@ -1,5 +1,7 @@
 package com.app.movie.kinoshka.features.settings;
 
+import com.app.movie.kinoshka.R;
+
 import O.G5_2;
 
 import androidx.compose.runtime.Composer;
@@ -37,22 +39,22 @@ public final class CurrentLanguageLabel extends Lambda implements Function2 {
                     composer.g(-1584690788);
                     // These resource IDs are the same ones the dialog uses for its option labels.
                     // Change both places together.
-                    label = C0.d_2.g(2131689563, composer);
+                    label = C0.d_2.g(R.string.language_english, composer);
                     composer.B();
                     break;
                 case "ru":
                     composer.g(-1584690674);
-                    label = C0.d_2.g(2131689726, composer);
+                    label = C0.d_2.g(R.string.language_russian, composer);
                     composer.B();
                     break;
                 case "uk":
                     composer.g(-1584690731);
-                    label = C0.d_2.g(2131689755, composer);
+                    label = C0.d_2.g(R.string.language_ukrainian, composer);
                     composer.B();
                     break;
                 default:
                     composer.g(-1584690617);
-                    label = C0.d_2.g(2131689563, composer);
+                    label = C0.d_2.g(R.string.language_english, composer);
                     composer.B();
                     break;
             }

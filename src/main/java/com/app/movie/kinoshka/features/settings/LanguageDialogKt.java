@@ -1,5 +1,7 @@
 package com.app.movie.kinoshka.features.settings;
 
+import com.app.movie.kinoshka.R;
+
 import F0.A_2;
 
 import J.o0_2;
@@ -118,7 +120,7 @@ public final class LanguageDialogKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.y()) {
                         composer2.f();
                     } else {
-                        String title = C0.d_2.g(2131689712, composer2);
+                        String title = C0.d_2.g(R.string.dialog_ok, composer2);
                         A_2 textStyle = ((M5_2) composer2.D(N5_2.a_5)).m;
                         long color = ((G0_2) composer2.D(H0_2.a_5)).a;
                         Modifier paddingModifier = androidx.compose.foundation.layout.f_2.h(Modifier.Companion.d,
@@ -193,7 +195,7 @@ public final class LanguageDialogKt {
                         boolean englishSelected = true;
                         if (isLoading) {
                             composer2.g(681301428);
-                            G5_2.b(C0.d_2.g(2131689592, composer2), androidx.compose.foundation.layout.f_2.h(companion, 0.0F, 16, 1),
+                            G5_2.b(C0.d_2.g(R.string.loading, composer2), androidx.compose.foundation.layout.f_2.h(companion, 0.0F, 16, 1),
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48,
                                     0, 131068);
                             composer2.B();
@@ -222,7 +224,7 @@ public final class LanguageDialogKt {
                                 N4.j_2.q(groupKeyHash, composer2, groupKeyHash, setCompositeKeyHash);
                             }
                             I_2.a(0, groupMaterializer, new O0_2<>(composer2), composer2, 2058660585);
-                            String englishLabel = C0.d_2.g(2131689563, composer2);
+                            String englishLabel = C0.d_2.g(R.string.language_english, composer2);
                             SettingsState.Success success = (SettingsState.Success) uiState;
                             boolean isEnglish = success.settings.language.equals("en");
                             String language = success.settings.language;
@@ -245,7 +247,7 @@ public final class LanguageDialogKt {
                             Function0 onEnglish = (Function0) englishAction;
                             composer2.B();
                             ToggleRowKt.ToggleRow(englishLabel, englishSelected, onEnglish, (Q.i_2) composer2, 0);
-                            String ukrainianLabel = C0.d_2.g(2131689755, composer2);
+                            String ukrainianLabel = C0.d_2.g(R.string.language_ukrainian, composer2);
                             // Ukrainian and Russian need an exact code match, so an empty code
                             // selects neither of them.
                             boolean isUkrainian = language.equals("uk");
@@ -259,7 +261,7 @@ public final class LanguageDialogKt {
                             Function0 onUkrainian = (Function0) ukrainianAction;
                             composer2.B();
                             ToggleRowKt.ToggleRow(ukrainianLabel, isUkrainian, onUkrainian, (Q.i_2) composer2, 0);
-                            String russianLabel = C0.d_2.g(2131689726, composer2);
+                            String russianLabel = C0.d_2.g(R.string.language_russian, composer2);
                             boolean isRussian = language.equals("ru");
                             composer2.g(1234583353);
                             boolean russianChanged = composer2.F(onLanguage);

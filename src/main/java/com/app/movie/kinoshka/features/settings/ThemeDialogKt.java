@@ -1,5 +1,7 @@
 package com.app.movie.kinoshka.features.settings;
 
+import com.app.movie.kinoshka.R;
+
 import F0.A_2;
 
 import J.o0_2;
@@ -117,7 +119,7 @@ public final class ThemeDialogKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && buttonComposer.y()) {
                         buttonComposer.f();
                     } else {
-                        String text = C0.d_2.g(2131689712, buttonComposer);
+                        String text = C0.d_2.g(R.string.dialog_ok, buttonComposer);
                         A_2 textStyle = ((M5_2) buttonComposer.D(N5_2.a_5)).m;
                         long textColor = ((G0_2) buttonComposer.D(H0_2.a_5)).a;
                         androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.d_2.a_2.d,
@@ -200,7 +202,7 @@ public final class ThemeDialogKt {
                             // Each branch opens a group with its own key, so switching state swaps
                             // the whole subtree instead of mismatching slots.
                             contentComposer.g(290141241);
-                            G5_2.b(C0.d_2.g(2131689592, contentComposer), androidx.compose.foundation.layout.f_2.h(modifierCompanion, 0.0F, 16, 1),
+                            G5_2.b(C0.d_2.g(R.string.loading, contentComposer), androidx.compose.foundation.layout.f_2.h(modifierCompanion, 0.0F, 16, 1),
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 48,
                                     0, 131068);
                             contentComposer.B();
@@ -233,7 +235,7 @@ public final class ThemeDialogKt {
                             }
                             I_2.a(0, optionsMaterializer, new O0_2<>(contentComposer), contentComposer, 2058660585);
                             // Label for the follow-system option
-                            String followSystemLabel = C0.d_2.g(2131689750, contentComposer);
+                            String followSystemLabel = C0.d_2.g(R.string.theme_follow_system, contentComposer);
                             SettingsState.Success success = (SettingsState.Success) state;
                             // Selection compares against the three Theme constants. Any other
                             // value leaves all toggles unselected.
@@ -253,7 +255,7 @@ public final class ThemeDialogKt {
                             contentComposer.B();
                             ToggleRowKt.ToggleRow(followSystemLabel, followSystemSelected, onFollowSystem, contentComposer, 0);
                             // Label for the light option
-                            String lightLabel = C0.d_2.g(2131689751, contentComposer);
+                            String lightLabel = C0.d_2.g(R.string.theme_light, contentComposer);
                             Theme themeConfig = success.settings.themeConfig;
                             boolean lightSelected = themeConfig == Theme.LIGHT;
                             contentComposer.g(-1201988500);
@@ -267,7 +269,7 @@ public final class ThemeDialogKt {
                             contentComposer.B();
                             ToggleRowKt.ToggleRow(lightLabel, lightSelected, onLight, contentComposer, 0);
                             // Label for the dark option
-                            String darkLabel = C0.d_2.g(2131689749, contentComposer);
+                            String darkLabel = C0.d_2.g(R.string.theme_dark, contentComposer);
                             if (themeConfig != Theme.DARK) {
                                 darkSelected = false;
                             }

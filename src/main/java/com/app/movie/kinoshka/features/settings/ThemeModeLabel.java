@@ -1,5 +1,7 @@
 package com.app.movie.kinoshka.features.settings;
 
+import com.app.movie.kinoshka.R;
+
 import O.G5_2;
 
 import androidx.compose.runtime.Composer;
@@ -38,11 +40,11 @@ public final class ThemeModeLabel extends Lambda implements Function2 {
             int i = themeMode.ordinal();
             if (i == 0) {
                 composer.g(869931036);
-                label = C0.d_2.g(2131689751, composer);
+                label = C0.d_2.g(R.string.theme_light, composer);
                 composer.B();
             } else if (i == 1) {
                 composer.g(869931127);
-                label = C0.d_2.g(2131689749, composer);
+                label = C0.d_2.g(R.string.theme_dark, composer);
                 composer.B();
             } else {
                 if (i != 2) {
@@ -51,7 +53,7 @@ public final class ThemeModeLabel extends Lambda implements Function2 {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.g(869931226);
-                label = C0.d_2.g(2131689750, composer);
+                label = C0.d_2.g(R.string.theme_follow_system, composer);
                 composer.B();
             }
             composer.B();

@@ -1,5 +1,7 @@
 package com.app.movie.kinoshka.features.watchlist;
 
+import com.app.movie.kinoshka.R;
+
 import O.G5_2;
 
 import Q.i_2;
@@ -50,22 +52,22 @@ public final class SortLabelContent extends Lambda implements Function2 {
                             label = "";
                         } else {
                             composer.g(1664866088);
-                            label = C0.d_2.g(2131689762, composer);
+                            label = C0.d_2.g(R.string.sort_by_rating, composer);
                             composer.B();
                         }
                     } else {
                         composer.g(1664865973);
-                        label = C0.d_2.g(2131689761, composer);
+                        label = C0.d_2.g(R.string.sort_by_runtime, composer);
                         composer.B();
                     }
                 } else {
                     composer.g(1664865862);
-                    label = C0.d_2.g(2131689760, composer);
+                    label = C0.d_2.g(R.string.sort_by_date_added, composer);
                     composer.B();
                 }
             } else {
                 composer.g(1664865750);
-                label = C0.d_2.g(2131689759, composer);
+                label = C0.d_2.g(R.string.sort_by_title, composer);
                 composer.B();
             }
             // Closes the group opened before the ordinal switch.

@@ -1,5 +1,7 @@
 package com.app.movie.kinoshka.features.watchlist;
 
+import com.app.movie.kinoshka.R;
+
 import C.k0_2;
 
 import N4.j_2;
@@ -260,23 +262,23 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                                 // them use the state's theme.
                                 HeaderKt.Header(boxScope.a(modifier, center),
                                         ((WatchlistUiState.WatchlistState) state).theme,
-                                        C0.d_2.g(2131689562, composer), C0.d_2.g(2131689561, composer), composer, 0);
+                                        C0.d_2.g(R.string.watchlist_empty_watched_title, composer), C0.d_2.g(R.string.watchlist_empty_watched_message, composer), composer, 0);
                                 composer.B();
                                 kotlin.Unit unit = Unit.INSTANCE;
                             }
                         } else {
                             composer.g(-1933027143);
                             HeaderKt.Header(boxScope.a(modifier, center),
-                                    ((WatchlistUiState.WatchlistState) state).theme, C0.d_2.g(2131689556, composer),
-                                    C0.d_2.g(2131689555, composer), composer, 0);
+                                    ((WatchlistUiState.WatchlistState) state).theme, C0.d_2.g(R.string.watchlist_empty_in_progress_title, composer),
+                                    C0.d_2.g(R.string.watchlist_empty_in_progress_message, composer), composer, 0);
                             composer.B();
                             kotlin.Unit unit = Unit.INSTANCE;
                         }
                     } else {
                         composer.g(-1933027605);
                         HeaderKt.Header(boxScope.a(modifier, center),
-                                ((WatchlistUiState.WatchlistState) state).theme, C0.d_2.g(2131689560, composer),
-                                C0.d_2.g(2131689559, composer), composer, 0);
+                                ((WatchlistUiState.WatchlistState) state).theme, C0.d_2.g(R.string.watchlist_empty_to_watch_title, composer),
+                                C0.d_2.g(R.string.watchlist_empty_to_watch_message, composer), composer, 0);
                         composer.B();
                         kotlin.Unit unit = Unit.INSTANCE;
                     }

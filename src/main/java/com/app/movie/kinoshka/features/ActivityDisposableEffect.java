@@ -23,8 +23,8 @@ public final class ActivityDisposableEffect extends Lambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((L_2) obj, "$this$DisposableEffect");
+    public final Object invoke(Object scopeArg) {
+        Intrinsics.checkNotNullParameter((L_2) scopeArg, "$this$DisposableEffect");
         boolean isEnabled = this.enabled;
         // Both J_2 values share the same flag. The first uses 0, 0; the second uses the
         // ScrimColors pair.

@@ -22,8 +22,8 @@ public final class ResourcesFlagFunction extends Lambda implements Function1 {
      * Always answers with the same boxed enabled value.
      */
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((Resources) obj, "it");
+    public final Object invoke(Object resources) {
+        Intrinsics.checkNotNullParameter((Resources) resources, "it");
         return Boolean.valueOf(this.enabled);
     }
 }

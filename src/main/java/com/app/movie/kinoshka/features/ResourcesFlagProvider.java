@@ -21,8 +21,8 @@ public final class ResourcesFlagProvider extends Lambda implements Function1 {
      * The argument must be a Resources or the cast throws.
      */
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((Resources) obj, "it");
+    public final Object invoke(Object resources) {
+        Intrinsics.checkNotNullParameter((Resources) resources, "it");
         return Boolean.valueOf(this.enabled);
     }
 }

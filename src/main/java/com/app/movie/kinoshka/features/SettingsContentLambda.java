@@ -21,11 +21,11 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
-        i_2 composer = (i_2) obj;
-        // The body runs unless changed & 11 equals 2 and y() is true; for example, changed 6 gives
-        // 6 & 11 = 2.
-        if ((((Number) changed).intValue() & 11) != 2 || !composer.y()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        i_2 composer = (i_2) composerArg;
+        // The body runs unless changedArg & 11 equals 2 and y() is true; for example, changedArg 6
+        // gives 6 & 11 = 2.
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
             SearchScreenHost.SearchScreen(this.content, null, composer, 0);
         } else {
             composer.f();

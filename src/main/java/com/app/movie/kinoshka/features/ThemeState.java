@@ -15,11 +15,11 @@ public interface ThemeState {
         public static final LoadingState instance = new LoadingState();
 
         @Override
-        public final boolean equals(Object obj) {
-            if (this == obj) {
+        public final boolean equals(Object other) {
+            if (this == other) {
                 return true;
             }
-            return !(obj instanceof LoadingState) ? false : true;
+            return other instanceof LoadingState;
         }
 
         @Override
@@ -48,15 +48,15 @@ public interface ThemeState {
         }
 
         @Override
-        public final boolean equals(Object obj) {
-            if (this == obj) {
+        public final boolean equals(Object other) {
+            if (this == other) {
                 return true;
             }
-            if (!(obj instanceof SuccessState)) {
+            if (!(other instanceof SuccessState)) {
                 return false;
             }
             // Intrinsics.areEqual compares the two userData values, so two wrappers around equal data are equal.
-            return Intrinsics.areEqual(this.userData, ((SuccessState) obj).userData);
+            return Intrinsics.areEqual(this.userData, ((SuccessState) other).userData);
         }
 
         @Override

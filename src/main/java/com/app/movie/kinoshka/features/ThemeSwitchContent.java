@@ -28,9 +28,9 @@ public final class ThemeSwitchContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
-        i_2 composer = (i_2) obj;
-        if ((((Number) changed).intValue() & 11) != 2 || !composer.y()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        i_2 composer = (i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
             int stability = MainActivity.stability;
             ThemeState state = (ThemeState) this.themeState.getValue();
             int lightScrim = ScrimColors.light;

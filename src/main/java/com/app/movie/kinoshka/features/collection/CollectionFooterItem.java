@@ -28,15 +28,15 @@ public final class CollectionFooterItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         CollectionUiState.Collection2 section;
-        A.c_2 itemScope = (A.c_2) obj;
-        i_2 composer = (i_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        A.c_2 itemScope = (A.c_2) scopeArg;
+        i_2 composer = (i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 covers bits 64, 16 and 1. The body is skipped only when those bits equal 16 and y()
         // is true.
-        if ((intValue & 81) != 16 || !composer.y()) {
+        if ((changed & 81) != 16 || !composer.y()) {
             h0_2 tab = this.tabIndex;
             // For tab 0 or 1, uiState must be a CollectionState or the cast throws.
             if (tab.h() == 0) {

@@ -28,11 +28,11 @@ public final class CollectionGridCell extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        x itemScope = (x) obj;
-        int index = ((Number) obj2).intValue();
-        i_2 composer = (i_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        x itemScope = (x) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        i_2 composer = (i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If bits 0x70 are clear, 32 or 16 is ORed in from k(index). For example, changed 0x80
         // with 16 gives 144, so the body is skipped when y() is true.

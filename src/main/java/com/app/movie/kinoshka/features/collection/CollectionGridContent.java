@@ -24,8 +24,8 @@ public final class CollectionGridContent extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        O_2 grid = (O_2) obj;
+    public final Object invoke(Object scopeArg) {
+        O_2 grid = (O_2) scopeArg;
         Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         // The count and the cells read customLists from the same uiState, so every index is in
         // range.

@@ -28,15 +28,15 @@ public final class CollectionHeaderItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         CollectionUiState.Collection2 section;
-        A.c_2 itemScope = (A.c_2) obj;
-        i_2 composer = (i_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        A.c_2 itemScope = (A.c_2) scopeArg;
+        i_2 composer = (i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // The body is skipped only when intValue & 81 equals 16 and y() is true; for example,
-        // intValue 16 gives 16.
-        if ((intValue & 81) != 16 || !composer.y()) {
+        // The body is skipped only when changed & 81 equals 16 and y() is true; for example,
+        // changed 16 gives 16.
+        if ((changed & 81) != 16 || !composer.y()) {
             h0_2 tab = this.tabIndex;
             // For tab 0 or 1, uiState must be a CollectionState or the cast throws.
             if (tab.h() == 0) {

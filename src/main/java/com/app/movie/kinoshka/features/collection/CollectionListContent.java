@@ -48,9 +48,9 @@ public final class CollectionListContent extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         List list;
-        G_2 lazyColumn = (G_2) obj;
+        G_2 lazyColumn = (G_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The three c calls run in this order: CollectionFooterItem, the app.ui.compose
         // CollectionHeaderItem, then this package's CollectionHeaderItem.

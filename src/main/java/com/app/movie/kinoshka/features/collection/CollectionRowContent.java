@@ -33,9 +33,9 @@ public final class CollectionRowContent extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         ArrayList list;
-        G_2 lazyRow = (G_2) obj;
+        G_2 lazyRow = (G_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         h0_2 tab = this.tabIndex;
         // uiState must be a CollectionState when the tab is 0 or 1.

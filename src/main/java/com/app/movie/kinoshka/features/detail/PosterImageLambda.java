@@ -20,9 +20,9 @@ public final class PosterImageLambda extends Lambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;

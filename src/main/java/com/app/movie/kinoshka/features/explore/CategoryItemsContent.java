@@ -31,10 +31,10 @@ public final class CategoryItemsContent extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope LazyRow = (LazyListScope) obj;
-        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-        LazyRow.items(this.category.items.size(), null, null, new ComposableLambdaImpl(-1404437151, new ItemContent(this.category, this.itemHandler), true));
+    public final Object invoke(Object scopeArg) {
+        LazyListScope lazyRow = (LazyListScope) scopeArg;
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
+        lazyRow.items(this.category.items.size(), null, null, new ComposableLambdaImpl(-1404437151, new ItemContent(this.category, this.itemHandler), true));
         return Unit.INSTANCE;
     }
 

@@ -32,10 +32,10 @@ public final class CategoryListContent extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         WatchlistSheetLambda watchlistSheetLambda;
-        LazyListScope LazyColumn = (LazyListScope) obj;
-        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        LazyListScope lazyColumn = (LazyListScope) scopeArg;
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // This cast holds only because ExploreContent builds this lambda in its Categories branch
         // alone. Any other state here throws ClassCastException.
         List<Category> categories = ((ExploreUiState.Categories) this.uiState).categories;
@@ -43,7 +43,7 @@ public final class CategoryListContent extends Lambda implements Function1 {
         watchlistSheetLambda = new WatchlistSheetLambda(3, categories);
         // One lazy item per category. The key is null, so items are keyed by index, and a reorder
         // rebinds rows by position.
-        LazyColumn.items(size, null, watchlistSheetLambda, new ComposableLambdaImpl(-632812321, new CategoryRowsContent(categories, this.categoryHandler, this.itemHandler), true));
+        lazyColumn.items(size, null, watchlistSheetLambda, new ComposableLambdaImpl(-632812321, new CategoryRowsContent(categories, this.categoryHandler, this.itemHandler), true));
         return Unit.INSTANCE;
     }
 }

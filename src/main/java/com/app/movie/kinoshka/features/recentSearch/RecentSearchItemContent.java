@@ -50,22 +50,21 @@ public final class RecentSearchItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        A.c_2 items = (A.c_2) obj;
-        // i is the row index. The skip check below compares it, and it is also used to read the
-        // query.
-        int i = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(items, "$this$items");
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        A.c_2 itemScope = (A.c_2) scopeArg;
+        // The skip check below compares the row's index, and it is also used to read the query.
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skip the row when its index is unchanged and the composer allows skipping
-        if ((((changed & 112) == 0 ? changed | (composer.k(i) ? 32 : 16) : changed) & 721) == 144 && composer.y()) {
+        if ((((changed & 112) == 0 ? changed | (composer.k(index) ? 32 : 16) : changed) & 721) == 144 && composer.y()) {
             composer.f();
         } else {
             Modifier.Companion companion = Modifier.Companion.d;
             // The click action gets the same state and index as this row, so the row and the click
             // always refer to the same entry.
-            Modifier clickableModifier = e_2.c(companion, false, new RecentSearchClickAction(this.viewModel, this.recentSearchesState, i), 7).then(g_2.a);
+            Modifier clickableModifier = e_2.c(companion, false, new RecentSearchClickAction(this.viewModel, this.recentSearchesState, index), 7).then(g_2.a);
             composer.g(693286680);
             E_2 measurePolicy = x0_2.a(z.d_2.a, c0.a_2.a_3.h, composer);
             composer.g(-1323940314);
@@ -99,9 +98,9 @@ public final class RecentSearchItemContent extends Lambda implements Function4 {
             Modifier iconModifier = f_2.j(companion, padding, padding, 0.0F, padding, 4);
             z1_2.b(AppIcons.recentSearch, "Recent search", iconModifier, 0L, composer, 54, 8);
             Modifier textModifier = f_2.j(companion, 12, padding, 0.0F, padding, 4);
-            // This has the same precondition as the click action: the state must be Loaded and i
-            // must be below the list size.
-            G5_2.b(((RecentSearchesState.Loaded) this.recentSearchesState).recentSearches.get(i).query, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            // This has the same precondition as the click action: the state must be Loaded and
+            // index must be below the list size.
+            G5_2.b(((RecentSearchesState.Loaded) this.recentSearchesState).recentSearches.get(index).query, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
             composer.B();
             composer.C();

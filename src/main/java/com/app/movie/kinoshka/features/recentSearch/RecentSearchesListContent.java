@@ -24,8 +24,8 @@ public final class RecentSearchesListContent extends Lambda implements Function1
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        G_2 lazyColumn = (G_2) obj;
+    public final Object invoke(Object scopeArg) {
+        G_2 lazyColumn = (G_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         RecentSearchesState recentSearchesState = this.recentSearchesState;
         // The row count is read once here, so an empty list gives zero rows. The cast means this

@@ -19,11 +19,11 @@ public interface RecentSearchesState {
         public static final RecentSearchesState.Empty INSTANCE = new RecentSearchesState.Empty();
 
         @Override
-        public final boolean equals(Object obj) {
-            if (this == obj) {
+        public final boolean equals(Object other) {
+            if (this == other) {
                 return true;
             }
-            return !(obj instanceof RecentSearchesState.Empty) ? false : true;
+            return other instanceof RecentSearchesState.Empty;
         }
 
         @Override
@@ -50,14 +50,14 @@ public interface RecentSearchesState {
         }
 
         @Override
-        public final boolean equals(Object obj) {
-            if (this == obj) {
+        public final boolean equals(Object other) {
+            if (this == other) {
                 return true;
             }
-            if (!(obj instanceof RecentSearchesState.Loaded)) {
+            if (!(other instanceof RecentSearchesState.Loaded)) {
                 return false;
             }
-            RecentSearchesState.Loaded loaded = (RecentSearchesState.Loaded) obj;
+            RecentSearchesState.Loaded loaded = (RecentSearchesState.Loaded) other;
             // Two Loaded values are equal when their lists are equal, meaning the same entries in
             // the same order.
             if (!Intrinsics.areEqual(this.recentSearches, loaded.recentSearches)) {
@@ -85,11 +85,11 @@ public interface RecentSearchesState {
         public static final RecentSearchesState.Loading INSTANCE = new RecentSearchesState.Loading();
 
         @Override
-        public final boolean equals(Object obj) {
-            if (this == obj) {
+        public final boolean equals(Object other) {
+            if (this == other) {
                 return true;
             }
-            return !(obj instanceof RecentSearchesState.Loading) ? false : true;
+            return other instanceof RecentSearchesState.Loading;
         }
 
         @Override

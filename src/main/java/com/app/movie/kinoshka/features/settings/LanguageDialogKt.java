@@ -113,11 +113,11 @@ public final class LanguageDialogKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer2 = (Composer) composerArg;
                     // Bits 11 == 2 means nothing this slot depends on changed, so drawing is
                     // skipped when the composer allows it.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.y()) {
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer2.y()) {
                         composer2.f();
                     } else {
                         String title = C0.d_2.g(R.string.dialog_ok, composer2);
@@ -151,9 +151,9 @@ public final class LanguageDialogKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.y()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer2 = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer2.y()) {
                         composer2.f();
                     } else {
                         Modifier.Companion companion = Modifier.Companion.d;
@@ -303,9 +303,9 @@ public final class LanguageDialogKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer2 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // The lowest flag bit is forced on for the rerun. For example, i = 0 becomes
                     // 1.
                     int updatedFlags = o0_2.e(i | 1);

@@ -26,10 +26,10 @@ public final class ThemeModeLabel extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         String label;
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
             composer.f();
         } else {
             Theme themeMode = ((SettingsState.Success) this.settingsState).settings.themeConfig;

@@ -17,14 +17,14 @@ public final class UserEditableSettings {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof UserEditableSettings)) {
+        if (!(other instanceof UserEditableSettings)) {
             return false;
         }
-        UserEditableSettings userEditableSettings = (UserEditableSettings) obj;
+        UserEditableSettings userEditableSettings = (UserEditableSettings) other;
         if (this.themeConfig != userEditableSettings.themeConfig) {
             return false;
         }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Confirm-button click handler. It forwards to onDismiss and returns Unit.
+ * A dialog's confirm button clicked: forwards to onDismiss. The dialog stores one instance and
+ * replaces it only when the onDismiss instance changes.
  */
 public final class DismissAction extends Lambda implements Function0 {
     public final Function0<Unit> onDismiss;

@@ -54,7 +54,7 @@ public final class LanguageDialogKt {
      * Language dialog. It shows a loading text, or three radio options (en, uk, ru) once the
      * settings are loaded. Picking an option sends its code to onChangeLang.
      */
-    public static final void LanguageDialog(SettingsState settingsUiState, Function0<Unit> onDismiss, Function1<? super String, Unit> onChangeLang, Composer composer, int i) {
+    public static final void LanguageDialog(SettingsState settingsUiState, Function0<Unit> onDismiss, Function1<? super String, Unit> onChangeLang, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(settingsUiState, "settingsUiState");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onChangeLang, "onChangeLang");
@@ -62,15 +62,15 @@ public final class LanguageDialogKt {
         int dirty;
         // Each parameter has its own flag bits. settingsUiState uses 4 for changed and 2 for the
         // same. onDismiss uses 32 and 16. onChangeLang uses 256 and 128.
-        if ((i & 14) == 0) {
-            dirty = (restartComposer.F(settingsUiState) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (restartComposer.F(settingsUiState) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
+        if ((changed & 112) == 0) {
             dirty |= restartComposer.n(onDismiss) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
+        if ((changed & 896) == 0) {
             dirty |= restartComposer.n(onChangeLang) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, which means all three arguments are unchanged. Only then, and only
@@ -84,12 +84,11 @@ public final class LanguageDialogKt {
             Modifier modifierWidth = androidx.compose.foundation.layout.g_2.k(Modifier.Companion.d,
                     (float) configuration.screenWidthDp - 80);
             restartComposer.g(-447656357);
-            int i3 = dirty & 112;
             // This is true only when the onDismiss flag says it changed. In that case the stored
             // request is rebuilt, so it never calls an old callback.
-            boolean dismissChanged = i3 == 32;
-            Object objRememberedValue = restartComposer.i();
-            if (dismissChanged || objRememberedValue == Composer.Companion.a) {
+            boolean dismissChanged = (dirty & 112) == 32;
+            Object rememberedDismiss = restartComposer.i();
+            if (dismissChanged || rememberedDismiss == Composer.Companion.a) {
                 final class DismissRequest extends Lambda implements Function0 {
                     public DismissRequest() {
                         super(0);
@@ -101,10 +100,10 @@ public final class LanguageDialogKt {
                         return Unit.INSTANCE;
                     }
                 }
-                objRememberedValue = new DismissRequest();
-                restartComposer.w(objRememberedValue);
+                rememberedDismiss = new DismissRequest();
+                restartComposer.w(rememberedDismiss);
             }
-            Function0 onDismissRequest = (Function0) objRememberedValue;
+            Function0 onDismissRequest = (Function0) rememberedDismiss;
             restartComposer.S(false);
             // Confirm button: a clickable text that closes the dialog through onDismiss.
             final class ConfirmButton extends Lambda implements Function2 {
@@ -114,31 +113,30 @@ public final class LanguageDialogKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer2 = (Composer) composerArg;
+                    Composer contentComposer = (Composer) composerArg;
                     // Bits 11 == 2 means nothing this slot depends on changed, so drawing is
                     // skipped when the composer allows it.
-                    if ((((Number) changedArg).intValue() & 11) == 2 && composer2.y()) {
-                        composer2.f();
+                    if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.y()) {
+                        contentComposer.f();
                     } else {
-                        String title = C0.d_2.g(R.string.dialog_ok, composer2);
-                        A_2 textStyle = ((M5_2) composer2.D(N5_2.a_5)).m;
-                        long color = ((G0_2) composer2.D(H0_2.a_5)).a;
+                        String title = C0.d_2.g(R.string.dialog_ok, contentComposer);
+                        A_2 textStyle = ((M5_2) contentComposer.D(N5_2.a_5)).m;
+                        long color = ((G0_2) contentComposer.D(H0_2.a_5)).a;
                         Modifier paddingModifier = androidx.compose.foundation.layout.f_2.h(Modifier.Companion.d,
                                 8, 0.0F, 2);
-                        composer2.g(-744468909);
-                        Function0<Unit> dismiss = onDismiss;
-                        boolean dismissInstanceChanged = composer2.F(dismiss);
-                        Object dismissAction = composer2.i();
+                        contentComposer.g(-744468909);
+                        boolean dismissInstanceChanged = contentComposer.F(onDismiss);
+                        Object dismissAction = contentComposer.i();
                         // The click action is rebuilt when the dismiss instance differs from the
                         // stored one, or when nothing has been stored yet.
                         if (dismissInstanceChanged || dismissAction == Composer.Companion.a) {
-                            dismissAction = new OnDismissAction(dismiss);
-                            composer2.w(dismissAction);
+                            dismissAction = new DismissAction(onDismiss);
+                            contentComposer.w(dismissAction);
                         }
                         Function0 onClick = (Function0) dismissAction;
-                        composer2.B();
+                        contentComposer.B();
                         G5_2.b(title, androidx.compose.foundation.e_2.c(paddingModifier, false, onClick, 7), color, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
+                                null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 0, 0, 65528);
                     }
                     return Unit.INSTANCE;
                 }
@@ -152,41 +150,41 @@ public final class LanguageDialogKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer2 = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 11) == 2 && composer2.y()) {
-                        composer2.f();
+                    Composer contentComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.y()) {
+                        contentComposer.f();
                     } else {
                         Modifier.Companion companion = Modifier.Companion.d;
-                        Modifier scrollModifier = U5.k_2.s(U5.k_2.r(composer2));
-                        composer2.g(-483455358);
+                        Modifier scrollModifier = U5.k_2.s(U5.k_2.r(contentComposer));
+                        contentComposer.g(-483455358);
                         z.d_2.k verticalArrangement = z.d_2.c;
                         c0.b_2.a_2 horizontalAlignment = c0.a_2.a_3.k;
-                        E_2 measurePolicy = q_2.a(verticalArrangement, horizontalAlignment, composer2);
-                        composer2.g(-1323940314);
-                        int compositeKeyHash = composer2.z();
-                        t0_2 localMap = composer2.q();
+                        E_2 measurePolicy = q_2.a(verticalArrangement, horizontalAlignment, contentComposer);
+                        contentComposer.g(-1323940314);
+                        int compositeKeyHash = contentComposer.z();
+                        t0_2 localMap = contentComposer.q();
                         x0.e_2.c_4.getClass();
                         e_2$a constructor = x0.e_2.a_2.b_5;
                         Y.a_2 materializer = v_2.a(scrollModifier);
-                        if (!(composer2.E() instanceof Q.c_2)) {
+                        if (!(contentComposer.E() instanceof Q.c_2)) {
                             n1.b();
                             throw null;
                         }
-                        composer2.x();
-                        if (composer2.p()) {
-                            composer2.h(constructor);
+                        contentComposer.x();
+                        if (contentComposer.p()) {
+                            contentComposer.h(constructor);
                         } else {
-                            composer2.r();
+                            contentComposer.r();
                         }
                         e_2$a_2$b setMeasurePolicy = x0.e_2.a_2.f;
-                        o1_2.a(composer2, setMeasurePolicy, measurePolicy);
+                        o1_2.a(contentComposer, setMeasurePolicy, measurePolicy);
                         e_2$a_2$d setLocalMap = x0.e_2.a_2.e_4;
-                        o1_2.a(composer2, setLocalMap, localMap);
+                        o1_2.a(contentComposer, setLocalMap, localMap);
                         e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
-                        if (composer2.p() || !Intrinsics.areEqual(composer2.i(), compositeKeyHash)) {
-                            N4.j_2.q(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                        if (contentComposer.p() || !Intrinsics.areEqual(contentComposer.i(), compositeKeyHash)) {
+                            N4.j_2.q(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        I_2.a(0, materializer, new O0_2<>(composer2), composer2, 2058660585);
+                        I_2.a(0, materializer, new O0_2<>(contentComposer), contentComposer, 2058660585);
                         SettingsState.Loading loading = SettingsState.Loading.INSTANCE;
                         SettingsState uiState = settingsUiState;
                         boolean isLoading = Intrinsics.areEqual(uiState, loading);
@@ -194,37 +192,37 @@ public final class LanguageDialogKt {
                         // example, a code of "fr" leaves it false, and no option is selected.
                         boolean englishSelected = true;
                         if (isLoading) {
-                            composer2.g(681301428);
-                            G5_2.b(C0.d_2.g(R.string.loading, composer2), androidx.compose.foundation.layout.f_2.h(companion, 0.0F, 16, 1),
-                                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48,
+                            contentComposer.g(681301428);
+                            G5_2.b(C0.d_2.g(R.string.loading, contentComposer), androidx.compose.foundation.layout.f_2.h(companion, 0.0F, 16, 1),
+                                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 48,
                                     0, 131068);
-                            composer2.B();
+                            contentComposer.B();
                         } else if (uiState instanceof SettingsState.Success) {
-                            composer2.g(681301708);
+                            contentComposer.g(681301708);
                             Modifier groupModifier = D0.o_2.a(companion, false, E.a_2.e);
-                            composer2.g(-483455358);
-                            E_2 groupMeasurePolicy = q_2.a(verticalArrangement, horizontalAlignment, composer2);
-                            composer2.g(-1323940314);
-                            int groupKeyHash = composer2.z();
-                            t0_2 groupLocalMap = composer2.q();
+                            contentComposer.g(-483455358);
+                            E_2 groupMeasurePolicy = q_2.a(verticalArrangement, horizontalAlignment, contentComposer);
+                            contentComposer.g(-1323940314);
+                            int groupKeyHash = contentComposer.z();
+                            t0_2 groupLocalMap = contentComposer.q();
                             Y.a_2 groupMaterializer = v_2.a(groupModifier);
-                            if (!(composer2.E() instanceof Q.c_2)) {
+                            if (!(contentComposer.E() instanceof Q.c_2)) {
                                 n1.b();
                                 throw null;
                             }
-                            composer2.x();
-                            if (composer2.p()) {
-                                composer2.h(constructor);
+                            contentComposer.x();
+                            if (contentComposer.p()) {
+                                contentComposer.h(constructor);
                             } else {
-                                composer2.r();
+                                contentComposer.r();
                             }
-                            o1_2.a(composer2, setMeasurePolicy, groupMeasurePolicy);
-                            o1_2.a(composer2, setLocalMap, groupLocalMap);
-                            if (composer2.p() || !Intrinsics.areEqual(composer2.i(), groupKeyHash)) {
-                                N4.j_2.q(groupKeyHash, composer2, groupKeyHash, setCompositeKeyHash);
+                            o1_2.a(contentComposer, setMeasurePolicy, groupMeasurePolicy);
+                            o1_2.a(contentComposer, setLocalMap, groupLocalMap);
+                            if (contentComposer.p() || !Intrinsics.areEqual(contentComposer.i(), groupKeyHash)) {
+                                N4.j_2.q(groupKeyHash, contentComposer, groupKeyHash, setCompositeKeyHash);
                             }
-                            I_2.a(0, groupMaterializer, new O0_2<>(composer2), composer2, 2058660585);
-                            String englishLabel = C0.d_2.g(R.string.language_english, composer2);
+                            I_2.a(0, groupMaterializer, new O0_2<>(contentComposer), contentComposer, 2058660585);
+                            String englishLabel = C0.d_2.g(R.string.language_english, contentComposer);
                             SettingsState.Success success = (SettingsState.Success) uiState;
                             boolean isEnglish = success.settings.language.equals("en");
                             String language = success.settings.language;
@@ -232,60 +230,59 @@ public final class LanguageDialogKt {
                             if (!isEnglish && language.length() != 0) {
                                 englishSelected = false;
                             }
-                            composer2.g(1234582749);
-                            Function1<? super String, Unit> onLanguage = onChangeLang;
-                            boolean englishChanged = composer2.F(onLanguage);
-                            Object englishAction = composer2.i();
+                            contentComposer.g(1234582749);
+                            boolean englishChanged = contentComposer.F(onChangeLang);
+                            Object englishAction = contentComposer.i();
                             Object empty = Composer.Companion.a;
                             // The three option actions are stored one after another in this order.
                             // Each is rebuilt only when onChangeLang changed or the slot is still
                             // empty.
                             if (englishChanged || englishAction == empty) {
-                                englishAction = new SelectEnglishAction(onLanguage);
-                                composer2.w(englishAction);
+                                englishAction = new SelectEnglishAction(onChangeLang);
+                                contentComposer.w(englishAction);
                             }
                             Function0 onEnglish = (Function0) englishAction;
-                            composer2.B();
-                            ToggleRowKt.ToggleRow(englishLabel, englishSelected, onEnglish, (Q.i_2) composer2, 0);
-                            String ukrainianLabel = C0.d_2.g(R.string.language_ukrainian, composer2);
+                            contentComposer.B();
+                            ToggleRowKt.ToggleRow(englishLabel, englishSelected, onEnglish, (Q.i_2) contentComposer, 0);
+                            String ukrainianLabel = C0.d_2.g(R.string.language_ukrainian, contentComposer);
                             // Ukrainian and Russian need an exact code match, so an empty code
                             // selects neither of them.
                             boolean isUkrainian = language.equals("uk");
-                            composer2.g(1234583051);
-                            boolean ukrainianChanged = composer2.F(onLanguage);
-                            Object ukrainianAction = composer2.i();
+                            contentComposer.g(1234583051);
+                            boolean ukrainianChanged = contentComposer.F(onChangeLang);
+                            Object ukrainianAction = contentComposer.i();
                             if (ukrainianChanged || ukrainianAction == empty) {
-                                ukrainianAction = new SelectUkrainianAction(onLanguage);
-                                composer2.w(ukrainianAction);
+                                ukrainianAction = new SelectUkrainianAction(onChangeLang);
+                                contentComposer.w(ukrainianAction);
                             }
                             Function0 onUkrainian = (Function0) ukrainianAction;
-                            composer2.B();
-                            ToggleRowKt.ToggleRow(ukrainianLabel, isUkrainian, onUkrainian, (Q.i_2) composer2, 0);
-                            String russianLabel = C0.d_2.g(R.string.language_russian, composer2);
+                            contentComposer.B();
+                            ToggleRowKt.ToggleRow(ukrainianLabel, isUkrainian, onUkrainian, (Q.i_2) contentComposer, 0);
+                            String russianLabel = C0.d_2.g(R.string.language_russian, contentComposer);
                             boolean isRussian = language.equals("ru");
-                            composer2.g(1234583353);
-                            boolean russianChanged = composer2.F(onLanguage);
-                            Object russianAction = composer2.i();
+                            contentComposer.g(1234583353);
+                            boolean russianChanged = contentComposer.F(onChangeLang);
+                            Object russianAction = contentComposer.i();
                             if (russianChanged || russianAction == empty) {
-                                russianAction = new SelectRussianAction(onLanguage);
-                                composer2.w(russianAction);
+                                russianAction = new SelectRussianAction(onChangeLang);
+                                contentComposer.w(russianAction);
                             }
                             Function0 onRussian = (Function0) russianAction;
-                            composer2.B();
-                            ToggleRowKt.ToggleRow(russianLabel, isRussian, onRussian, (Q.i_2) composer2, 0);
-                            composer2.B();
-                            composer2.C();
-                            composer2.B();
-                            composer2.B();
-                            composer2.B();
+                            contentComposer.B();
+                            ToggleRowKt.ToggleRow(russianLabel, isRussian, onRussian, (Q.i_2) contentComposer, 0);
+                            contentComposer.B();
+                            contentComposer.C();
+                            contentComposer.B();
+                            contentComposer.B();
+                            contentComposer.B();
                         } else {
-                            composer2.g(681302799);
-                            composer2.B();
+                            contentComposer.g(681302799);
+                            contentComposer.B();
                         }
-                        composer2.B();
-                        composer2.C();
-                        composer2.B();
-                        composer2.B();
+                        contentComposer.B();
+                        contentComposer.C();
+                        contentComposer.B();
+                        contentComposer.B();
                     }
                     return Unit.INSTANCE;
                 }
@@ -304,12 +301,11 @@ public final class LanguageDialogKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer2 = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
-                    // The lowest flag bit is forced on for the rerun. For example, i = 0 becomes
-                    // 1.
-                    int updatedFlags = o0_2.e(i | 1);
-                    LanguageDialogKt.LanguageDialog(settingsUiState, onDismiss, onChangeLang, composer2, updatedFlags);
+                    Composer contentComposer = (Composer) composerArg;
+                    // The lowest flag bit is forced on for the rerun. For example, changed = 0
+                    // becomes 1.
+                    int updatedFlags = o0_2.e(changed | 1);
+                    LanguageDialogKt.LanguageDialog(settingsUiState, onDismiss, onChangeLang, contentComposer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             }

@@ -125,13 +125,12 @@ public final class ThemeDialogKt {
                         androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.d_2.a_2.d,
                                 8, 0.0F, 2);
                         buttonComposer.g(-443093478);
-                        Function0<Unit> dismiss = onDismiss;
                         // This button keys its click handler on onDismiss directly, so a new
                         // onDismiss replaces the stored DismissAction.
-                        boolean dismissActionChanged = buttonComposer.F(dismiss);
+                        boolean dismissActionChanged = buttonComposer.F(onDismiss);
                         Object rememberedClick = buttonComposer.i();
                         if (dismissActionChanged || rememberedClick == Q.i_2.a_2.a) {
-                            rememberedClick = new DismissAction(dismiss);
+                            rememberedClick = new DismissAction(onDismiss);
                             buttonComposer.w(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
@@ -241,14 +240,13 @@ public final class ThemeDialogKt {
                             // value leaves all toggles unselected.
                             boolean followSystemSelected = success.settings.themeConfig == Theme.FOLLOW_SYSTEM;
                             contentComposer.g(-1201988897);
-                            Function1<? super Theme, Unit> changeTheme = onChangeTheme;
-                            boolean followChanged = contentComposer.F(changeTheme);
+                            boolean followChanged = contentComposer.F(onChangeTheme);
                             Object rememberedFollow = contentComposer.i();
                             Q.i_2$a_2$a empty = Q.i_2.a_2.a;
                             // Each toggle's action is rebuilt only when onChangeTheme changes.
                             // empty is the same marker checked for the dismiss wrapper.
                             if (followChanged || rememberedFollow == empty) {
-                                rememberedFollow = new FollowSystemThemeAction(changeTheme);
+                                rememberedFollow = new FollowSystemThemeAction(onChangeTheme);
                                 contentComposer.w(rememberedFollow);
                             }
                             Function0 onFollowSystem = (Function0) rememberedFollow;
@@ -259,10 +257,10 @@ public final class ThemeDialogKt {
                             Theme themeConfig = success.settings.themeConfig;
                             boolean lightSelected = themeConfig == Theme.LIGHT;
                             contentComposer.g(-1201988500);
-                            boolean lightChanged = contentComposer.F(changeTheme);
+                            boolean lightChanged = contentComposer.F(onChangeTheme);
                             Object rememberedLight = contentComposer.i();
                             if (lightChanged || rememberedLight == empty) {
-                                rememberedLight = new LightThemeAction(changeTheme);
+                                rememberedLight = new LightThemeAction(onChangeTheme);
                                 contentComposer.w(rememberedLight);
                             }
                             Function0 onLight = (Function0) rememberedLight;
@@ -274,10 +272,10 @@ public final class ThemeDialogKt {
                                 darkSelected = false;
                             }
                             contentComposer.g(-1201988113);
-                            boolean darkChanged = contentComposer.F(changeTheme);
+                            boolean darkChanged = contentComposer.F(onChangeTheme);
                             Object rememberedDark = contentComposer.i();
                             if (darkChanged || rememberedDark == empty) {
-                                rememberedDark = new DarkThemeAction(changeTheme);
+                                rememberedDark = new DarkThemeAction(onChangeTheme);
                                 contentComposer.w(rememberedDark);
                             }
                             Function0 onDark = (Function0) rememberedDark;
@@ -327,9 +325,7 @@ public final class ThemeDialogKt {
                     // Bit 0 is set on the caller's original bits before they pass through o0_2.e
                     // for the rerun.
                     int updatedChanged = o0_2.e(changed | 1);
-                    Function0<Unit> dismiss = onDismiss;
-                    Function1<? super Theme, Unit> changeTheme = onChangeTheme;
-                    ThemeDialogKt.ThemeDialog(settingsUiState, dismiss, changeTheme, recomposeComposer, updatedChanged);
+                    ThemeDialogKt.ThemeDialog(settingsUiState, onDismiss, onChangeTheme, recomposeComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             }

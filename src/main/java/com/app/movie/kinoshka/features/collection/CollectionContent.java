@@ -65,16 +65,16 @@ public final class CollectionContent extends Lambda implements Function3 {
     public final ViewModelAction tabSelectHandler;
     public final h0_2 selectedTab;
     public final CollectionDetailCallback itemClickHandler;
-    public final BeforeSwipeAction launcher;
-    public final RemoveFromCollectionAction sheetState;
-    public final MoveToWatchlistAction scrollState;
+    public final BeforeSwipeAction beforeSwipe;
+    public final RemoveFromCollectionAction removeFromCollection;
+    public final MoveToWatchlistAction moveToWatchlist;
     public final x6.f_2 scope;
     public final H4_2 snackbarHostState;
     public final ListDetailRoute listClickHandler;
 
     public CollectionContent(CollectionUiState uiState, CollectionLambdas listsViewModel, j0_2 showDialog, t_2 tabTitles,
-            ViewModelAction tabSelectHandler, h0_2 selectedTab, CollectionDetailCallback itemClickHandler, BeforeSwipeAction launcher,
-            RemoveFromCollectionAction sheetState, MoveToWatchlistAction scrollState, x6.f_2 scope, H4_2 snackbarHostState, ListDetailRoute listClickHandler) {
+            ViewModelAction tabSelectHandler, h0_2 selectedTab, CollectionDetailCallback itemClickHandler, BeforeSwipeAction beforeSwipe,
+            RemoveFromCollectionAction removeFromCollection, MoveToWatchlistAction moveToWatchlist, x6.f_2 scope, H4_2 snackbarHostState, ListDetailRoute listClickHandler) {
         super(3);
         this.uiState = uiState;
         this.listsViewModel = listsViewModel;
@@ -83,9 +83,9 @@ public final class CollectionContent extends Lambda implements Function3 {
         this.tabSelectHandler = tabSelectHandler;
         this.selectedTab = selectedTab;
         this.itemClickHandler = itemClickHandler;
-        this.launcher = launcher;
-        this.sheetState = sheetState;
-        this.scrollState = scrollState;
+        this.beforeSwipe = beforeSwipe;
+        this.removeFromCollection = removeFromCollection;
+        this.moveToWatchlist = moveToWatchlist;
         this.scope = scope;
         this.snackbarHostState = snackbarHostState;
         this.listClickHandler = listClickHandler;
@@ -305,24 +305,17 @@ public final class CollectionContent extends Lambda implements Function3 {
                                 z.d_2.i_2 horizontalArrangement = new z.d_2.i_2(spacing);
                                 z.d_2.i_2 verticalArrangement = new z.d_2.i_2(spacing);
                                 z.r0_2 contentPadding = new z.r0_2(spacing, spacing, spacing, spacing);
-                                ListDetailRoute listHandler = this.listClickHandler;
                                 B.i_2.a(columns, null, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false,
-                                        new CollectionGridContent(state, listHandler), composer, 1772544, 406);
+                                        new CollectionGridContent(state, this.listClickHandler), composer, 1772544, 406);
                                 composer.B();
                             } else {
                                 composer.g(-355647158);
                                 // The Context comes from the composer. tabState is passed along so
                                 // CollectionListContent can choose between movies and TV series.
                                 Context context = (Context) composer.D(N_2.b_5);
-                                x6.f_2 coroutineScope = scope;
-                                CollectionDetailCallback itemHandler = itemClickHandler;
-                                BeforeSwipeAction activityLauncher = this.launcher;
-                                RemoveFromCollectionAction sheet = this.sheetState;
-                                MoveToWatchlistAction scroll = this.scrollState;
-                                H4_2 snackbarHost = this.snackbarHostState;
                                 A.a_2.a(null, null, null, false, null, null, null, false,
-                                        new CollectionListContent(state, tabState, itemHandler, activityLauncher, sheet, scroll,
-                                                coroutineScope, snackbarHost, context),
+                                        new CollectionListContent(state, tabState, this.itemClickHandler, this.beforeSwipe,
+                                                this.removeFromCollection, this.moveToWatchlist, this.scope, this.snackbarHostState, context),
                                         composer, 0, 255);
                                 composer.B();
                             }

@@ -25,25 +25,25 @@ import java.util.List;
  */
 public final class CollectionListContent extends Lambda implements Function1 {
     public final x6.f_2 coroutineScope;
-    public final H4_2 colors;
+    public final H4_2 snackbarHostState;
     public final Context context;
     public final h0_2 tabIndex;
     public final CollectionUiState uiState;
-    public final BeforeSwipeAction navigator;
+    public final BeforeSwipeAction beforeSwipe;
     public final CollectionDetailCallback onItemClick;
-    public final MoveToWatchlistAction pagerState;
-    public final RemoveFromCollectionAction scrollState;
+    public final MoveToWatchlistAction moveToWatchlist;
+    public final RemoveFromCollectionAction removeFromCollection;
 
-    public CollectionListContent(CollectionUiState collectionUiState, h0_2 tabIndex, CollectionDetailCallback collectionDetailCallback, BeforeSwipeAction navigator, RemoveFromCollectionAction scrollState, MoveToWatchlistAction pagerState, x6.f_2 coroutineScope, H4_2 colors, Context context) {
+    public CollectionListContent(CollectionUiState collectionUiState, h0_2 tabIndex, CollectionDetailCallback collectionDetailCallback, BeforeSwipeAction beforeSwipe, RemoveFromCollectionAction removeFromCollection, MoveToWatchlistAction moveToWatchlist, x6.f_2 coroutineScope, H4_2 snackbarHostState, Context context) {
         super(1);
         this.uiState = collectionUiState;
         this.tabIndex = tabIndex;
         this.onItemClick = collectionDetailCallback;
-        this.navigator = navigator;
-        this.scrollState = scrollState;
-        this.pagerState = pagerState;
+        this.beforeSwipe = beforeSwipe;
+        this.removeFromCollection = removeFromCollection;
+        this.moveToWatchlist = moveToWatchlist;
         this.coroutineScope = coroutineScope;
-        this.colors = colors;
+        this.snackbarHostState = snackbarHostState;
         this.context = context;
     }
 
@@ -52,11 +52,11 @@ public final class CollectionListContent extends Lambda implements Function1 {
         List list;
         G_2 lazyColumn = (G_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        // The three c calls run in this order: CollectionFooterItem, the app.ui.compose
-        // CollectionHeaderItem, then this package's CollectionHeaderItem.
-        lazyColumn.c(null, null, new Y.a_2(-170936280, new CollectionFooterItem(this.uiState, this.tabIndex), true));
+        // The three c calls run in this order: RecentlyAddedTitleItem, the app.ui.compose
+        // CollectionHeaderItem (the recent row), then AllItemsTitleItem.
+        lazyColumn.c(null, null, new Y.a_2(-170936280, new RecentlyAddedTitleItem(this.uiState, this.tabIndex), true));
         lazyColumn.c(null, null, new Y.a_2(180325777, new app.ui.compose.CollectionHeaderItem(this.uiState, this.tabIndex, this.onItemClick), true));
-        lazyColumn.c(null, null, new Y.a_2(-510578192, new CollectionHeaderItem(this.uiState, this.tabIndex), true));
+        lazyColumn.c(null, null, new Y.a_2(-510578192, new AllItemsTitleItem(this.uiState, this.tabIndex), true));
         int tab = this.tabIndex.h();
         // Tab 0 uses the movies list and tab 1 the TV series list. These tabs require uiState to
         // be a CollectionState.
@@ -68,7 +68,7 @@ public final class CollectionListContent extends Lambda implements Function1 {
         }
         // The item count comes from the chosen list, so the builder and the item content see the
         // same list.
-        lazyColumn.b(list.size(), null, new ItemContentTypeLambda(list), new Y.a_2(-632812321, new app.ui.compose.CollectionListContent(list, this.navigator, this.scrollState, this.pagerState, this.coroutineScope, this.colors, this.context, this.onItemClick), true));
+        lazyColumn.b(list.size(), null, new ItemContentTypeLambda(list), new Y.a_2(-632812321, new app.ui.compose.CollectionListContent(list, this.beforeSwipe, this.removeFromCollection, this.moveToWatchlist, this.coroutineScope, this.snackbarHostState, this.context, this.onItemClick), true));
         return Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public interface CollectionUiState {
      * Holds one media type: a short recent row of ExploreItemEntity and the full list of
      * DetailEntity.
      */
-    final class Collection2 {
+    final class MediaCollection {
         public final ArrayList recentItems;
         public final List<DetailEntity> allItems;
 
-        public Collection2(ArrayList recentItems, List allItems) {
+        public MediaCollection(ArrayList recentItems, List allItems) {
             this.recentItems = recentItems;
             this.allItems = allItems;
         }
@@ -34,10 +34,10 @@ public interface CollectionUiState {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof Collection2)) {
+            if (!(other instanceof MediaCollection)) {
                 return false;
             }
-            Collection2 collection = (Collection2) other;
+            MediaCollection collection = (MediaCollection) other;
             if (!recentItems.equals(collection.recentItems)) {
                 return false;
             }
@@ -66,12 +66,12 @@ public interface CollectionUiState {
 
     final class CollectionState implements CollectionUiState {
         public final Theme themeConfig;
-        public final CollectionUiState.Collection2 moviesCollection;
-        public final CollectionUiState.Collection2 tvSeriesCollection;
+        public final CollectionUiState.MediaCollection moviesCollection;
+        public final CollectionUiState.MediaCollection tvSeriesCollection;
         public final List<ListWithDetailsEntity> customLists;
 
-        public CollectionState(Theme themeConfig, CollectionUiState.Collection2 moviesCollection,
-                CollectionUiState.Collection2 tvSeriesCollection, List<ListWithDetailsEntity> customLists) {
+        public CollectionState(Theme themeConfig, CollectionUiState.MediaCollection moviesCollection,
+                CollectionUiState.MediaCollection tvSeriesCollection, List<ListWithDetailsEntity> customLists) {
             // hashCode calls hashCode() on every field, so all four must be non-null. Only
             // customLists is checked when the object is built.
             Intrinsics.checkNotNullParameter(customLists, "customLists");

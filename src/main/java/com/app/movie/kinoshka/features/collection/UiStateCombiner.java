@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -32,37 +31,30 @@ import java.util.List;
 @DebugMetadata(c = "com.app.movie.kinoshka.features.collection.CollectionViewModel$uiState$1", f = "CollectionViewModel.kt", l = {}, m = "invokeSuspend")
 public final class UiStateCombiner extends SuspendLambda
         implements Function5<Object, Object, Object, Object, Object, Object> {
-    public UserDataEntity L$0;
-    public List L$1;
-    public List L$2;
-    public List L$3;
+    public UserDataEntity userData;
+    public List movies;
+    public List tvSeries;
+    public List customLists;
 
     @Override
     public final Object invoke(Object userDataArg, Object moviesArg, Object tvSeriesArg, Object customListsArg, Object continuationArg) {
-        UserDataEntity userdataentity = (UserDataEntity) userDataArg;
-        List movies = (List) moviesArg;
-        List tvSeries = (List) tvSeriesArg;
-        List customLists = (List) customListsArg;
         Continuation continuation = (Continuation) continuationArg;
-        // Each call gets a fresh instance, so the arguments kept in the L$ fields never carry over
+        // Each call gets a fresh instance, so the arguments kept in its fields never carry over
         // between calls.
-        UiStateCombiner collectionviewmodel$uistate$1 = new UiStateCombiner(5, continuation);
-        collectionviewmodel$uistate$1.L$0 = userdataentity;
-        collectionviewmodel$uistate$1.L$1 = movies;
-        collectionviewmodel$uistate$1.L$2 = tvSeries;
-        collectionviewmodel$uistate$1.L$3 = customLists;
-        return collectionviewmodel$uistate$1.invokeSuspend(Unit.INSTANCE);
+        UiStateCombiner combiner = new UiStateCombiner(5, continuation);
+        combiner.userData = (UserDataEntity) userDataArg;
+        combiner.movies = (List) moviesArg;
+        combiner.tvSeries = (List) tvSeriesArg;
+        combiner.customLists = (List) customListsArg;
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
-        UserDataEntity userdataentity = this.L$0;
-        List movies = L$1;
-        List tvSeries = this.L$2;
-        List customLists = this.L$3;
-        Theme themeconfig = userdataentity.theme;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        List movies = this.movies;
+        List tvSeries = this.tvSeries;
+        Theme theme = this.userData.theme;
         // The recent row is the first five movies in their incoming order. A shorter list gives
         // fewer items, and an empty list gives an empty row.
         Iterable recentMovies = CollectionsKt.take(movies, 5);
@@ -86,16 +78,12 @@ public final class UiStateCombiner extends SuspendLambda
             if (decimal != null) {
                 rating = decimal.floatValue();
             }
-            long id = detail.detailId;
-            String title = detail.title;
-            String posterPath = detail.posterPath;
-            int year = detail.type;
-            recentMovieItems.add(new ExploreItemEntity(id, title, posterPath, rating, year));
+            recentMovieItems.add(new ExploreItemEntity(detail.detailId, detail.title, detail.posterPath, rating, detail.type));
         }
         // The full list is sorted by rating, highest first. The sort is stable, so ties keep their
         // incoming order. The recent row stays in the unsorted order.
         List sortedMovies = CollectionsKt.sortedWith(movies, new RecentByRatingComparator<>());
-        CollectionUiState.Collection2 moviesCollection = new CollectionUiState.Collection2(recentMovieItems, sortedMovies);
+        CollectionUiState.MediaCollection moviesCollection = new CollectionUiState.MediaCollection(recentMovieItems, sortedMovies);
         Iterable recentTvSeries = CollectionsKt.take(tvSeries, 5);
         int recentTvSeriesCount = U5.o_2.p(recentTvSeries);
         ArrayList recentTvSeriesItems = new ArrayList<>(recentTvSeriesCount);
@@ -104,17 +92,13 @@ public final class UiStateCombiner extends SuspendLambda
             String ratingText = String.valueOf(detail.ratingTMDB);
             BigDecimal decimal = new BigDecimal(ratingText).setScale(1, RoundingMode.DOWN);
             float rating = decimal != null ? decimal.floatValue() : 0.0F;
-            long id = detail.detailId;
-            String title = detail.title;
-            String posterPath = detail.posterPath;
-            int year = detail.type;
-            recentTvSeriesItems.add(new ExploreItemEntity(id, title, posterPath, rating, year));
+            recentTvSeriesItems.add(new ExploreItemEntity(detail.detailId, detail.title, detail.posterPath, rating, detail.type));
         }
         // TV series use the same descending rating order as movies.
         List sortedTvSeries = CollectionsKt.sortedWith(tvSeries, new AllByRatingComparator<>());
-        CollectionUiState.Collection2 tvSeriesCollection = new CollectionUiState.Collection2(recentTvSeriesItems, sortedTvSeries);
+        CollectionUiState.MediaCollection tvSeriesCollection = new CollectionUiState.MediaCollection(recentTvSeriesItems, sortedTvSeries);
         // customLists is passed on unchanged and unsorted.
-        return new CollectionUiState.CollectionState(themeconfig, moviesCollection, tvSeriesCollection, customLists);
+        return new CollectionUiState.CollectionState(theme, moviesCollection, tvSeriesCollection, this.customLists);
     }
 
     public UiStateCombiner(int arity, Continuation continuation) {

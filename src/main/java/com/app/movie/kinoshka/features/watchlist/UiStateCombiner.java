@@ -6,7 +6,6 @@ import app.data.entity.UserDataEntity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
@@ -24,32 +23,24 @@ public final class UiStateCombiner extends SuspendLambda
     public List watched;
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3, Object o4, Object continuationArg) {
-        UserDataEntity userDetailEntity = (UserDataEntity) o1;
-        List toWatchList = (List) o2;
-        List inProgressList = (List) o3;
-        List watchedList = (List) o4;
+    public final Object invoke(Object userDataArg, Object toWatchArg, Object inProgressArg, Object watchedArg, Object continuationArg) {
         Continuation continuation = (Continuation) continuationArg;
         UiStateCombiner combiner = new UiStateCombiner(5, continuation);
-        combiner.userDetail = userDetailEntity;
-        combiner.toWatch = toWatchList;
-        combiner.inProgress = inProgressList;
-        combiner.watched = watchedList;
+        combiner.userDetail = (UserDataEntity) userDataArg;
+        combiner.toWatch = (List) toWatchArg;
+        combiner.inProgress = (List) inProgressArg;
+        combiner.watched = (List) watchedArg;
         return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the result carries a failure, before any field is read.
         ResultKt.throwOnFailure(result);
         UserDataEntity userDetail = this.userDetail;
-        List toWatch = this.toWatch;
-        List inProgress = this.inProgress;
-        List watched = this.watched;
         // theme and sortType both come from the user detail. The lists are passed through as
         // received, so any ordering must already be in them.
-        return new WatchlistUiState.WatchlistState(userDetail.theme, userDetail, toWatch, inProgress, watched,
+        return new WatchlistUiState.WatchlistState(userDetail.theme, userDetail, this.toWatch, this.inProgress, this.watched,
                 userDetail.watchlistSortType);
     }
 

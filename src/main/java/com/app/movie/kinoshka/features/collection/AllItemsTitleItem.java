@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws a title for tab 0 or 1. Any other tab draws nothing.
+ * Draws a label for tab 0 or 1. Any other tab draws nothing.
  */
-public final class CollectionFooterItem extends Lambda implements Function3 {
+public final class AllItemsTitleItem extends Lambda implements Function3 {
     public final h0_2 tabIndex;
     public final CollectionUiState uiState;
 
-    public CollectionFooterItem(CollectionUiState collectionUiState, h0_2 tabIndex) {
+    public AllItemsTitleItem(CollectionUiState collectionUiState, h0_2 tabIndex) {
         super(3);
         this.uiState = collectionUiState;
         this.tabIndex = tabIndex;
@@ -29,31 +29,31 @@ public final class CollectionFooterItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        CollectionUiState.Collection2 section;
+        CollectionUiState.MediaCollection section;
         A.c_2 itemScope = (A.c_2) scopeArg;
         i_2 composer = (i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // 81 covers bits 64, 16 and 1. The body is skipped only when those bits equal 16 and y()
-        // is true.
+        // The body is skipped only when changed & 81 equals 16 and y() is true; for example,
+        // changed 16 gives 16.
         if ((changed & 81) != 16 || !composer.y()) {
             h0_2 tab = this.tabIndex;
             // For tab 0 or 1, uiState must be a CollectionState or the cast throws.
             if (tab.h() == 0) {
-                composer.g(-2016639503);
+                composer.g(-2016636912);
                 Modifier padded = androidx.compose.foundation.layout.f_2.g(Modifier.Companion.d, 16, 8);
                 section = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection;
-                G5_2.b(C0.d_2.g(R.string.collection_title_tv_series, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                G5_2.b(C0.d_2.g(R.string.collection_label_movies, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 composer.B();
             } else if (tab.h() == 1) {
-                composer.g(-2016638948);
+                composer.g(-2016636360);
                 Modifier padded2 = androidx.compose.foundation.layout.f_2.g(Modifier.Companion.d, 16, 8);
                 section = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection;
-                G5_2.b(C0.d_2.g(R.string.collection_title_tv_series, composer), padded2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                G5_2.b(C0.d_2.g(R.string.collection_label_movies, composer), padded2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 composer.B();
             } else {
-                // Every branch calls g with its own key and then B, even when it draws nothing.
-                composer.g(-2016638469);
+                // The third branch still pairs g with B, using its own key.
+                composer.g(-2016635884);
                 composer.B();
             }
         } else {

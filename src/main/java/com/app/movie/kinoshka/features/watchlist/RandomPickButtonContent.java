@@ -29,10 +29,10 @@ public final class RandomPickButtonContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        i_2 composer = (i_2) o1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        i_2 composer = (i_2) composerArg;
         // If the changed bits show nothing new and the composer allows it, the body is skipped.
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.y()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
             composer.f();
         } else if (((Number) selectedTab.getValue()).intValue() == 0) {
             WatchlistUiState state = this.state;

@@ -27,9 +27,9 @@ public final class SortLabelContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        i_2 composer = (i_2) o1;
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.y()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        i_2 composer = (i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
             composer.f();
         } else if (sortSelected.getValue().booleanValue()) {
             composer.g(-1933025698);

@@ -28,28 +28,28 @@ import app.watchlist.compose.WatchlistSaverLambda;
 public final class WatchlistListContent extends Lambda implements Function1 {
     public final WatchlistUiState state;
     public final j0_2<Integer> selectedTab;
-    public final ViewModelActionLambda itemClickCallback;
-    public final WatchlistRemoveAction itemMoveCallback;
-    public final WatchlistSaverLambda itemStatusCallback;
-    public final WatchlistCategoryLambda itemRemoveCallback;
-    public final WatchlistDetailCallback itemMenuState;
+    public final ViewModelActionLambda startWatching;
+    public final WatchlistRemoveAction finishWatching;
+    public final WatchlistSaverLambda backToWatchlist;
+    public final WatchlistCategoryLambda remove;
+    public final WatchlistDetailCallback onItemClick;
 
-    public WatchlistListContent(WatchlistUiState state, j0_2 selectedTab, ViewModelActionLambda itemClickCallback,
-            WatchlistRemoveAction itemMoveCallback, WatchlistSaverLambda itemStatusCallback,
-            WatchlistCategoryLambda itemRemoveCallback, WatchlistDetailCallback itemMenuState) {
+    public WatchlistListContent(WatchlistUiState state, j0_2 selectedTab, ViewModelActionLambda startWatching,
+            WatchlistRemoveAction finishWatching, WatchlistSaverLambda backToWatchlist,
+            WatchlistCategoryLambda remove, WatchlistDetailCallback onItemClick) {
         super(1);
         this.state = state;
         this.selectedTab = selectedTab;
-        this.itemClickCallback = itemClickCallback;
-        this.itemMoveCallback = itemMoveCallback;
-        this.itemStatusCallback = itemStatusCallback;
-        this.itemRemoveCallback = itemRemoveCallback;
-        this.itemMenuState = itemMenuState;
+        this.startWatching = startWatching;
+        this.finishWatching = finishWatching;
+        this.backToWatchlist = backToWatchlist;
+        this.remove = remove;
+        this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object invoke(Object o1) {
-        G_2 lazyListScope = (G_2) o1;
+    public final Object invoke(Object scopeArg) {
+        G_2 lazyListScope = (G_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         int tab = ((Number) selectedTab.getValue()).intValue();
         WatchlistUiState state = this.state;
@@ -64,16 +64,10 @@ public final class WatchlistListContent extends Lambda implements Function1 {
         // step with the positions.
         DetailItemKeyLambda itemKey = new DetailItemKeyLambda(userItems);
         ItemContentTypeLambda itemContentType = new ItemContentTypeLambda(userItems);
-        WatchlistDetailCallback itemMenuState = this.itemMenuState;
-        ViewModelActionLambda itemClickCallback = this.itemClickCallback;
-        WatchlistRemoveAction itemMoveCallback = this.itemMoveCallback;
-        WatchlistSaverLambda itemStatusCallback = this.itemStatusCallback;
-        WatchlistCategoryLambda itemRemoveCallback = this.itemRemoveCallback;
-        j0_2<Integer> selectedTab = this.selectedTab;
         // The selected tab is passed in so that each item's menu and status actions act on the
         // right list.
-        WatchlistItemContent itemContent = new WatchlistItemContent(userItems, itemClickCallback, itemMoveCallback,
-                itemStatusCallback, itemRemoveCallback, selectedTab, itemMenuState);
+        WatchlistItemContent itemContent = new WatchlistItemContent(userItems, this.startWatching, this.finishWatching,
+                this.backToWatchlist, this.remove, this.selectedTab, this.onItemClick);
         // Emits one item per list entry. For example, three watched items on tab 2 give three
         // rows.
         lazyListScope.b(size, itemKey, itemContentType, new Y.a_2(-632812321, itemContent, true));

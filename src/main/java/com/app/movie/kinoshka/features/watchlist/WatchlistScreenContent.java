@@ -63,7 +63,7 @@ import z.q0_2;
  */
 public final class WatchlistScreenContent extends Lambda implements Function3 {
     public final WatchlistUiState state;
-    public final ViewModelActionLambda itemClickCallback;
+    public final ViewModelActionLambda startWatching;
     public final WatchlistSheetLambda sortSelectionCallback;
     public final j0_2<Boolean> randomPickVisible;
     public final j0_2<Integer> randomIndex;
@@ -71,19 +71,19 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
     public final t_2<String> tabTitles;
     public final WatchlistUpdateLambda tabSelectionCallback;
     public final j0_2<Integer> selectedTab;
-    public final WatchlistRemoveAction itemMoveCallback;
-    public final WatchlistSaverLambda itemStatusCallback;
-    public final WatchlistCategoryLambda itemRemoveCallback;
-    public final WatchlistDetailCallback itemMenuState;
+    public final WatchlistRemoveAction finishWatching;
+    public final WatchlistSaverLambda backToWatchlist;
+    public final WatchlistCategoryLambda remove;
+    public final WatchlistDetailCallback onItemClick;
 
-    public WatchlistScreenContent(WatchlistUiState state, ViewModelActionLambda itemClickCallback,
+    public WatchlistScreenContent(WatchlistUiState state, ViewModelActionLambda startWatching,
             WatchlistSheetLambda sortSelectionCallback, j0_2 randomPickVisible, j0_2 randomIndex,
             j0_2 sortDialogVisible, t_2 tabTitles, WatchlistUpdateLambda tabSelectionCallback, j0_2 selectedTab,
-            WatchlistRemoveAction itemMoveCallback, WatchlistSaverLambda itemStatusCallback,
-            WatchlistCategoryLambda itemRemoveCallback, WatchlistDetailCallback itemMenuState) {
+            WatchlistRemoveAction finishWatching, WatchlistSaverLambda backToWatchlist,
+            WatchlistCategoryLambda remove, WatchlistDetailCallback onItemClick) {
         super(3);
         this.state = state;
-        this.itemClickCallback = itemClickCallback;
+        this.startWatching = startWatching;
         this.sortSelectionCallback = sortSelectionCallback;
         this.randomPickVisible = randomPickVisible;
         this.randomIndex = randomIndex;
@@ -91,17 +91,17 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
         this.tabTitles = tabTitles;
         this.tabSelectionCallback = tabSelectionCallback;
         this.selectedTab = selectedTab;
-        this.itemMoveCallback = itemMoveCallback;
-        this.itemStatusCallback = itemStatusCallback;
-        this.itemRemoveCallback = itemRemoveCallback;
-        this.itemMenuState = itemMenuState;
+        this.finishWatching = finishWatching;
+        this.backToWatchlist = backToWatchlist;
+        this.remove = remove;
+        this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
-        q0_2 paddings = (q0_2) o1;
-        i_2 composer = (i_2) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object invoke(Object paddingsArg, Object composerArg, Object changedArg) {
+        q0_2 paddings = (q0_2) paddingsArg;
+        i_2 composer = (i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddings, "paddings");
         // If the changed bits show nothing new and the composer allows it, the whole body is
         // skipped.
@@ -114,7 +114,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
             // loading, only the tab row is drawn.
             boolean loaded = state instanceof WatchlistUiState.WatchlistState;
             i_2$a_2$a empty = i_2.a_2.a;
-            ViewModelActionLambda itemClickCallback = this.itemClickCallback;
+            ViewModelActionLambda startWatching = this.startWatching;
             j0_2<Boolean> sortDialogVisible = this.sortDialogVisible;
             if (loaded) {
                 j0_2<Boolean> randomPickVisible = this.randomPickVisible;
@@ -143,7 +143,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                 composer.B();
                 // The dialog is always composed, and its visibility is passed in as a flag rather
                 // than by leaving it out.
-                WatchlistScreenKt.ItemDialog(pickVisible, pickedItem, itemClickCallback, onPickDismiss, composer,
+                WatchlistScreenKt.ItemDialog(pickVisible, pickedItem, startWatching, onPickDismiss, composer,
                         3072);
                 boolean sortVisible = sortDialogVisible.getValue().booleanValue();
                 SortType sortType = watchlistState.sortType;
@@ -323,13 +323,9 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                     // Top padding of 8 separates the list from the chip.
                     androidx.compose.ui.d_2 listModifier = androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, 8,
                             0.0F, 0.0F, 13);
-                    WatchlistCategoryLambda itemRemoveCallback = this.itemRemoveCallback;
-                    WatchlistDetailCallback itemMenuState = this.itemMenuState;
-                    WatchlistRemoveAction itemMoveCallback = this.itemMoveCallback;
-                    WatchlistSaverLambda itemStatusCallback = this.itemStatusCallback;
                     A.a_2.a(listModifier, null, null, false, null, null, null, false,
-                            new WatchlistListContent(state, selectedTab, itemClickCallback, itemMoveCallback,
-                                    itemStatusCallback, itemRemoveCallback, itemMenuState),
+                            new WatchlistListContent(state, selectedTab, startWatching, this.finishWatching,
+                                    this.backToWatchlist, this.remove, this.onItemClick),
                             composer, 6, 254);
                     composer.B();
                 }

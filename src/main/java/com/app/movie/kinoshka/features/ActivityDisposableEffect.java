@@ -28,7 +28,7 @@ public final class ActivityDisposableEffect extends Lambda implements Function1 
         boolean isEnabled = this.enabled;
         // Both J_2 values share the same flag. The first uses 0, 0; the second uses the
         // ScrimColors pair.
-        p_2.a(this.activity, new J_2(0, 0, new ResourcesFlagFunction(isEnabled)), new J_2(ScrimColors.light, ScrimColors.dark, new ResourcesFlagProvider(isEnabled)));
+        p_2.a(this.activity, new J_2(0, 0, new ResourcesFlagFunction(isEnabled)), new J_2(ScrimColors.light, ScrimColors.dark, new ResourcesFlagFunction(isEnabled)));
         return new c3.d_2();
     }
 }

@@ -42,7 +42,7 @@ import Q.q0_2;
  * created, and builds the app's view models. Its content is the app's shell in the app's theme.
  */
 public class MainActivity extends BaseActivity {
-    /** The Compose compiler's stability of this class (ThemeSwitchContent reads it). */
+    /** The Compose compiler's stability of this class. */
     public static int stability;
 
     public NetworkOnlineCheck crossProcessLock;

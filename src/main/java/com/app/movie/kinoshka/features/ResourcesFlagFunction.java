@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+/** A system bar style's dark-content test: the same answer for any resources. */
 public final class ResourcesFlagFunction extends Lambda implements Function1 {
     public final boolean enabled;
 
@@ -19,7 +20,8 @@ public final class ResourcesFlagFunction extends Lambda implements Function1 {
     }
 
     /**
-     * Always answers with the same boxed enabled value.
+     * Always answers with the same boxed enabled value. The argument must be a Resources or the
+     * cast throws.
      */
     @Override
     public final Object invoke(Object resources) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.theme.AppTheme;
 
 /**
- * Wraps the search content in AppTheme, taking the follow-system choice from themeState.
+ * Wraps the app's shell in AppTheme, taking the follow-system choice from themeState.
  */
 public final class ThemeSwitchContent extends Lambda implements Function2 {
     public final AppState content;
@@ -31,9 +31,7 @@ public final class ThemeSwitchContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         i_2 composer = (i_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
-            int stability = MainActivity.stability;
             ThemeState state = (ThemeState) this.themeState.getValue();
-            int lightScrim = ScrimColors.light;
             composer.g(-454491110);
             // Loading leaves followSystem false. Any state that is neither Loading nor Success
             // throws NoWhenBranchMatchedException.
@@ -50,8 +48,8 @@ public final class ThemeSwitchContent extends Lambda implements Function2 {
                 }
             }
             composer.B();
-            // The search screen is built through SettingsContentLambda with the same AppState.
-            AppTheme.Theme(this.darkTheme, followSystem, Y.c_2.b(composer, 1837928157, new SettingsContentLambda(this.content)), composer, 384);
+            // The app's shell is built through AppShellContent with the same AppState.
+            AppTheme.Theme(this.darkTheme, followSystem, Y.c_2.b(composer, 1837928157, new AppShellContent(this.content)), composer, 384);
         } else {
             composer.f();
         }

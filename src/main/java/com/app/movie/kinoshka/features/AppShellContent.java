@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Renders the search screen for the given AppState.
+ * Renders the app's shell (SearchScreenHost.SearchScreen) for the given AppState.
  */
-public final class SettingsContentLambda extends Lambda implements Function2 {
+public final class AppShellContent extends Lambda implements Function2 {
     public final AppState content;
 
-    public SettingsContentLambda(AppState appState) {
+    public AppShellContent(AppState appState) {
         super(2);
         this.content = appState;
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.app.movie.kinoshka.features.detail.DetailState;
-import com.app.movie.kinoshka.features.detail.ItemRowWithStateLambda;
+import com.app.movie.kinoshka.features.detail.CreditRowContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +43,7 @@ public final class CardActions extends Lambda implements Function3 {
         Modifier padded = f_2.f(Modifier.Companion, 12);
         z.d_2.d_3 arrangement = z.d_2.a;
         z.d_2.i_2 spacing = new z.d_2.i_2(8);
-        A.a_2.b(padded, null, null, false, spacing, null, null, false, new ItemRowWithStateLambda(this.$state, this.$state$delegate, (Q.j0_2) this.$visibleState$delegate), composer, 24582, 238);
+        A.a_2.b(padded, null, null, false, spacing, null, null, false, new CreditRowContent(this.$state, this.$state$delegate, (Q.j0_2) this.$visibleState$delegate), composer, 24582, 238);
         return Unit.INSTANCE;
     }
 }

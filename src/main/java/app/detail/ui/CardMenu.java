@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import app.navigation.DetailLambda;
 
 import com.app.movie.kinoshka.features.detail.DetailState;
-import com.app.movie.kinoshka.features.detail.ItemRowWithCallbackLambda;
+import com.app.movie.kinoshka.features.detail.RecommendationRowContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +40,7 @@ public final class CardMenu extends Lambda implements Function3 {
         Modifier padded = f_2.f(Modifier.Companion, 12);
         z.d_2.d_3 arrangement = z.d_2.a;
         z.d_2.i_2 spacing = new z.d_2.i_2(8);
-        A.a_2.b(padded, null, null, false, spacing, null, null, false, new ItemRowWithCallbackLambda(this.$state, this.$callback), composer, 24582, 238);
+        A.a_2.b(padded, null, null, false, spacing, null, null, false, new RecommendationRowContent(this.$state, this.$callback), composer, 24582, 238);
         return Unit.INSTANCE;
     }
 }

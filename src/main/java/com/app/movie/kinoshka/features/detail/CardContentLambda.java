@@ -202,7 +202,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     horizontalPadding = 16;
                     Modifier padding = f_2.j(companion, 16, 24, 0.0f, 0.0f, 12);
                     G5_2.b(C0.d_2.g(R.string.detail_genres, composer), padding, 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-                    LazyDslKt.LazyRow(f_2.j(companion, 16, 8, 16, 0.0f, 8), null, null, false, new z.d_2.i_2(8), null, null, false, new ItemRowLambda(detailState), composer, 24576, 238);
+                    LazyDslKt.LazyRow(f_2.j(companion, 16, 8, 16, 0.0f, 8), null, null, false, new z.d_2.i_2(8), null, null, false, new GenreRowContent(detailState), composer, 24576, 238);
                 } else {
                     horizontalPadding = 16;
                 }

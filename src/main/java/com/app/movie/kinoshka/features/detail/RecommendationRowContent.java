@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Lambda;
  * Fills the recommendations LazyRow. State must be DetailState.Success, or the cast throws
  * ClassCastException.
  */
-public final class ItemRowWithCallbackLambda extends Lambda implements Function1 {
+public final class RecommendationRowContent extends Lambda implements Function1 {
     public final DetailState state;
     public final DetailLambda navigator;
 
-    public ItemRowWithCallbackLambda(DetailState detailState, DetailLambda navigator) {
+    public RecommendationRowContent(DetailState detailState, DetailLambda navigator) {
         super(1);
         this.state = detailState;
         this.navigator = navigator;

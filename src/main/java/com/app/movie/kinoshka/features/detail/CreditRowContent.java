@@ -21,16 +21,16 @@ import kotlin.jvm.internal.Lambda;
  * Fills the credits LazyRow. State must be DetailState.Success, or the cast throws
  * ClassCastException.
  */
-public final class ItemRowWithStateLambda extends Lambda implements Function1 {
+public final class CreditRowContent extends Lambda implements Function1 {
     public final DetailState state;
-    public final i0_2 scrollState;
-    public final j0_2<Boolean> isExpanded;
+    public final i0_2 personId;
+    public final j0_2<Boolean> showActorSheet;
 
-    public ItemRowWithStateLambda(DetailState detailState, i0_2 scrollState, j0_2<Boolean> mutableState) {
+    public CreditRowContent(DetailState detailState, i0_2 personId, j0_2<Boolean> showActorSheet) {
         super(1);
         this.state = detailState;
-        this.scrollState = scrollState;
-        this.isExpanded = mutableState;
+        this.personId = personId;
+        this.showActorSheet = showActorSheet;
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class ItemRowWithStateLambda extends Lambda implements Function1 {
         List<CreditEntity> list = ((DetailState.Success) this.state).credits;
         int size = list.size();
         DispatchLambda keyLambda = new DispatchLambda(0, list);
-        // Every item gets the same scrollState and isExpanded objects. A change made through one
+        // Every item gets the same personId and showActorSheet objects. A change made through one
         // item is seen by all items and by whoever holds these objects.
-        PagedListContent pagedListContent = new PagedListContent(list, this.scrollState, this.isExpanded);
+        PagedListContent pagedListContent = new PagedListContent(list, this.personId, this.showActorSheet);
         // A null key means items are keyed by position. Reordering credits moves item state with
         // the index, not with the entry.
         lazyListScope.items(size, null, keyLambda, new Y.a_2(-632812321, pagedListContent, true));

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills the genre LazyRow. State must be DetailState.Success, or the cast throws
  * ClassCastException.
  */
-public final class ItemRowLambda extends Lambda implements Function1 {
+public final class GenreRowContent extends Lambda implements Function1 {
     public final DetailState state;
 
     @Override
@@ -34,7 +34,7 @@ public final class ItemRowLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ItemRowLambda(DetailState detailState) {
+    public GenreRowContent(DetailState detailState) {
         super(1);
         this.state = detailState;
     }

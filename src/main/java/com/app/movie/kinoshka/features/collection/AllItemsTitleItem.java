@@ -43,13 +43,13 @@ public final class AllItemsTitleItem extends Lambda implements Function3 {
                 composer.g(-2016636912);
                 Modifier padded = androidx.compose.foundation.layout.f_2.g(Modifier.Companion.d, 16, 8);
                 section = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection;
-                G5_2.b(C0.d_2.g(R.string.collection_label_movies, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                G5_2.b(C0.d_2.g(R.string.collection_all_title, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 composer.B();
             } else if (tab.h() == 1) {
                 composer.g(-2016636360);
                 Modifier padded2 = androidx.compose.foundation.layout.f_2.g(Modifier.Companion.d, 16, 8);
                 section = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection;
-                G5_2.b(C0.d_2.g(R.string.collection_label_movies, composer), padded2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                G5_2.b(C0.d_2.g(R.string.collection_all_title, composer), padded2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 composer.B();
             } else {
                 // The third branch still pairs g with B, using its own key.

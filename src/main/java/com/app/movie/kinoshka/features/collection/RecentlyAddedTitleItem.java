@@ -43,13 +43,13 @@ public final class RecentlyAddedTitleItem extends Lambda implements Function3 {
                 composer.g(-2016639503);
                 Modifier padded = androidx.compose.foundation.layout.f_2.g(Modifier.Companion.d, 16, 8);
                 section = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection;
-                G5_2.b(C0.d_2.g(R.string.collection_title_tv_series, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                G5_2.b(C0.d_2.g(R.string.collection_recently_added_title, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 composer.B();
             } else if (tab.h() == 1) {
                 composer.g(-2016638948);
                 Modifier padded2 = androidx.compose.foundation.layout.f_2.g(Modifier.Companion.d, 16, 8);
                 section = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection;
-                G5_2.b(C0.d_2.g(R.string.collection_title_tv_series, composer), padded2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                G5_2.b(C0.d_2.g(R.string.collection_recently_added_title, composer), padded2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 composer.B();
             } else {
                 // Every branch calls g with its own key and then B, even when it draws nothing.

@@ -13,7 +13,7 @@ data class Category(
      * Enum order does not set display order; ExploreViewModel does.
      */
     enum class Type(@JvmField val titleRes: Int) {
-        NOW_PLAYING(R.string.explore_tv_series_of_today), TOP_RATED(R.string.explore_top_rated),
+        NOW_PLAYING(R.string.explore_now_playing), TOP_RATED(R.string.explore_top_rated),
         POPULAR_TV(R.string.explore_popular_tv_series), TOP_RATED_TV(R.string.explore_top_rated_tv_series)
     }
 }

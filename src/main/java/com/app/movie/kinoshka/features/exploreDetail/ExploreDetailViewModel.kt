@@ -37,7 +37,7 @@ class ExploreDetailViewModel(
         categoryTitleRes = when (decodedId) {
             "top_rated" -> R.string.explore_top_rated
             "popular_tv" -> R.string.explore_popular_tv_series
-            "now_playing" -> R.string.explore_tv_series_of_today
+            "now_playing" -> R.string.explore_now_playing
             "top_rated_tv" -> R.string.explore_top_rated_tv_series
             else -> R.string.explore_top_rated
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless singleton that draws R.string.settings_title with no text style.
+ * Stateless singleton that draws R.string.settings_language with no text style.
  */
 public final class LanguageRowTitleContent extends Lambda implements Function2 {
     public static final LanguageRowTitleContent INSTANCE = new LanguageRowTitleContent();
@@ -26,7 +26,7 @@ public final class LanguageRowTitleContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
             composer.f();
         } else {
-            G5_2.b(C0.d_2.g(R.string.settings_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            G5_2.b(C0.d_2.g(R.string.settings_language, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

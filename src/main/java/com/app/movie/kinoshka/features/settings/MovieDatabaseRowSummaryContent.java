@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless singleton that draws R.string.theme_mode_summary with no text style.
+ * Stateless singleton that draws R.string.settings_movie_database_summary with no text style.
  */
 public final class MovieDatabaseRowSummaryContent extends Lambda implements Function2 {
     public static final MovieDatabaseRowSummaryContent INSTANCE = new MovieDatabaseRowSummaryContent();
@@ -26,7 +26,7 @@ public final class MovieDatabaseRowSummaryContent extends Lambda implements Func
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
             composer.f();
         } else {
-            G5_2.b(C0.d_2.g(R.string.theme_mode_summary, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            G5_2.b(C0.d_2.g(R.string.settings_movie_database_summary, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

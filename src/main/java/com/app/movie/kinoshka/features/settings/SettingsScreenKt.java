@@ -214,7 +214,7 @@ public final class SettingsScreenKt {
                 androidx.compose.ui.d_2 modifierPadding2 = androidx.compose.foundation.layout.f_2.j(modifierCompanion, paddingLarge, 32, 0.0F, paddingSmall, 4);
                 A_2 headerStyle2 = ((M5_2) restartComposer.D(localTypography)).h;
                 long headerColor2 = ((G0_2) restartComposer.D(localColorScheme)).c;
-                G5_2.b(C0.d_2.g(R.string.settings_logo, restartComposer), modifierPadding2, headerColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                G5_2.b(C0.d_2.g(R.string.settings_about, restartComposer), modifierPadding2, headerColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, headerStyle2, restartComposer, 0, 0, 65528);
                 // Read once here and captured by both link rows and the logo click.
                 Context context = (Context) restartComposer.D(N_2.b_5);

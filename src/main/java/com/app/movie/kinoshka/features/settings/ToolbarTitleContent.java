@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless, so one shared INSTANCE serves every call. Draws settings_title styled with field g of
+ * Stateless, so one shared INSTANCE serves every call. Draws settings_language styled with field g of
  * the value read through N5_2.a_5.
  */
 public final class ToolbarTitleContent extends Lambda implements Function2 {
@@ -29,7 +29,7 @@ public final class ToolbarTitleContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
             composer.f();
         } else {
-            G5_2.b(C0.d_2.g(R.string.settings_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.D(N5_2.a_5)).g, composer, 0, 0, 65534);
+            G5_2.b(C0.d_2.g(R.string.settings_language, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.D(N5_2.a_5)).g, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

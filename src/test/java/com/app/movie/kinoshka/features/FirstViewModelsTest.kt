@@ -1,5 +1,6 @@
 package com.app.movie.kinoshka.features
 
+import app.data.entity.SearchItemEntity
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import com.app.movie.kinoshka.AppUnderTest
@@ -9,7 +10,6 @@ import com.app.movie.kinoshka.features.explore.ExploreViewModel
 import com.app.movie.kinoshka.features.exploreDetail.ExploreDetailViewModel
 import com.app.movie.kinoshka.features.recentSearch.RecentSearchViewModel
 import com.app.movie.kinoshka.features.recentSearch.RecentSearchesState
-import com.app.movie.kinoshka.features.search.SearchUI
 import com.app.movie.kinoshka.features.search.SearchViewModel
 import com.app.movie.kinoshka.features.search.SubmitSearchJob
 import kotlinx.coroutines.CoroutineScope
@@ -51,9 +51,9 @@ class FirstViewModelsTest {
     }
 
     private fun titles(viewModel: SearchViewModel, count: Int): List<String> {
-        val presenter = object : PagingDataPresenter<SearchUI>() {
+        val presenter = object : PagingDataPresenter<SearchItemEntity>() {
             val loaded = MutableStateFlow(-1)
-            override suspend fun presentPagingDataEvent(event: PagingDataEvent<SearchUI>) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<SearchItemEntity>) {
                 loaded.value = size
             }
         }

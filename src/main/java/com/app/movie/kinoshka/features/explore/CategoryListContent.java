@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import app.navigation.ExploreDetailCallback;
 import app.navigation.ExploreDetailRoute;
 
-import app.watchlist.compose.WatchlistSheetLambda;
+import com.app.movie.kinoshka.features.ItemContentTypeLambda;
 
 /**
  * Content lambda for the LazyColumn in the Categories state. It draws one row per category and
@@ -33,17 +33,15 @@ public final class CategoryListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        WatchlistSheetLambda watchlistSheetLambda;
         LazyListScope lazyColumn = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // This cast holds only because ExploreContent builds this lambda in its Categories branch
         // alone. Any other state here throws ClassCastException.
         List<Category> categories = ((ExploreUiState.Categories) this.uiState).categories;
         int size = categories.size();
-        watchlistSheetLambda = new WatchlistSheetLambda(3, categories);
         // One lazy item per category. The key is null, so items are keyed by index, and a reorder
         // rebinds rows by position.
-        lazyColumn.items(size, null, watchlistSheetLambda, new ComposableLambdaImpl(-632812321, new CategoryRowsContent(categories, this.categoryHandler, this.itemHandler), true));
+        lazyColumn.items(size, null, new ItemContentTypeLambda(categories), new ComposableLambdaImpl(-632812321, new CategoryRowsContent(categories, this.categoryHandler, this.itemHandler), true));
         return Unit.INSTANCE;
     }
 }

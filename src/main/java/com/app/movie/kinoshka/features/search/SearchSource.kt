@@ -1,5 +1,6 @@
 package com.app.movie.kinoshka.features.search
 
+import app.data.entity.SearchItemEntity
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.data.result.ResultWrapper
@@ -13,9 +14,9 @@ import app.movie.remote.RetrofitDataSource
 class SearchSource(
     private val repository: RetrofitDataSource,
     private val query: String,
-) : PagingSource<Int, SearchUI>() {
+) : PagingSource<Int, SearchItemEntity>() {
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SearchUI> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SearchItemEntity> {
         if (query.isEmpty()) {
             return LoadResult.Page(data = emptyList(), prevKey = null, nextKey = null)
         }
@@ -32,6 +33,6 @@ class SearchSource(
         )
     }
 
-    override fun getRefreshKey(state: PagingState<Int, SearchUI>): Int? =
+    override fun getRefreshKey(state: PagingState<Int, SearchItemEntity>): Int? =
         state.anchorPosition?.let { state.closestPageToPosition(it)?.prevKey?.plus(1) }
 }

@@ -1,5 +1,7 @@
 package com.app.movie.kinoshka.features.search
 
+import app.data.entity.SearchItemEntity
+import com.app.movie.kinoshka.features.recentSearch.RecentSearchRouter
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -22,9 +24,9 @@ import kotlinx.coroutines.flow.stateIn
  * loaded end.
  */
 class SearchViewModel(
-    private val coreInject: ComponentInjector,
-    val router: Router,
-    coreInject2: ComponentInjector,
+    private val injector: ComponentInjector,
+    val router: RecentSearchRouter,
+    settingsInjector: ComponentInjector,
     private val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
@@ -35,7 +37,7 @@ class SearchViewModel(
 
     // Each new query replaces the previous pager
     @OptIn(ExperimentalCoroutinesApi::class)
-    val searchResults: StateFlow<PagingData<SearchUI>> = searchQueryFlow
+    val searchResults: StateFlow<PagingData<SearchItemEntity>> = searchQueryFlow
         .flatMapLatest { query ->
             Pager(
                 config = PagingConfig(
@@ -44,7 +46,7 @@ class SearchViewModel(
                 ),
                 pagingSourceFactory = {
                     SearchSource(
-                        coreInject.repository,
+                        injector.repository,
                         query
                     )
                 }
@@ -62,7 +64,7 @@ class SearchViewModel(
         savedStateHandle["searchQuery"] = query
     }
 
-    val theme = coreInject2.userData()
+    val theme = settingsInjector.userData()
         .map { it.theme }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), Theme.LIGHT)
 }

@@ -14,6 +14,6 @@ suspend fun changeCollectionStatusJob(
 ) {
     // Resets the collection status of the item to 0
     withContext(Dispatchers.IO) {
-        ChangeCollectionStatusUseCase(viewModel.userRepository, movieId, 0)
+        ChangeCollectionStatusUseCase(viewModel.collectionStatus, movieId, 0)
     }
 }

@@ -12,7 +12,7 @@ suspend fun createCustomListJob(
 ) {
     withContext(Dispatchers.IO) {
         // listName may be null and is passed on unchanged, off the main thread.
-        CreateCustomListUseCase(listName, viewModel.historyRepository)
+        CreateCustomListUseCase(listName, viewModel.customLists)
     }
 }
 

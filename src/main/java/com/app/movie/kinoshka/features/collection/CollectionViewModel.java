@@ -40,10 +40,10 @@ import v6.Z_2;
  */
 public final class CollectionViewModel extends ViewModel {
     public static final o6.h_2<Object>[] delegatedProperties;
-    public final AnalyticsTracker repository;
-    public final WatchlistDependencies dataStore;
-    public final CollectionDependencies userRepository;
-    public final ListsUseCase historyRepository;
+    public final AnalyticsTracker analyticsTracker;
+    public final WatchlistDependencies watchlistStatus;
+    public final CollectionDependencies collectionStatus;
+    public final ListsUseCase customLists;
     public final T1.e_2 pageState;
     public final P_2 uiStateFlow;
 
@@ -55,18 +55,17 @@ public final class CollectionViewModel extends ViewModel {
         delegatedProperties = new o6.h_2[]{indexProperty};
     }
 
-    public CollectionViewModel(ListsUseCase collectionsUseCase, ListsUseCase listsUseCase, ComponentInjector componentInjector, AnalyticsTracker analyticsTracker, WatchlistDependencies settingsStore, CollectionDependencies userRepository, ListsUseCase listsInteractor, SavedStateHandle savedStateHandle) {
+    public CollectionViewModel(ListsUseCase collectionsUseCase, ListsUseCase listsUseCase, ComponentInjector componentInjector, AnalyticsTracker analyticsTracker, WatchlistDependencies watchlistStatus, CollectionDependencies collectionStatus, ListsUseCase customLists, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        this.repository = analyticsTracker;
-        this.dataStore = settingsStore;
-        this.userRepository = userRepository;
-        this.historyRepository = listsInteractor;
+        this.analyticsTracker = analyticsTracker;
+        this.watchlistStatus = watchlistStatus;
+        this.collectionStatus = collectionStatus;
+        this.customLists = customLists;
         Function0 initialValue = ZeroIntStateInitializer.INSTANCE;
         X1.l_2 autoSaver = m_2.a_5;
         String key = delegatedProperties[0].a();
         v_2 save = new v_2(1, autoSaver);
         Function1 restore = new T1.c_2(0, autoSaver);
-        X1.l_2 unusedSaver = m_2.a_5;
         X1.l_2 saver = new X1.l_2(save, restore);
         // Restores the saved index state, or creates the initial one.
         BaseBundle bundle = (Bundle) savedStateHandle.get(key);

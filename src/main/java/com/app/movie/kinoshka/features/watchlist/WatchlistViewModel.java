@@ -53,14 +53,14 @@ public final class WatchlistViewModel extends U_2 {
 
     public WatchlistViewModel(GetUserDetailedContentUseCase getUserDetailedContentUseCase,
             GetWatchlistsUseCase getWatchlistsUseCase, UserDataRepository userDataRepository,
-            WatchlistDependencies getLocalWatchlistUseCase, SettingsStore sortPreferences,
+            WatchlistDependencies watchlistRepository, SettingsStore sortPreferences,
             SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(userDataRepository, "userDataRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.userDataRepository = userDataRepository;
         this.sortPreferences = sortPreferences;
-        this.watchlistRepository = getLocalWatchlistUseCase;
+        this.watchlistRepository = watchlistRepository;
         Function0 initialState = ZeroIntStateInitializer.INSTANCE;
         X1.l_2 autoSaver = m_2.a_5;
         // The saved-state key is read from the first entry of delegatedProperties, so reordering

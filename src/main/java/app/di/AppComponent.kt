@@ -172,10 +172,10 @@ class AppComponent(
                         produceFile = FileProducer(1, context)
                     ) as T
                 }
-                10 -> Preconditions.checkNotNullFromProvides(component.appDatabase.get().searchDao()) as T
+                10 -> Preconditions.checkNotNullFromProvides(component.appDatabase.get().listDao()) as T
                 11 -> ListConverter() as T
-                12 -> Preconditions.checkNotNullFromProvides(component.appDatabase.get().detailToGenreDao()) as T
-                13 -> Preconditions.checkNotNullFromProvides(component.appDatabase.get().listDao()) as T
+                12 -> Preconditions.checkNotNullFromProvides(component.appDatabase.get().genreDao()) as T
+                13 -> Preconditions.checkNotNullFromProvides(component.appDatabase.get().recentSearchDao()) as T
                 14 -> RecentSearchMapper() as T
                 else -> throw AssertionError(providerId)
             }

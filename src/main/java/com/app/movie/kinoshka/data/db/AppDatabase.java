@@ -8,15 +8,14 @@ import app.data.dao.RecentSearchDao;
 import c2.j_2;
 
 /**
- * Accessor names differ from their return types: searchDao yields ListDao, and listDao yields
- * RecentSearchDao.
+ * The app's Room database: one accessor for each DAO.
  */
 public abstract class AppDatabase extends j_2 {
 	public abstract DetailDao detailDao();
 
-	public abstract GenreDao detailToGenreDao();
+	public abstract GenreDao genreDao();
 
-	public abstract ListDao searchDao();
+	public abstract ListDao listDao();
 
-	public abstract RecentSearchDao listDao();
+	public abstract RecentSearchDao recentSearchDao();
 }

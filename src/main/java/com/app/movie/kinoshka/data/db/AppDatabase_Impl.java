@@ -34,9 +34,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 	 * constructed instance.
 	 */
 	public volatile DetailDaoImpl detailDaoImpl;
-	public volatile GenreDaoImpl detailToGenreDaoImpl;
-	public volatile ListDaoImpl searchDaoImpl;
-	public volatile RecentSearchDaoImpl listDaoImpl;
+	public volatile GenreDaoImpl genreDaoImpl;
+	public volatile ListDaoImpl listDaoImpl;
+	public volatile RecentSearchDaoImpl recentSearchDaoImpl;
 
 	@Override
 	public final h_2 d() {
@@ -221,46 +221,46 @@ public final class AppDatabase_Impl extends AppDatabase {
 	}
 
 	@Override
-	public final GenreDao detailToGenreDao() {
+	public final GenreDao genreDao() {
 		// Same double-checked creation as detailDao.
-		if (detailToGenreDaoImpl != null) {
-			return detailToGenreDaoImpl;
+		if (genreDaoImpl != null) {
+			return genreDaoImpl;
 		} else {
 			synchronized (this) {
-				if (detailToGenreDaoImpl == null) {
-					detailToGenreDaoImpl = new GenreDaoImpl(this);
+				if (genreDaoImpl == null) {
+					genreDaoImpl = new GenreDaoImpl(this);
 				}
-				return detailToGenreDaoImpl;
+				return genreDaoImpl;
 			}
 		}
 	}
 
 	@Override
-	public final ListDao searchDao() {
+	public final ListDao listDao() {
 		// Same double-checked creation; this accessor yields the ListDaoImpl.
-		if (searchDaoImpl != null) {
-			return searchDaoImpl;
-		} else {
-			synchronized (this) {
-				if (searchDaoImpl == null) {
-					searchDaoImpl = new ListDaoImpl(this);
-				}
-				return searchDaoImpl;
-			}
-		}
-	}
-
-	@Override
-	public final RecentSearchDao listDao() {
-		// Same double-checked creation; this accessor yields the RecentSearchDaoImpl.
 		if (listDaoImpl != null) {
 			return listDaoImpl;
 		} else {
 			synchronized (this) {
 				if (listDaoImpl == null) {
-					listDaoImpl = new RecentSearchDaoImpl(this);
+					listDaoImpl = new ListDaoImpl(this);
 				}
 				return listDaoImpl;
+			}
+		}
+	}
+
+	@Override
+	public final RecentSearchDao recentSearchDao() {
+		// Same double-checked creation; this accessor yields the RecentSearchDaoImpl.
+		if (recentSearchDaoImpl != null) {
+			return recentSearchDaoImpl;
+		} else {
+			synchronized (this) {
+				if (recentSearchDaoImpl == null) {
+					recentSearchDaoImpl = new RecentSearchDaoImpl(this);
+				}
+				return recentSearchDaoImpl;
 			}
 		}
 	}

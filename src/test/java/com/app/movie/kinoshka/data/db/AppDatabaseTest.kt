@@ -53,7 +53,7 @@ class AppDatabaseTest {
 
     @Test
     fun recentSearchesAreKeptNewestFirstAndCleared() {
-        val dao = database.listDao()
+        val dao = database.recentSearchDao()
         listOf("dune", "matrix", "alien").forEach { dao.insert(RecentSearchBean(null, it)) }
 
         assertEquals(listOf("alien", "matrix", "dune"),
@@ -122,7 +122,7 @@ class AppDatabaseTest {
     @Test
     fun aDetailIsReadWithItsGenres() {
         val detailDao = database.detailDao()
-        database.detailToGenreDao().insertAll(arrayListOf(GenreBean(18, "Drama"), GenreBean(53, "Thriller")))
+        database.genreDao().insertAll(arrayListOf(GenreBean(18, "Drama"), GenreBean(53, "Thriller")))
         val id = detailDao.insertDetail(detail(550, 1, "Fight Club"))
         detailDao.insertCredit(DetailToGenreBean(id, 18))
         detailDao.insertCredit(DetailToGenreBean(id, 53))
@@ -134,7 +134,7 @@ class AppDatabaseTest {
 
     @Test
     fun customListsAreCreatedLinkedRenamedAndDeleted() {
-        val listDao = database.searchDao()
+        val listDao = database.listDao()
         val detailDao = database.detailDao()
         val detailRow = detailDao.insertDetail(detail(550, 1, "Fight Club"))
         val favourites = listDao.insertList(ListBean(null, "Favourites"))
@@ -162,7 +162,7 @@ class AppDatabaseTest {
 
     @Test
     fun genresAreInsertedCountedAndDeleted() {
-        val dao = database.detailToGenreDao()
+        val dao = database.genreDao()
         dao.insertAll(arrayListOf(GenreBean(18, "Drama"), GenreBean(35, "Comedy")))
         dao.insertAll(arrayListOf(GenreBean(18, "Drama")))
         assertEquals(2, dao.getCount())
@@ -172,7 +172,7 @@ class AppDatabaseTest {
 
     @Test
     fun anObservedQueryEmitsAgainAfterAWrite() = runBlocking {
-        val dao = database.listDao()
+        val dao = database.recentSearchDao()
         val seen = Channel<List<*>>(Channel.UNLIMITED)
         val collecting = launch(Dispatchers.IO) { dao.getAllRecentSearches().collect { seen.send(it as List<*>) } }
 

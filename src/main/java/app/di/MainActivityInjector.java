@@ -37,7 +37,7 @@ public final class MainActivityInjector implements MainActivityEntryPoint, ViewM
         // Fails before the online check is built if the module holds no application.
         ProvisionChecks.checkProvided(application);
         // Each injected activity gets its own online check, not a shared one.
-        mainActivity.crossProcessLock = new NetworkOnlineCheck(application);
+        mainActivity.networkOnlineCheck = new NetworkOnlineCheck(application);
         mainActivity.analyticsTracker = AppComponent.createAnalyticsTracker(appComponent);
     }
 

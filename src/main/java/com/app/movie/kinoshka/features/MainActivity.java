@@ -45,7 +45,7 @@ public class MainActivity extends BaseActivity {
     /** The Compose compiler's stability of this class. */
     public static int stability;
 
-    public NetworkOnlineCheck crossProcessLock;
+    public NetworkOnlineCheck networkOnlineCheck;
     public AnalyticsTracker analyticsTracker;
     private MainActivityInjector component;
     /** Loading until the user's settings are read, then Success with them. */
@@ -88,7 +88,7 @@ public class MainActivity extends BaseActivity {
         boolean changed = composer.F(navController) | composer.F(coroutineScope);
         Object appState = composer.i();
         if (changed || appState == i_2.a_2.a) {
-            appState = new AppState(navController, coroutineScope, crossProcessLock);
+            appState = new AppState(navController, coroutineScope, networkOnlineCheck);
             composer.w(appState);
         }
         composer.B();

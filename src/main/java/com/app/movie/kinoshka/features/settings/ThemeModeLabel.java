@@ -34,20 +34,19 @@ public final class ThemeModeLabel extends Lambda implements Function2 {
         } else {
             Theme themeMode = ((SettingsState.Success) this.settingsState).settings.themeConfig;
             composer.g(1188144397);
-            // The label is chosen by ordinal position (0, 1, 2). Reordering the Theme
-            // constants swaps the labels, and a fourth constant throws
+            // The label is chosen by the theme's ordinal. A fourth constant throws
             // NoWhenBranchMatchedException.
-            int i = themeMode.ordinal();
-            if (i == 0) {
+            int ordinal = themeMode.ordinal();
+            if (ordinal == Theme.LIGHT.ordinal()) {
                 composer.g(869931036);
                 label = C0.d_2.g(R.string.theme_light, composer);
                 composer.B();
-            } else if (i == 1) {
+            } else if (ordinal == Theme.DARK.ordinal()) {
                 composer.g(869931127);
                 label = C0.d_2.g(R.string.theme_dark, composer);
                 composer.B();
             } else {
-                if (i != 2) {
+                if (ordinal != Theme.FOLLOW_SYSTEM.ordinal()) {
                     composer.g(869923460);
                     composer.B();
                     throw new NoWhenBranchMatchedException();

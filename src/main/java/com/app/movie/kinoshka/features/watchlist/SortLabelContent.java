@@ -37,14 +37,14 @@ public final class SortLabelContent extends Lambda implements Function2 {
             // WatchlistState.
             SortType sortType = ((WatchlistUiState.WatchlistState) state).sortType;
             composer.g(316888272);
-            // Ordinals 1 to 4 each map to their own string resource. Any other ordinal gets an
-            // empty label.
+            // TITLE, DATE_ADDED, RUNTIME and RATING each map to their own string resource. Any other
+            // sort type gets an empty label.
             int ordinal = sortType.ordinal();
             String label;
-            if (ordinal != 1) {
-                if (ordinal != 2) {
-                    if (ordinal != 3) {
-                        if (ordinal != 4) {
+            if (ordinal != SortType.TITLE.ordinal()) {
+                if (ordinal != SortType.DATE_ADDED.ordinal()) {
+                    if (ordinal != SortType.RUNTIME.ordinal()) {
+                        if (ordinal != SortType.RATING.ordinal()) {
                             // This branch closes its group at once, so every group opened in this
                             // chain is closed exactly once.
                             composer.g(1664866183);

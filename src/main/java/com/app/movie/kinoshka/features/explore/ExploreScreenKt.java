@@ -57,7 +57,7 @@ public final class ExploreScreenKt {
      * items. This function has no skip path, so it re-emits its whole content every time it is
      * recomposed.
      */
-    public static final void CategoryRow(Category category, ExploreDetailRoute categoryHandler, ExploreDetailCallback itemHandler, Modifier modifier, Composer composer, int i) {
+    public static final void CategoryRow(Category category, ExploreDetailRoute categoryHandler, ExploreDetailCallback itemHandler, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(category, "category");
         ComposerImpl composerImpl = composer.startRestartGroup(1989712092);
         Modifier.Companion companion = Modifier.Companion;
@@ -134,7 +134,7 @@ public final class ExploreScreenKt {
         // row with the same arguments.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CategoryRowRestart(category, categoryHandler, itemHandler, companion, i));
+            scope.updateScope(new CategoryRowRestart(category, categoryHandler, itemHandler, companion, changed));
         }
     }
 
@@ -142,16 +142,16 @@ public final class ExploreScreenKt {
      * Gets the default ExploreViewModel when the caller leaves it out, then hands the model's
      * current state to ExploreContent.
      */
-    public static final void ExploreScreen(Modifier modifier, ExploreDetailRoute categoryHandler, ExploreDetailCallback itemHandler, ExploreViewModel model, Composer composer, int i) {
+    public static final void ExploreScreen(Modifier modifier, ExploreDetailRoute categoryHandler, ExploreDetailCallback itemHandler, ExploreViewModel model, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1335223330);
         // Change flags: one bit group per parameter, as laid out by the Compose compiler.
-        int dirty = i | 6;
-        if ((i & 0x70) == 0) {
+        int dirty = changed | 6;
+        if ((changed & 0x70) == 0) {
             dirty |= composerImpl.changedInstance(categoryHandler) ? 32 : 16;
         }
         // 0x400 fills the model slot (bits 10–12) the same way, so the model is not compared
         // either.
-        int dirty2 = ((i & 0x380) == 0 ? dirty | (composerImpl.changedInstance(itemHandler) ? 256 : 128) : dirty) | 0x400;
+        int dirty2 = ((changed & 0x380) == 0 ? dirty | (composerImpl.changedInstance(itemHandler) ? 256 : 128) : dirty) | 0x400;
         Modifier modifier2;
         ExploreViewModel model2;
         // 0x16db keeps bit 0 plus the low and high bit of each of the four 3-bit slots. 1170
@@ -166,7 +166,7 @@ public final class ExploreScreenKt {
             int dirty3;
             // With bit 0 set and defaults still valid, the caller's modifier and model are kept
             // and no ViewModel lookup happens.
-            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 modifier2 = modifier;
                 // Clears the model slot so no change state for it reaches ExploreContent.
@@ -202,7 +202,7 @@ public final class ExploreScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ExploreScreenRestart(modifier2, categoryHandler, itemHandler, model2, i));
+            scope.updateScope(new ExploreScreenRestart(modifier2, categoryHandler, itemHandler, model2, changed));
         }
     }
 
@@ -210,26 +210,26 @@ public final class ExploreScreenKt {
      * Full-size column, padded only at the top. It shows a spinner for Loading, the category list
      * for Categories, and nothing for any other state. The toolbar is emitted last.
      */
-    public static final void ExploreContent(ExploreUiState uiState, ExploreDetailRoute categoryHandler, ExploreDetailCallback itemHandler, Modifier modifier, Composer composer, int i) {
+    public static final void ExploreContent(ExploreUiState uiState, ExploreDetailRoute categoryHandler, ExploreDetailCallback itemHandler, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         ComposerImpl composerImpl = composer.startRestartGroup(1887136382);
         int dirty;
         // changed() compares by equals, so a new but equal state counts as unchanged. That is why
         // ExploreUiState defines value equality.
-        if ((i & 0xe) == 0) {
-            dirty = (composerImpl.changed(uiState) ? 4 : 2) | i;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(uiState) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
         // changedInstance compares by identity, so a new handler instance forces recomposition
         // even if it behaves the same.
-        if ((i & 0x70) == 0) {
+        if ((changed & 0x70) == 0) {
             dirty |= composerImpl.changedInstance(categoryHandler) ? 32 : 16;
         }
-        if ((i & 0x380) == 0) {
+        if ((changed & 0x380) == 0) {
             dirty |= composerImpl.changedInstance(itemHandler) ? 256 : 128;
         }
-        if ((((i & 0x1c00) == 0 ? dirty | (composerImpl.changed(modifier) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && composerImpl.getSkipping()) {
+        if ((((changed & 0x1c00) == 0 ? dirty | (composerImpl.changed(modifier) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
@@ -309,7 +309,7 @@ public final class ExploreScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ExploreContentRestart(uiState, categoryHandler, itemHandler, modifier, i));
+            scope.updateScope(new ExploreContentRestart(uiState, categoryHandler, itemHandler, modifier, changed));
         }
     }
 }

@@ -1,7 +1,7 @@
 package O;
 
 import app.data.entity.DetailEntity;
-import app.movies.ui.MovieItemKt2;
+import app.movies.ui.MovieItemKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +26,7 @@ public final class H3_2 extends Lambda implements Function3 {
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.y()) {
             composer.f();
         } else {
-            MovieItemKt2.MovieItem(androidx.compose.ui.d_2.a_2.d, this.item, this.onItemClick, composer, 0);
+            MovieItemKt.MovieItem(androidx.compose.ui.d_2.a_2.d, this.item, this.onItemClick, composer, 0);
         }
         return Unit.INSTANCE;
     }

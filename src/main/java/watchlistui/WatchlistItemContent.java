@@ -3,7 +3,7 @@ package watchlistui;
 import Q.j0_2;
 
 import app.data.entity.DetailEntity;
-import app.movies.ui.MovieItemKt2;
+import app.movies.ui.MovieItemKt;
 import app.navigation.WatchlistDetailCallback;
 import app.watchlist.compose.PairListenerLambda;
 import app.watchlist.compose.ViewModelActionLambda;

@@ -2,7 +2,7 @@ package listdetail.ui;
 
 import app.data.entity.DetailEntity;
 import app.navigation.ListDetailCallback;
-import app.movies.ui.MovieItemKt2;
+import app.movies.ui.MovieItemKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class SwipeActionsLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(swipeableBoxScope, "$this$SwipeableActionsBox");
                 // Mask 81 checks bit 0 and the second slot only; 16 is that slot's lower value.
                 if ((intValue & 81) != 16 || !composer.y()) {
-                    MovieItemKt2.MovieItem(androidx.compose.ui.d_2.a_2.d, (DetailEntity) this.$theme, (ListDetailCallback) this.$actions, composer, 0);
+                    MovieItemKt.MovieItem(androidx.compose.ui.d_2.a_2.d, (DetailEntity) this.$theme, (ListDetailCallback) this.$actions, composer, 0);
                 } else {
                     composer.f();
                 }

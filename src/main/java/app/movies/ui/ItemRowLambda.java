@@ -29,7 +29,7 @@ public final class ItemRowLambda extends Lambda implements Function2 {
         // value before o0_2.e.
         int updatedChanged = o0_2.e(this.$$changed | 1);
         Function2<Long, Integer, Unit> onClick = this.$onClick;
-        MovieItemKt2.MovieItem(this.$modifier, this.$item, onClick, composer, updatedChanged);
+        MovieItemKt.MovieItem(this.$modifier, this.$item, onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -144,13 +144,13 @@ public final class CollectionItemCard {
         // tilted -16, index 1 is offset by 12, and index 0 is offset by 24 and tilted 16.
         DetailEntity rearPoster = (DetailEntity) ListLookups.getOrNull(2, (List) details);
         CardKit.card(androidx.compose.foundation.layout.b_2.a(CardTransforms.tilt(emptyModifier, -16.0F), 0.6666667F), null, null, null, null,
-                ComposableBlocks.composableBlock(composerImpl, 394332974, new PosterImageContent2(rearPoster)), composerImpl, 196608, 30);
+                ComposableBlocks.composableBlock(composerImpl, 394332974, new PosterImageContent(rearPoster)), composerImpl, 196608, 30);
         DetailEntity middlePoster = (DetailEntity) ListLookups.getOrNull(1, (List) details);
         CardKit.card(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.j(emptyModifier, spacing, 0.0F, 0.0F,
                 0.0F, 14), 0.6666667F), null, null, null, null, ComposableBlocks.composableBlock(composerImpl, 1854136997, new PosterImageContent(middlePoster)), composerImpl, 196608, 30);
         DetailEntity frontPoster = (DetailEntity) ListLookups.getOrNull(0, (List) details);
         CardKit.card(androidx.compose.foundation.layout.b_2.a(CardTransforms.tilt(androidx.compose.foundation.layout.f_2.j(emptyModifier, 24, 0.0F,
-                0.0F, 0.0F, 14), 16.0F), 0.6666667F), null, null, null, null, ComposableBlocks.composableBlock(composerImpl, 622844454, new CardImageContent(frontPoster)), composerImpl,
+                0.0F, 0.0F, 14), 16.0F), 0.6666667F), null, null, null, null, ComposableBlocks.composableBlock(composerImpl, 622844454, new PosterImageContent(frontPoster)), composerImpl,
                 196608, 30);
         // These two calls close the inner box and then the outer box before the text is added.
         GroupCloser.close(composerImpl, false, true, false, false);

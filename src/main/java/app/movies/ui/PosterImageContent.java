@@ -12,30 +12,30 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.ColumnContentScope;
 
+/** One poster card of a list's stack: the detail's poster (none for a missing detail). */
 public final class PosterImageContent extends Lambda implements Function3 {
-    public final DetailEntity posterImage;
+    public final DetailEntity detail;
 
-    public PosterImageContent(DetailEntity detailEntity) {
+    public PosterImageContent(DetailEntity detail) {
         super(3);
-        this.posterImage = detailEntity;
+        this.detail = detail;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
         // Arguments arrive as scope, composer and changed flags, in that order.
-        int changed = ((Number) obj3).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Mask 81 covers bits 0, 4 and 6. The body is skipped only when just bit 4 is set and the
         // composer allows skipping.
         if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipRest();
         } else {
-            DetailEntity detailEntity = this.posterImage;
             String posterPath;
             // A null entity or posterPath gives an empty suffix instead of a NullPointerException.
-            if (detailEntity == null || (posterPath = detailEntity.posterPath) == null) {
+            if (detail == null || (posterPath = detail.posterPath) == null) {
                 posterPath = "";
             }
             NetworkImage.show("https://image.tmdb.org/t/p/w780".concat(posterPath), "Image", null, null, composer, 48, 4092);

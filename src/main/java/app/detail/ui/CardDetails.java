@@ -11,14 +11,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.data.entity.DetailEntity;
-import app.movies.ui.DecoratedTextFieldKt;
+import app.movies.ui.ExpandableTextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Card section showing the overview of $info through decoratedTextField.
+ * Card section showing the overview of $info through expandableText.
  */
 public final class CardDetails extends Lambda implements Function3 {
     public final DetailEntity $info;
@@ -42,7 +42,7 @@ public final class CardDetails extends Lambda implements Function3 {
         DetailEntity detailEntity = this.$info;
         // The base style is read from the composition at this point, so it follows the surrounding
         // theme; only the adjusted copy is passed on.
-        DecoratedTextFieldKt.decoratedTextField(padded, null, A_2.a((A_2) composer.consume(G5_2.a_5), 0L, 0L, null, null, 0L, g_2.d(20), null, null, 16646143), null, detailEntity.overview, 0, null, null, null, null, null, g_2.d(14), (ui.compose.Composer) composer, 6, 48, 2026);
+        ExpandableTextKt.expandableText(padded, null, A_2.a((A_2) composer.consume(G5_2.a_5), 0L, 0L, null, null, 0L, g_2.d(20), null, null, 16646143), null, detailEntity.overview, 0, null, null, null, null, null, g_2.d(14), (ui.compose.Composer) composer, 6, 48, 2026);
         return Unit.INSTANCE;
     }
 }

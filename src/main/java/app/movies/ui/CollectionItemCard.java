@@ -100,7 +100,7 @@ public final class CollectionItemCard {
         // offset, so changing it moves both.
         float spacing = 12;
         androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.e_2.c(BorderModifiers.border(emptyModifier,
-                border, RoundedShapes.of(spacing)), false, new SelectMovieAction(onClick, item), 7), 1.0F), 32);
+                border, RoundedShapes.of(spacing)), false, new SelectListAction(onClick, item), 7), 1.0F), 32);
         composerImpl.startGroup(733328855);
         MeasureRule outerBoxRule = BoxRules.boxRule(Alignments.Defaults.boxStart, false, composerImpl);
         composerImpl.startGroup(-1323940314);

@@ -29,12 +29,12 @@ public final class ContentCardKt {
         } else {
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.d;
             Z4_2.a(androidx.compose.foundation.layout.g_2.b, null, 0L, 0L, 0.0F, 0.0F, null,
-                    Y.c_2.b(group, 1096364123, new ContentLambda(content, 0)), group, 12582912, 126);
+                    Y.c_2.b(group, 1096364123, new ContentCardBody(content, 0)), group, 12582912, 126);
             restartModifier = modifierCompanion;
         }
         z0_2 scope = group.U();
         if (scope != null) {
-            scope.d = new DelegatingLambda(changed, 0, restartModifier, content);
+            scope.d = new ContentCardRestart(changed, 0, restartModifier, content);
         }
     }
 }

@@ -47,7 +47,7 @@ public final class GenreBadge {
 
       RestartScope scope = group.endRestartGroup();
       if (scope != null) {
-         scope.block = new GenreContentLambda(genre, modifier, changed);
+         scope.block = new GenreBadgeRestart(genre, modifier, changed);
       }
 
    }

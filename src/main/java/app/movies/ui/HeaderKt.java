@@ -120,9 +120,9 @@ public final class HeaderKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Q.i_2 restartComposer = (Q.i_2) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Q.i_2 restartComposer = (Q.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // Bit 0 is set on the flags before they are passed back in, and the 1170
                     // comparison needs that bit clear.
                     int updatedChanged = o0_2.e(changed | 1);

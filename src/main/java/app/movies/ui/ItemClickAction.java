@@ -8,29 +8,29 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click handler for a list row. If $type is true it calls $movieClick, otherwise $tvClick, each
- * with the item's listId. $type holds the checked flag given to the constructor.
+ * Click handler for a list row. If checked (the detail is in the list) it calls onRemove,
+ * otherwise onAdd, each with the item's listId.
  */
 public final class ItemClickAction extends Lambda implements Function0 {
-    public final boolean $type;
-    public final DetailActionLambda $movieClick;
-    public final ListEntity $item;
-    public final CheckActionLambda $tvClick;
+    public final boolean checked;
+    public final DetailActionLambda onRemove;
+    public final ListEntity item;
+    public final CheckActionLambda onAdd;
 
-    public ItemClickAction(final boolean checked, final DetailActionLambda detailActionLambda, final ListEntity listEntity, final CheckActionLambda checkActionLambda) {
+    public ItemClickAction(final boolean checked, final DetailActionLambda onRemove, final ListEntity item, final CheckActionLambda onAdd) {
         super(0);
-        this.$type = checked;
-        this.$movieClick = detailActionLambda;
-        this.$item = listEntity;
-        this.$tvClick = checkActionLambda;
+        this.checked = checked;
+        this.onRemove = onRemove;
+        this.item = item;
+        this.onAdd = onAdd;
     }
 
     @Override
     public final Object invoke() {
-        if (this.$type) {
-            this.$movieClick.invoke(this.$item.listId);
+        if (this.checked) {
+            this.onRemove.invoke(this.item.listId);
         } else {
-            this.$tvClick.invoke(this.$item.listId);
+            this.onAdd.invoke(this.item.listId);
         }
         return Unit.INSTANCE;
     }

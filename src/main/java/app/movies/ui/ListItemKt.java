@@ -31,10 +31,11 @@ public final class ListItemKt {
 
     /**
      * Draws one bordered, rounded, clickable list row showing the name and a control bound to
-     * checked. The slots are listEntity in bits 1-3, checked in 4-6, checkActionLambda in 7-9 and
-     * detailActionLambda in 10-12. The modifier has no slot and is never compared.
+     * checked (the detail is in the list): a click or a toggle calls onAdd or onRemove with the
+     * list's id. The slots are listEntity in bits 1-3, checked in 4-6, onAdd in 7-9 and onRemove
+     * in 10-12. The modifier has no slot and is never compared.
      */
-    public static final void ListItem(final ListEntity listEntity, final boolean checked, final CheckActionLambda checkActionLambda, final DetailActionLambda detailActionLambda, androidx.compose.ui.d_2 modifier, Q.i_2 composer, int changed) {
+    public static final void ListItem(final ListEntity listEntity, final boolean checked, final CheckActionLambda onAdd, final DetailActionLambda onRemove, androidx.compose.ui.d_2 modifier, Q.i_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(listEntity, "listEntity");
         Q.m_2 composerImpl = composer.u(-528831173);
@@ -47,10 +48,10 @@ public final class ListItemKt {
             dirty |= composerImpl.c(checked) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.n(checkActionLambda) ? 256 : 128;
+            dirty |= composerImpl.n(onAdd) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.n(detailActionLambda) ? 2048 : 1024;
+            dirty |= composerImpl.n(onRemove) ? 2048 : 1024;
         }
         androidx.compose.ui.d_2 restartModifier;
         // This uses the same rule as Header: all four slots must read unchanged and bit 0 must be
@@ -75,13 +76,13 @@ public final class ListItemKt {
             // The click lambda captures all four parameters, so any slot that reads changed (4,
             // 32, 256 or 2048) rebuilds it.
             int clickInvalid = ((dirty & 112) == 32 ? 1 : 0) | (actionChanged == 2048 ? 1 : 0) | (itemChanged == 4 ? 1 : 0) | (checkChanged == 256 ? 1 : 0);
-            Object object = composerImpl.i();
+            Object remembered = composerImpl.i();
             i_2$a_2$a empty = Q.i_2.a_2.a;
-            if (clickInvalid != 0 || object == empty) {
-                object = new ItemClickAction(checked, detailActionLambda, listEntity, checkActionLambda);
-                composerImpl.w(object);
+            if (clickInvalid != 0 || remembered == empty) {
+                remembered = new ItemClickAction(checked, onRemove, listEntity, onAdd);
+                composerImpl.w(remembered);
             }
-            Function0 onClick = (Function0) object;
+            Function0 onClick = (Function0) remembered;
             composerImpl.S(false);
             androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(borderedModifier, false, onClick, 7);
             z.d_2.e_2 horizontalPlacement = z.d_2.f;
@@ -114,12 +115,12 @@ public final class ListItemKt {
             // checked is left out of this key, because the toggle lambda receives the new state as
             // its argument.
             int toggleInvalid = (itemChanged == 4 ? 1 : 0) | (checkChanged == 256 ? 1 : 0) | (actionChanged == 2048 ? 1 : 0);
-            Object object2 = composerImpl.i();
-            if (toggleInvalid != 0 || object2 == empty) {
-                object2 = new ToggleAction(checkActionLambda, listEntity, detailActionLambda, 0);
-                composerImpl.w(object2);
+            Object rememberedToggle = composerImpl.i();
+            if (toggleInvalid != 0 || rememberedToggle == empty) {
+                rememberedToggle = new ToggleAction(onAdd, listEntity, onRemove, 0);
+                composerImpl.w(rememberedToggle);
             }
-            Function1 onCheckedChange = (Function1) object2;
+            Function1 onCheckedChange = (Function1) rememberedToggle;
             composerImpl.S(false);
             // Shifting dirty by 3 moves checked's slot into the first slot: 32 >> 3 = 4.
             v0_2.a(checked, onCheckedChange, iconModifier, false, null, null, composerImpl, (dirty >> 3) & 14);
@@ -128,7 +129,7 @@ public final class ListItemKt {
         }
         Q.z0_2 scope = composerImpl.U();
         if (scope != null) {
-            scope.d = new ListItemContent(listEntity, checked, checkActionLambda, detailActionLambda, restartModifier, changed);
+            scope.d = new ListItemRestart(listEntity, checked, onAdd, onRemove, restartModifier, changed);
         }
     }
 }

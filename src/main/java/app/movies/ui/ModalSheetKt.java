@@ -26,12 +26,12 @@ public final class ModalSheetKt {
         if (visible) {
             float bottomPadding = 24;
             ModalBottomSheetKt.ModalBottomSheet(onDismiss, modifier, sheetState, shape, containerColor, contentColor, elevation, scrimColor,
-                    dragHandle, windowInsets, Y.c_2.b(group, 1780124125, new SheetContentLambda(bottomPadding, content)), group,
+                    dragHandle, windowInsets, Y.c_2.b(group, 1780124125, new ModalSheetContent(bottomPadding, content)), group,
                     changed >> 3 & 0xe, 0, defaults);
         }
         Q.z0_2 scope = group.U();
         if (scope != null) {
-            scope.d = new ForwardingLambda(visible, (Function0) onDismiss, (androidx.compose.ui.d_2) modifier, (r4_2) sheetState, (Q0_2) shape,
+            scope.d = new ModalSheetRestart(visible, (Function0) onDismiss, (androidx.compose.ui.d_2) modifier, (r4_2) sheetState, (Q0_2) shape,
                     containerColor, contentColor, elevation, scrimColor, (Function2) dragHandle, (I0_2) windowInsets, content, changed, changed1, defaults);
         }
     }

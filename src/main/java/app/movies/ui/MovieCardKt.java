@@ -83,11 +83,8 @@ public final class MovieCardKt {
 
                     @Override
                     public final Object invoke() {
-                        ExploreItemEntity entity = item;
-                        Long id = entity.id;
-                        Integer type = entity.type;
                         // Id and type are read from item at click time.
-                        onClick.invoke(id, type);
+                        onClick.invoke(item.id, item.type);
                         return Unit.INSTANCE;
                     }
                 }
@@ -102,10 +99,10 @@ public final class MovieCardKt {
                 }
 
                 @Override
-                public final Object invoke(Object first, Object second, Object third) {
-                    containers.ColumnScope columnScope = (containers.ColumnScope) first;
-                    ui.compose.Composer innerComposer = (ui.compose.Composer) second;
-                    int changedFlags = ((Number) third).intValue();
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    containers.ColumnScope columnScope = (containers.ColumnScope) scopeArg;
+                    ui.compose.Composer innerComposer = (ui.compose.Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Skips when its flags report no change and the composer allows skipping.
                     if ((changedFlags & 0x51) == 16 && innerComposer.getSkipping()) {
@@ -141,12 +138,11 @@ public final class MovieCardKt {
                         }
                         groups.NodeMaterializer.materialize(0, content, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                        ExploreItemEntity movie = item;
                         // The poster path is appended to a fixed image base URL.
-                        String posterUrl = app.widget.attrs.StringUtils.concat("https://image.tmdb.org/t/p/w780", movie.posterPath);
-                        // PosterContent2 draws the loaded image or, if loading fails, the title.
+                        String posterUrl = app.widget.attrs.StringUtils.concat("https://image.tmdb.org/t/p/w780", item.posterPath);
+                        // PosterOrTitleContent draws the loaded image or, if loading fails, the title.
                         lambdas.ComposableLambda imageContent = lambdas.ComposableLambdas.composableLambda(innerComposer, 1411014608,
-                                new PosterContent2(movie));
+                                new PosterOrTitleContent(item));
                         innerComposer.startReplaceableGroup(241832818);
                         DefaultTransform transform = DefaultTransform.INSTANCE;
                         alignment.BiasAlignment center = alignment.Alignment.Companion.Center;
@@ -165,7 +161,7 @@ public final class MovieCardKt {
                         Cards.card(boxScope.align(androidx.compose.foundation.layout.PaddingKt.f(emptyModifier, 4),
                                 alignment.Alignment.Companion.TopEnd), app.draw.Shapes.roundedCorner(8),
                                 AppContexts.cardColors(Colors.withAlpha(0.4F, Colors.BLACK), innerComposer, 6), null, null,
-                                lambdas.ComposableLambdas.composableLambda(innerComposer, 1027812640, new RatingBadge(movie)),
+                                lambdas.ComposableLambdas.composableLambda(innerComposer, 1027812640, new RatingBadge(item)),
                                 innerComposer, 196608, 24);
                         // Closes in reverse order: the materialized modifier group, the node, then
                         // the two box groups.
@@ -191,14 +187,12 @@ public final class MovieCardKt {
                 }
 
                 @Override
-                public final Object invoke(Object first, Object second) {
-                    ui.compose.Composer nextComposer = (ui.compose.Composer) first;
-                    ((Number) second).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    ui.compose.Composer nextComposer = (ui.compose.Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 marks defaults as already resolved for the next pass.
                     int updatedChanged = Dispatchers.updateChangedFlags(changed | 1);
-                    ExploreItemEntity entity = item;
-                    int defaultsMask = defaults;
-                    MovieCardKt.movieCard(entity, onClick, restartModifier, nextComposer, updatedChanged, defaultsMask);
+                    MovieCardKt.movieCard(item, onClick, restartModifier, nextComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -123,11 +123,8 @@ public final class MovieItemKt {
 
                     @Override
                     public final Object invoke() {
-                        // itemId and type are read from the captured item at click time and passed
-                        // on as boxed values.
-                        Long itemId = item.id;
-                        Integer type = item.type;
-                        onDetailClick.invoke(itemId, type);
+                        // The id and type are read from the captured item at click time.
+                        onDetailClick.invoke(item.id, item.type);
                         return Unit.INSTANCE;
                     }
                 }
@@ -163,10 +160,10 @@ public final class MovieItemKt {
                 }
 
                 @Override
-                public final Object invoke(Object o3, Object o4, Object o5) {
-                    z.r_2 cardScope = (z.r_2) o3;
-                    Q.i_2 cardComposer = (Q.i_2) o4;
-                    int flags = ((Number) o5).intValue();
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    z.r_2 cardScope = (z.r_2) scopeArg;
+                    Q.i_2 cardComposer = (Q.i_2) composerArg;
+                    int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The mask 81 keeps bits 0, 4 and 6. The card content is skipped only when
                     // that leaves 16, which is bit 4 alone.
@@ -263,9 +260,9 @@ public final class MovieItemKt {
                 }
 
                 @Override
-                public final Object invoke(Object o3, Object o4) {
-                    Q.i_2 restartComposer = (Q.i_2) o3;
-                    ((Number) o4).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Q.i_2 restartComposer = (Q.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // Bit 0 is set on the flags before they go back into MovieItem, and the 146
                     // comparison needs that bit clear.
                     int updatedChanged = o0_2.e(changed | 1);
@@ -441,7 +438,7 @@ public final class MovieItemKt {
         if (scope != null) {
             // The restart gets the original changed value, not dirty, so the slots are worked out
             // again.
-            scope.d = new ItemRowLambda(modifier, detailEntity, onClick, changed);
+            scope.d = new DetailItemRestart(modifier, detailEntity, onClick, changed);
         }
     }
 }

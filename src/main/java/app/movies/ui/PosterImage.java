@@ -6,26 +6,27 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+/** A detail card's poster: the card's content, the image of the item's poster path. */
 public final class PosterImage extends Lambda implements Function3 {
-    public final DetailEntity $item;
+    public final DetailEntity item;
 
-    public PosterImage(DetailEntity detailEntity) {
+    public PosterImage(DetailEntity item) {
         super(3);
-        this.$item = detailEntity;
+        this.item = item;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        z.r_2 cardScope = (z.r_2) p1;
-        Q.i_2 composer = (Q.i_2) p2;
-        int changed = ((Number) p3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        z.r_2 cardScope = (z.r_2) scopeArg;
+        Q.i_2 composer = (Q.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Mask 0x51 tests bits 0, 4 and 6. Only the value 16, with composer.y() true, skips
         // building the poster image.
         if ((changed & 0x51) == 16 && composer.y()) {
             composer.f();
         } else {
-            o2.q_2.a(d1.b_2.a("https://image.tmdb.org/t/p/w780", this.$item.posterPath), "Film or TV image", null, null, composer, 48, 4092);
+            o2.q_2.a(d1.b_2.a("https://image.tmdb.org/t/p/w780", this.item.posterPath), "Film or TV image", null, null, composer, 48, 4092);
         }
         return Unit.INSTANCE;
     }

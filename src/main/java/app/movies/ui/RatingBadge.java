@@ -14,28 +14,27 @@ import material.TextKt;
  * Card content for the rating, left empty for unrated items.
  */
 public final class RatingBadge extends Lambda implements Function3 {
-    public final ExploreItemEntity $movie;
+    public final ExploreItemEntity movie;
 
-    public RatingBadge(ExploreItemEntity exploreItemEntity) {
+    public RatingBadge(ExploreItemEntity movie) {
         super(3);
-        this.$movie = exploreItemEntity;
+        this.movie = movie;
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
-        containers.ColumnScope columnScope = (containers.ColumnScope) first;
-        ui.compose.Composer composer = (ui.compose.Composer) second;
-        int changed = ((Number) third).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        containers.ColumnScope columnScope = (containers.ColumnScope) scopeArg;
+        ui.compose.Composer composer = (ui.compose.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-            ExploreItemEntity exploreItemEntity = this.$movie;
             // Only rated items show a badge
-            if (exploreItemEntity.rating > 0.0F) {
+            if (movie.rating > 0.0F) {
                 androidx.compose.ui.Modifier ratingModifier = androidx.compose.foundation.layout.PaddingKt.g(
                         androidx.compose.ui.Modifier.Companion.$$INSTANCE, 4, 2);
                 // String.valueOf prints the float as is; for example, 7.5F gives "7.5" and 8F
                 // gives "8.0".
-                String ratingText = String.valueOf(exploreItemEntity.rating);
+                String ratingText = String.valueOf(movie.rating);
                 long fontSize = textunits.TextUnits.sp(12);
                 TextKt.b(ratingText, ratingModifier, Colors.WHITE, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3504, 0, 131056);

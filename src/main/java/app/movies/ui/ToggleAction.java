@@ -14,9 +14,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Serves two callbacks, chosen by kind. Kind 0 expects first to be a CheckActionLambda, second a
- * ListEntity and third a DetailActionLambda. Any other kind expects a String, a g0_2 and an
- * x6.f_2. Mismatched fields fail with ClassCastException.
+ * Serves two callbacks, chosen by kind. Kind 0, a list row's toggle, expects first to be the
+ * CheckActionLambda that adds to the list, second the ListEntity and third the DetailActionLambda
+ * that removes from it. Any other kind expects a String, a g0_2 and an x6.f_2. Mismatched fields
+ * fail with ClassCastException.
  */
 public final class ToggleAction extends Lambda implements Function1 {
     public final int kind;
@@ -33,24 +34,22 @@ public final class ToggleAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
-                // obj must be a non-null Boolean. True reports listId to first, and false reports
-                // it to third.
-                boolean checked = (Boolean) obj;
+                // argument must be a non-null Boolean. True reports listId to first, and false
+                // reports it to third.
+                boolean checked = (Boolean) argument;
                 ListEntity item = (ListEntity) this.second;
                 if (checked) {
-                    Long listId = item.listId;
-                    ((CheckActionLambda) this.first).invoke(listId);
+                    ((CheckActionLambda) this.first).invoke(item.listId);
                 } else {
-                    Long listId = item.listId;
-                    ((DetailActionLambda) this.third).invoke(listId);
+                    ((DetailActionLambda) this.third).invoke(item.listId);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                D0.A_2 semantics = (D0.A_2) obj;
+                D0.A_2 semantics = (D0.A_2) argument;
                 o6.h_2<Object>[] properties = D0.x.a;
                 D0.z_2 key = D0.u_2.d_4;
                 o6.h_2<Object> property = D0.x.a[2];

@@ -93,15 +93,13 @@ public final class ToggleRowKt {
                 }
 
                 @Override
-                public final Object invoke(Object p1, Object p2) {
-                    Q.i_2 restartComposer = (Q.i_2) p1;
-                    ((Number) p2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Q.i_2 restartComposer = (Q.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // Bit 0 is set on the caller's original changed value, not on the computed
                     // flags.
                     int updatedChanged = o0_2.e(changed | 1);
-                    boolean isChecked = checked;
-                    kotlin.jvm.functions.Function0<Unit> clickHandler = onClick;
-                    ToggleRowKt.ToggleRow(text, isChecked, clickHandler, restartComposer, updatedChanged);
+                    ToggleRowKt.ToggleRow(text, checked, onClick, restartComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             }

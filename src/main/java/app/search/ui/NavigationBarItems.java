@@ -5,7 +5,6 @@ import java.util.List;
 
 import Q.i_2;
 
-import app.movies.ui.CardComposables;
 import app.navigation.BottomNavItem;
 
 import kotlin.Unit;
@@ -73,7 +72,7 @@ public final class NavigationBarItems extends Lambda implements Function3 {
                 Function0 function0 = (Function0) objRememberedValue;
                 composer.B();
                 // (i5 & 14) passes the receiver's slot through unchanged.
-                CardComposables.ClickableItemBackground(KinoshkaNavigationBar, z7, function0, Y.c_2.b(composer, -1754736076, new NavItemLabel(next)), null, Y.c_2.b(composer, 2056836594, new NavItemIcon(0, next)), false, Y.c_2.b(composer, 1573441968, new NavItemText(next)), false, (compose.UiComposer) composer, (i5 & 14) | 12782592);
+                KinoshkaNavigationBarKt.KinoshkaNavigationBarItem(KinoshkaNavigationBar, z7, function0, Y.c_2.b(composer, -1754736076, new NavItemLabel(next)), null, Y.c_2.b(composer, 2056836594, new NavItemIcon(0, next)), false, Y.c_2.b(composer, 1573441968, new NavItemText(next)), false, (compose.UiComposer) composer, (i5 & 14) | 12782592);
             }
         } else {
             composer.f();

@@ -10,7 +10,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.movies.ui.CardComposables;
 import app.movies.ui.ContentCardKt;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
@@ -77,7 +76,7 @@ public final class SearchScreenHost {
         // for the content lambda.
         int i7 = (i5 >> 9) & 14;
         Modifier.Companion companion = Modifier.Companion.d;
-        CardComposables.ItemBackground(companion, Y.c_2.b(composerImpl, 1859364977, new NavigationBarItems(list, navDestination, function1)), (compose.UiComposer) composerImpl, i7 | 48);
+        KinoshkaNavigationBarKt.KinoshkaNavigationBar(companion, Y.c_2.b(composerImpl, 1859364977, new NavigationBarItems(list, navDestination, function1)), (compose.UiComposer) composerImpl, i7 | 48);
         z0_2 scopeUpdateScopeEndRestartGroup = composerImpl.U();
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;

@@ -10,21 +10,20 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click action that hands the selected list's id to the callback.
  */
-public final class SelectMovieAction extends Lambda implements Function0 {
+public final class SelectListAction extends Lambda implements Function0 {
 	public final Function1<Long, Unit> onSelected;
-	public final ListWithDetailsEntity state;
+	public final ListWithDetailsEntity item;
 
-	public SelectMovieAction(Function1<? super Long, Unit> onSelected, ListWithDetailsEntity state) {
+	public SelectListAction(Function1<? super Long, Unit> onSelected, ListWithDetailsEntity item) {
 		super(0);
 		this.onSelected = (Function1<Long, Unit>) onSelected;
-		this.state = state;
+		this.item = item;
 	}
 
 	@Override
 	public final Object invoke() {
 		// The id is read when the action runs, not when it is built.
-		Long id = state.list.listId;
-		onSelected.invoke(id);
+		onSelected.invoke(item.list.listId);
 		return Unit.INSTANCE;
 	}
 }

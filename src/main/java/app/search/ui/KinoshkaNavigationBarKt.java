@@ -1,4 +1,4 @@
-package app.movies.ui;
+package app.search.ui;
 
 import compose.RestartScope;
 import compose.UiComposer;
@@ -15,8 +15,12 @@ import material.BarComposables;
 import material.ColorPalette;
 import material.PaletteLocals;
 
-public final class CardComposables {
-    public static final void ItemBackground(androidx.compose.ui.d_2 modifier, ComposableBlock content, UiComposer composer, int changed) {
+/**
+ * The app's bottom navigation bar (material3's NavigationBar in the theme's content colour) and its
+ * items.
+ */
+public final class KinoshkaNavigationBarKt {
+    public static final void KinoshkaNavigationBar(androidx.compose.ui.d_2 modifier, ComposableBlock content, UiComposer composer, int changed) {
         int dirty;
         UiComposerImpl composerImpl = composer.startRestart(-707872134);
         // Each parameter owns a three-bit slot: 14 for modifier, 112 for content. A zero slot
@@ -47,11 +51,11 @@ public final class CardComposables {
         }
         RestartScope restartScope = composerImpl.endRestart();
         if (restartScope != null) {
-            restartScope.updateBlock = new WrappedContentLambda(modifier, content, changed, 0);
+            restartScope.updateBlock = new KinoshkaNavigationBarRestart(modifier, content, changed, 0);
         }
     }
 
-    public static final void ClickableItemBackground(RowContentScope rowScope, boolean checked, Function0 onClick, ComposableBlock uncheckedContent, androidx.compose.ui.d_2 modifier, Function2 checkedContent, boolean interactive, Function2 content, boolean enabled, UiComposer composer, int changed) {
+    public static final void KinoshkaNavigationBarItem(RowContentScope rowScope, boolean selected, Function0 onClick, ComposableBlock icon, androidx.compose.ui.d_2 modifier, Function2 selectedIcon, boolean enabled, Function2 label, boolean alwaysShowLabel, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         UiComposerImpl composerImpl = composer.startRestart(1443048782);
@@ -62,18 +66,16 @@ public final class CardComposables {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.changedFlag(checked) ? 32 : 16;
+            dirty |= composerImpl.changedFlag(selected) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        ComposableBlock unchecked = uncheckedContent;
-        // Slots 4, 6 and 8 (modifier, interactive, enabled) get fixed bits instead of being
+        // Slots 4, 6 and 8 (modifier, enabled, alwaysShowLabel) get fixed bits instead of being
         // compared.
-        int dirtyWithIcon = ((changed & 7168) == 0 ? dirty | (composerImpl.changedInstance(uncheckedContent) ? 2048 : 1024) : dirty) | 0x6000;
-        Function2 checkedBlock = checkedContent;
-        int dirtyWithChecked = ((changed & 458752) == 0 ? dirtyWithIcon | (composerImpl.changedInstance(checkedContent) ? 131072 : 65536) : dirtyWithIcon) | 0x180000;
-        int dirtyAll = ((changed & 29360128) == 0 ? dirtyWithChecked | (composerImpl.changedInstance(content) ? 8388608 : 4194304) : dirtyWithChecked) | 0x6000000;
+        int dirtyWithIcon = ((changed & 7168) == 0 ? dirty | (composerImpl.changedInstance(icon) ? 2048 : 1024) : dirty) | 0x6000;
+        int dirtyWithSelectedIcon = ((changed & 458752) == 0 ? dirtyWithIcon | (composerImpl.changedInstance(selectedIcon) ? 131072 : 65536) : dirtyWithIcon) | 0x180000;
+        int dirtyAll = ((changed & 29360128) == 0 ? dirtyWithSelectedIcon | (composerImpl.changedInstance(label) ? 8388608 : 4194304) : dirtyWithSelectedIcon) | 0x6000000;
         androidx.compose.ui.d_2 resolvedModifier;
         // 38347922 is the sum of 2<<3n for n = 0 to 8, so skipping needs every slot to read
         // unchanged.
@@ -82,29 +84,29 @@ public final class CardComposables {
             resolvedModifier = modifier;
         } else {
             composerImpl.startDefaults();
-            // If bit 0 is set and the defaults are valid, the passed modifier, interactive and
-            // enabled are kept; otherwise all three are replaced.
+            // If bit 0 is set and the defaults are valid, the passed modifier, enabled and
+            // alwaysShowLabel are kept; otherwise all three are replaced.
             if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
                 composerImpl.skipRest();
                 resolvedModifier = modifier;
             } else {
                 resolvedModifier = androidx.compose.ui.d_2.a_2.d;
-                interactive = true;
                 enabled = true;
+                alwaysShowLabel = true;
             }
             composerImpl.endDefaults();
-            // barItem has no checkedContent slot, so shifting by 3 moves slots 6 to 8 down one.
+            // barItem has no selectedIcon slot, so shifting by 3 moves slots 6 to 8 down one.
             // 0xe3fe keeps slots 0 to 2 and 4, leaving out slot 3 because the icon depends on
-            // checked.
+            // selected.
             int shifted = dirtyAll >> 3;
-            BarComposables.barItem(rowScope, checked, onClick, checked ? checkedBlock : unchecked, resolvedModifier, interactive, content, enabled, null, null, composerImpl,
+            BarComposables.barItem(rowScope, selected, onClick, selected ? selectedIcon : icon, resolvedModifier, enabled, label, alwaysShowLabel, null, null, composerImpl,
                     0x70000 & shifted | 0xe3fe & dirtyAll | 0x380000 & shifted | shifted & 0x1c00000);
         }
         RestartScope restartScope = composerImpl.endRestart();
         if (restartScope != null) {
-            // The restart captures the resolved modifier, interactive and enabled, not the values
-            // passed in.
-            restartScope.updateBlock = new ClickableCardLambda(rowScope, checked, onClick, uncheckedContent, resolvedModifier, checkedContent, interactive, content, enabled, changed);
+            // The restart captures the resolved modifier, enabled and alwaysShowLabel, not the
+            // values passed in.
+            restartScope.updateBlock = new KinoshkaNavigationBarItemRestart(rowScope, selected, onClick, icon, resolvedModifier, selectedIcon, enabled, label, alwaysShowLabel, changed);
         }
     }
 }

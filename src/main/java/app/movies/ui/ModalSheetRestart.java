@@ -16,7 +16,7 @@ import z.I0_2;
  * Restarts ModalSheet with every argument captured when this restart was set up, including the
  * default mask.
  */
-public final class ForwardingLambda extends Lambda implements Function2 {
+public final class ModalSheetRestart extends Lambda implements Function2 {
     public final boolean visible;
     public final Function0<Unit> onDismiss;
     public final androidx.compose.ui.d_2 modifier;
@@ -33,11 +33,11 @@ public final class ForwardingLambda extends Lambda implements Function2 {
     public final Function2<Q.i_2, Integer, Unit> dragHandle;
     public final I0_2 windowInsets;
     public final Y.a_2 content;
-    public final int $$changed;
-    public final int $$changed1;
-    public final int $$default;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
 
-    public ForwardingLambda(boolean visible, Function0 onDismiss, androidx.compose.ui.d_2 modifier, r4_2 sheetState, Q0_2 shape,
+    public ModalSheetRestart(boolean visible, Function0 onDismiss, androidx.compose.ui.d_2 modifier, r4_2 sheetState, Q0_2 shape,
             long containerColor, long contentColor, float elevation, long scrimColor, Function2 dragHandle, I0_2 windowInsets,
             Y.a_2 content, int changed, int changed1, int defaults) {
         super(2);
@@ -53,24 +53,21 @@ public final class ForwardingLambda extends Lambda implements Function2 {
         this.dragHandle = dragHandle;
         this.windowInsets = windowInsets;
         this.content = content;
-        this.$$changed = changed;
-        this.$$changed1 = changed1;
-        this.$$default = defaults;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Q.i_2 composer = (Q.i_2) p1;
-        ((Number) p2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.i_2 composer = (Q.i_2) composerArg;
+        ((Number) changedArg).intValue();
         // Only the first changed word gets bit 0. The second goes through o0_2.e without it, and
-        // $$default is passed on unchanged.
-        int updatedChanged = o0_2.e($$changed | 1);
-        int updatedChanged1 = o0_2.e($$changed1);
-        Y.a_2 sheetContent = content;
-        Function2<Q.i_2, Integer, Unit> dragHandle = this.dragHandle;
-        int defaults = this.$$default;
+        // defaults is passed on unchanged.
+        int updatedChanged = o0_2.e(changed | 1);
+        int updatedChanged1 = o0_2.e(changed1);
         ModalSheetKt.ModalSheet(visible, onDismiss, modifier, sheetState, shape, containerColor, contentColor, elevation,
-                scrimColor, dragHandle, windowInsets, sheetContent, composer, updatedChanged, updatedChanged1, defaults);
+                scrimColor, dragHandle, windowInsets, content, composer, updatedChanged, updatedChanged1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -24,19 +24,19 @@ import uinode.CompositeKeyHashSetter;
 /**
  * Content slot of the poster image: draws the painter, or the movie title when loading failed.
  */
-public final class PosterContent2 extends Lambda implements Function3 {
-    public final ExploreItemEntity $movie;
+public final class PosterOrTitleContent extends Lambda implements Function3 {
+    public final ExploreItemEntity movie;
 
-    public PosterContent2(ExploreItemEntity exploreItemEntity) {
+    public PosterOrTitleContent(ExploreItemEntity movie) {
         super(3);
-        this.$movie = exploreItemEntity;
+        this.movie = movie;
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
-        ImagePainterParams imagePainterParams = (ImagePainterParams) first;
-        ui.compose.Composer composer = (ui.compose.Composer) second;
-        int changed = ((Number) third).intValue();
+    public final Object invoke(Object paramsArg, Object composerArg, Object changedArg) {
+        ImagePainterParams imagePainterParams = (ImagePainterParams) paramsArg;
+        ui.compose.Composer composer = (ui.compose.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(imagePainterParams, "$this$SubcomposeAsyncImage");
         // Only slot 0, the painter params, is tracked; 4 means changed and 2 unchanged.
         if ((changed & 0xe) == 0) {
@@ -79,12 +79,11 @@ public final class PosterContent2 extends Lambda implements Function3 {
                     keyhash.KeyHashes.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 groups.NodeMaterializer.materialize(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
-                ExploreItemEntity exploreItemEntity = this.$movie;
                 androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.f(
                         androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, alignment.Alignment.Companion.Center), 8);
                 // The title is centred in a box that fills the image area, padded by 8 to stay off
                 // the edges.
-                TextKt.b(exploreItemEntity.name, titleModifier, 0L, 0L, null, null, null, 0L, null, new textalign.TextAlign(3), 0L, 0,
+                TextKt.b(movie.name, titleModifier, 0L, 0L, null, null, null, 0L, null, new textalign.TextAlign(3), 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 130556);
                 // Closes the materializer group, the node and the two box groups, then the
                 // error-branch group.

@@ -13,16 +13,16 @@ import ui.compose.GroupComposer;
 /**
  * Restart block that reruns showGenre with the genre, modifier and flags it captured.
  */
-public final class GenreContentLambda extends Lambda implements Function2 {
+public final class GenreBadgeRestart extends Lambda implements Function2 {
    public final androidx.compose.ui.d_2 modifier;
    public final int changed;
    public final GenreEntity genre;
 
-   public GenreContentLambda(GenreEntity genre, androidx.compose.ui.d_2 modifier, int changed) {
+   public GenreBadgeRestart(GenreEntity genre, androidx.compose.ui.d_2 modifier, int changed) {
       super(2);
-		  this.genre = genre;
-		  this.modifier = modifier;
-		  this.changed = changed;
+      this.genre = genre;
+      this.modifier = modifier;
+      this.changed = changed;
    }
 
    @Override

@@ -13,21 +13,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import x0.e_2$a_2$a;
 
-public final class SheetContentLambda extends Lambda implements Function3 {
+/** The modal sheet's body: a column with bottomPadding under it, holding the sheet's content. */
+public final class ModalSheetContent extends Lambda implements Function3 {
     public final float bottomPadding;
     public final Y.a_2 content;
 
-    public SheetContentLambda(float bottomPadding, Y.a_2 content) {
+    public ModalSheetContent(float bottomPadding, Y.a_2 content) {
         super(3);
         this.bottomPadding = bottomPadding;
         this.content = content;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        z.r_2 sheetScope = (z.r_2) p1;
-        Q.i_2 composer = (Q.i_2) p2;
-        int changed = ((Number) p3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        z.r_2 sheetScope = (z.r_2) scopeArg;
+        Q.i_2 composer = (Q.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Mask 0x51 tests bits 0, 4 and 6. Only the value 16, with composer.y() true, skips the
         // column and the content.
@@ -64,10 +65,8 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 N4.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t.I_2.a(0, columnContent, new O0_2<>(composer), composer, 2058660585);
-            z.s_2 columnScope = z.s_2.a;
             // content is called with changed 6 and z.s_2.a as its scope.
-            Integer contentChanged = 6;
-            content.invoke(columnScope, composer, contentChanged);
+            content.invoke(z.s_2.a, composer, 6);
             // These four closing calls pair with the groups and the node opened above. Keep them
             // in step with those.
             composer.B();

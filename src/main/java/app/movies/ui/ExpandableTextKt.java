@@ -25,13 +25,13 @@ import ui.compose.StatePolicy;
 
 import uinode.CompositeKeyHashSetter;
 
-public final class DecoratedTextFieldKt {
+public final class ExpandableTextKt {
     /**
      * Text that collapses to collapsedMaxLines and, once layout reports overflow, ends with a
      * styled "show more" label. When expanded it shows the full text followed by the "show less"
      * label. Bits of defaults mark parameters left to their defaults.
      */
-    public static final void decoratedTextField(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier textModifier,
+    public static final void expandableText(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier textModifier,
             richtext.TextStyle style, fonts.FontStyle fontStyle, String text, int collapsedMaxLines, String showMoreText,
             richtext.SpanStyle showMoreStyle, String showLessText, richtext.SpanStyle showLessStyle, textalign.TextAlign textAlign,
             long fontSize, ui.compose.Composer composer, int changed, int changed1, int defaults) {
@@ -342,18 +342,16 @@ public final class DecoratedTextFieldKt {
                 }
 
                 @Override
-                public final Object invoke(Object first, Object second) {
-                    ui.compose.Composer nextComposer = (ui.compose.Composer) first;
-                    ((Number) second).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    ui.compose.Composer nextComposer = (ui.compose.Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, telling the next pass that defaults are already
                     // resolved.
                     int updatedChanged = Dispatchers.updateChangedFlags(changed | 1);
                     int updatedChanged1 = Dispatchers.updateChangedFlags(changed1);
-                    richtext.SpanStyle lessStyle = restartShowLessStyle;
-                    int defaultsMask = defaults;
-                    DecoratedTextFieldKt.decoratedTextField(modifier, restartTextModifier, style, restartFontStyle, text, restartMaxLines,
-                            restartShowMoreText, restartShowMoreStyle, restartShowLessText, lessStyle, restartTextAlign, fontSize,
-                            nextComposer, updatedChanged, updatedChanged1, defaultsMask);
+                    ExpandableTextKt.expandableText(modifier, restartTextModifier, style, restartFontStyle, text, restartMaxLines,
+                            restartShowMoreText, restartShowMoreStyle, restartShowLessText, restartShowLessStyle, restartTextAlign, fontSize,
+                            nextComposer, updatedChanged, updatedChanged1, defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,0 +1,47 @@
+package app.movies.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Variant 0: ContentCard's surface content, which calls the card's content; any other variant
+ * forwards an (id, type) pair to an E3.i_2.
+ */
+public final class ContentCardBody extends Lambda implements Function2 {
+    public final int variant;
+    public final Function2 delegate;
+
+    public ContentCardBody(Function2 delegate, int variant) {
+        super(2);
+        this.variant = variant;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (variant) {
+            case 0:
+                {
+                    Q.i_2 composer = (Q.i_2) first;
+                    // Mask 0xb tests bits 0, 1 and 3. The value 2, with composer.y() true, skips
+                    // calling the content.
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.y()) {
+                        composer.f();
+                    } else {
+                        ((Y.a_2) delegate).invoke(composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // first and second must be Numbers, or the casts throw. They are unboxed, then
+                    // reboxed as Long and Integer for the E3.i_2 delegate.
+                    long id = ((Number) first).longValue();
+                    int type = ((Number) second).intValue();
+                    ((E3.i_2) delegate).k(id, type);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

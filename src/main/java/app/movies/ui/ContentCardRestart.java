@@ -1,0 +1,49 @@
+package app.movies.ui;
+
+import J.o0_2;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart block of ContentCard (variant 0) or of W1.f_2.b (any other variant). variant decides how
+ * first and second are cast, so a mismatched pair throws ClassCastException.
+ */
+public final class ContentCardRestart extends Lambda implements Function2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public ContentCardRestart(int changed, int variant, Object first, Object second) {
+        super(2);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.i_2 composer = (Q.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.variant) {
+            case 0:
+                {
+                    // Both branches set bit 0 on the captured changed value before passing it to
+                    // o0_2.e.
+                    int updatedChanged = o0_2.e(this.changed | 1);
+                    ContentCardKt.ContentCard((androidx.compose.ui.d_2) first, (Y.a_2) this.second, composer, updatedChanged);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int updatedChanged = o0_2.e(this.changed | 1);
+                    W1.f_2.b((a0.t_2) first, (List) this.second, composer, updatedChanged);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

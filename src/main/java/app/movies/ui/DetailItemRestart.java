@@ -1,0 +1,35 @@
+package app.movies.ui;
+
+import J.o0_2;
+
+import app.data.entity.DetailEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** Restart block of MovieItemKt.MovieItem for a detail's card, with the arguments it captured. */
+public final class DetailItemRestart extends Lambda implements Function2 {
+    public final int changed;
+    public final androidx.compose.ui.d_2 modifier;
+    public final DetailEntity item;
+    public final Function2<Long, Integer, Unit> onClick;
+
+    public DetailItemRestart(androidx.compose.ui.d_2 modifier, DetailEntity item, Function2 onClick, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.item = item;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.i_2 composer = (Q.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        // This re-runs MovieItem with the captured arguments, adding bit 0 to the original changed
+        // value before o0_2.e.
+        int updatedChanged = o0_2.e(this.changed | 1);
+        MovieItemKt.MovieItem(this.modifier, this.item, this.onClick, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

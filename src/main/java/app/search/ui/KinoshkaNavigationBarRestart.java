@@ -1,0 +1,50 @@
+package app.search.ui;
+
+import compose.UiComposer;
+
+import flags.ChangedFlags;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import lambdas.ComposableBlock;
+
+import material.ContentProviders;
+
+/**
+ * Restart block for two composables: variant 0 replays KinoshkaNavigationBar, and any other variant
+ * provides content.
+ */
+public final class KinoshkaNavigationBarRestart extends Lambda implements Function2 {
+    public final int variant;
+    public final Object target;
+    public final ComposableBlock content;
+    public final int changed;
+
+    public KinoshkaNavigationBarRestart(Object target, ComposableBlock content, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        // target must be a modifier for variant 0 and a Function2 otherwise, or invoke throws
+        // ClassCastException.
+        this.target = target;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.variant) {
+            case 0:
+                // OR-ing 1 sets bit 0 of the captured flags before they are replayed.
+                int updatedChanged = ChangedFlags.update(this.changed | 1);
+                KinoshkaNavigationBarKt.KinoshkaNavigationBar((androidx.compose.ui.d_2) this.target, this.content, composer, updatedChanged);
+                break;
+            default:
+                ContentProviders.provideContent(ChangedFlags.update(this.changed | 1), composer, this.content, (Function2) this.target);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

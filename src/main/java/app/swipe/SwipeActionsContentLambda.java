@@ -36,9 +36,9 @@ public final class SwipeActionsContentLambda extends Lambda implements Function2
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        i_2 composer = (i_2) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 of the captured flags is forced on before they go to o0_2.e, whatever the first
         // caller passed; every other captured value is passed through as stored.
         int changed = o0_2.e(this.$$changed | 1);

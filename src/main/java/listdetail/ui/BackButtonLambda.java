@@ -17,11 +17,11 @@ public final class BackButtonLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Q.i_2 composer = (Q.i_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.i_2 composer = (Q.i_2) composerArg;
         // Mask 11 keeps bits 0, 1 and 3. Only the value 2, with composer.y() true, leads to
         // composer.f() instead of drawing the icon.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, (float) 8, 0.0f, 12, 0.0f, 10);
             composer.g(-1261242370);
             PopBackStackCallback onBack = this.onBack;

@@ -39,9 +39,9 @@ public final class ListDetailScreenLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Q.i_2 composer = (Q.i_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.i_2 composer = (Q.i_2) composerArg;
+        ((Number) changedArg).intValue();
         // The second argument is only cast. Bit 0 is forced on, and because mask 23967451 includes
         // bit 0 while 4793490 does not, listDetailScaffold always runs its body from here.
         int changedFlags = J.o0_2.e(this.$changed | 1);

@@ -31,24 +31,24 @@ public final class ListItemsLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        A.c_2 lazyItemScope = (A.c_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        Q.i_2 composer = (Q.i_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        A.c_2 lazyItemScope = (A.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Q.i_2 composer = (Q.i_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         // Each slot gets its higher value (4 for the scope, 32 for the index) or its lower value
         // (2, 16), but only when the caller left that slot zero.
-        if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.F(lazyItemScope) ? 4 : 2;
+        if ((changedFlags & 14) == 0) {
+            changedFlags |= composer.F(lazyItemScope) ? 4 : 2;
         }
-        if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.k(intValue) ? 32 : 16;
+        if ((changedFlags & 112) == 0) {
+            changedFlags |= composer.k(index) ? 32 : 16;
         }
         // 146 is 2 + 16 + 128, so the row is skipped only when all three slots read as their lower
         // value and composer.y() is true.
-        if ((intValue2 & 731) != 146 || !composer.y()) {
+        if ((changedFlags & 731) != 146 || !composer.y()) {
             // The index must lie inside $items, or get throws IndexOutOfBoundsException.
-            DetailEntity detailEntity = (DetailEntity) ((List) this.$items).get(intValue);
+            DetailEntity detailEntity = (DetailEntity) ((List) this.$items).get(index);
             composer.g(-560618021);
             composer.g(-560617978);
             ListDetailSelectLambda listDetailSelectLambda = this.$onSelect;

@@ -26,26 +26,26 @@ public final class SwipeActionsLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Branch 0 needs a DetailEntity in $theme and a ListDetailCallback in $actions and returns
         // Unit.INSTANCE. The default branch returns a v.T_2 instead.
         switch (this.classId) {
             case 0:
-                z.j_2 swipeableBoxScope = (z.j_2) obj;
-                Q.i_2 composer = (Q.i_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                z.j_2 swipeableBoxScope = (z.j_2) scopeArg;
+                Q.i_2 composer = (Q.i_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(swipeableBoxScope, "$this$SwipeableActionsBox");
                 // Mask 81 checks bit 0 and the second slot only; 16 is that slot's lower value.
-                if ((intValue & 81) != 16 || !composer.y()) {
+                if ((changedFlags & 81) != 16 || !composer.y()) {
                     MovieItemKt.MovieItem(androidx.compose.ui.d_2.a_2.d, (DetailEntity) this.$theme, (ListDetailCallback) this.$actions, composer, 0);
                 } else {
                     composer.f();
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) obj;
-                Q.i_2 composer2 = (Q.i_2) obj2;
-                ((Number) obj3).intValue();
+                androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) scopeArg;
+                Q.i_2 composer2 = (Q.i_2) composerArg;
+                ((Number) changedArg).intValue();
                 composer2.g(-353972293);
                 // A null provider falls back to v.b0_2.a. The v.T_2 is rebuilt only when
                 // themeState is reported changed.

@@ -36,9 +36,9 @@ public final class ActorSheetLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 is set on the captured flags before they pass through updateChangedFlags. The
         // incoming int is read and discarded.
         int flags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);

@@ -23,13 +23,13 @@ public final class CollectionStatusButtonContent extends Lambda implements Funct
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope button = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope button = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(button, "$this$Button");
         // Skips only with bit 0x10 set and bits 0x01 and 0x40 clear.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             DetailSheetComponents.collectionStatusLabel(this.detail.detail, composer, 0);

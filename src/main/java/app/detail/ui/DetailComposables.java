@@ -93,14 +93,14 @@ public final class DetailComposables {
         public static final ItemContent instance = new ItemContent(3);
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            LazyItemScope itemScope = (LazyItemScope) obj;
-            Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            LazyItemScope itemScope = (LazyItemScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Skips only when bit 0x10 is set, bits 0x01 and 0x40 are clear, and the composer
             // allows skipping.
-            if ((intValue & 81) == 16 && composer.getSkipping()) {
+            if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 Modifier.Companion modifier = Modifier.Companion.d;
@@ -169,9 +169,9 @@ public final class DetailComposables {
         public static final PlaceholderContent instance = new PlaceholderContent(2);
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;

@@ -35,9 +35,9 @@ public final class DetailScreenWrapper extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The incoming int is ignored; only the captured flags, with the lowest bit ORed in, are
         // forwarded.
         int changed = o0_2.e(this.$$changed | 1);

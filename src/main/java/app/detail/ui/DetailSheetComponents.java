@@ -141,9 +141,9 @@ public final class DetailSheetComponents {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer nestedComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nestedComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Replays the call with the captured status and the original flags with bit 0
                     // set.
                     int flags = ChangedFlags.updateChangedFlags(changed | 1);
@@ -197,9 +197,9 @@ public final class DetailSheetComponents {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer nestedComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nestedComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     int flags = ChangedFlags.updateChangedFlags(changed | 1);
                     DetailSheetComponents.watchlistStatusLabel(status, nestedComposer, flags);
                     return Unit.INSTANCE;

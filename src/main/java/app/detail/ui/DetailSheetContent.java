@@ -37,14 +37,14 @@ public final class DetailSheetContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope sheetScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope sheetScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$KinoshkaModalBottomSheet");
         // Skips only when the flag word has bit 0x10 set and bits 0x01 and 0x40 clear, e.g. 16 &
         // 81 = 16, and the composer allows skipping.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MutableState actorUiState = this.actorUiState;

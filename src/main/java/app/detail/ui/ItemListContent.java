@@ -26,24 +26,24 @@ public final class ItemListContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        c_2 itemScope = (c_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        c_2 itemScope = (c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When the caller did not report whether the scope or the index changed, the composer is
         // asked and the answer is recorded before the skip decision.
-        if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.changed(itemScope) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if ((intValue2 & 731) == 146 && composer.getSkipping()) {
+        if ((changed & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The index must lie within the list, or List.get throws.
-            GenreEntity genreEntity = (GenreEntity) ((List) this.$items).get(intValue);
+            GenreEntity genreEntity = (GenreEntity) ((List) this.$items).get(index);
             composer.startReplaceableGroup(-2137540060);
             GenreBadge.showGenre(genreEntity, null, (ui.compose.GroupComposer) composer, 0);
             composer.endReplaceableGroup();

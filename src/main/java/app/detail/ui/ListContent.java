@@ -31,22 +31,22 @@ public final class ListContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        c_2 itemScope = (c_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
-        if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.changed(itemScope) ? 4 : 2;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        c_2 itemScope = (c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        if ((changedFlags & 14) == 0) {
+            changedFlags |= composer.changed(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        if ((changedFlags & 112) == 0) {
+            changedFlags |= composer.changed(index) ? 32 : 16;
         }
-        if ((intValue2 & 731) == 146 && composer.getSkipping()) {
+        if ((changedFlags & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The index must lie within the list, or List.get throws.
-            ExploreItemEntity exploreItemEntity = this.$items.get(intValue);
+            ExploreItemEntity exploreItemEntity = this.$items.get(index);
             composer.startReplaceableGroup(375986906);
             composer.startReplaceableGroup(375986928);
             DetailLambda detailLambda = this.$callback;

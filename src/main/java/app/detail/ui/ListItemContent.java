@@ -34,15 +34,15 @@ public final class ListItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope items = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue = ((Number) obj4).intValue();
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope items = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // If the index slot is empty, the index is compared here (32 if changed, 16 if the same).
         // The row is skipped when the result masked by 721 is 144, e.g. 128 | 16 = 144.
-        if ((((intValue & 112) == 0 ? intValue | (composer.changed(index) ? 32 : 16) : intValue) & 721) == 144 && composer.getSkipping()) {
+        if ((((changed & 112) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // index must lie within lists; it comes from the item count set in ListsLazyContent.

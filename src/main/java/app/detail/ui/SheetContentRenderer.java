@@ -50,9 +50,9 @@ public final class SheetContentRenderer extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The incoming int is read and ignored. The flags passed on come only from $$changed, with
         // its lowest bit set, then passed through o0_2.e.
         int changed = o0_2.e(this.$$changed | 1);

@@ -19,14 +19,14 @@ public final class ContentCardBody extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
-                    Q.i_2 composer = (Q.i_2) first;
+                    Q.i_2 composer = (Q.i_2) composerArg;
                     // Mask 0xb tests bits 0, 1 and 3. The value 2, with composer.y() true, skips
                     // calling the content.
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.y()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
                         composer.f();
                     } else {
                         ((Y.a_2) delegate).invoke(composer, 0);
@@ -35,10 +35,10 @@ public final class ContentCardBody extends Lambda implements Function2 {
                 }
             default:
                 {
-                    // first and second must be Numbers, or the casts throw. They are unboxed, then
+                    // composerArg and changedArg must be Numbers, or the casts throw. They are unboxed, then
                     // reboxed as Long and Integer for the E3.i_2 delegate.
-                    long id = ((Number) first).longValue();
-                    int type = ((Number) second).intValue();
+                    long id = ((Number) composerArg).longValue();
+                    int type = ((Number) changedArg).intValue();
                     ((E3.i_2) delegate).k(id, type);
                     return Unit.INSTANCE;
                 }

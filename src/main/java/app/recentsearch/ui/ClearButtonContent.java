@@ -28,15 +28,15 @@ public final class ClearButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y0_2 rowScope = (y0_2) obj;
-        i_2 composer = (i_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        y0_2 rowScope = (y0_2) scopeArg;
+        i_2 composer = (i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Throws if rowScope is null.
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Mask 81 covers bits 1, 16 and 64; only the value 16, together with composer.y(), takes
         // the composer.f() path instead of emitting the label.
-        if ((intValue & 81) == 16 && composer.y()) {
+        if ((changed & 81) == 16 && composer.y()) {
             composer.f();
         } else {
             TextButtonKt.text(StringResources.getString(R.string.recent_search_delete, composer), null, 0L, 0L, null, null, null, 0L, null, new ContentLambda(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);

@@ -44,20 +44,20 @@ public final class ContentInvoker extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i5 = this.$id;
         Object obj3 = this.$query;
         Object obj4 = this.$modifier;
         switch (i5) {
             case 0:
-                i_2 composer = (i_2) obj;
-                ((Number) obj2).intValue();
+                i_2 composer = (i_2) composerArg;
+                ((Number) changedArg).intValue();
                 // The int argument is dropped; $default gets its low bit forced on.
                 SearchScreenHost.ScreenList((List) obj3, (Function1) this.$backgroundPainter, (y_2) this.$value, (Modifier) obj4, composer, J.o0_2.e(this.$default | 1));
                 return Unit.INSTANCE;
             default:
-                i_2 composer2 = (i_2) obj;
-                ((Number) obj2).intValue();
+                i_2 composer2 = (i_2) composerArg;
+                ((Number) changedArg).intValue();
                 X0.j_2.a((n_2) obj3, (Function0) this.$backgroundPainter, (I_2) this.$value, (Y.a_2) obj4, composer2, J.o0_2.e(this.$default | 1));
                 return Unit.INSTANCE;
         }

@@ -28,16 +28,16 @@ public final class NavigationBarItems extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y0_2 KinoshkaNavigationBar = (y0_2) obj;
-        i_2 composer = (i_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        y0_2 KinoshkaNavigationBar = (y0_2) scopeArg;
+        i_2 composer = (i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(KinoshkaNavigationBar, "$this$KinoshkaNavigationBar");
         // Records the receiver's state in slot 0 only when the caller left that slot empty.
-        if ((iIntValue & 14) == 0) {
-            iIntValue |= composer.F(KinoshkaNavigationBar) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.F(KinoshkaNavigationBar) ? 4 : 2;
         }
-        int i5 = iIntValue;
+        int i5 = changed;
         if ((i5 & 91) != 18 || !composer.y()) {
             Iterator<BottomNavItem> it = this.$screens.iterator();
             while (it.hasNext()) {

@@ -23,9 +23,9 @@ public final class BackToInProgressButtonContent extends Lambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Q.i_2 composer = (Q.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.i_2 composer = (Q.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2) {
             if (composer.y()) {
                 composer.f();
                 return Unit.INSTANCE;

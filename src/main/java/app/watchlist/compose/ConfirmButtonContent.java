@@ -19,10 +19,10 @@ public final class ConfirmButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y0_2 buttonScope = (y0_2) obj;
-        Q.i_2 composer = (Q.i_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        y0_2 buttonScope = (y0_2) scopeArg;
+        Q.i_2 composer = (Q.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // 81 keeps bits 0, 4 and 6. The value 16, with composer.y() true, skips drawing.
         if ((changed & 81) == 16) {

@@ -20,10 +20,10 @@ public final class PosterCardContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z.r_2 cardScope = (z.r_2) obj;
-        Q.i_2 composer = (Q.i_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        z.r_2 cardScope = (z.r_2) scopeArg;
+        Q.i_2 composer = (Q.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 81) == 16) {
             if (composer.y()) {

@@ -16,10 +16,10 @@ public final class RandomiseIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Q.i_2 composer = (Q.i_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.i_2 composer = (Q.i_2) composerArg;
         // Skips when changed & 11 is 2 and composer.y() is true.
-        if ((((Number) obj2).intValue() & 11) == 2) {
+        if ((((Number) changedArg).intValue() & 11) == 2) {
             if (composer.y()) {
                 composer.f();
                 return Unit.INSTANCE;

@@ -16,10 +16,10 @@ public final class TitleTextContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Q.i_2 composer = (Q.i_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.i_2 composer = (Q.i_2) composerArg;
         // 11 keeps bits 0, 1 and 3. The value 2, with composer.y() true, skips drawing.
-        if ((((Number) obj2).intValue() & 11) == 2) {
+        if ((((Number) changedArg).intValue() & 11) == 2) {
             if (composer.y()) {
                 composer.f();
                 return Unit.INSTANCE;

@@ -25,20 +25,20 @@ public final class ViewModelActionLambda extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object first, Object second) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object composable = this.$composable;
         switch (this.$r8$classId) {
             case 0: {
-                long longValue = ((Number) first).longValue();
+                long longValue = ((Number) composerArg).longValue();
                 // Arguments arrive as (long, int) but are passed as (int, 2, long).
-                int intValue = ((Number) second).intValue();
-                ((WatchlistViewModel) composable).updateItemPosition(intValue, 2, longValue);
+                int changed = ((Number) changedArg).intValue();
+                ((WatchlistViewModel) composable).updateItemPosition(changed, 2, longValue);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Q.i_2 composer = (Q.i_2) first;
+                Q.i_2 composer = (Q.i_2) composerArg;
                 // Skipped, via composer.f(), only when (flags & 11) == 2 and composer.y() is true.
-                if ((((Number) second).intValue() & 11) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
                     composer.f();
                 } else {
                     I1_2.b(((c1_2) composable).a(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -46,8 +46,8 @@ public final class ViewModelActionLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Q.i_2 composer = (Q.i_2) first;
-                if ((((Number) second).intValue() & 11) == 2 && composer.y()) {
+                Q.i_2 composer = (Q.i_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
                     composer.f();
                 } else {
                     Q.M_2 localValue = X0.j_2.a_5;

@@ -20,18 +20,18 @@ public final class WatchlistCategoryLambda extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object first, Object second) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$r8$classId) {
             case 0: {
-                long longValue = ((Number) first).longValue();
-                int intValue = ((Number) second).intValue();
-                ((WatchlistViewModel) this.$viewModel).updateItemPosition(intValue, 0, longValue);
+                long longValue = ((Number) composerArg).longValue();
+                int changed = ((Number) changedArg).intValue();
+                ((WatchlistViewModel) this.$viewModel).updateItemPosition(changed, 0, longValue);
                 return Unit.INSTANCE;
             }
             default: {
-                Q.i_2 composer = (Q.i_2) first;
+                Q.i_2 composer = (Q.i_2) composerArg;
                 // Skipped, via composer.f(), only when (flags & 11) == 2 and composer.y() is true.
-                if ((((Number) second).intValue() & 11) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
                     composer.f();
                 } else {
                     // This group must be closed by the composer.B() below it.

@@ -226,11 +226,11 @@ public final class DetailSheetComponents {
         // is parameter 8 (bits 25-27), and shifting right by 21 moves it into slot 1 (0x70).
         ModalSheetKt.ModalSheet(visible, onDismiss, null, null, null, 0L, 0L, 0.0F, 0L, null, null,
                 ComposableLambdas.composableLambda(composer, -1838832807,
-                        new BottomSheetContent(detail, detailCallback, listCallback, lists, selectedLists, toggleCallback, removeCallback)),
+                        new ListsSheetContent(detail, detailCallback, listCallback, lists, selectedLists, toggleCallback, removeCallback)),
                 composer, changed & 0xe | changed >> 21 & 0x70, 48, 2044);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetContentRenderer(visible, detail, lists, selectedLists, detailCallback, listCallback, toggleCallback,
+            scope.block = new ListsSheetRestart(visible, detail, lists, selectedLists, detailCallback, listCallback, toggleCallback,
                     removeCallback, onDismiss, changed);
         }
     }
@@ -303,7 +303,7 @@ public final class DetailSheetComponents {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailScreenWrapper(screenModifier, navigator, itemNavigator, screenModel, changed);
+            scope.block = new DetailScreenRestart(screenModifier, navigator, itemNavigator, screenModel, changed);
         }
     }
 
@@ -350,7 +350,7 @@ public final class DetailSheetComponents {
         androidx.compose.ui.b_2 screenModifier = new androidx.compose.ui.b_2(base, inner);
         long container = ((AppColors) composer.consume(ColorLocals.colorScheme)).background;
         Scaffolds.scaffold(screenModifier, ComposableLambdas.composableLambda(composer, 1366575196, new TopBarContent(navigator)), null, null,
-                ComposableLambdas.composableLambda(composer, -460482823, new RetryContent(uiState, showFavoritesSheet)), 0,
+                ComposableLambdas.composableLambda(composer, -460482823, new DetailFabContent(uiState, showFavoritesSheet)), 0,
                 container, 0L, null,
                 ComposableLambdas.composableLambda(composer, -1952751311,
                 new DetailContent(uiState, detailCallback, listCallback, toggleCallback, removeCallback, model, itemNavigator,
@@ -410,11 +410,11 @@ public final class DetailSheetComponents {
         // bits 13-15) shifts right 9 into slot 1. Other slots are dropped.
         ModalSheetKt.ModalSheet(visible, onDismiss, null, SheetStates.rememberSheetState(false, composer, 6, 2), null, 0L, 0L,
                 0.0F, 0L, null, null,
-                ComposableLambdas.composableLambda(composer, -1081820950, new DetailSheetContent(actorUiState, actorWorks, itemNavigator)),
+                ComposableLambdas.composableLambda(composer, -1081820950, new ActorSheetContent(actorUiState, actorWorks, itemNavigator)),
                 composer, changed >> 3 & 0xe | changed >> 9 & 0x70, 48, 2036);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActorSheetLambda(model, visible, personId, itemNavigator, onDismiss, changed);
+            scope.block = new ActorSheetRestart(model, visible, personId, itemNavigator, onDismiss, changed);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class ListsLazyContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // No key is given, so items are tracked by position only. A new item lambda is built on
         // each call.
-        LazyColumn.items(this.lists.size(), null, NullContentType.INSTANCE, new ComposableLambda(-1660344375, new ListItemContent(this.lists, this.selectedLists, this.onToggle, this.onRemove), true));
+        LazyColumn.items(this.lists.size(), null, NullContentType.INSTANCE, new ComposableLambda(-1660344375, new ListsSheetItemContent(this.lists, this.selectedLists, this.onToggle, this.onRemove), true));
         return Unit.INSTANCE;
     }
 }

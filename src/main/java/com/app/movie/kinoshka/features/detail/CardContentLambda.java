@@ -24,10 +24,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.detail.ui.CardActions;
-import app.detail.ui.CardDetails;
-import app.detail.ui.CardMenu;
-import app.detail.ui.CardTitle;
+import app.detail.ui.CreditsCardContent;
+import app.detail.ui.OverviewCardContent;
+import app.detail.ui.RecommendationsCardContent;
+import app.detail.ui.RatingCardContent;
 import app.navigation.DetailLambda;
 
 import app.data.entity.CreditEntity;
@@ -185,7 +185,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // Only a positive rating shows the card. A rating of 0, a negative value or NaN
                 // all hide it.
                 if (rating > 0.0f) {
-                    q0_2.a(f_2.j(companion, 0.0f, 32, 16, 0.0f, 9), F.g_2.a(12), null, null, null, Y.c_2.b(composer, -364465783, new CardTitle(detailEntity)), composer, 196614, 28);
+                    q0_2.a(f_2.j(companion, 0.0f, 32, 16, 0.0f, 9), F.g_2.a(12), null, null, null, Y.c_2.b(composer, -364465783, new RatingCardContent(detailEntity)), composer, 196614, 28);
                 }
                 composer.endReplaceableGroup();
                 // Closes the row in the same order as the inner column.
@@ -215,7 +215,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     String stringResource = C0.d_2.g(2131689540, composer);
                     long sp = G4.g_2.d(14);
                     G5_2.b(stringResource, padding2, 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-                    q0_2.a(f_2.j(companion, horizontalPadding, 8, horizontalPadding, 0.0f, 8), null, null, null, null, Y.c_2.b(composer, 574918102, new CardDetails(detailEntity)), composer, 196614, 30);
+                    q0_2.a(f_2.j(companion, horizontalPadding, 8, horizontalPadding, 0.0f, 8), null, null, null, null, Y.c_2.b(composer, 574918102, new OverviewCardContent(detailEntity)), composer, 196614, 30);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1302402928);
@@ -228,7 +228,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     long sp2 = G4.g_2.d(14);
                     G5_2.b(stringResource2, padding3, 0L, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     // Bottom padding only when no recommendations section follows
-                    q0_2.a(f_2.i(companion, 16, 8, 16, list.isEmpty() ? 24 : 0), null, null, null, null, Y.c_2.b(composer, 1610663029, new CardActions(detailState, this.scrollState, this.isExpanded)), composer, 196608, 30);
+                    q0_2.a(f_2.i(companion, 16, 8, 16, list.isEmpty() ? 24 : 0), null, null, null, null, Y.c_2.b(composer, 1610663029, new CreditsCardContent(detailState, this.scrollState, this.isExpanded)), composer, 196608, 30);
                     horizontalPadding = 16;
                 }
                 composer.endReplaceableGroup();
@@ -238,7 +238,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 if (!list.isEmpty()) {
                     Modifier padding4 = f_2.j(companion, horizontalPadding, 24, 0.0f, 0.0f, 12);
                     G5_2.b(C0.d_2.g(2131689548, composer), padding4, 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-                    q0_2.a(f_2.i(companion, horizontalPadding, 8, horizontalPadding, 8), null, null, null, null, Y.c_2.b(composer, -1648559340, new CardMenu(detailState, this.onAction)), composer, 196614, 30);
+                    q0_2.a(f_2.i(companion, horizontalPadding, 8, horizontalPadding, 8), null, null, null, null, Y.c_2.b(composer, -1648559340, new RecommendationsCardContent(detailState, this.onAction)), composer, 196614, 30);
                 }
                 composer.endReplaceableGroup();
                 // Closes the outer column opened at the start of the Success branch.

@@ -2,7 +2,7 @@ package com.app.movie.kinoshka.features.detail;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.detail.ui.ItemListContent;
+import app.detail.ui.GenreItemsContent;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class ItemRowLambda extends Lambda implements Function1 {
         // the same genre in each. An empty list adds no items.
         int size = ((List) genres).size();
         J.e1_2 contentTypeLambda = new J.e1_2(4, genres);
-        ItemListContent itemListContent = new ItemListContent((List) genres);
+        GenreItemsContent itemListContent = new GenreItemsContent((List) genres);
         lazyListScope.items(size, null, contentTypeLambda, new Y.a_2(-632812321, itemListContent, true));
         return Unit.INSTANCE;
     }

@@ -2,8 +2,8 @@ package com.app.movie.kinoshka.features.detail;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.detail.ui.DispatchLambda;
-import app.detail.ui.ListContent;
+import app.detail.ui.ItemContentType;
+import app.detail.ui.RecommendationItemsContent;
 import app.navigation.DetailLambda;
 
 import app.data.entity.ExploreItemEntity;
@@ -35,9 +35,9 @@ public final class ItemRowWithCallbackLambda extends Lambda implements Function1
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         List<ExploreItemEntity> list = ((DetailState.Success) this.state).recommendations;
         int size = list.size();
-        DispatchLambda dispatchLambda = new DispatchLambda(0, list);
+        ItemContentType dispatchLambda = new ItemContentType(0, list);
         // All items share the one navigator passed to the constructor.
-        ListContent listContent = new ListContent(list, this.navigator);
+        RecommendationItemsContent listContent = new RecommendationItemsContent(list, this.navigator);
         // The item count is list.size(), so an empty recommendation list adds no items.
         lazyListScope.items(size, null, dispatchLambda, new Y.a_2(-632812321, listContent, true));
         return Unit.INSTANCE;

@@ -5,8 +5,8 @@ import Q.j0_2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.detail.ui.DispatchLambda;
-import app.detail.ui.PagedListContent;
+import app.detail.ui.ItemContentType;
+import app.detail.ui.CreditItemsContent;
 
 import app.data.entity.CreditEntity;
 
@@ -39,10 +39,10 @@ public final class ItemRowWithStateLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         List<CreditEntity> list = ((DetailState.Success) this.state).credits;
         int size = list.size();
-        DispatchLambda keyLambda = new DispatchLambda(0, list);
+        ItemContentType keyLambda = new ItemContentType(0, list);
         // Every item gets the same scrollState and isExpanded objects. A change made through one
         // item is seen by all items and by whoever holds these objects.
-        PagedListContent pagedListContent = new PagedListContent(list, this.scrollState, this.isExpanded);
+        CreditItemsContent pagedListContent = new CreditItemsContent(list, this.scrollState, this.isExpanded);
         // A null key means items are keyed by position. Reordering credits moves item state with
         // the index, not with the entry.
         lazyListScope.items(size, null, keyLambda, new Y.a_2(-632812321, pagedListContent, true));

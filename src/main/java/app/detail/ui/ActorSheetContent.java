@@ -24,12 +24,12 @@ import runtime.MutableState;
 /**
  * Content of the actor bottom sheet; the list is only shown once the person has loaded.
  */
-public final class DetailSheetContent extends Lambda implements Function3 {
+public final class ActorSheetContent extends Lambda implements Function3 {
     public final MutableState actorUiState;
     public final MutableState actorWorks;
     public final DetailLambda navigator;
 
-    public DetailSheetContent(MutableState actorUiState, MutableState actorWorks, DetailLambda navigator) {
+    public ActorSheetContent(MutableState actorUiState, MutableState actorWorks, DetailLambda navigator) {
         super(3);
         this.actorUiState = actorUiState;
         this.actorWorks = actorWorks;

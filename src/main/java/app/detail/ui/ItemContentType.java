@@ -16,11 +16,11 @@ import y0.n0_2;
  * One class stands in for several single-argument lambdas. $kind picks the body and also decides
  * how $stacksStack is cast.
  */
-public final class DispatchLambda extends Lambda implements Function1 {
+public final class ItemContentType extends Lambda implements Function1 {
     public final int $kind;
     public final Object $stacksStack;
 
-    public DispatchLambda(int i, Object obj) {
+    public ItemContentType(int i, Object obj) {
         super(1);
         this.$kind = i;
         this.$stacksStack = obj;

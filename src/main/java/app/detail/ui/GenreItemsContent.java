@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
  * Item content for a lazy list of genres; each index renders one GenreBadge.showGenre. $items is
  * held as Object and cast back to List on every call.
  */
-public final class ItemListContent extends Lambda implements Function4 {
+public final class GenreItemsContent extends Lambda implements Function4 {
     public final Object $items;
 
-    public ItemListContent(List<GenreEntity> list) {
+    public GenreItemsContent(List<GenreEntity> list) {
         super(4);
         this.$items = list;
     }

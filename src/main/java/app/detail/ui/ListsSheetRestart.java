@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-runs ListsSheetContent.invoke with the arguments captured at construction, so that call can
  * be restarted on its own.
  */
-public final class SheetContentRenderer extends Lambda implements Function2 {
+public final class ListsSheetRestart extends Lambda implements Function2 {
     public final DetailWithGenresEntity $detail;
     public final List<ListEntity> $extraItems;
     public final List<ListEntity> $items;
@@ -35,7 +35,7 @@ public final class SheetContentRenderer extends Lambda implements Function2 {
     public final S_2 $sheetState;
     public final int $$changed;
 
-    public SheetContentRenderer(boolean z, DetailWithGenresEntity detailWithGenresEntity, List<ListEntity> list, List<ListEntity> list2, S_2 sheetState, WatchlistActionLambda watchlistActionLambda, CheckActionLambda listActionLambda, DetailActionLambda detailActionLambda, Function0<Unit> onHidden, int i) {
+    public ListsSheetRestart(boolean z, DetailWithGenresEntity detailWithGenresEntity, List<ListEntity> list, List<ListEntity> list2, S_2 sheetState, WatchlistActionLambda watchlistActionLambda, CheckActionLambda listActionLambda, DetailActionLambda detailActionLambda, Function0<Unit> onHidden, int i) {
         super(2);
         this.$visible = z;
         this.$detail = detailWithGenresEntity;

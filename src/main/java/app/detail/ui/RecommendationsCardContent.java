@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
  * Card section that hands the detail state and the click callback to RelatedContent, with spacing
  * 8.
  */
-public final class CardMenu extends Lambda implements Function3 {
+public final class RecommendationsCardContent extends Lambda implements Function3 {
     public final DetailState $state;
     public final DetailLambda $callback;
 
-    public CardMenu(DetailState detailState, DetailLambda detailLambda) {
+    public RecommendationsCardContent(DetailState detailState, DetailLambda detailLambda) {
         super(3);
         this.$state = detailState;
         this.$callback = detailLambda;

@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Card section showing the rating of $info, formatted by UiUtils.formatOneDecimal before display.
  */
-public final class CardTitle extends Lambda implements Function3 {
+public final class RatingCardContent extends Lambda implements Function3 {
     public final DetailEntity $info;
 
-    public CardTitle(DetailEntity detailEntity) {
+    public RatingCardContent(DetailEntity detailEntity) {
         super(3);
         this.$info = detailEntity;
     }

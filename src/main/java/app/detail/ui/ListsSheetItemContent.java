@@ -19,13 +19,13 @@ import runtime.Composer;
  * One row of the lists sheet. A row is shown as selected when selectedLists contains an entry
  * equal to lists at that index.
  */
-public final class ListItemContent extends Lambda implements Function4 {
+public final class ListsSheetItemContent extends Lambda implements Function4 {
     public final List<ListEntity> lists;
     public final CheckActionLambda onToggle;
     public final DetailActionLambda onRemove;
     public final List<ListEntity> selectedLists;
 
-    public ListItemContent(List list, List list2, CheckActionLambda toggleCallback, DetailActionLambda removeCallback) {
+    public ListsSheetItemContent(List list, List list2, CheckActionLambda toggleCallback, DetailActionLambda removeCallback) {
         super(4);
         this.lists = list;
         this.selectedLists = list2;

@@ -17,7 +17,7 @@ import runtime.Composer;
  * Restart block for DetailSheetComponents.actorSheet. It replays the call with the captured
  * arguments when its scope is recomposed.
  */
-public final class ActorSheetLambda extends Lambda implements Function2 {
+public final class ActorSheetRestart extends Lambda implements Function2 {
     public final DetailViewModel model;
     public final boolean visible;
     public final long personId;
@@ -25,7 +25,7 @@ public final class ActorSheetLambda extends Lambda implements Function2 {
     public final Function0<Unit> onDismiss;
     public final int changedFlags;
 
-    public ActorSheetLambda(DetailViewModel model, boolean visible, long personId, DetailLambda navigator, Function0 onDismiss, int changedFlags) {
+    public ActorSheetRestart(DetailViewModel model, boolean visible, long personId, DetailLambda navigator, Function0 onDismiss, int changedFlags) {
         super(2);
         this.model = model;
         this.visible = visible;

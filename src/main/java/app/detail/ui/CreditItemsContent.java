@@ -22,12 +22,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Item content for credits; each index renders one CreditItem with a selection callback.
  */
-public final class PagedListContent extends Lambda implements Function4 {
+public final class CreditItemsContent extends Lambda implements Function4 {
     public final List<CreditEntity> $items;
     public final i0_2 $scrollState;
     public final MutableState $selectedState$delegate;
 
-    public PagedListContent(List<CreditEntity> list, i0_2 scrollState, MutableState selectedState) {
+    public CreditItemsContent(List<CreditEntity> list, i0_2 scrollState, MutableState selectedState) {
         super(4);
         this.$items = list;
         this.$scrollState = scrollState;

@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Card section showing the overview of $info through expandableText.
  */
-public final class CardDetails extends Lambda implements Function3 {
+public final class OverviewCardContent extends Lambda implements Function3 {
     public final DetailEntity $info;
 
-    public CardDetails(DetailEntity detailEntity) {
+    public OverviewCardContent(DetailEntity detailEntity) {
         super(3);
         this.$info = detailEntity;
     }

@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
  * Card section that passes the detail state, the i0_2 state and the visibility state unchanged to
  * CreditsContent, with spacing 8.
  */
-public final class CardActions extends Lambda implements Function3 {
+public final class CreditsCardContent extends Lambda implements Function3 {
     public final DetailState $state;
     public final i0_2 $state$delegate;
     public final MutableState<Boolean> $visibleState$delegate;
 
-    public CardActions(DetailState detailState, i0_2 state, MutableState<Boolean> visibleState) {
+    public CreditsCardContent(DetailState detailState, i0_2 state, MutableState<Boolean> visibleState) {
         super(3);
         this.$state = detailState;
         this.$state$delegate = state;

@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Lambda;
  * Item content for a lazy list of explore items; each is rendered as a MovieCard that reports
  * clicks through $callback.
  */
-public final class ListContent extends Lambda implements Function4 {
+public final class RecommendationItemsContent extends Lambda implements Function4 {
     public final DetailLambda $callback;
     public final List<ExploreItemEntity> $items;
 
-    public ListContent(List<ExploreItemEntity> list, DetailLambda detailLambda) {
+    public RecommendationItemsContent(List<ExploreItemEntity> list, DetailLambda detailLambda) {
         super(4);
         this.$items = list;
         this.$callback = detailLambda;

@@ -41,7 +41,7 @@ import z.r0_2;
  * section. The composer arrives as the second argument and the change flags as the third; the
  * first argument is never read.
  */
-public final class BottomSheetContent extends Lambda implements Function3 {
+public final class ListsSheetContent extends Lambda implements Function3 {
     public final DetailWithGenresEntity $detail;
     public final List<ListEntity> $extraItems;
     public final List<ListEntity> $items;
@@ -50,7 +50,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
     public final WatchlistActionLambda $onClick;
     public final S_2 $sheetState;
 
-    public BottomSheetContent(DetailWithGenresEntity detailWithGenresEntity, S_2 sheetState, WatchlistActionLambda watchlistActionLambda, List<ListEntity> list, List<ListEntity> list2, CheckActionLambda listActionLambda, DetailActionLambda detailActionLambda) {
+    public ListsSheetContent(DetailWithGenresEntity detailWithGenresEntity, S_2 sheetState, WatchlistActionLambda watchlistActionLambda, List<ListEntity> list, List<ListEntity> list2, CheckActionLambda listActionLambda, DetailActionLambda detailActionLambda) {
         super(3);
         this.$detail = detailWithGenresEntity;
         this.$sheetState = sheetState;

@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for ListsSheetContent.DetailScreen. It holds the modifier, both callbacks, the
  * view model and the caller's change flags.
  */
-public final class DetailScreenWrapper extends Lambda implements Function2 {
+public final class DetailScreenRestart extends Lambda implements Function2 {
     public final NavActionLambda $callback;
     public final DetailViewModel $model;
     public final DetailLambda $options;
     public final Modifier $prefer;
     public final int $$changed;
 
-    public DetailScreenWrapper(Modifier modifier, NavActionLambda navActionLambda, DetailLambda detailLambda, DetailViewModel detailViewModel, int i) {
+    public DetailScreenRestart(Modifier modifier, NavActionLambda navActionLambda, DetailLambda detailLambda, DetailViewModel detailViewModel, int i) {
         super(2);
         this.$prefer = modifier;
         this.$callback = navActionLambda;

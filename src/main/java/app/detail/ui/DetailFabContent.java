@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Lambda;
  * Shows the action button only when the state is DetailState.Success; any other state renders
  * nothing here.
  */
-public final class RetryContent extends Lambda implements Function2 {
+public final class DetailFabContent extends Lambda implements Function2 {
     public final DetailState $state;
     public final MutableState<Boolean> $visibleState$delegate;
 
-    public RetryContent(DetailState detailState, MutableState<Boolean> visibleState) {
+    public DetailFabContent(DetailState detailState, MutableState<Boolean> visibleState) {
         super(2);
         this.$state = detailState;
         this.$visibleState$delegate = visibleState;

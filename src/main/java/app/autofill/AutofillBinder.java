@@ -14,9 +14,9 @@ public final class AutofillBinder implements AutofillSupport {
     public final OwnerView owner;
     public final AutofillNodes state;
 
-    public AutofillBinder(OwnerView ownerView, AutofillNodes nodes) {
+    public AutofillBinder(OwnerView ownerView, AutofillNodes state) {
         this.owner = ownerView;
-        this.state = nodes;
+        this.state = state;
         AutofillManager autofillManager = ownerView.getContext().getSystemService(AutofillManager.class);
         // Construction fails rather than keeping a null manager, so every instance holds a usable
         // one.

@@ -14,25 +14,25 @@ import kotlin.jvm.internal.Lambda;
  * is invoked.
  */
 public final class SwipeActionsContentLambda extends Lambda implements Function2 {
-    public final Y.a_2 $actionIconShape;
-    public final int $$changed;
-    public final List<SwipeAction> $endActions;
-    public final long $gestureDisplacementThresholdPx;
-    public final androidx.compose.ui.d_2 $modifier;
-    public final List<SwipeAction> $startActions;
-    public final SwipeState $state;
-    public final float $swipeThreshold;
+    public final Y.a_2 actionIconShape;
+    public final int changed;
+    public final List<SwipeAction> endActions;
+    public final long gestureDisplacementThresholdPx;
+    public final androidx.compose.ui.d_2 modifier;
+    public final List<SwipeAction> startActions;
+    public final SwipeState state;
+    public final float swipeThreshold;
 
     public SwipeActionsContentLambda(androidx.compose.ui.d_2 modifier, SwipeState state, List startActions, List endActions, float swipeThreshold, long gestureDisplacementThresholdPx, Y.a_2 actionIconShape, int changed) {
         super(2);
-        this.$modifier = modifier;
-        this.$state = state;
-        this.$startActions = startActions;
-        this.$endActions = endActions;
-        this.$swipeThreshold = swipeThreshold;
-        this.$gestureDisplacementThresholdPx = gestureDisplacementThresholdPx;
-        this.$actionIconShape = actionIconShape;
-        this.$$changed = changed;
+        this.modifier = modifier;
+        this.state = state;
+        this.startActions = startActions;
+        this.endActions = endActions;
+        this.swipeThreshold = swipeThreshold;
+        this.gestureDisplacementThresholdPx = gestureDisplacementThresholdPx;
+        this.actionIconShape = actionIconShape;
+        this.changed = changed;
     }
 
     @Override // Function2
@@ -41,9 +41,9 @@ public final class SwipeActionsContentLambda extends Lambda implements Function2
         ((Number) changedArg).intValue();
         // Bit 0 of the captured flags is forced on before they go to o0_2.e, whatever the first
         // caller passed; every other captured value is passed through as stored.
-        int changed = o0_2.e(this.$$changed | 1);
-        long threshold = this.$gestureDisplacementThresholdPx;
-        SwipeActionsBox.content(this.$modifier, this.$state, this.$startActions, this.$endActions, this.$swipeThreshold, threshold, this.$actionIconShape, composer, changed);
+        int changed = o0_2.e(this.changed | 1);
+        long threshold = this.gestureDisplacementThresholdPx;
+        SwipeActionsBox.content(this.modifier, this.state, this.startActions, this.endActions, this.swipeThreshold, threshold, this.actionIconShape, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -14,18 +14,18 @@ import kotlin.jvm.functions.Function2;
  */
 @DebugMetadata(c = "me.saket.swipe.SwipeableActionsBoxKt$SwipeableActionsBox$1$7", f = "SwipeableActionsBox.kt", l = {}, m = "invokeSuspend")
 public final class SwipeActionsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final o0.a_2 $gestureBehaviorTracker;
+    public final o0.a_2 gestureBehaviorTracker;
 
     public SwipeActionsSuspendLambda(o0.a_2 gestureBehaviorTracker, Continuation<? super SwipeActionsSuspendLambda> continuation) {
         super(2, (Continuation) continuation);
-        this.$gestureBehaviorTracker = gestureBehaviorTracker;
+        this.gestureBehaviorTracker = gestureBehaviorTracker;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance is built per start; only the tracker is carried over, not any run
         // state.
-        return new SwipeActionsSuspendLambda(this.$gestureBehaviorTracker, continuation);
+        return new SwipeActionsSuspendLambda(this.gestureBehaviorTracker, continuation);
     }
 
     @Override // Function2
@@ -39,7 +39,7 @@ public final class SwipeActionsSuspendLambda extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.$gestureBehaviorTracker.a(0);
+        this.gestureBehaviorTracker.a(0);
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class BackButtonLambda extends Lambda implements Function2 {
     public final PopBackStackCallback onBack;
 
-    public BackButtonLambda(PopBackStackCallback popBackStackCallback) {
+    public BackButtonLambda(PopBackStackCallback onBack) {
         super(2);
-        this.onBack = popBackStackCallback;
+        this.onBack = onBack;
     }
 
     @Override

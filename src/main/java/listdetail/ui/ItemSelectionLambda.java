@@ -6,23 +6,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemSelectionLambda extends Lambda implements Function0 {
-    public final DetailEntity $item;
-    public final ListDetailSelectLambda $onSelect;
+    public final DetailEntity item;
+    public final ListDetailSelectLambda onSelect;
 
-    public ItemSelectionLambda(ListDetailSelectLambda listDetailSelectLambda, DetailEntity detailEntity) {
+    public ItemSelectionLambda(ListDetailSelectLambda onSelect, DetailEntity item) {
         super(0);
-        this.$onSelect = listDetailSelectLambda;
-        this.$item = detailEntity;
+        this.onSelect = onSelect;
+        this.item = item;
     }
 
     @Override
     public final Object invoke() {
-        DetailEntity detailEntity = this.$item;
+        DetailEntity detailEntity = this.item;
         // Both values are unboxed by ListDetailSelectLambda, so a null detailId or type throws
         // NullPointerException there.
         Long l = detailEntity.detailId;
         Integer type = detailEntity.type;
-        this.$onSelect.invoke(l, type);
+        this.onSelect.invoke(l, type);
         return Unit.INSTANCE;
     }
 }

@@ -13,29 +13,29 @@ import kotlin.jvm.internal.Lambda;
  * Holds every argument of one listDetailScaffold call so that k can make the same call again.
  */
 public final class ListDetailScreenLambda extends Lambda implements Function2 {
-    public final ListDetailCallback $actions;
-    public final int $changed;
-    public final androidx.compose.ui.d_2 $modifier;
-    public final PopBackStackCallback $onBack;
-    public final ListDetailSelectLambda $onSelect;
-    public final Theme $theme;
-    public final ListDetailState $uiState;
+    public final ListDetailCallback actions;
+    public final int changed;
+    public final androidx.compose.ui.d_2 modifier;
+    public final PopBackStackCallback onBack;
+    public final ListDetailSelectLambda onSelect;
+    public final Theme theme;
+    public final ListDetailState uiState;
     public final ListDetailRenameLambda onRename;
     public final ViewModelAction onEdit;
     public final ListDetailMoveLambda onMove;
 
-    public ListDetailScreenLambda(ListDetailState listDetailUiState, Theme themeSettings, ListDetailCallback listDetailCallback, ListDetailRenameLambda listDetailRenameLambda, ViewModelAction viewModelAction, ListDetailSelectLambda listDetailSelectLambda, ListDetailMoveLambda listDetailMoveLambda, PopBackStackCallback popBackStackCallback, androidx.compose.ui.d_2 modifier, int i) {
+    public ListDetailScreenLambda(ListDetailState uiState, Theme theme, ListDetailCallback actions, ListDetailRenameLambda onRename, ViewModelAction onEdit, ListDetailSelectLambda onSelect, ListDetailMoveLambda onMove, PopBackStackCallback onBack, androidx.compose.ui.d_2 modifier, int changed) {
         super(2);
-        this.$uiState = listDetailUiState;
-        this.$theme = themeSettings;
-        this.$actions = listDetailCallback;
-        this.onRename = listDetailRenameLambda;
-        this.onEdit = viewModelAction;
-        this.$onSelect = listDetailSelectLambda;
-        this.onMove = listDetailMoveLambda;
-        this.$onBack = popBackStackCallback;
-        this.$modifier = modifier;
-        this.$changed = i;
+        this.uiState = uiState;
+        this.theme = theme;
+        this.actions = actions;
+        this.onRename = onRename;
+        this.onEdit = onEdit;
+        this.onSelect = onSelect;
+        this.onMove = onMove;
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class ListDetailScreenLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The second argument is only cast. Bit 0 is forced on, and because mask 23967451 includes
         // bit 0 while 4793490 does not, listDetailScaffold always runs its body from here.
-        int changedFlags = J.o0_2.e(this.$changed | 1);
-        ListDetailScreens.listDetailScaffold(this.$uiState, this.$theme, this.$actions, this.onRename, this.onEdit, this.$onSelect, this.onMove, this.$onBack, this.$modifier, composer, changedFlags);
+        int changedFlags = J.o0_2.e(this.changed | 1);
+        ListDetailScreens.listDetailScaffold(this.uiState, this.theme, this.actions, this.onRename, this.onEdit, this.onSelect, this.onMove, this.onBack, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

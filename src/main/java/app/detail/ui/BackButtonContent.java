@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Lambda;
  * Back icon for the top bar; clicking it runs the navigation action given at construction.
  */
 public final class BackButtonContent extends Lambda implements Function2 {
-    public final NavActionLambda $onDismiss;
+    public final NavActionLambda onDismiss;
 
-    public BackButtonContent(NavActionLambda navActionLambda) {
+    public BackButtonContent(NavActionLambda onDismiss) {
         super(2);
-        this.$onDismiss = navActionLambda;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class BackButtonContent extends Lambda implements Function2 {
         }
         Modifier padded = f_2.j(Modifier.Companion, 8, 0.0f, 12, 0.0f, 10);
         composer.startReplaceableGroup(-143319157);
-        NavActionLambda navActionLambda = this.$onDismiss;
-        // The handler is rebuilt only when a different $onDismiss instance arrives, so the icon
+        NavActionLambda navActionLambda = this.onDismiss;
+        // The handler is rebuilt only when a different onDismiss instance arrives, so the icon
         // never keeps calling a stale callback.
         boolean changed = composer.changed(navActionLambda);
         Object i = composer.rememberedValue();

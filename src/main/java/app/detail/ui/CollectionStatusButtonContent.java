@@ -17,9 +17,9 @@ import runtime.Composer;
 public final class CollectionStatusButtonContent extends Lambda implements Function3 {
     public final DetailWithGenresEntity detail;
 
-    public CollectionStatusButtonContent(DetailWithGenresEntity detail2) {
+    public CollectionStatusButtonContent(DetailWithGenresEntity detail) {
         super(3);
-        this.detail = detail2;
+        this.detail = detail;
     }
 
     @Override

@@ -17,9 +17,9 @@ import runtime.Composer;
 public final class CollectionStatusOutlinedContent extends Lambda implements Function3 {
     public final DetailWithGenresEntity detail;
 
-    public CollectionStatusOutlinedContent(DetailWithGenresEntity detail2) {
+    public CollectionStatusOutlinedContent(DetailWithGenresEntity detail) {
         super(3);
-        this.detail = detail2;
+        this.detail = detail;
     }
 
     @Override

@@ -23,15 +23,15 @@ import kotlin.jvm.internal.Lambda;
  * Item content for credits; each index renders one CreditItem with a selection callback.
  */
 public final class CreditItemsContent extends Lambda implements Function4 {
-    public final List<CreditEntity> $items;
-    public final i0_2 $scrollState;
-    public final MutableState $selectedState$delegate;
+    public final List<CreditEntity> items;
+    public final i0_2 scrollState;
+    public final MutableState selectedState;
 
-    public CreditItemsContent(List<CreditEntity> list, i0_2 scrollState, MutableState selectedState) {
+    public CreditItemsContent(List<CreditEntity> items, i0_2 scrollState, MutableState selectedState) {
         super(4);
-        this.$items = list;
-        this.$scrollState = scrollState;
-        this.$selectedState$delegate = selectedState;
+        this.items = items;
+        this.scrollState = scrollState;
+        this.selectedState = selectedState;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class CreditItemsContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // The index must lie within the list, or List.get throws.
-            CreditEntity creditEntity = this.$items.get(index);
+            CreditEntity creditEntity = this.items.get(index);
             composer.startReplaceableGroup(375985053);
             composer.startReplaceableGroup(375985072);
             // Remembered without a key, so the u2_2 built on the first composition of this slot
@@ -58,7 +58,7 @@ public final class CreditItemsContent extends Lambda implements Function4 {
             // picked up.
             Object i = composer.rememberedValue();
             if (i == Composer.Companion.getEmpty()) {
-                i = new u2_2(this.$scrollState, 1, this.$selectedState$delegate);
+                i = new u2_2(this.scrollState, 1, this.selectedState);
                 composer.updateRememberedValue(i);
             }
             composer.endReplaceableGroup();

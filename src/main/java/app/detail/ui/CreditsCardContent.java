@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Lambda;
 public final class CreditsCardContent extends Lambda implements Function3 {
     public final DetailState $state;
     public final i0_2 $state$delegate;
-    public final MutableState<Boolean> $visibleState$delegate;
+    public final MutableState<Boolean> visibleState;
 
     public CreditsCardContent(DetailState detailState, i0_2 state, MutableState<Boolean> visibleState) {
         super(3);
         this.$state = detailState;
         this.$state$delegate = state;
-        this.$visibleState$delegate = visibleState;
+        this.visibleState = visibleState;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class CreditsCardContent extends Lambda implements Function3 {
         Modifier padded = f_2.f(Modifier.Companion, 12);
         z.d_2.d_3 arrangement = z.d_2.a;
         z.d_2.i_2 spacing = new z.d_2.i_2(8);
-        A.a_2.b(padded, null, null, false, spacing, null, null, false, new ItemRowWithStateLambda(this.$state, this.$state$delegate, (Q.j0_2) this.$visibleState$delegate), composer, 24582, 238);
+        A.a_2.b(padded, null, null, false, spacing, null, null, false, new ItemRowWithStateLambda(this.$state, this.$state$delegate, (Q.j0_2) this.visibleState), composer, 24582, 238);
         return Unit.INSTANCE;
     }
 }

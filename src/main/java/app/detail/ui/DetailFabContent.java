@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Lambda;
  * nothing here.
  */
 public final class DetailFabContent extends Lambda implements Function2 {
-    public final DetailState $state;
-    public final MutableState<Boolean> $visibleState$delegate;
+    public final DetailState state;
+    public final MutableState<Boolean> visibleState;
 
-    public DetailFabContent(DetailState detailState, MutableState<Boolean> visibleState) {
+    public DetailFabContent(DetailState state, MutableState<Boolean> visibleState) {
         super(2);
-        this.$state = detailState;
-        this.$visibleState$delegate = visibleState;
+        this.state = state;
+        this.visibleState = visibleState;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class DetailFabContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DetailState detailState = this.$state;
+            DetailState detailState = this.state;
             if (detailState instanceof DetailState.Success) {
                 composer.startReplaceableGroup(-1239027511);
                 // Remembered without a key, so it is created once for this slot. It keeps the
@@ -43,11 +43,11 @@ public final class DetailFabContent extends Lambda implements Function2 {
                 // later.
                 Object i = composer.rememberedValue();
                 if (i == Composer.Companion.getEmpty()) {
-                    i = new SetVisibleTrue(this.$visibleState$delegate);
+                    i = new SetVisibleTrue(this.visibleState);
                     composer.updateRememberedValue(i);
                 }
                 composer.endReplaceableGroup();
-                v1_2.b((Function0) i, null, null, 0L, 0L, null, null, c_2.b(composer, 1148049084, new FabLambda(this.$state)), composer, 12582918, 126);
+                v1_2.b((Function0) i, null, null, 0L, 0L, null, null, c_2.b(composer, 1148049084, new FabLambda(this.state)), composer, 12582918, 126);
             }
         }
         return Unit.INSTANCE;

@@ -19,19 +19,19 @@ import kotlin.jvm.internal.Lambda;
  * view model and the caller's change flags.
  */
 public final class DetailScreenRestart extends Lambda implements Function2 {
-    public final NavActionLambda $callback;
-    public final DetailViewModel $model;
-    public final DetailLambda $options;
-    public final Modifier $prefer;
-    public final int $$changed;
+    public final NavActionLambda callback;
+    public final DetailViewModel model;
+    public final DetailLambda options;
+    public final Modifier prefer;
+    public final int changed;
 
-    public DetailScreenRestart(Modifier modifier, NavActionLambda navActionLambda, DetailLambda detailLambda, DetailViewModel detailViewModel, int i) {
+    public DetailScreenRestart(Modifier prefer, NavActionLambda callback, DetailLambda options, DetailViewModel model, int changed) {
         super(2);
-        this.$prefer = modifier;
-        this.$callback = navActionLambda;
-        this.$options = detailLambda;
-        this.$model = detailViewModel;
-        this.$$changed = i;
+        this.prefer = prefer;
+        this.callback = callback;
+        this.options = options;
+        this.model = model;
+        this.changed = changed;
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class DetailScreenRestart extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The incoming int is ignored; only the captured flags, with the lowest bit ORed in, are
         // forwarded.
-        int changed = o0_2.e(this.$$changed | 1);
-        DetailSheetComponents.detailScreen(this.$prefer, this.$callback, this.$options, this.$model, (runtime.Composer) composer, changed);
+        int changed = o0_2.e(this.changed | 1);
+        DetailSheetComponents.detailScreen(this.prefer, this.callback, this.options, this.model, (runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

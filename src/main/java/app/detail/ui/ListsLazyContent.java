@@ -24,12 +24,12 @@ public final class ListsLazyContent extends Lambda implements Function1 {
     public final DetailActionLambda onRemove;
     public final List<ListEntity> selectedLists;
 
-    public ListsLazyContent(List list, List list2, CheckActionLambda toggleCallback, DetailActionLambda removeCallback) {
+    public ListsLazyContent(List lists, List selectedLists, CheckActionLambda onToggle, DetailActionLambda onRemove) {
         super(1);
-        this.lists = list;
-        this.selectedLists = list2;
-        this.onToggle = toggleCallback;
-        this.onRemove = removeCallback;
+        this.lists = lists;
+        this.selectedLists = selectedLists;
+        this.onToggle = onToggle;
+        this.onRemove = onRemove;
     }
 
     @Override

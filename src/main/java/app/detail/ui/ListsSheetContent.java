@@ -42,23 +42,23 @@ import z.r0_2;
  * first argument is never read.
  */
 public final class ListsSheetContent extends Lambda implements Function3 {
-    public final DetailWithGenresEntity $detail;
-    public final List<ListEntity> $extraItems;
-    public final List<ListEntity> $items;
-    public final CheckActionLambda $onAction;
-    public final DetailActionLambda $onClose;
-    public final WatchlistActionLambda $onClick;
-    public final S_2 $sheetState;
+    public final DetailWithGenresEntity detail;
+    public final List<ListEntity> extraItems;
+    public final List<ListEntity> items;
+    public final CheckActionLambda onAction;
+    public final DetailActionLambda onClose;
+    public final WatchlistActionLambda onClick;
+    public final S_2 sheetState;
 
-    public ListsSheetContent(DetailWithGenresEntity detailWithGenresEntity, S_2 sheetState, WatchlistActionLambda watchlistActionLambda, List<ListEntity> list, List<ListEntity> list2, CheckActionLambda listActionLambda, DetailActionLambda detailActionLambda) {
+    public ListsSheetContent(DetailWithGenresEntity detail, S_2 sheetState, WatchlistActionLambda onClick, List<ListEntity> items, List<ListEntity> extraItems, CheckActionLambda onAction, DetailActionLambda onClose) {
         super(3);
-        this.$detail = detailWithGenresEntity;
-        this.$sheetState = sheetState;
-        this.$onClick = watchlistActionLambda;
-        this.$items = list;
-        this.$extraItems = list2;
-        this.$onAction = listActionLambda;
-        this.$onClose = detailActionLambda;
+        this.detail = detail;
+        this.sheetState = sheetState;
+        this.onClick = onClick;
+        this.items = items;
+        this.extraItems = extraItems;
+        this.onAction = onAction;
+        this.onClose = onClose;
     }
 
     @Override
@@ -72,11 +72,11 @@ public final class ListsSheetContent extends Lambda implements Function3 {
         }
         // Collection status 0 or 3 selects the first branch with the outlined content. Every other
         // value, including unknown ones, selects the second branch.
-        int i = this.$detail.detail.collectionStatus;
+        int i = this.detail.detail.collectionStatus;
         boolean z = i == 0 || i == 3;
         Object empty = Composer.Companion.getEmpty();
         Modifier.Companion companion = Modifier.Companion;
-        S_2 sheetState = this.$sheetState;
+        S_2 sheetState = this.sheetState;
         float f = 16;
         if (z) {
             // Each branch opens its own group with a distinct key. Flipping the status therefore
@@ -94,7 +94,7 @@ public final class ListsSheetContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
-            h0_2.b((Function0) onClick, modifier, false, null, null, null, null, null, null, c_2.b(composer, -1820304666, new CollectionStatusOutlinedContent(this.$detail)), composer, 805306368);
+            h0_2.b((Function0) onClick, modifier, false, null, null, null, null, null, null, c_2.b(composer, -1820304666, new CollectionStatusOutlinedContent(this.detail)), composer, 805306368);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1981574323);
@@ -107,11 +107,11 @@ public final class ListsSheetContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(onClick2);
             }
             composer.endReplaceableGroup();
-            h0_2.a((Function0) onClick2, modifier2, false, null, null, null, null, null, null, c_2.b(composer, 1175590125, new CollectionStatusButtonContent(this.$detail)), composer, 805306368, 508);
+            h0_2.a((Function0) onClick2, modifier2, false, null, null, null, null, null, null, c_2.b(composer, 1175590125, new CollectionStatusButtonContent(this.detail)), composer, 805306368, 508);
             composer.endReplaceableGroup();
         }
-        int i4 = this.$detail.detail.watchlistStatus;
-        WatchlistActionLambda watchlistActionLambda = this.$onClick;
+        int i4 = this.detail.detail.watchlistStatus;
+        WatchlistActionLambda watchlistActionLambda = this.onClick;
         // Only watchlist status 1 takes this branch; 0 and any other value fall through to the
         // outlined branch below.
         if (i4 == 1) {
@@ -127,7 +127,7 @@ public final class ListsSheetContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(onClick3);
             }
             composer.endReplaceableGroup();
-            h0_2.a((Function0) onClick3, modifier3, false, null, null, null, null, null, null, c_2.b(composer, -128168988, new WatchlistButtonContent(this.$detail)), composer, 805306368, 508);
+            h0_2.a((Function0) onClick3, modifier3, false, null, null, null, null, null, null, c_2.b(composer, -128168988, new WatchlistButtonContent(this.detail)), composer, 805306368, 508);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1981573890);
@@ -140,12 +140,12 @@ public final class ListsSheetContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(onClick4);
             }
             composer.endReplaceableGroup();
-            h0_2.b((Function0) onClick4, modifier4, false, null, null, null, null, null, null, c_2.b(composer, -1554974819, new WatchlistOutlinedContent(this.$detail)), composer, 805306368);
+            h0_2.b((Function0) onClick4, modifier4, false, null, null, null, null, null, null, c_2.b(composer, -1554974819, new WatchlistOutlinedContent(this.detail)), composer, 805306368);
             composer.endReplaceableGroup();
         }
-        // Both buttons are always emitted. This section follows them only when $items is
-        // non-empty, so $extraItems alone never shows it.
-        List<ListEntity> list = this.$items;
+        // Both buttons are always emitted. This section follows them only when items is
+        // non-empty, so extraItems alone never shows it.
+        List<ListEntity> list = this.items;
         if (!list.isEmpty()) {
             int spacing = 8;
             // The same value 8 is reused below for all four r0_2 arguments, so changing spacing
@@ -155,7 +155,7 @@ public final class ListsSheetContent extends Lambda implements Function3 {
             // The title comes from a string resource, so it follows the device locale.
             String title = d_2.g(R.string.lists_title, composer);
             G5_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-            A.a_2.a(null, null, new r0_2(spacing, spacing, spacing, spacing), false, null, null, null, false, new ListsLazyContent(list, this.$extraItems, this.$onAction, this.$onClose), composer, 384, 251);
+            A.a_2.a(null, null, new r0_2(spacing, spacing, spacing, spacing), false, null, null, null, false, new ListsLazyContent(list, this.extraItems, this.onAction, this.onClose), composer, 384, 251);
         }
         return Unit.INSTANCE;
     }

@@ -25,12 +25,12 @@ public final class ListsSheetItemContent extends Lambda implements Function4 {
     public final DetailActionLambda onRemove;
     public final List<ListEntity> selectedLists;
 
-    public ListsSheetItemContent(List list, List list2, CheckActionLambda toggleCallback, DetailActionLambda removeCallback) {
+    public ListsSheetItemContent(List lists, List selectedLists, CheckActionLambda onToggle, DetailActionLambda onRemove) {
         super(4);
-        this.lists = list;
-        this.selectedLists = list2;
-        this.onToggle = toggleCallback;
-        this.onRemove = removeCallback;
+        this.lists = lists;
+        this.selectedLists = selectedLists;
+        this.onToggle = onToggle;
+        this.onRemove = onRemove;
     }
 
     @Override

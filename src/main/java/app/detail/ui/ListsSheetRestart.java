@@ -24,41 +24,41 @@ import kotlin.jvm.internal.Lambda;
  * be restarted on its own.
  */
 public final class ListsSheetRestart extends Lambda implements Function2 {
-    public final DetailWithGenresEntity $detail;
-    public final List<ListEntity> $extraItems;
-    public final List<ListEntity> $items;
-    public final Function0<Unit> $onHidden;
-    public final CheckActionLambda $onLabd;
-    public final DetailActionLambda $onDetail;
-    public final WatchlistActionLambda $onWatchlist;
-    public final boolean $visible;
-    public final S_2 $sheetState;
-    public final int $$changed;
+    public final DetailWithGenresEntity detail;
+    public final List<ListEntity> extraItems;
+    public final List<ListEntity> items;
+    public final Function0<Unit> onHidden;
+    public final CheckActionLambda onLabd;
+    public final DetailActionLambda onDetail;
+    public final WatchlistActionLambda onWatchlist;
+    public final boolean visible;
+    public final S_2 sheetState;
+    public final int changed;
 
-    public ListsSheetRestart(boolean z, DetailWithGenresEntity detailWithGenresEntity, List<ListEntity> list, List<ListEntity> list2, S_2 sheetState, WatchlistActionLambda watchlistActionLambda, CheckActionLambda listActionLambda, DetailActionLambda detailActionLambda, Function0<Unit> onHidden, int i) {
+    public ListsSheetRestart(boolean visible, DetailWithGenresEntity detail, List<ListEntity> items, List<ListEntity> extraItems, S_2 sheetState, WatchlistActionLambda onWatchlist, CheckActionLambda onLabd, DetailActionLambda onDetail, Function0<Unit> onHidden, int changed) {
         super(2);
-        this.$visible = z;
-        this.$detail = detailWithGenresEntity;
-        this.$items = list;
-        this.$extraItems = list2;
-        this.$sheetState = sheetState;
-        this.$onWatchlist = watchlistActionLambda;
-        this.$onLabd = listActionLambda;
-        this.$onDetail = detailActionLambda;
-        this.$onHidden = onHidden;
-        this.$$changed = i;
+        this.visible = visible;
+        this.detail = detail;
+        this.items = items;
+        this.extraItems = extraItems;
+        this.sheetState = sheetState;
+        this.onWatchlist = onWatchlist;
+        this.onLabd = onLabd;
+        this.onDetail = onDetail;
+        this.onHidden = onHidden;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // The incoming int is read and ignored. The flags passed on come only from $$changed, with
+        // The incoming int is read and ignored. The flags passed on come only from changed, with
         // its lowest bit set, then passed through o0_2.e.
-        int changed = o0_2.e(this.$$changed | 1);
+        int changed = o0_2.e(this.changed | 1);
         // Argument order must match the constructor's field assignments one for one. Swapping the
-        // two lists would show $extraItems in place of $items without any error.
-        DetailSheetComponents.listsSheet(this.$visible, this.$detail, this.$items, this.$extraItems, this.$sheetState, this.$onWatchlist, this.$onLabd, this.$onDetail, this.$onHidden, (runtime.Composer) composer, changed);
+        // two lists would show extraItems in place of items without any error.
+        DetailSheetComponents.listsSheet(this.visible, this.detail, this.items, this.extraItems, this.sheetState, this.onWatchlist, this.onLabd, this.onDetail, this.onHidden, (runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Card section showing the overview of $info through expandableText.
+ * Card section showing the overview of info through expandableText.
  */
 public final class OverviewCardContent extends Lambda implements Function3 {
-    public final DetailEntity $info;
+    public final DetailEntity info;
 
-    public OverviewCardContent(DetailEntity detailEntity) {
+    public OverviewCardContent(DetailEntity info) {
         super(3);
-        this.$info = detailEntity;
+        this.info = info;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class OverviewCardContent extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         Modifier padded = f_2.f(Modifier.Companion, 12);
-        DetailEntity detailEntity = this.$info;
+        DetailEntity detailEntity = this.info;
         // The base style is read from the composition at this point, so it follows the surrounding
         // theme; only the adjusted copy is passed on.
         ExpandableTextKt.expandableText(padded, null, A_2.a((A_2) composer.consume(G5_2.a_5), 0L, 0L, null, null, 0L, g_2.d(20), null, null, 16646143), null, detailEntity.overview, 0, null, null, null, null, null, g_2.d(14), (ui.compose.Composer) composer, 6, 48, 2026);

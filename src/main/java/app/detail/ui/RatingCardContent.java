@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Card section showing the rating of $info, formatted by UiUtils.formatOneDecimal before display.
+ * Card section showing the rating of info, formatted by UiUtils.formatOneDecimal before display.
  */
 public final class RatingCardContent extends Lambda implements Function3 {
-    public final DetailEntity $info;
+    public final DetailEntity info;
 
-    public RatingCardContent(DetailEntity detailEntity) {
+    public RatingCardContent(DetailEntity info) {
         super(3);
-        this.$info = detailEntity;
+        this.info = info;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class RatingCardContent extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         Modifier padded = f_2.f(Modifier.Companion, 12);
-        String g = UiUtils.formatOneDecimal(this.$info.ratingTMDB);
+        String g = UiUtils.formatOneDecimal(this.info.ratingTMDB);
         G5_2.b(g, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         return Unit.INSTANCE;
     }

@@ -18,16 +18,16 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list of explore items; each is rendered as a MovieCard that reports
- * clicks through $callback.
+ * clicks through callback.
  */
 public final class RecommendationItemsContent extends Lambda implements Function4 {
-    public final DetailLambda $callback;
-    public final List<ExploreItemEntity> $items;
+    public final DetailLambda callback;
+    public final List<ExploreItemEntity> items;
 
-    public RecommendationItemsContent(List<ExploreItemEntity> list, DetailLambda detailLambda) {
+    public RecommendationItemsContent(List<ExploreItemEntity> items, DetailLambda callback) {
         super(4);
-        this.$items = list;
-        this.$callback = detailLambda;
+        this.items = items;
+        this.callback = callback;
     }
 
     @Override
@@ -46,11 +46,11 @@ public final class RecommendationItemsContent extends Lambda implements Function
             composer.skipToGroupEnd();
         } else {
             // The index must lie within the list, or List.get throws.
-            ExploreItemEntity exploreItemEntity = this.$items.get(index);
+            ExploreItemEntity exploreItemEntity = this.items.get(index);
             composer.startReplaceableGroup(375986906);
             composer.startReplaceableGroup(375986928);
-            DetailLambda detailLambda = this.$callback;
-            // The click handler is rebuilt only when $callback changes; otherwise each item reuses
+            DetailLambda detailLambda = this.callback;
+            // The click handler is rebuilt only when callback changes; otherwise each item reuses
             // the remembered handler across recompositions.
             boolean changed = composer.changed(detailLambda);
             Object i = composer.rememberedValue();

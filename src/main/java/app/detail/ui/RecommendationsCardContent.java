@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Lambda;
  * 8.
  */
 public final class RecommendationsCardContent extends Lambda implements Function3 {
-    public final DetailState $state;
-    public final DetailLambda $callback;
+    public final DetailState state;
+    public final DetailLambda callback;
 
-    public RecommendationsCardContent(DetailState detailState, DetailLambda detailLambda) {
+    public RecommendationsCardContent(DetailState state, DetailLambda callback) {
         super(3);
-        this.$state = detailState;
-        this.$callback = detailLambda;
+        this.state = state;
+        this.callback = callback;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class RecommendationsCardContent extends Lambda implements Function
         Modifier padded = f_2.f(Modifier.Companion, 12);
         z.d_2.d_3 arrangement = z.d_2.a;
         z.d_2.i_2 spacing = new z.d_2.i_2(8);
-        A.a_2.b(padded, null, null, false, spacing, null, null, false, new ItemRowWithCallbackLambda(this.$state, this.$callback), composer, 24582, 238);
+        A.a_2.b(padded, null, null, false, spacing, null, null, false, new ItemRowWithCallbackLambda(this.state, this.callback), composer, 24582, 238);
         return Unit.INSTANCE;
     }
 }

@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
  * Click action that only ever sets the shared visibility state to true; nothing here sets it back.
  */
 public final class SetVisibleTrue extends Lambda implements Function0 {
-    public final MutableState<Boolean> $visibleState$delegate;
+    public final MutableState<Boolean> visibleState;
 
     public SetVisibleTrue(MutableState<Boolean> visibleState) {
         super(0);
-        this.$visibleState$delegate = visibleState;
+        this.visibleState = visibleState;
     }
 
     @Override
     public final Object invoke() {
-        this.$visibleState$delegate.setValue(Boolean.TRUE);
+        this.visibleState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

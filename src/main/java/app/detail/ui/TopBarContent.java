@@ -22,15 +22,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Top bar with the detail title and a back icon. $state is the navigation action handed to that
+ * Top bar with the detail title and a back icon. state is the navigation action handed to that
  * icon.
  */
 public final class TopBarContent extends Lambda implements Function2 {
-    public final NavActionLambda $state;
+    public final NavActionLambda state;
 
-    public TopBarContent(NavActionLambda navActionLambda) {
+    public TopBarContent(NavActionLambda state) {
         super(2);
-        this.$state = navActionLambda;
+        this.state = state;
     }
 
     @Override
@@ -67,8 +67,8 @@ public final class TopBarContent extends Lambda implements Function2 {
             J5_2 barColors = new J5_2(j3, j4, j5, j6, j2 != j2 ? j2 : defaults.e);
             composer.endReplaceableGroup();
             a_2 title = DetailComposables.noOpLambda;
-            NavActionLambda navActionLambda = this.$state;
-            // BackButtonContent receives $state, so the back icon triggers this bar's navigation
+            NavActionLambda navActionLambda = this.state;
+            // BackButtonContent receives state, so the back icon triggers this bar's navigation
             // action.
             Q_2.b(title, null, c_2.b(composer, 2079056546, new BackButtonContent(navActionLambda)), null, null, barColors, null, composer, 390, 90);
         }

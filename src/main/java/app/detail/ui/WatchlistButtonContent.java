@@ -17,9 +17,9 @@ import runtime.Composer;
 public final class WatchlistButtonContent extends Lambda implements Function3 {
     public final DetailWithGenresEntity detail;
 
-    public WatchlistButtonContent(DetailWithGenresEntity detail2) {
+    public WatchlistButtonContent(DetailWithGenresEntity detail) {
         super(3);
-        this.detail = detail2;
+        this.detail = detail;
     }
 
     @Override

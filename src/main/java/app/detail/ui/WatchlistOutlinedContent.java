@@ -17,9 +17,9 @@ import runtime.Composer;
 public final class WatchlistOutlinedContent extends Lambda implements Function3 {
     public final DetailWithGenresEntity detail;
 
-    public WatchlistOutlinedContent(DetailWithGenresEntity detail2) {
+    public WatchlistOutlinedContent(DetailWithGenresEntity detail) {
         super(3);
-        this.detail = detail2;
+        this.detail = detail;
     }
 
     @Override

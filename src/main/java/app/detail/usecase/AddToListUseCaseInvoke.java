@@ -33,9 +33,9 @@ import kotlin.jvm.functions.Function2;
    m = "invokeSuspend"
 )
 public final class AddToListUseCaseInvoke extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final long $itemId;
-   public final long $listId;
-   public final int $mediaType;
+   public final long itemId;
+   public final long listId;
+   public final int mediaType;
    public final InvokeDependencies this$0;
 
    // Argument order is itemId, mediaType, listId; the two longs can be swapped without a compile
@@ -43,15 +43,15 @@ public final class AddToListUseCaseInvoke extends SuspendLambda implements Funct
    public AddToListUseCaseInvoke(InvokeDependencies useCase, long itemId, int mediaType, long listId, Continuation<? super AddToListUseCaseInvoke> completion) {
       super(2, (Continuation) completion);
       this.this$0 = useCase;
-      this.$itemId = itemId;
-      this.$mediaType = mediaType;
-      this.$listId = listId;
+      this.itemId = itemId;
+      this.mediaType = mediaType;
+      this.listId = listId;
    }
 
    // Each start gets a fresh copy carrying the same captured arguments, so runs never share state.
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new AddToListUseCaseInvoke(this.this$0, this.$itemId, this.$mediaType, this.$listId, completion);
+      return new AddToListUseCaseInvoke(this.this$0, this.itemId, this.mediaType, this.listId, completion);
    }
 
    @Override
@@ -68,16 +68,16 @@ public final class AddToListUseCaseInvoke extends SuspendLambda implements Funct
       // The InvokeDependencies slots must hold RemoteDataSource, DetailRepository and
       // AnalyticsTracker in first, second and third, or the casts throw ClassCastException.
       DetailDao detailDao = ((DetailRepository) useCase.second).dao;
-      Long detailId = detailDao.findDetailId(this.$itemId, this.$mediaType);
+      Long detailId = detailDao.findDetailId(this.itemId, this.mediaType);
       // With no stored detail row for this item and media type, the link is saved with detail id
       // -1.
       long id = detailId != null ? detailId.longValue() : -1L;
       RemoteDataSource dataSource = (RemoteDataSource) useCase.first;
-      ListToDetailBean bean = new ListToDetailBean(id, this.$listId);
+      ListToDetailBean bean = new ListToDetailBean(id, this.listId);
       dataSource.dao.insertList(bean);
       // Logged only after the insert returns; true marks an addition, and
       // RemoveFromListUseCaseInvoke passes false.
-      AnalyticsEvents.logListChange((AnalyticsTracker) useCase.third, this.$mediaType, true);
+      AnalyticsEvents.logListChange((AnalyticsTracker) useCase.third, this.mediaType, true);
       return Unit.INSTANCE;
    }
 }

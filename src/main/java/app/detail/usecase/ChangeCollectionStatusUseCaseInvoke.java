@@ -41,20 +41,20 @@ import kotlin.text.StringsKt;
    m = "invokeSuspend"
 )
 public final class ChangeCollectionStatusUseCaseInvoke extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final long $itemId;
-   public final int $status;
+   public final long itemId;
+   public final int status;
    public final CollectionDependencies this$0;
 
    public ChangeCollectionStatusUseCaseInvoke(CollectionDependencies useCase, long itemId, int status, Continuation<? super ChangeCollectionStatusUseCaseInvoke> completion) {
       super(2, (Continuation) completion);
       this.this$0 = useCase;
-      this.$itemId = itemId;
-      this.$status = status;
+      this.itemId = itemId;
+      this.status = status;
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new ChangeCollectionStatusUseCaseInvoke(this.this$0, this.$itemId, this.$status, completion);
+      return new ChangeCollectionStatusUseCaseInvoke(this.this$0, this.itemId, this.status, completion);
    }
 
    @Override
@@ -70,9 +70,9 @@ public final class ChangeCollectionStatusUseCaseInvoke extends SuspendLambda imp
       DetailRepository repository = (DetailRepository) useCase.first;
       // The timestamp is taken when the body runs, not when the use case was created.
       long currentTimeMillis = System.currentTimeMillis();
-      repository.dao.updateCollectionStatus(this.$status, this.$itemId, currentTimeMillis);
+      repository.dao.updateCollectionStatus(this.status, this.itemId, currentTimeMillis);
       AnalyticsTracker tracker = (AnalyticsTracker) useCase.second;
-      List list = Lists.listOf(new AnalyticsParams.Entry("status", String.valueOf(this.$status)));
+      List list = Lists.listOf(new AnalyticsParams.Entry("status", String.valueOf(this.status)));
       Bundle bundle = new Bundle();
       // Keys are cut to 40 characters, values to 100
       for (AnalyticsParams.Entry entry : (List<AnalyticsParams.Entry>) list) {

@@ -41,9 +41,9 @@ import kotlin.text.StringsKt;
    m = "invokeSuspend"
 )
 public final class ChangeWatchlistStatusUseCaseInvoke extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final long $itemId;
-   public final int $mediaType;
-   public final int $status;
+   public final long itemId;
+   public final int mediaType;
+   public final int status;
    public final WatchlistDependencies this$0;
 
    // Argument order is itemId, status, mediaType; the two ints can be swapped without a compile
@@ -51,14 +51,14 @@ public final class ChangeWatchlistStatusUseCaseInvoke extends SuspendLambda impl
    public ChangeWatchlistStatusUseCaseInvoke(WatchlistDependencies useCase, long itemId, int status, int mediaType, Continuation<? super ChangeWatchlistStatusUseCaseInvoke> completion) {
       super(2, (Continuation) completion);
       this.this$0 = useCase;
-      this.$itemId = itemId;
-      this.$status = status;
-      this.$mediaType = mediaType;
+      this.itemId = itemId;
+      this.status = status;
+      this.mediaType = mediaType;
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new ChangeWatchlistStatusUseCaseInvoke(this.this$0, this.$itemId, this.$status, this.$mediaType, completion);
+      return new ChangeWatchlistStatusUseCaseInvoke(this.this$0, this.itemId, this.status, this.mediaType, completion);
    }
 
    @Override
@@ -73,11 +73,11 @@ public final class ChangeWatchlistStatusUseCaseInvoke extends SuspendLambda impl
       WatchlistDependencies useCase = this.this$0;
       DetailRepository repository = (DetailRepository) useCase.first;
       long currentTimeMillis = System.currentTimeMillis();
-      repository.dao.updateWatchlistStatus(this.$status, this.$itemId, currentTimeMillis);
+      repository.dao.updateWatchlistStatus(this.status, this.itemId, currentTimeMillis);
       AnalyticsTracker tracker = (AnalyticsTracker) useCase.second;
       // Both values are sent as strings, for example status 2 becomes "2".
-      List list = CollectionsKt.listOf(new AnalyticsParams.Entry[]{new AnalyticsParams.Entry("status", String.valueOf(this.$status)),
-              new AnalyticsParams.Entry("detail_type", String.valueOf(this.$mediaType))});
+      List list = CollectionsKt.listOf(new AnalyticsParams.Entry[]{new AnalyticsParams.Entry("status", String.valueOf(this.status)),
+              new AnalyticsParams.Entry("detail_type", String.valueOf(this.mediaType))});
       Bundle bundle = new Bundle();
       // Keys are cut to 40 characters, values to 100
       for (AnalyticsParams.Entry entry : (List<AnalyticsParams.Entry>) list) {

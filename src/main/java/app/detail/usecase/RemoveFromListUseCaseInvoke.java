@@ -26,22 +26,22 @@ import kotlin.jvm.functions.Function2;
    m = "invokeSuspend"
 )
 public final class RemoveFromListUseCaseInvoke extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final long $itemId;
-   public final long $listId;
-   public final int $mediaType;
+   public final long itemId;
+   public final long listId;
+   public final int mediaType;
    public final DetailDependencies this$0;
 
    public RemoveFromListUseCaseInvoke(DetailDependencies useCase, long itemId, int mediaType, long listId, Continuation<? super RemoveFromListUseCaseInvoke> completion) {
       super(2, (Continuation) completion);
       this.this$0 = useCase;
-      this.$itemId = itemId;
-      this.$mediaType = mediaType;
-      this.$listId = listId;
+      this.itemId = itemId;
+      this.mediaType = mediaType;
+      this.listId = listId;
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new RemoveFromListUseCaseInvoke(this.this$0, this.$itemId, this.$mediaType, this.$listId, completion);
+      return new RemoveFromListUseCaseInvoke(this.this$0, this.itemId, this.mediaType, this.listId, completion);
    }
 
    @Override
@@ -55,13 +55,13 @@ public final class RemoveFromListUseCaseInvoke extends SuspendLambda implements 
       ResultKt.throwOnFailure(result);
       DetailDependencies useCase = this.this$0;
       DetailDao detailDao = useCase.cache.dao;
-      Long detailId = detailDao.findDetailId(this.$itemId, this.$mediaType);
+      Long detailId = detailDao.findDetailId(this.itemId, this.mediaType);
       // With no stored detail row, the delete targets detail id -1, matching what
       // AddToListUseCaseInvoke stores in that case.
       long id = detailId != null ? detailId.longValue() : -1L;
       // deleteList takes the list id first, the reverse of ListToDetailBean's argument order.
-      useCase.eventBus.dao.deleteList(this.$listId, id);
-      AnalyticsEvents.logListChange(useCase.analytics, this.$mediaType, false);
+      useCase.eventBus.dao.deleteList(this.listId, id);
+      AnalyticsEvents.logListChange(useCase.analytics, this.mediaType, false);
       return Unit.INSTANCE;
    }
 }

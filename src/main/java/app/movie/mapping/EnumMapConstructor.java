@@ -14,20 +14,20 @@ import kotlin.jvm.internal.Lambda;
 
 public final class EnumMapConstructor implements e_2, i_2 {
     // Holds either the map type or the function applied in b
-    public final Object $type;
+    public final Object type;
 
-    public EnumMapConstructor(Function1 function) {
-        this.$type = (Lambda) function;
+    public EnumMapConstructor(Function1 type) {
+        this.type = (Lambda) type;
     }
 
     public EnumMapConstructor(Type type) {
-        this.$type = type;
+        this.type = type;
     }
 
     @Override // com.google.gson.internal.i_2
     public Object a() {
         // Valid only for an instance built with a Type; one built from a function fails this cast.
-        Type mapType = (Type) this.$type;
+        Type mapType = (Type) this.type;
         if (!(mapType instanceof ParameterizedType)) {
             throw new f_2("Invalid EnumMap type: " + mapType.toString());
         }
@@ -43,6 +43,6 @@ public final class EnumMapConstructor implements e_2, i_2 {
     @Override // D1.e_2
     public Object b(d_2 exception) {
         // Valid only for an instance built from a function; one built with a Type fails this cast.
-        return ((Function1) (Lambda) this.$type).invoke(exception);
+        return ((Function1) (Lambda) this.type).invoke(exception);
     }
 }

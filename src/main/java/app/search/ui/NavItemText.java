@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavItemText extends Lambda implements Function2 {
-    public final BottomNavItem $screen;
+    public final BottomNavItem screen;
 
-    public NavItemText(BottomNavItem bottomNavItem) {
+    public NavItemText(BottomNavItem screen) {
         super(2);
-        this.$screen = bottomNavItem;
+        this.screen = screen;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class NavItemText extends Lambda implements Function2 {
         // Draws the title string from titleRes, unless the masked flags equal 2 and composer.y()
         // is true.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
-            G5_2.b(C0.d_2.g(this.$screen.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, new Q0.h_2(3), 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120318);
+            G5_2.b(C0.d_2.g(this.screen.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, new Q0.h_2(3), 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120318);
         } else {
             composer.f();
         }

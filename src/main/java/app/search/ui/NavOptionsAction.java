@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavOptionsAction extends Lambda implements Function1 {
-    public final AppState $appState;
+    public final AppState appState;
 
     public NavOptionsAction(AppState appState) {
         super(1);
-        this.$appState = appState;
+        this.appState = appState;
     }
 
     /**
@@ -24,7 +24,7 @@ public final class NavOptionsAction extends Lambda implements Function1 {
         V1.G_2 navOptionsBuilder = (V1.G_2) obj;
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
         int i5 = V1.A_2.p;
-        int startDestinationId = V1.A_2.a_2.a(this.$appState.navController.f()).i;
+        int startDestinationId = V1.A_2.a_2.a(this.appState.navController.f()).i;
         PopUpToAction action = PopUpToAction.INSTANCE;
         navOptionsBuilder.d = startDestinationId;
         N_2 popUpToBuilder = new N_2();

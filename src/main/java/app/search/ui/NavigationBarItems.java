@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Lambda;
 import z.y0_2;
 
 public final class NavigationBarItems extends Lambda implements Function3 {
-    public final V1.y_2 $currentRoute;
-    public final Function1<BottomNavItem, Unit> $onScreenClick;
-    public final List<BottomNavItem> $screens;
+    public final V1.y_2 currentRoute;
+    public final Function1<BottomNavItem, Unit> onScreenClick;
+    public final List<BottomNavItem> screens;
 
-    public NavigationBarItems(List<? extends BottomNavItem> list, V1.y_2 navDestination, Function1<? super BottomNavItem, Unit> function1) {
+    public NavigationBarItems(List<? extends BottomNavItem> screens, V1.y_2 currentRoute, Function1<? super BottomNavItem, Unit> onScreenClick) {
         super(3);
-        this.$screens = (List<BottomNavItem>) list;
-        this.$currentRoute = navDestination;
-        this.$onScreenClick = (Function1<BottomNavItem, Unit>) function1;
+        this.screens = (List<BottomNavItem>) screens;
+        this.currentRoute = currentRoute;
+        this.onScreenClick = (Function1<BottomNavItem, Unit>) onScreenClick;
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class NavigationBarItems extends Lambda implements Function3 {
         }
         int i5 = changed;
         if ((i5 & 91) != 18 || !composer.y()) {
-            Iterator<BottomNavItem> it = this.$screens.iterator();
+            Iterator<BottomNavItem> it = this.screens.iterator();
             while (it.hasNext()) {
                 BottomNavItem next = it.next();
-                V1.y_2 navDestination = this.$currentRoute;
+                V1.y_2 navDestination = this.currentRoute;
                 // An item is selected when a destination in the current hierarchy has its route.
                 boolean z7 = false;
                 // A null current route leaves every item unselected.
@@ -62,7 +62,7 @@ public final class NavigationBarItems extends Lambda implements Function3 {
                 // The click lambda is rebuilt only when onScreenClick or the item changed, or
                 // nothing was stored yet; otherwise the stored one is reused.
                 composer.g(201418775);
-                Function1<BottomNavItem, Unit> onScreenClick = this.$onScreenClick;
+                Function1<BottomNavItem, Unit> onScreenClick = this.onScreenClick;
                 boolean zChanged = composer.F(onScreenClick) | composer.F(next);
                 Object objRememberedValue = composer.i();
                 if (zChanged || objRememberedValue == i_2.a_2.a) {

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ScreenViewContent extends Lambda implements Function2 {
-    public final AnalyticsTracker $analytics;
-    public final int $flags;
-    public final String $screenName;
+    public final AnalyticsTracker analytics;
+    public final int flags;
+    public final String screenName;
 
-    public ScreenViewContent(String str, AnalyticsTracker analytics, int i5) {
+    public ScreenViewContent(String screenName, AnalyticsTracker analytics, int flags) {
         super(2);
-        this.$screenName = str;
-        this.$analytics = analytics;
-        this.$flags = i5;
+        this.screenName = screenName;
+        this.analytics = analytics;
+        this.flags = flags;
     }
 
     /**
@@ -27,7 +27,7 @@ public final class ScreenViewContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ScreenViewTracking.TrackScreenView(this.$screenName, this.$analytics, (i_2) obj, J.o0_2.e(this.$flags | 1));
+        ScreenViewTracking.TrackScreenView(this.screenName, this.analytics, (i_2) obj, J.o0_2.e(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ScreenViewTracker extends Lambda implements Function1 {
-    public final AnalyticsTracker $analytics;
-    public final String $screenName;
+    public final AnalyticsTracker analytics;
+    public final String screenName;
 
-    public ScreenViewTracker(AnalyticsTracker analytics, String str) {
+    public ScreenViewTracker(AnalyticsTracker analytics, String screenName) {
         super(1);
-        this.$analytics = analytics;
-        this.$screenName = str;
+        this.analytics = analytics;
+        this.screenName = screenName;
     }
 
     /**
@@ -26,9 +26,9 @@ public final class ScreenViewTracker extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((L_2) obj, "$this$DisposableEffect");
-        AnalyticsTracker analytics = this.$analytics;
+        AnalyticsTracker analytics = this.analytics;
         Intrinsics.checkNotNullParameter(analytics, "<this>");
-        analytics.track(new AnalyticsEvent("screen_view", M4.b_2.g(new AnalyticsEvent.Param("screen_name", this.$screenName))));
+        analytics.track(new AnalyticsEvent("screen_view", M4.b_2.g(new AnalyticsEvent.Param("screen_name", this.screenName))));
         return new EmptyDisposable();
     }
 }

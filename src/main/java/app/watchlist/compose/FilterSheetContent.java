@@ -26,18 +26,18 @@ import x0.e_2$a_2$a;
 
 /**
  * Bottom-sheet body: a heading, four radio rows and a button. The button passes the chosen
- * SortType to $viewModel.m and dismisses.
+ * SortType to viewModel.m and dismisses.
  */
 public final class FilterSheetContent extends Lambda implements Function3 {
-    public final Function0<Unit> $onDismiss;
-    public final SortType $sheetValue;
-    public final WatchlistSheetLambda $viewModel;
+    public final Function0<Unit> onDismiss;
+    public final SortType sheetValue;
+    public final WatchlistSheetLambda viewModel;
 
-    public FilterSheetContent(SortType historyItem, WatchlistSheetLambda watchlistSheetLambda, Function0 onDismiss) {
+    public FilterSheetContent(SortType sheetValue, WatchlistSheetLambda viewModel, Function0 onDismiss) {
         super(3);
-        this.$sheetValue = historyItem;
-        this.$viewModel = watchlistSheetLambda;
-        this.$onDismiss = onDismiss;
+        this.sheetValue = sheetValue;
+        this.viewModel = viewModel;
+        this.onDismiss = onDismiss;
     }
 
     @Override // Function3
@@ -86,7 +86,7 @@ public final class FilterSheetContent extends Lambda implements Function3 {
             // Ordinals 1 to 4 map to tabs 0 to 3 (ordinal minus one), the inverse of
             // TabChangeCallback's +1. Ordinal 0 and any other value leave the state as it is. This
             // runs on every pass of the body.
-            switch (this.$sheetValue.ordinal()) {
+            switch (this.sheetValue.ordinal()) {
                 case 1:
                     tabState.setValue(0);
                     break;
@@ -105,9 +105,9 @@ public final class FilterSheetContent extends Lambda implements Function3 {
             A.a_2.a(null, null, null, false, null, null, null, false, new ListBuilderLambda(U5.n_2.l(new String[]{C0.d_2.g(2131689759, composer), C0.d_2.g(2131689760, composer), C0.d_2.g(2131689761, composer), C0.d_2.g(2131689762, composer)}), 0, tabState), composer, 0, 255);
             androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.d_2.a_2.d, 24, 8, 24, 16).m(androidx.compose.foundation.layout.g_2.a);
             composer.g(-51104465);
-            WatchlistSheetLambda watchlistSheetLambda = this.$viewModel;
+            WatchlistSheetLambda watchlistSheetLambda = this.viewModel;
             boolean viewModelChanged = composer.F(watchlistSheetLambda);
-            Function0<Unit> onDismiss = this.$onDismiss;
+            Function0<Unit> onDismiss = this.onDismiss;
             // Bitwise | makes both composer.F calls run on every pass.
             boolean changed = viewModelChanged | composer.F(onDismiss);
             Object remembered = composer.i();

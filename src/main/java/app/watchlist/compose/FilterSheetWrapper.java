@@ -13,19 +13,19 @@ import kotlin.jvm.internal.Lambda;
  * composer it receives.
  */
 public final class FilterSheetWrapper extends Lambda implements Function2 {
-    public final Function0<Unit> $onDismiss;
-    public final SortType $sheetValue;
-    public final int $$changed;
-    public final WatchlistSheetLambda $viewModel;
+    public final Function0<Unit> onDismiss;
+    public final SortType sheetValue;
+    public final int changed;
+    public final WatchlistSheetLambda viewModel;
     public final boolean visible;
 
-    public FilterSheetWrapper(boolean visible, SortType historyItem, WatchlistSheetLambda watchlistSheetLambda, Function0 onDismiss, int changed) {
+    public FilterSheetWrapper(boolean visible, SortType sheetValue, WatchlistSheetLambda viewModel, Function0 onDismiss, int changed) {
         super(2);
         this.visible = visible;
-        this.$sheetValue = historyItem;
-        this.$viewModel = watchlistSheetLambda;
-        this.$onDismiss = onDismiss;
-        this.$$changed = changed;
+        this.sheetValue = sheetValue;
+        this.viewModel = viewModel;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
     }
 
     @Override // Function2
@@ -34,10 +34,10 @@ public final class FilterSheetWrapper extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The captured flags get their lowest bit set before o0_2.e; the incoming changedArg is
         // ignored.
-        int updatedChanged = o0_2.e(this.$$changed | 1);
-        WatchlistSheetLambda watchlistSheetLambda = this.$viewModel;
-        SortType historyItem = this.$sheetValue;
-        WatchlistScreenKt.HistoryDialog(this.visible, historyItem, watchlistSheetLambda, this.$onDismiss, composer, updatedChanged);
+        int updatedChanged = o0_2.e(this.changed | 1);
+        WatchlistSheetLambda watchlistSheetLambda = this.viewModel;
+        SortType historyItem = this.sheetValue;
+        WatchlistScreenKt.HistoryDialog(this.visible, historyItem, watchlistSheetLambda, this.onDismiss, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

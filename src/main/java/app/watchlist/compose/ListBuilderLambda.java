@@ -14,19 +14,19 @@ import t.f0_2;
 import t.h0_2;
 
 /**
- * Two callbacks chosen by $r8$classId. 0 fills a LazyColumn from the list in $tab. Any other value
+ * Two callbacks chosen by $r8$classId. 0 fills a LazyColumn from the list in tab. Any other value
  * maps a t.J_2 to a float.
  */
 public final class ListBuilderLambda extends Lambda implements Function1 {
-    public final Object $tab;
-    public final Object $tabState;
+    public final Object tab;
+    public final Object tabState;
     public final int $r8$classId;
 
-    public ListBuilderLambda(Object first, int classId, Object second) {
+    public ListBuilderLambda(Object tab, int classId, Object tabState) {
         super(1);
         this.$r8$classId = classId;
-        this.$tab = first;
-        this.$tabState = second;
+        this.tab = tab;
+        this.tabState = tabState;
     }
 
     @Override // Function1
@@ -35,9 +35,9 @@ public final class ListBuilderLambda extends Lambda implements Function1 {
             case 0: {
                 A.G_2 scope = (A.G_2) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                List list = (List) this.$tab;
+                List list = (List) this.tab;
                 int size = list.size();
-                TabItemContent itemContent = new TabItemContent((j0_2) this.$tabState, list);
+                TabItemContent itemContent = new TabItemContent((j0_2) this.tabState, list);
                 Y.a_2 composable = new Y.a_2(423949628, itemContent, true);
                 // One item per list entry, each composed by TabItemContent; an empty list adds no
                 // items.
@@ -47,17 +47,17 @@ public final class ListBuilderLambda extends Lambda implements Function1 {
             default: {
                 float value = 1.0f;
                 h0_2 spec;
-                // Ordinal 0 reads $tab as d0_2 and ordinal 2 reads $tabState as f0_2. Ordinal 1
+                // Ordinal 0 reads tab as d0_2 and ordinal 2 reads tabState as f0_2. Ordinal 1
                 // gives no spec. Any other ordinal throws NoWhenBranchMatchedException.
                 switch (((t.J_2) arg).ordinal()) {
                     case 0:
-                        spec = ((d0_2) this.$tab).a().a;
+                        spec = ((d0_2) this.tab).a().a;
                         break;
                     case 1:
                         spec = null;
                         break;
                     case 2:
-                        spec = ((f0_2) this.$tabState).a().a;
+                        spec = ((f0_2) this.tabState).a().a;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 public final class PairListenerLambda extends Lambda implements Function2 {
     public final WatchlistDetailCallback callback;
 
-    public PairListenerLambda(WatchlistDetailCallback watchlistDetailCallback) {
+    public PairListenerLambda(WatchlistDetailCallback callback) {
         super(2);
-        this.callback = watchlistDetailCallback;
+        this.callback = callback;
     }
 
     @Override

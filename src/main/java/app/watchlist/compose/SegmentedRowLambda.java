@@ -20,10 +20,10 @@ public final class SegmentedRowLambda extends Lambda implements Function3 {
     public final WatchlistUpdateLambda onSelect;
     public final j0_2<Integer> selectedState;
 
-    public SegmentedRowLambda(a0.t_2 labels, WatchlistUpdateLambda watchlistUpdateLambda, j0_2 selectedState) {
+    public SegmentedRowLambda(a0.t_2 labels, WatchlistUpdateLambda onSelect, j0_2 selectedState) {
         super(3);
         this.labels = labels;
-        this.onSelect = watchlistUpdateLambda;
+        this.onSelect = onSelect;
         this.selectedState = selectedState;
     }
 

@@ -14,10 +14,10 @@ public final class SelectSegmentLambda extends Lambda implements Function0 {
     /**
      * index is captured when the lambda is built, so every click reports that fixed position.
      */
-    public SelectSegmentLambda(int index, WatchlistUpdateLambda watchlistUpdateLambda, j0_2 selectedState) {
+    public SelectSegmentLambda(int index, WatchlistUpdateLambda onSelect, j0_2 selectedState) {
         super(0);
         this.index = index;
-        this.onSelect = watchlistUpdateLambda;
+        this.onSelect = onSelect;
         this.selectedState = selectedState;
     }
 

@@ -10,19 +10,19 @@ import kotlin.jvm.internal.Lambda;
  * radio button.
  */
 public final class SelectTabAlternateAction extends Lambda implements Function0 {
-    public final int $index;
-    public final j0_2<Integer> $tabState;
+    public final int index;
+    public final j0_2<Integer> tabState;
 
     public SelectTabAlternateAction(j0_2<Integer> tabState, int index) {
         super(0);
-        this.$tabState = tabState;
-        this.$index = index;
+        this.tabState = tabState;
+        this.index = index;
     }
 
     @Override // Function0
     public final Object invoke() {
-        Integer value = this.$index;
-        this.$tabState.setValue(value);
+        Integer value = this.index;
+        this.tabState.setValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -28,15 +28,15 @@ import x0.e_2$a_2$a;
  * button. The button runs WatchlistActionLambda over the three captured values.
  */
 public final class SheetContent extends Lambda implements Function3 {
-    public final DetailEntity $sheetData;
-    public final Function0<Unit> $onDismiss;
-    public final ViewModelActionLambda $viewModel;
+    public final DetailEntity sheetData;
+    public final Function0<Unit> onDismiss;
+    public final ViewModelActionLambda viewModel;
 
-    public SheetContent(ViewModelActionLambda viewModelActionLambda, DetailEntity detailEntity, Function0 onDismiss) {
+    public SheetContent(ViewModelActionLambda viewModel, DetailEntity sheetData, Function0 onDismiss) {
         super(3);
-        this.$sheetData = detailEntity;
-        this.$viewModel = viewModelActionLambda;
-        this.$onDismiss = onDismiss;
+        this.sheetData = sheetData;
+        this.viewModel = viewModel;
+        this.onDismiss = onDismiss;
     }
 
     @Override // Function3
@@ -79,15 +79,15 @@ public final class SheetContent extends Lambda implements Function3 {
             }
             content.invoke(new O0_2<>(composer), composer, 0);
             composer.g(2058660585);
-            q0_2.a(null, null, null, null, null, Y.c_2.b(composer, 1852139894, new PosterCardContent(this.$sheetData)), composer, 196608, 31);
+            q0_2.a(null, null, null, null, null, Y.c_2.b(composer, 1852139894, new PosterCardContent(this.sheetData)), composer, 196608, 31);
             androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 16, 16, 16, 0.0f, 8);
-            G5_2.b(this.$sheetData.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.D(N5_2.a_5)).h, composer, 0, 0, 65532);
-            G5_2.b(UiUtils.formatEpisodeSummary(this.$sheetData, C0.d_2.g(2131689669, composer), C0.d_2.g(2131689729, composer), C0.d_2.g(2131689564, composer)), androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 16, 8, 16, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            G5_2.b(this.sheetData.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.D(N5_2.a_5)).h, composer, 0, 0, 65532);
+            G5_2.b(UiUtils.formatEpisodeSummary(this.sheetData, C0.d_2.g(2131689669, composer), C0.d_2.g(2131689729, composer), C0.d_2.g(2131689564, composer)), androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 16, 8, 16, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.d_2.a_2.d, 16, 8, 16, 16).m(androidx.compose.foundation.layout.g_2.a);
             composer.g(2045902339);
-            ViewModelActionLambda viewModelActionLambda = this.$viewModel;
-            DetailEntity detailEntity = this.$sheetData;
-            Function0<Unit> onDismiss = this.$onDismiss;
+            ViewModelActionLambda viewModelActionLambda = this.viewModel;
+            DetailEntity detailEntity = this.sheetData;
+            Function0<Unit> onDismiss = this.onDismiss;
             // Bitwise | makes all three composer.F calls run on every pass, not just up to the
             // first true one.
             boolean changed = composer.F(viewModelActionLambda) | composer.F(detailEntity) | composer.F(onDismiss);

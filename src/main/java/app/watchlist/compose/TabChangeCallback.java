@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class TabChangeCallback extends Lambda implements Function0 {
-    public final Function0<Unit> $onDismiss;
-    public final j0_2<Integer> $selected;
-    public final WatchlistSheetLambda $viewModel;
+    public final Function0<Unit> onDismiss;
+    public final j0_2<Integer> selected;
+    public final WatchlistSheetLambda viewModel;
 
-    public TabChangeCallback(WatchlistSheetLambda watchlistSheetLambda, j0_2 selected, Function0 onDismiss) {
+    public TabChangeCallback(WatchlistSheetLambda viewModel, j0_2 selected, Function0 onDismiss) {
         super(0);
-        this.$viewModel = watchlistSheetLambda;
-        this.$selected = selected;
-        this.$onDismiss = onDismiss;
+        this.viewModel = viewModel;
+        this.selected = selected;
+        this.onDismiss = onDismiss;
     }
 
     /**
@@ -26,10 +26,10 @@ public final class TabChangeCallback extends Lambda implements Function0 {
     @Override // Function0
     public final Object invoke() {
         // The list's first entry has no tab, so tab indices are shifted by one
-        Object historyItem = SortType.items.get(this.$selected.getValue().intValue() + 1);
-        WatchlistSheetLambda watchlistSheetLambda = this.$viewModel;
+        Object historyItem = SortType.items.get(this.selected.getValue().intValue() + 1);
+        WatchlistSheetLambda watchlistSheetLambda = this.viewModel;
         watchlistSheetLambda.invoke(historyItem);
-        this.$onDismiss.invoke();
+        this.onDismiss.invoke();
         return Unit.INSTANCE;
     }
 }

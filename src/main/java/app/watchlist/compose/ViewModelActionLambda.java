@@ -15,18 +15,18 @@ import kotlin.jvm.internal.Lambda;
  * from a c1_2. Any other value runs the composable held in a j0_2 state.
  */
 public final class ViewModelActionLambda extends Lambda implements Function2 {
-    public final Object $composable;
+    public final Object composable;
     public final int $r8$classId;
 
-    public ViewModelActionLambda(int classId, Object target) {
+    public ViewModelActionLambda(int classId, Object composable) {
         super(2);
         this.$r8$classId = classId;
-        this.$composable = target;
+        this.composable = composable;
     }
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Object composable = this.$composable;
+        Object composable = this.composable;
         switch (this.$r8$classId) {
             case 0: {
                 long longValue = ((Number) composerArg).longValue();

@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * With classId 0, calls updateItemPosition with code 0. Any other value draws G.c_2.b, using
- * $viewModel as the modifier.
+ * viewModel as the modifier.
  */
 public final class WatchlistCategoryLambda extends Lambda implements Function2 {
-    public final Object $viewModel;
+    public final Object viewModel;
     public final int $r8$classId;
 
-    public WatchlistCategoryLambda(int classId, Object target) {
+    public WatchlistCategoryLambda(int classId, Object viewModel) {
         super(2);
         this.$r8$classId = classId;
-        this.$viewModel = target;
+        this.viewModel = viewModel;
     }
 
     @Override // Function2
@@ -25,7 +25,7 @@ public final class WatchlistCategoryLambda extends Lambda implements Function2 {
             case 0: {
                 long longValue = ((Number) composerArg).longValue();
                 int changed = ((Number) changedArg).intValue();
-                ((WatchlistViewModel) this.$viewModel).updateItemPosition(changed, 0, longValue);
+                ((WatchlistViewModel) this.viewModel).updateItemPosition(changed, 0, longValue);
                 return Unit.INSTANCE;
             }
             default: {
@@ -36,7 +36,7 @@ public final class WatchlistCategoryLambda extends Lambda implements Function2 {
                 } else {
                     // This group must be closed by the composer.B() below it.
                     composer.g(1275643845);
-                    G.c_2.b((androidx.compose.ui.d_2) this.$viewModel, composer, 0);
+                    G.c_2.b((androidx.compose.ui.d_2) this.viewModel, composer, 0);
                     composer.B();
                 }
                 return Unit.INSTANCE;

@@ -14,18 +14,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class WatchlistSaverLambda extends Lambda implements Function2 {
     public final int $r8$classId;
-    public final Object $viewModel;
+    public final Object viewModel;
 
-    public WatchlistSaverLambda(WatchlistViewModel watchlistViewModel) {
+    public WatchlistSaverLambda(WatchlistViewModel viewModel) {
         super(2);
         this.$r8$classId = 0;
-        this.$viewModel = watchlistViewModel;
+        this.viewModel = viewModel;
     }
 
     public WatchlistSaverLambda(Function2 save) {
         super(2);
         this.$r8$classId = 1;
-        this.$viewModel = (Lambda) save;
+        this.viewModel = (Lambda) save;
     }
 
     @Override // Function2
@@ -34,12 +34,12 @@ public final class WatchlistSaverLambda extends Lambda implements Function2 {
             case 0: {
                 long longValue = ((Number) first).longValue();
                 int intValue = ((Number) second).intValue();
-                ((WatchlistViewModel) this.$viewModel).updateItemPosition(intValue, 1, longValue);
+                ((WatchlistViewModel) this.viewModel).updateItemPosition(intValue, 1, longValue);
                 return Unit.INSTANCE;
             }
             default: {
                 Z.n_2 saverScope = (Z.n_2) first;
-                List list = (List) ((Function2) (Lambda) this.$viewModel).invoke(saverScope, second);
+                List list = (List) ((Function2) (Lambda) this.viewModel).invoke(saverScope, second);
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     Object item = list.get(i);

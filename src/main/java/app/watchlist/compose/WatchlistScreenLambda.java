@@ -24,11 +24,11 @@ public final class WatchlistScreenLambda extends Lambda implements Function2 {
     public final WatchlistViewModel viewModel;
     public final int changed;
 
-    public WatchlistScreenLambda(Modifier modifier, WatchlistDetailCallback callback, WatchlistViewModel watchlistViewModel, int changed) {
+    public WatchlistScreenLambda(Modifier modifier, WatchlistDetailCallback callback, WatchlistViewModel viewModel, int changed) {
         super(2);
         this.modifier = modifier;
         this.callback = callback;
-        this.viewModel = watchlistViewModel;
+        this.viewModel = viewModel;
         this.changed = changed;
     }
 

@@ -4,11 +4,9 @@ import O.S_2;
 
 import androidx.compose.ui.Modifier;
 
-import app.actions.WatchlistActionLambda;
 import app.navigation.DetailLambda;
 import app.navigation.NavActionLambda;
 import app.ui.compose.DetailActionLambda;
-import app.watchlist.compose.CheckActionLambda;
 
 import com.app.movie.kinoshka.features.detail.DetailState;
 import com.app.movie.kinoshka.features.detail.DetailViewModel;
@@ -30,14 +28,14 @@ public final class DetailScaffoldRestart extends Lambda implements Function2 {
     public final NavActionLambda navigator;
     public final DetailLambda itemNavigator;
     public final S_2 detailCallback;
-    public final WatchlistActionLambda listCallback;
-    public final CheckActionLambda toggleCallback;
+    public final SetWatchlistStatusAction listCallback;
+    public final AddToListAction toggleCallback;
     public final DetailActionLambda removeCallback;
     public final Modifier modifier;
     public final int changedFlags;
 
     public DetailScaffoldRestart(DetailViewModel model, DetailState uiState, NavActionLambda navigator, DetailLambda itemNavigator,
-            S_2 detailCallback, WatchlistActionLambda listCallback, CheckActionLambda toggleCallback, DetailActionLambda removeCallback,
+            S_2 detailCallback, SetWatchlistStatusAction listCallback, AddToListAction toggleCallback, DetailActionLambda removeCallback,
             Modifier modifier, int changedFlags) {
         super(2);
         this.model = model;

@@ -21,14 +21,12 @@ import app.movies.ui.ModalSheetKt;
 
 import coroutines.DispatcherSet;
 
-import app.actions.WatchlistActionLambda;
 import app.data.entity.DetailEntity;
 import app.data.entity.DetailWithGenresEntity;
 import app.movie.remote.RetrofitDataSource;
 import app.navigation.DetailLambda;
 import app.navigation.NavActionLambda;
 import app.ui.compose.DetailActionLambda;
-import app.watchlist.compose.CheckActionLambda;
 
 import extras.ViewModelExtras;
 
@@ -215,7 +213,7 @@ public final class DetailSheetComponents {
      * be null.
      */
     public static final void listsSheet(boolean visible, DetailWithGenresEntity detail, List lists, List selectedLists, S_2 detailCallback,
-            WatchlistActionLambda listCallback, CheckActionLambda toggleCallback, DetailActionLambda removeCallback, Function0 onDismiss,
+            SetWatchlistStatusAction listCallback, AddToListAction toggleCallback, DetailActionLambda removeCallback, Function0 onDismiss,
             Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(detail, "detail");
         Intrinsics.checkNotNullParameter(lists, "lists");
@@ -291,8 +289,8 @@ public final class DetailSheetComponents {
             composer.endDefaults();
             DetailState value = (DetailState) StateCollectors.collectAsState(screenModel.uiState, composer).getValue();
             S_2 detailCallback = new S_2(1, screenModel);
-            WatchlistActionLambda listCallback = new WatchlistActionLambda(1, screenModel);
-            CheckActionLambda toggleCallback = new CheckActionLambda(4, screenModel);
+            SetWatchlistStatusAction listCallback = new SetWatchlistStatusAction(1, screenModel);
+            AddToListAction toggleCallback = new AddToListAction(4, screenModel);
             DetailActionLambda removeCallback = new DetailActionLambda(1, screenModel);
             // Re-slots the flags for detailScaffold: the navigator moves from bits 4-6 to 7-9,
             // itemNavigator from 7-9 to 10-12, and the modifier from 1-3 to 25-27. The value 8
@@ -313,7 +311,7 @@ public final class DetailSheetComponents {
      */
     @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
     public static final void detailScaffold(DetailViewModel model, DetailState uiState, NavActionLambda navigator,
-            DetailLambda itemNavigator, S_2 detailCallback, WatchlistActionLambda listCallback, CheckActionLambda toggleCallback,
+            DetailLambda itemNavigator, S_2 detailCallback, SetWatchlistStatusAction listCallback, AddToListAction toggleCallback,
             DetailActionLambda removeCallback, Modifier modifier, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         ComposerImpl composer = parentComposer.startRestartGroup(-686446176);

@@ -2,7 +2,6 @@ package app.detail.ui;
 
 import app.data.entity.ListEntity;
 import app.ui.compose.DetailActionLambda;
-import app.watchlist.compose.CheckActionLambda;
 
 import java.util.List;
 
@@ -20,11 +19,11 @@ import lazy.NullContentType;
  */
 public final class ListsLazyContent extends Lambda implements Function1 {
     public final List<ListEntity> lists;
-    public final CheckActionLambda onToggle;
+    public final AddToListAction onToggle;
     public final DetailActionLambda onRemove;
     public final List<ListEntity> selectedLists;
 
-    public ListsLazyContent(List lists, List selectedLists, CheckActionLambda onToggle, DetailActionLambda onRemove) {
+    public ListsLazyContent(List lists, List selectedLists, AddToListAction onToggle, DetailActionLambda onRemove) {
         super(1);
         this.lists = lists;
         this.selectedLists = selectedLists;

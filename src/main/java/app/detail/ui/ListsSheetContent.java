@@ -16,14 +16,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.watchlist.compose.ActionLambda;
-import app.actions.WatchlistActionLambda;
 import app.data.entity.DetailWithGenresEntity;
 import app.data.entity.ListEntity;
 import app.ui.compose.DeferredAction;
 import app.ui.compose.DetailActionLambda;
-import app.watchlist.compose.CheckActionLambda;
 import app.datastore.okio.SetupAction;
-import app.sheet.SheetAction;
 
 import com.app.movie.kinoshka.R;
 
@@ -45,12 +42,12 @@ public final class ListsSheetContent extends Lambda implements Function3 {
     public final DetailWithGenresEntity detail;
     public final List<ListEntity> extraItems;
     public final List<ListEntity> items;
-    public final CheckActionLambda onAction;
+    public final AddToListAction onAction;
     public final DetailActionLambda onClose;
-    public final WatchlistActionLambda onClick;
+    public final SetWatchlistStatusAction onClick;
     public final S_2 sheetState;
 
-    public ListsSheetContent(DetailWithGenresEntity detail, S_2 sheetState, WatchlistActionLambda onClick, List<ListEntity> items, List<ListEntity> extraItems, CheckActionLambda onAction, DetailActionLambda onClose) {
+    public ListsSheetContent(DetailWithGenresEntity detail, S_2 sheetState, SetWatchlistStatusAction onClick, List<ListEntity> items, List<ListEntity> extraItems, AddToListAction onAction, DetailActionLambda onClose) {
         super(3);
         this.detail = detail;
         this.sheetState = sheetState;
@@ -90,7 +87,7 @@ public final class ListsSheetContent extends Lambda implements Function3 {
             boolean changed = composer.changed(sheetState);
             Object onClick = composer.rememberedValue();
             if (changed || onClick == empty) {
-                onClick = new SheetAction(2, sheetState);
+                onClick = new AddToCollectionAction(2, sheetState);
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
@@ -111,7 +108,7 @@ public final class ListsSheetContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
         }
         int i4 = this.detail.detail.watchlistStatus;
-        WatchlistActionLambda watchlistActionLambda = this.onClick;
+        SetWatchlistStatusAction watchlistActionLambda = this.onClick;
         // Only watchlist status 1 takes this branch; 0 and any other value fall through to the
         // outlined branch below.
         if (i4 == 1) {

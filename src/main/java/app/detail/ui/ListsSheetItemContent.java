@@ -3,7 +3,6 @@ package app.detail.ui;
 import app.data.entity.ListEntity;
 import app.movies.ui.ListItemKt;
 import app.ui.compose.DetailActionLambda;
-import app.watchlist.compose.CheckActionLambda;
 
 import java.util.List;
 
@@ -21,11 +20,11 @@ import runtime.Composer;
  */
 public final class ListsSheetItemContent extends Lambda implements Function4 {
     public final List<ListEntity> lists;
-    public final CheckActionLambda onToggle;
+    public final AddToListAction onToggle;
     public final DetailActionLambda onRemove;
     public final List<ListEntity> selectedLists;
 
-    public ListsSheetItemContent(List lists, List selectedLists, CheckActionLambda onToggle, DetailActionLambda onRemove) {
+    public ListsSheetItemContent(List lists, List selectedLists, AddToListAction onToggle, DetailActionLambda onRemove) {
         super(4);
         this.lists = lists;
         this.selectedLists = selectedLists;

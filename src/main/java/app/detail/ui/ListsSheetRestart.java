@@ -6,11 +6,9 @@ import O.S_2;
 
 import androidx.compose.runtime.Composer;
 
-import app.actions.WatchlistActionLambda;
 import app.data.entity.DetailWithGenresEntity;
 import app.data.entity.ListEntity;
 import app.ui.compose.DetailActionLambda;
-import app.watchlist.compose.CheckActionLambda;
 
 import java.util.List;
 
@@ -28,14 +26,14 @@ public final class ListsSheetRestart extends Lambda implements Function2 {
     public final List<ListEntity> extraItems;
     public final List<ListEntity> items;
     public final Function0<Unit> onHidden;
-    public final CheckActionLambda onLabd;
+    public final AddToListAction onLabd;
     public final DetailActionLambda onDetail;
-    public final WatchlistActionLambda onWatchlist;
+    public final SetWatchlistStatusAction onWatchlist;
     public final boolean visible;
     public final S_2 sheetState;
     public final int changed;
 
-    public ListsSheetRestart(boolean visible, DetailWithGenresEntity detail, List<ListEntity> items, List<ListEntity> extraItems, S_2 sheetState, WatchlistActionLambda onWatchlist, CheckActionLambda onLabd, DetailActionLambda onDetail, Function0<Unit> onHidden, int changed) {
+    public ListsSheetRestart(boolean visible, DetailWithGenresEntity detail, List<ListEntity> items, List<ListEntity> extraItems, S_2 sheetState, SetWatchlistStatusAction onWatchlist, AddToListAction onLabd, DetailActionLambda onDetail, Function0<Unit> onHidden, int changed) {
         super(2);
         this.visible = visible;
         this.detail = detail;

@@ -2,7 +2,7 @@ package app.movies.ui;
 
 import app.data.entity.ListEntity;
 import app.ui.compose.DetailActionLambda;
-import app.watchlist.compose.CheckActionLambda;
+import app.detail.ui.AddToListAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -15,9 +15,9 @@ public final class ItemClickAction extends Lambda implements Function0 {
     public final boolean checked;
     public final DetailActionLambda onRemove;
     public final ListEntity item;
-    public final CheckActionLambda onAdd;
+    public final AddToListAction onAdd;
 
-    public ItemClickAction(final boolean checked, final DetailActionLambda onRemove, final ListEntity item, final CheckActionLambda onAdd) {
+    public ItemClickAction(final boolean checked, final DetailActionLambda onRemove, final ListEntity item, final AddToListAction onAdd) {
         super(0);
         this.checked = checked;
         this.onRemove = onRemove;

@@ -25,7 +25,7 @@ import z.z0_2;
 
 import app.data.entity.ListEntity;
 import app.ui.compose.DetailActionLambda;
-import app.watchlist.compose.CheckActionLambda;
+import app.detail.ui.AddToListAction;
 
 public final class ListItemKt {
 
@@ -35,7 +35,7 @@ public final class ListItemKt {
      * list's id. The slots are listEntity in bits 1-3, checked in 4-6, onAdd in 7-9 and onRemove
      * in 10-12. The modifier has no slot and is never compared.
      */
-    public static final void ListItem(final ListEntity listEntity, final boolean checked, final CheckActionLambda onAdd, final DetailActionLambda onRemove, androidx.compose.ui.d_2 modifier, Q.i_2 composer, int changed) {
+    public static final void ListItem(final ListEntity listEntity, final boolean checked, final AddToListAction onAdd, final DetailActionLambda onRemove, androidx.compose.ui.d_2 modifier, Q.i_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(listEntity, "listEntity");
         Q.m_2 composerImpl = composer.u(-528831173);

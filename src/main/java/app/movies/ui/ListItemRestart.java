@@ -4,7 +4,7 @@ import J.o0_2;
 
 import app.data.entity.ListEntity;
 import app.ui.compose.DetailActionLambda;
-import app.watchlist.compose.CheckActionLambda;
+import app.detail.ui.AddToListAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ListItemRestart extends Lambda implements Function2 {
     public final ListEntity item;
     public final boolean checked;
-    public final CheckActionLambda onAdd;
+    public final AddToListAction onAdd;
     public final DetailActionLambda onRemove;
     public final androidx.compose.ui.d_2 modifier;
     public final int changed;
 
-    public ListItemRestart(ListEntity item, boolean checked, CheckActionLambda onAdd, DetailActionLambda onRemove, androidx.compose.ui.d_2 modifier, int changed) {
+    public ListItemRestart(ListEntity item, boolean checked, AddToListAction onAdd, DetailActionLambda onRemove, androidx.compose.ui.d_2 modifier, int changed) {
         super(2);
         this.item = item;
         this.checked = checked;

@@ -8,14 +8,14 @@ import java.io.Serializable;
 
 import app.data.entity.ListEntity;
 import app.ui.compose.DetailActionLambda;
-import app.watchlist.compose.CheckActionLambda;
+import app.detail.ui.AddToListAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Serves two callbacks, chosen by kind. Kind 0, a list row's toggle, expects first to be the
- * CheckActionLambda that adds to the list, second the ListEntity and third the DetailActionLambda
+ * AddToListAction that adds to the list, second the ListEntity and third the DetailActionLambda
  * that removes from it. Any other kind expects a String, a g0_2 and an x6.f_2. Mismatched fields
  * fail with ClassCastException.
  */
@@ -42,7 +42,7 @@ public final class ToggleAction extends Lambda implements Function1 {
                 boolean checked = (Boolean) argument;
                 ListEntity item = (ListEntity) this.second;
                 if (checked) {
-                    ((CheckActionLambda) this.first).invoke(item.listId);
+                    ((AddToListAction) this.first).invoke(item.listId);
                 } else {
                     ((DetailActionLambda) this.third).invoke(item.listId);
                 }

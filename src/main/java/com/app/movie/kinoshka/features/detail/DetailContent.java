@@ -1,14 +1,14 @@
 package com.app.movie.kinoshka.features.detail;
 
-import app.actions.SheetStateLambda;
+import app.detail.ui.DismissActorSheetAction;
 import app.core.BlurTransformation;
 import app.data.entity.DetailWithGenresEntity;
 import app.detail.ui.DetailSheetComponents;
 import app.navigation.DetailLambda;
 import app.navigation.NavActionLambda;
 import app.ui.compose.DetailActionLambda;
-import app.actions.WatchlistActionLambda;
-import app.watchlist.compose.CheckActionLambda;
+import app.detail.ui.SetWatchlistStatusAction;
+import app.detail.ui.AddToListAction;
 
 import G.X0_2;
 
@@ -66,8 +66,8 @@ import z.q0_2;
 public final class DetailContent extends Lambda implements Function3 {
     public final DetailState state;
     public final S_2 navigation;
-    public final WatchlistActionLambda dialogCallbacks;
-    public final CheckActionLambda listCallbacks;
+    public final SetWatchlistStatusAction dialogCallbacks;
+    public final AddToListAction listCallbacks;
     public final DetailActionLambda errorHandler;
     public final DetailViewModel viewModel;
     public final DetailLambda lazyListState;
@@ -79,8 +79,8 @@ public final class DetailContent extends Lambda implements Function3 {
     public final j0_2<Boolean> isSaved;
     public final i0_2 timeSource;
 
-    public DetailContent(DetailState state, S_2 navigation, WatchlistActionLambda dialogCallbacks,
-            CheckActionLambda listCallbacks, DetailActionLambda errorHandler, DetailViewModel viewModel,
+    public DetailContent(DetailState state, S_2 navigation, SetWatchlistStatusAction dialogCallbacks,
+            AddToListAction listCallbacks, DetailActionLambda errorHandler, DetailViewModel viewModel,
             DetailLambda lazyListState, j0_2 isLiked, j0_2 isSaved, i0_2 timeSource) {
         super(3);
         this.state = state;
@@ -126,10 +126,10 @@ public final class DetailContent extends Lambda implements Function3 {
                 }
                 kotlin.jvm.functions.Function0 onDismissLists = (kotlin.jvm.functions.Function0) remembered;
                 composer.B();
-                CheckActionLambda listCallbacks = this.listCallbacks;
+                AddToListAction listCallbacks = this.listCallbacks;
                 DetailActionLambda errorHandler = this.errorHandler;
                 S_2 navigation = this.navigation;
-                WatchlistActionLambda dialogCallbacks = this.dialogCallbacks;
+                SetWatchlistStatusAction dialogCallbacks = this.dialogCallbacks;
                 DetailSheetComponents.listsSheet(listsVisible, detail, success.lists, success.selectedLists, navigation,
                         dialogCallbacks, listCallbacks, errorHandler, onDismissLists, (runtime.Composer) composer, 100667968);
             }
@@ -145,7 +145,7 @@ public final class DetailContent extends Lambda implements Function3 {
             composer.g(-1239026441);
             Object remembered = composer.i();
             if (remembered == empty) {
-                remembered = new SheetStateLambda(isSaved, 1, timeSource);
+                remembered = new DismissActorSheetAction(isSaved, 1, timeSource);
                 composer.w(remembered);
             }
             kotlin.jvm.functions.Function0 onDismissActor = (kotlin.jvm.functions.Function0) remembered;

@@ -1,4 +1,4 @@
-package app.sheet;
+package app.detail.ui;
 
 import O.S_2;
 import kotlin.Unit;
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * The detail's "add to collection" button: kind 2 gives the collection callback status 1, which
  * the Collection screen lists.
  */
-public final class SheetAction extends Lambda implements Function0 {
+public final class AddToCollectionAction extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
-    public SheetAction(int kind, Object target) {
+    public AddToCollectionAction(int kind, Object target) {
         super(0);
         this.kind = kind;
         this.target = target;

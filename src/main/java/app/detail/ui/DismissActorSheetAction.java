@@ -1,4 +1,4 @@
-package app.actions;
+package app.detail.ui;
 
 import Q.i0_2;
 import Q.j0_2;
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * Dismisses the detail's actor sheet (kind 1): the sheet's visibility becomes false and the person
  * it showed is let go (0).
  */
-public final class SheetStateLambda extends Lambda implements Function0 {
+public final class DismissActorSheetAction extends Lambda implements Function0 {
     public final j0_2<Boolean> visible;
     public final int kind;
     public final i0_2 personId;
 
-    public SheetStateLambda(j0_2<Boolean> visible, int kind, i0_2 personId) {
+    public DismissActorSheetAction(j0_2<Boolean> visible, int kind, i0_2 personId) {
         super(0);
         this.visible = visible;
         this.kind = kind;

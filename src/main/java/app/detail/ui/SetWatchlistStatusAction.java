@@ -1,6 +1,5 @@
-package app.actions;
+package app.detail.ui;
 
-import app.detail.ui.SetWatchlistStatusJob;
 import app.watchlist.compose.Callback;
 
 import com.app.movie.kinoshka.features.detail.DetailViewModel;
@@ -15,11 +14,11 @@ import watchlist.IndexCallback;
  * of the view model's detail. The kind is the one the detail screen gives (1); the view model is
  * the target.
  */
-public final class WatchlistActionLambda extends Lambda implements Function1, Callback, IndexCallback {
+public final class SetWatchlistStatusAction extends Lambda implements Function1, Callback, IndexCallback {
     public final int kind;
     public final Object target;
 
-    public WatchlistActionLambda(int kind, Object target) {
+    public SetWatchlistStatusAction(int kind, Object target) {
         super(1);
         this.kind = kind;
         this.target = target;

@@ -1,6 +1,4 @@
-package app.watchlist.compose;
-
-import app.detail.ui.AddToListJob;
+package app.detail.ui;
 
 import com.app.movie.kinoshka.features.detail.DetailViewModel;
 import kotlin.Unit;
@@ -11,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * A checked row of the detail's lists sheet: m(listId) adds the view model's detail to that list.
  * The kind is the one the detail screen gives (4); the view model is the target.
  */
-public final class CheckActionLambda extends Lambda implements Function1 {
+public final class AddToListAction extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
-    public CheckActionLambda(int kind, Object target) {
+    public AddToListAction(int kind, Object target) {
         super(1);
         this.kind = kind;
         this.target = target;

@@ -1,6 +1,6 @@
 package usecase
 
-import app.lists.RemoteDataSource
+import app.lists.ListDataSource
 
 /** One custom list with its items, from the lists' data source. */
-class GetListDetailsUseCase(val repository: RemoteDataSource)
+class GetListDetailsUseCase(val repository: ListDataSource)

@@ -21,8 +21,8 @@ public final class DetailNavOptions extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        V1.G_2 navOptions = (V1.G_2) obj;
+    public final Object invoke(Object builder) {
+        V1.G_2 navOptions = (V1.G_2) builder;
         if (this.fromDetail) {
             navOptions.d = V1.A_2.a_2.a(this.navController.f()).i;
             navOptions.e = true;

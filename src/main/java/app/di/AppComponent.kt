@@ -14,7 +14,7 @@ import app.datastore.UserPreferencesSerializer
 import S2.DetailRepository
 import T2.RemoteExploreRepository
 import app.lambdas.FileProducer
-import app.lists.RemoteDataSource
+import app.lists.ListDataSource
 import app.data.mapper.DetailMapper
 import app.data.mapper.DetailToGenreMapper
 import app.data.mapper.GenreMapper
@@ -203,8 +203,8 @@ class AppComponent(
             AnalyticsTracker(component.firebaseAnalytics.get())
 
         @JvmStatic
-        fun createRemoteDataSource(component: AppComponent): RemoteDataSource =
-            RemoteDataSource(
+        fun createRemoteDataSource(component: AppComponent): ListDataSource =
+            ListDataSource(
                 component.reviewDao.get(),
                 component.listConverter.get(),
                 component.movieConverter.get()

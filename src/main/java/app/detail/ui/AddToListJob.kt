@@ -10,8 +10,8 @@ suspend fun addToListJob(viewModel: DetailViewModel, listId: Long) {
     // Runs on the IO dispatcher, and the item comes from the view model's detail id and type.
     withContext(Dispatchers.IO) {
         AddToListUseCase(
-            videoRepository = viewModel.imageRepository,
-            movieId         = viewModel.detailId,
+            dependencies    = viewModel.imageRepository,
+            itemId          = viewModel.detailId,
             detailType      = viewModel.detailType,
             listId          = listId,
         )

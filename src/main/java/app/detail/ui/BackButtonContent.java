@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Lambda;
  * Back icon for the top bar; clicking it runs the navigation action given at construction.
  */
 public final class BackButtonContent extends Lambda implements Function2 {
-    public final NavActionLambda onDismiss;
+    public final NavActionLambda onBack;
 
-    public BackButtonContent(NavActionLambda onDismiss) {
+    public BackButtonContent(NavActionLambda onBack) {
         super(2);
-        this.onDismiss = onDismiss;
+        this.onBack = onBack;
     }
 
     @Override
@@ -36,16 +36,16 @@ public final class BackButtonContent extends Lambda implements Function2 {
         }
         Modifier padded = f_2.j(Modifier.Companion, 8, 0.0f, 12, 0.0f, 10);
         composer.startReplaceableGroup(-143319157);
-        NavActionLambda navActionLambda = this.onDismiss;
-        // The handler is rebuilt only when a different onDismiss instance arrives, so the icon
+        NavActionLambda navActionLambda = this.onBack;
+        // The handler is rebuilt only when a different onBack instance arrives, so the icon
         // never keeps calling a stale callback.
         boolean changed = composer.changed(navActionLambda);
-        Object i = composer.rememberedValue();
-        if (changed || i == Composer.Companion.getEmpty()) {
-            i = new BackClickLambda(2, navActionLambda);
-            composer.updateRememberedValue(i);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
+            remembered = new BackClickLambda(2, navActionLambda);
+            composer.updateRememberedValue(remembered);
         }
-        Function0 onClick = (Function0) i;
+        Function0 onClick = (Function0) remembered;
         composer.endReplaceableGroup();
         Modifier clickable = e_2.c(padded, false, onClick, 7);
         // The literal "Back" is passed together with the icon. It is fixed text, not a string

@@ -23,15 +23,15 @@ import kotlin.jvm.internal.Lambda;
  * Item content for credits; each index renders one CreditItem with a selection callback.
  */
 public final class CreditItemsContent extends Lambda implements Function4 {
-    public final List<CreditEntity> items;
-    public final i0_2 scrollState;
-    public final MutableState selectedState;
+    public final List<CreditEntity> credits;
+    public final i0_2 personId;
+    public final MutableState showActorSheet;
 
-    public CreditItemsContent(List<CreditEntity> items, i0_2 scrollState, MutableState selectedState) {
+    public CreditItemsContent(List<CreditEntity> credits, i0_2 personId, MutableState showActorSheet) {
         super(4);
-        this.items = items;
-        this.scrollState = scrollState;
-        this.selectedState = selectedState;
+        this.credits = credits;
+        this.personId = personId;
+        this.showActorSheet = showActorSheet;
     }
 
     @Override
@@ -50,19 +50,19 @@ public final class CreditItemsContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // The index must lie within the list, or List.get throws.
-            CreditEntity creditEntity = this.items.get(index);
+            CreditEntity creditEntity = this.credits.get(index);
             composer.startReplaceableGroup(375985053);
             composer.startReplaceableGroup(375985072);
             // Remembered without a key, so the u2_2 built on the first composition of this slot
             // keeps the first scroll state and selection state. Instances passed later are not
             // picked up.
-            Object i = composer.rememberedValue();
-            if (i == Composer.Companion.getEmpty()) {
-                i = new u2_2(this.scrollState, 1, this.selectedState);
-                composer.updateRememberedValue(i);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = new u2_2(this.personId, 1, this.showActorSheet);
+                composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            CreditItemKt.CreditItem(creditEntity, null, (Function1) i, composer, 384);
+            CreditItemKt.CreditItem(creditEntity, null, (Function1) remembered, composer, 384);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -19,31 +19,31 @@ import kotlin.jvm.internal.Lambda;
  * CreditsContent, with spacing 8.
  */
 public final class CreditsCardContent extends Lambda implements Function3 {
-    public final DetailState $state;
-    public final i0_2 $state$delegate;
-    public final MutableState<Boolean> visibleState;
+    public final DetailState state;
+    public final i0_2 personId;
+    public final MutableState<Boolean> showActorSheet;
 
-    public CreditsCardContent(DetailState detailState, i0_2 state, MutableState<Boolean> visibleState) {
+    public CreditsCardContent(DetailState detailState, i0_2 state, MutableState<Boolean> showActorSheet) {
         super(3);
-        this.$state = detailState;
-        this.$state$delegate = state;
-        this.visibleState = visibleState;
+        this.state = detailState;
+        this.personId = state;
+        this.showActorSheet = showActorSheet;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Skips re-emitting when the composer reports the inputs unchanged and skipping is
         // allowed.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Modifier padded = f_2.f(Modifier.Companion, 12);
         z.d_2.d_3 arrangement = z.d_2.a;
         z.d_2.i_2 spacing = new z.d_2.i_2(8);
-        A.a_2.b(padded, null, null, false, spacing, null, null, false, new ItemRowWithStateLambda(this.$state, this.$state$delegate, (Q.j0_2) this.visibleState), composer, 24582, 238);
+        A.a_2.b(padded, null, null, false, spacing, null, null, false, new ItemRowWithStateLambda(this.state, this.personId, (Q.j0_2) this.showActorSheet), composer, 24582, 238);
         return Unit.INSTANCE;
     }
 }

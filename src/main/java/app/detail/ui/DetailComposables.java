@@ -144,14 +144,14 @@ public final class DetailComposables {
                 composer.startReplaceableGroup(2058660585);
                 HorizontalAlignElement element = new HorizontalAlignElement(alignment);
                 // 16 is used twice: in the title's padding and in the spacer below the column.
-                float f = 16;
-                Modifier padded = androidx.compose.foundation.layout.f_2.j(element, f, 24, 0.0F, 0.0F, 12);
+                float spacing = 16;
+                Modifier padded = androidx.compose.foundation.layout.f_2.j(element, spacing, 24, 0.0F, 0.0F, 12);
                 TextViews.text(StringResources.stringResource(2131689503, composer), padded, 0L, TextUnits.sp(16), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                ComposeUtils.spacer(composer, androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, f, 0.0F, 0.0F, 13));
+                ComposeUtils.spacer(composer, androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, spacing, 0.0F, 0.0F, 13));
             }
             return Unit.INSTANCE;
         }

@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DetailFabContent extends Lambda implements Function2 {
     public final DetailState state;
-    public final MutableState<Boolean> visibleState;
+    public final MutableState<Boolean> showListsSheet;
 
-    public DetailFabContent(DetailState state, MutableState<Boolean> visibleState) {
+    public DetailFabContent(DetailState state, MutableState<Boolean> showListsSheet) {
         super(2);
         this.state = state;
-        this.visibleState = visibleState;
+        this.showListsSheet = showListsSheet;
     }
 
     @Override
@@ -41,13 +41,13 @@ public final class DetailFabContent extends Lambda implements Function2 {
                 // Remembered without a key, so it is created once for this slot. It keeps the
                 // visibility state captured on first composition even if a new one is passed
                 // later.
-                Object i = composer.rememberedValue();
-                if (i == Composer.Companion.getEmpty()) {
-                    i = new SetVisibleTrue(this.visibleState);
-                    composer.updateRememberedValue(i);
+                Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = new SetVisibleTrue(this.showListsSheet);
+                    composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
-                v1_2.b((Function0) i, null, null, 0L, 0L, null, null, c_2.b(composer, 1148049084, new FabLambda(this.state)), composer, 12582918, 126);
+                v1_2.b((Function0) remembered, null, null, 0L, 0L, null, null, c_2.b(composer, 1148049084, new FabLambda(this.state)), composer, 12582918, 126);
             }
         }
         return Unit.INSTANCE;

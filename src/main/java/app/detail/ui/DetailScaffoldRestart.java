@@ -27,35 +27,35 @@ public final class DetailScaffoldRestart extends Lambda implements Function2 {
     public final DetailState uiState;
     public final NavActionLambda navigator;
     public final DetailLambda itemNavigator;
-    public final S_2 detailCallback;
-    public final SetWatchlistStatusAction listCallback;
-    public final AddToListAction toggleCallback;
-    public final DetailActionLambda removeCallback;
+    public final S_2 collectionCallback;
+    public final SetWatchlistStatusAction watchlistCallback;
+    public final AddToListAction addToListCallback;
+    public final DetailActionLambda removeFromListCallback;
     public final Modifier modifier;
     public final int changedFlags;
 
     public DetailScaffoldRestart(DetailViewModel model, DetailState uiState, NavActionLambda navigator, DetailLambda itemNavigator,
-            S_2 detailCallback, SetWatchlistStatusAction listCallback, AddToListAction toggleCallback, DetailActionLambda removeCallback,
+            S_2 collectionCallback, SetWatchlistStatusAction watchlistCallback, AddToListAction addToListCallback, DetailActionLambda removeFromListCallback,
             Modifier modifier, int changedFlags) {
         super(2);
         this.model = model;
         this.uiState = uiState;
         this.navigator = navigator;
         this.itemNavigator = itemNavigator;
-        this.detailCallback = detailCallback;
-        this.listCallback = listCallback;
-        this.toggleCallback = toggleCallback;
-        this.removeCallback = removeCallback;
+        this.collectionCallback = collectionCallback;
+        this.watchlistCallback = watchlistCallback;
+        this.addToListCallback = addToListCallback;
+        this.removeFromListCallback = removeFromListCallback;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Bit 0 is set on the captured flags before they pass through updateChangedFlags.
         int flags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-        DetailSheetComponents.detailScaffold(this.model, this.uiState, this.navigator, this.itemNavigator, this.detailCallback,
-                this.listCallback, this.toggleCallback, this.removeCallback, this.modifier, (Composer) obj, flags);
+        DetailSheetComponents.detailScaffold(this.model, this.uiState, this.navigator, this.itemNavigator, this.collectionCallback,
+                this.watchlistCallback, this.addToListCallback, this.removeFromListCallback, this.modifier, (Composer) composerArg, flags);
         return Unit.INSTANCE;
     }
 }

@@ -19,17 +19,17 @@ import kotlin.jvm.internal.Lambda;
  * view model and the caller's change flags.
  */
 public final class DetailScreenRestart extends Lambda implements Function2 {
-    public final NavActionLambda callback;
+    public final NavActionLambda navigator;
     public final DetailViewModel model;
-    public final DetailLambda options;
-    public final Modifier prefer;
+    public final DetailLambda itemNavigator;
+    public final Modifier modifier;
     public final int changed;
 
-    public DetailScreenRestart(Modifier prefer, NavActionLambda callback, DetailLambda options, DetailViewModel model, int changed) {
+    public DetailScreenRestart(Modifier modifier, NavActionLambda navigator, DetailLambda itemNavigator, DetailViewModel model, int changed) {
         super(2);
-        this.prefer = prefer;
-        this.callback = callback;
-        this.options = options;
+        this.modifier = modifier;
+        this.navigator = navigator;
+        this.itemNavigator = itemNavigator;
         this.model = model;
         this.changed = changed;
     }
@@ -41,7 +41,7 @@ public final class DetailScreenRestart extends Lambda implements Function2 {
         // The incoming int is ignored; only the captured flags, with the lowest bit ORed in, are
         // forwarded.
         int changed = o0_2.e(this.changed | 1);
-        DetailSheetComponents.detailScreen(this.prefer, this.callback, this.options, this.model, (runtime.Composer) composer, changed);
+        DetailSheetComponents.detailScreen(this.modifier, this.navigator, this.itemNavigator, this.model, (runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

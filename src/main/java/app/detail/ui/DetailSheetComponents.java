@@ -212,9 +212,9 @@ public final class DetailSheetComponents {
      * rest are captured by the content lambda. detail, lists, selectedLists and onDismiss must not
      * be null.
      */
-    public static final void listsSheet(boolean visible, DetailWithGenresEntity detail, List lists, List selectedLists, S_2 detailCallback,
-            SetWatchlistStatusAction listCallback, AddToListAction toggleCallback, DetailActionLambda removeCallback, Function0 onDismiss,
-            Composer parentComposer, int changed) {
+    public static final void listsSheet(boolean visible, DetailWithGenresEntity detail, List lists, List selectedLists,
+            S_2 collectionCallback, SetWatchlistStatusAction watchlistCallback, AddToListAction addToListCallback,
+            DetailActionLambda removeFromListCallback, Function0 onDismiss, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(detail, "detail");
         Intrinsics.checkNotNullParameter(lists, "lists");
         Intrinsics.checkNotNullParameter(selectedLists, "selectedLists");
@@ -224,12 +224,13 @@ public final class DetailSheetComponents {
         // is parameter 8 (bits 25-27), and shifting right by 21 moves it into slot 1 (0x70).
         ModalSheetKt.ModalSheet(visible, onDismiss, null, null, null, 0L, 0L, 0.0F, 0L, null, null,
                 ComposableLambdas.composableLambda(composer, -1838832807,
-                        new ListsSheetContent(detail, detailCallback, listCallback, lists, selectedLists, toggleCallback, removeCallback)),
+                        new ListsSheetContent(detail, collectionCallback, watchlistCallback, lists, selectedLists, addToListCallback,
+                                removeFromListCallback)),
                 composer, changed & 0xe | changed >> 21 & 0x70, 48, 2044);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListsSheetRestart(visible, detail, lists, selectedLists, detailCallback, listCallback, toggleCallback,
-                    removeCallback, onDismiss, changed);
+            scope.block = new ListsSheetRestart(visible, detail, lists, selectedLists, collectionCallback, watchlistCallback,
+                    addToListCallback, removeFromListCallback, onDismiss, changed);
         }
     }
 
@@ -288,16 +289,16 @@ public final class DetailSheetComponents {
             }
             composer.endDefaults();
             DetailState value = (DetailState) StateCollectors.collectAsState(screenModel.uiState, composer).getValue();
-            S_2 detailCallback = new S_2(1, screenModel);
-            SetWatchlistStatusAction listCallback = new SetWatchlistStatusAction(1, screenModel);
-            AddToListAction toggleCallback = new AddToListAction(4, screenModel);
-            DetailActionLambda removeCallback = new DetailActionLambda(1, screenModel);
+            S_2 collectionCallback = new S_2(1, screenModel);
+            SetWatchlistStatusAction watchlistCallback = new SetWatchlistStatusAction(1, screenModel);
+            AddToListAction addToListCallback = new AddToListAction(4, screenModel);
+            DetailActionLambda removeFromListCallback = new DetailActionLambda(1, screenModel);
             // Re-slots the flags for detailScaffold: the navigator moves from bits 4-6 to 7-9,
             // itemNavigator from 7-9 to 10-12, and the modifier from 1-3 to 25-27. The value 8
             // marks the model slot.
             int shifted = dirtyFlags << 3;
-            detailScaffold(screenModel, value, navigator, itemNavigator, detailCallback, listCallback, toggleCallback, removeCallback,
-                    screenModifier, composer, shifted & 0x1c00 | (shifted & 0x380 | 8) | dirtyFlags << 24 & 0xe000000);
+            detailScaffold(screenModel, value, navigator, itemNavigator, collectionCallback, watchlistCallback, addToListCallback,
+                    removeFromListCallback, screenModifier, composer, shifted & 0x1c00 | (shifted & 0x380 | 8) | dirtyFlags << 24 & 0xe000000);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -311,55 +312,56 @@ public final class DetailSheetComponents {
      */
     @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
     public static final void detailScaffold(DetailViewModel model, DetailState uiState, NavActionLambda navigator,
-            DetailLambda itemNavigator, S_2 detailCallback, SetWatchlistStatusAction listCallback, AddToListAction toggleCallback,
-            DetailActionLambda removeCallback, Modifier modifier, Composer parentComposer, int changed) {
+            DetailLambda itemNavigator, S_2 collectionCallback, SetWatchlistStatusAction watchlistCallback,
+            AddToListAction addToListCallback, DetailActionLambda removeFromListCallback, Modifier modifier, Composer parentComposer,
+            int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         ComposerImpl composer = parentComposer.startRestartGroup(-686446176);
         composer.startReplaceableGroup(-1532996786);
-        Object favoritesValue = composer.rememberedValue();
+        Object listsSheetValue = composer.rememberedValue();
         Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
         EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
         // Created only when the slot is empty, so recomposition keeps the toggled value.
-        if (favoritesValue == empty) {
-            favoritesValue = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
-            composer.updateRememberedValue(favoritesValue);
+        if (listsSheetValue == empty) {
+            listsSheetValue = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(listsSheetValue);
         }
-        MutableState showFavoritesSheet = (MutableState) favoritesValue;
+        MutableState showListsSheet = (MutableState) listsSheetValue;
         composer.end(false);
         composer.startReplaceableGroup(-1532996718);
-        Object listsValue = composer.rememberedValue();
-        if (listsValue == empty) {
-            listsValue = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
-            composer.updateRememberedValue(listsValue);
+        Object actorSheetValue = composer.rememberedValue();
+        if (actorSheetValue == empty) {
+            actorSheetValue = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(actorSheetValue);
         }
-        MutableState showListsSheet = (MutableState) listsValue;
+        MutableState showActorSheet = (MutableState) actorSheetValue;
         composer.end(false);
         composer.startReplaceableGroup(-1532996663);
-        Object sheetStateValue = composer.rememberedValue();
-        if (sheetStateValue == empty) {
+        Object personIdValue = composer.rememberedValue();
+        if (personIdValue == empty) {
             int initFlag = LongStateRuntime.initFlag;
-            sheetStateValue = new SnapshotLongState(0L);
-            composer.updateRememberedValue(sheetStateValue);
+            personIdValue = new SnapshotLongState(0L);
+            composer.updateRememberedValue(personIdValue);
         }
-        MutableLongState listsSheetState = (MutableLongState) sheetStateValue;
+        MutableLongState actorPersonId = (MutableLongState) personIdValue;
         composer.end(false);
         ScreenModifiers.Base base = ScreenModifiers.Base.INSTANCE;
         InnerModifierElement inner = new InnerModifierElement(3);
         androidx.compose.ui.b_2 screenModifier = new androidx.compose.ui.b_2(base, inner);
         long container = ((AppColors) composer.consume(ColorLocals.colorScheme)).background;
         Scaffolds.scaffold(screenModifier, ComposableLambdas.composableLambda(composer, 1366575196, new TopBarContent(navigator)), null, null,
-                ComposableLambdas.composableLambda(composer, -460482823, new DetailFabContent(uiState, showFavoritesSheet)), 0,
+                ComposableLambdas.composableLambda(composer, -460482823, new DetailFabContent(uiState, showListsSheet)), 0,
                 container, 0L, null,
                 ComposableLambdas.composableLambda(composer, -1952751311,
-                new DetailContent(uiState, detailCallback, listCallback, toggleCallback, removeCallback, model, itemNavigator,
-                        showFavoritesSheet, showListsSheet, listsSheetState)),
+                new DetailContent(uiState, collectionCallback, watchlistCallback, addToListCallback, removeFromListCallback, model, itemNavigator,
+                        showListsSheet, showActorSheet, actorPersonId)),
                 composer, 805330992, 428);
         // Logged on every composition of this scaffold.
         ScreenViewTracking.TrackScreenView("Detail", null, composer, 6);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailScaffoldRestart(model, uiState, navigator, itemNavigator, detailCallback, listCallback, toggleCallback,
-                    removeCallback, modifier, changed);
+            scope.block = new DetailScaffoldRestart(model, uiState, navigator, itemNavigator, collectionCallback, watchlistCallback, addToListCallback,
+                    removeFromListCallback, modifier, changed);
         }
     }
 

@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Item content for a lazy list of genres; each index renders one GenreBadge.showGenre. items is
+ * Item content for a lazy list of genres; each index renders one GenreBadge.showGenre. genres is
  * held as Object and cast back to List on every call.
  */
 public final class GenreItemsContent extends Lambda implements Function4 {
-    public final Object items;
+    public final Object genres;
 
-    public GenreItemsContent(List<GenreEntity> items) {
+    public GenreItemsContent(List<GenreEntity> genres) {
         super(4);
-        this.items = items;
+        this.genres = genres;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class GenreItemsContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // The index must lie within the list, or List.get throws.
-            GenreEntity genreEntity = (GenreEntity) ((List) this.items).get(index);
+            GenreEntity genreEntity = (GenreEntity) ((List) this.genres).get(index);
             composer.startReplaceableGroup(-2137540060);
             GenreBadge.showGenre(genreEntity, null, (ui.compose.GroupComposer) composer, 0);
             composer.endReplaceableGroup();

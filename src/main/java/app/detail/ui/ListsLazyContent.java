@@ -19,16 +19,16 @@ import lazy.NullContentType;
  */
 public final class ListsLazyContent extends Lambda implements Function1 {
     public final List<ListEntity> lists;
-    public final AddToListAction onToggle;
-    public final DetailActionLambda onRemove;
+    public final AddToListAction addToListCallback;
+    public final DetailActionLambda removeFromListCallback;
     public final List<ListEntity> selectedLists;
 
-    public ListsLazyContent(List lists, List selectedLists, AddToListAction onToggle, DetailActionLambda onRemove) {
+    public ListsLazyContent(List lists, List selectedLists, AddToListAction addToListCallback, DetailActionLambda removeFromListCallback) {
         super(1);
         this.lists = lists;
         this.selectedLists = selectedLists;
-        this.onToggle = onToggle;
-        this.onRemove = onRemove;
+        this.addToListCallback = addToListCallback;
+        this.removeFromListCallback = removeFromListCallback;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ListsLazyContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // No key is given, so items are tracked by position only. A new item lambda is built on
         // each call.
-        LazyColumn.items(this.lists.size(), null, NullContentType.INSTANCE, new ComposableLambda(-1660344375, new ListsSheetItemContent(this.lists, this.selectedLists, this.onToggle, this.onRemove), true));
+        LazyColumn.items(this.lists.size(), null, NullContentType.INSTANCE, new ComposableLambda(-1660344375, new ListsSheetItemContent(this.lists, this.selectedLists, this.addToListCallback, this.removeFromListCallback), true));
         return Unit.INSTANCE;
     }
 }

@@ -40,54 +40,54 @@ import z.r0_2;
  */
 public final class ListsSheetContent extends Lambda implements Function3 {
     public final DetailWithGenresEntity detail;
-    public final List<ListEntity> extraItems;
-    public final List<ListEntity> items;
-    public final AddToListAction onAction;
-    public final DetailActionLambda onClose;
-    public final SetWatchlistStatusAction onClick;
-    public final S_2 sheetState;
+    public final List<ListEntity> selectedLists;
+    public final List<ListEntity> lists;
+    public final AddToListAction addToListCallback;
+    public final DetailActionLambda removeFromListCallback;
+    public final SetWatchlistStatusAction watchlistCallback;
+    public final S_2 collectionCallback;
 
-    public ListsSheetContent(DetailWithGenresEntity detail, S_2 sheetState, SetWatchlistStatusAction onClick, List<ListEntity> items, List<ListEntity> extraItems, AddToListAction onAction, DetailActionLambda onClose) {
+    public ListsSheetContent(DetailWithGenresEntity detail, S_2 collectionCallback, SetWatchlistStatusAction watchlistCallback, List<ListEntity> lists, List<ListEntity> selectedLists, AddToListAction addToListCallback, DetailActionLambda removeFromListCallback) {
         super(3);
         this.detail = detail;
-        this.sheetState = sheetState;
-        this.onClick = onClick;
-        this.items = items;
-        this.extraItems = extraItems;
-        this.onAction = onAction;
-        this.onClose = onClose;
+        this.collectionCallback = collectionCallback;
+        this.watchlistCallback = watchlistCallback;
+        this.lists = lists;
+        this.selectedLists = selectedLists;
+        this.addToListCallback = addToListCallback;
+        this.removeFromListCallback = removeFromListCallback;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Nothing changed since the last composition: skip this group
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Collection status 0 or 3 selects the first branch with the outlined content. Every other
         // value, including unknown ones, selects the second branch.
-        int i = this.detail.detail.collectionStatus;
-        boolean z = i == 0 || i == 3;
+        int collectionStatus = this.detail.detail.collectionStatus;
+        boolean notInCollection = collectionStatus == 0 || collectionStatus == 3;
         Object empty = Composer.Companion.getEmpty();
         Modifier.Companion companion = Modifier.Companion;
-        S_2 sheetState = this.sheetState;
-        float f = 16;
-        if (z) {
+        S_2 collectionCallback = this.collectionCallback;
+        float padding = 16;
+        if (notInCollection) {
             // Each branch opens its own group with a distinct key. Flipping the status therefore
             // discards the other branch's remembered handler instead of reusing it. Start and end
             // calls must stay paired in both branches.
             composer.startReplaceableGroup(-1981574733);
-            Modifier modifier = f_2.i(companion, f, 0, f, f).then(g_2.a);
+            Modifier modifier = f_2.i(companion, padding, 0, padding, padding).then(g_2.a);
             composer.startReplaceableGroup(-1981574533);
-            // The click handler is rebuilt only when a different sheet state instance arrives;
+            // The click handler is rebuilt only when a different collection callback arrives;
             // otherwise the remembered one is reused across recompositions.
-            boolean changed = composer.changed(sheetState);
+            boolean callbackChanged = composer.changed(collectionCallback);
             Object onClick = composer.rememberedValue();
-            if (changed || onClick == empty) {
-                onClick = new AddToCollectionAction(2, sheetState);
+            if (callbackChanged || onClick == empty) {
+                onClick = new AddToCollectionAction(2, collectionCallback);
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
@@ -95,55 +95,55 @@ public final class ListsSheetContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1981574323);
-            Modifier modifier2 = f_2.i(companion, f, 0, f, f).then(g_2.a);
+            Modifier modifier = f_2.i(companion, padding, 0, padding, padding).then(g_2.a);
             composer.startReplaceableGroup(-1981574131);
-            boolean changed2 = composer.changed(sheetState);
-            Object onClick2 = composer.rememberedValue();
-            if (changed2 || onClick2 == empty) {
-                onClick2 = new ActionLambda(2, sheetState);
-                composer.updateRememberedValue(onClick2);
+            boolean callbackChanged = composer.changed(collectionCallback);
+            Object onClick = composer.rememberedValue();
+            if (callbackChanged || onClick == empty) {
+                onClick = new ActionLambda(2, collectionCallback);
+                composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
-            h0_2.a((Function0) onClick2, modifier2, false, null, null, null, null, null, null, c_2.b(composer, 1175590125, new CollectionStatusButtonContent(this.detail)), composer, 805306368, 508);
+            h0_2.a((Function0) onClick, modifier, false, null, null, null, null, null, null, c_2.b(composer, 1175590125, new CollectionStatusButtonContent(this.detail)), composer, 805306368, 508);
             composer.endReplaceableGroup();
         }
-        int i4 = this.detail.detail.watchlistStatus;
-        SetWatchlistStatusAction watchlistActionLambda = this.onClick;
+        int watchlistStatus = this.detail.detail.watchlistStatus;
+        SetWatchlistStatusAction watchlistCallback = this.watchlistCallback;
         // Only watchlist status 1 takes this branch; 0 and any other value fall through to the
         // outlined branch below.
-        if (i4 == 1) {
+        if (watchlistStatus == 1) {
             composer.startReplaceableGroup(-1981573484);
-            Modifier modifier3 = f_2.i(companion, f, 0, f, f).then(g_2.a);
+            Modifier modifier = f_2.i(companion, padding, 0, padding, padding).then(g_2.a);
             composer.startReplaceableGroup(-1981573292);
             // Keyed on the watchlist callback, so a new callback instance replaces the remembered
             // handler and an old one is never invoked.
-            boolean changed3 = composer.changed(watchlistActionLambda);
-            Object onClick3 = composer.rememberedValue();
-            if (changed3 || onClick3 == empty) {
-                onClick3 = new DeferredAction(1, watchlistActionLambda);
-                composer.updateRememberedValue(onClick3);
+            boolean callbackChanged = composer.changed(watchlistCallback);
+            Object onClick = composer.rememberedValue();
+            if (callbackChanged || onClick == empty) {
+                onClick = new DeferredAction(1, watchlistCallback);
+                composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
-            h0_2.a((Function0) onClick3, modifier3, false, null, null, null, null, null, null, c_2.b(composer, -128168988, new WatchlistButtonContent(this.detail)), composer, 805306368, 508);
+            h0_2.a((Function0) onClick, modifier, false, null, null, null, null, null, null, c_2.b(composer, -128168988, new WatchlistButtonContent(this.detail)), composer, 805306368, 508);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1981573890);
-            Modifier modifier4 = f_2.i(companion, f, 0, f, f).then(g_2.a);
+            Modifier modifier = f_2.i(companion, padding, 0, padding, padding).then(g_2.a);
             composer.startReplaceableGroup(-1981573690);
-            boolean changed4 = composer.changed(watchlistActionLambda);
-            Object onClick4 = composer.rememberedValue();
-            if (changed4 || onClick4 == empty) {
-                onClick4 = new SetupAction(2, watchlistActionLambda);
-                composer.updateRememberedValue(onClick4);
+            boolean callbackChanged = composer.changed(watchlistCallback);
+            Object onClick = composer.rememberedValue();
+            if (callbackChanged || onClick == empty) {
+                onClick = new SetupAction(2, watchlistCallback);
+                composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
-            h0_2.b((Function0) onClick4, modifier4, false, null, null, null, null, null, null, c_2.b(composer, -1554974819, new WatchlistOutlinedContent(this.detail)), composer, 805306368);
+            h0_2.b((Function0) onClick, modifier, false, null, null, null, null, null, null, c_2.b(composer, -1554974819, new WatchlistOutlinedContent(this.detail)), composer, 805306368);
             composer.endReplaceableGroup();
         }
-        // Both buttons are always emitted. This section follows them only when items is
-        // non-empty, so extraItems alone never shows it.
-        List<ListEntity> list = this.items;
-        if (!list.isEmpty()) {
+        // Both buttons are always emitted. This section follows them only when lists is
+        // non-empty, so selectedLists alone never shows it.
+        List<ListEntity> lists = this.lists;
+        if (!lists.isEmpty()) {
             int spacing = 8;
             // The same value 8 is reused below for all four r0_2 arguments, so changing spacing
             // moves both the title and the list.
@@ -152,7 +152,7 @@ public final class ListsSheetContent extends Lambda implements Function3 {
             // The title comes from a string resource, so it follows the device locale.
             String title = d_2.g(R.string.lists_title, composer);
             G5_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-            A.a_2.a(null, null, new r0_2(spacing, spacing, spacing, spacing), false, null, null, null, false, new ListsLazyContent(list, this.extraItems, this.onAction, this.onClose), composer, 384, 251);
+            A.a_2.a(null, null, new r0_2(spacing, spacing, spacing, spacing), false, null, null, null, false, new ListsLazyContent(lists, this.selectedLists, this.addToListCallback, this.removeFromListCallback), composer, 384, 251);
         }
         return Unit.INSTANCE;
     }

@@ -20,16 +20,16 @@ import runtime.Composer;
  */
 public final class ListsSheetItemContent extends Lambda implements Function4 {
     public final List<ListEntity> lists;
-    public final AddToListAction onToggle;
-    public final DetailActionLambda onRemove;
+    public final AddToListAction addToListCallback;
+    public final DetailActionLambda removeFromListCallback;
     public final List<ListEntity> selectedLists;
 
-    public ListsSheetItemContent(List lists, List selectedLists, AddToListAction onToggle, DetailActionLambda onRemove) {
+    public ListsSheetItemContent(List lists, List selectedLists, AddToListAction addToListCallback, DetailActionLambda removeFromListCallback) {
         super(4);
         this.lists = lists;
         this.selectedLists = selectedLists;
-        this.onToggle = onToggle;
-        this.onRemove = onRemove;
+        this.addToListCallback = addToListCallback;
+        this.removeFromListCallback = removeFromListCallback;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ListsSheetItemContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // index must lie within lists; it comes from the item count set in ListsLazyContent.
-            ListItemKt.ListItem(this.lists.get(index), this.selectedLists.contains(this.lists.get(index)), this.onToggle, this.onRemove, null, composer, 0);
+            ListItemKt.ListItem(this.lists.get(index), this.selectedLists.contains(this.lists.get(index)), this.addToListCallback, this.removeFromListCallback, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

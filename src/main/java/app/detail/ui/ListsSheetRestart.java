@@ -23,27 +23,27 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ListsSheetRestart extends Lambda implements Function2 {
     public final DetailWithGenresEntity detail;
-    public final List<ListEntity> extraItems;
-    public final List<ListEntity> items;
-    public final Function0<Unit> onHidden;
-    public final AddToListAction onLabd;
-    public final DetailActionLambda onDetail;
-    public final SetWatchlistStatusAction onWatchlist;
+    public final List<ListEntity> selectedLists;
+    public final List<ListEntity> lists;
+    public final Function0<Unit> onDismiss;
+    public final AddToListAction addToListCallback;
+    public final DetailActionLambda removeFromListCallback;
+    public final SetWatchlistStatusAction watchlistCallback;
     public final boolean visible;
-    public final S_2 sheetState;
+    public final S_2 collectionCallback;
     public final int changed;
 
-    public ListsSheetRestart(boolean visible, DetailWithGenresEntity detail, List<ListEntity> items, List<ListEntity> extraItems, S_2 sheetState, SetWatchlistStatusAction onWatchlist, AddToListAction onLabd, DetailActionLambda onDetail, Function0<Unit> onHidden, int changed) {
+    public ListsSheetRestart(boolean visible, DetailWithGenresEntity detail, List<ListEntity> lists, List<ListEntity> selectedLists, S_2 collectionCallback, SetWatchlistStatusAction watchlistCallback, AddToListAction addToListCallback, DetailActionLambda removeFromListCallback, Function0<Unit> onDismiss, int changed) {
         super(2);
         this.visible = visible;
         this.detail = detail;
-        this.items = items;
-        this.extraItems = extraItems;
-        this.sheetState = sheetState;
-        this.onWatchlist = onWatchlist;
-        this.onLabd = onLabd;
-        this.onDetail = onDetail;
-        this.onHidden = onHidden;
+        this.lists = lists;
+        this.selectedLists = selectedLists;
+        this.collectionCallback = collectionCallback;
+        this.watchlistCallback = watchlistCallback;
+        this.addToListCallback = addToListCallback;
+        this.removeFromListCallback = removeFromListCallback;
+        this.onDismiss = onDismiss;
         this.changed = changed;
     }
 
@@ -55,8 +55,8 @@ public final class ListsSheetRestart extends Lambda implements Function2 {
         // its lowest bit set, then passed through o0_2.e.
         int changed = o0_2.e(this.changed | 1);
         // Argument order must match the constructor's field assignments one for one. Swapping the
-        // two lists would show extraItems in place of items without any error.
-        DetailSheetComponents.listsSheet(this.visible, this.detail, this.items, this.extraItems, this.sheetState, this.onWatchlist, this.onLabd, this.onDetail, this.onHidden, (runtime.Composer) composer, changed);
+        // two lists would show selectedLists in place of lists without any error.
+        DetailSheetComponents.listsSheet(this.visible, this.detail, this.lists, this.selectedLists, this.collectionCallback, this.watchlistCallback, this.addToListCallback, this.removeFromListCallback, this.onDismiss, (runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -18,28 +18,28 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Card section showing the overview of info through expandableText.
+ * Card section showing the overview of detail through expandableText.
  */
 public final class OverviewCardContent extends Lambda implements Function3 {
-    public final DetailEntity info;
+    public final DetailEntity detail;
 
-    public OverviewCardContent(DetailEntity info) {
+    public OverviewCardContent(DetailEntity detail) {
         super(3);
-        this.info = info;
+        this.detail = detail;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Skips re-emitting when the composer reports the inputs unchanged and skipping is
         // allowed.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Modifier padded = f_2.f(Modifier.Companion, 12);
-        DetailEntity detailEntity = this.info;
+        DetailEntity detailEntity = this.detail;
         // The base style is read from the composition at this point, so it follows the surrounding
         // theme; only the adjusted copy is passed on.
         ExpandableTextKt.expandableText(padded, null, A_2.a((A_2) composer.consume(G5_2.a_5), 0L, 0L, null, null, 0L, g_2.d(20), null, null, 16646143), null, detailEntity.overview, 0, null, null, null, null, null, g_2.d(14), (ui.compose.Composer) composer, 6, 48, 2026);

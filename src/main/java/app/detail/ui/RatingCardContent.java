@@ -14,29 +14,29 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Card section showing the rating of info, formatted by UiUtils.formatOneDecimal before display.
+ * Card section showing the rating of detail, formatted by UiUtils.formatOneDecimal before display.
  */
 public final class RatingCardContent extends Lambda implements Function3 {
-    public final DetailEntity info;
+    public final DetailEntity detail;
 
-    public RatingCardContent(DetailEntity info) {
+    public RatingCardContent(DetailEntity detail) {
         super(3);
-        this.info = info;
+        this.detail = detail;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Skips re-emitting when the composer reports the inputs unchanged and skipping is
         // allowed.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Modifier padded = f_2.f(Modifier.Companion, 12);
-        String g = UiUtils.formatOneDecimal(this.info.ratingTMDB);
-        G5_2.b(g, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+        String rating = UiUtils.formatOneDecimal(this.detail.ratingTMDB);
+        G5_2.b(rating, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         return Unit.INSTANCE;
     }
 }

@@ -18,16 +18,16 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list of explore items; each is rendered as a MovieCard that reports
- * clicks through callback.
+ * clicks through navigator.
  */
 public final class RecommendationItemsContent extends Lambda implements Function4 {
-    public final DetailLambda callback;
+    public final DetailLambda navigator;
     public final List<ExploreItemEntity> items;
 
-    public RecommendationItemsContent(List<ExploreItemEntity> items, DetailLambda callback) {
+    public RecommendationItemsContent(List<ExploreItemEntity> items, DetailLambda navigator) {
         super(4);
         this.items = items;
-        this.callback = callback;
+        this.navigator = navigator;
     }
 
     @Override
@@ -49,17 +49,17 @@ public final class RecommendationItemsContent extends Lambda implements Function
             ExploreItemEntity exploreItemEntity = this.items.get(index);
             composer.startReplaceableGroup(375986906);
             composer.startReplaceableGroup(375986928);
-            DetailLambda detailLambda = this.callback;
-            // The click handler is rebuilt only when callback changes; otherwise each item reuses
+            DetailLambda detailLambda = this.navigator;
+            // The click handler is rebuilt only when navigator changes; otherwise each item reuses
             // the remembered handler across recompositions.
             boolean changed = composer.changed(detailLambda);
-            Object i = composer.rememberedValue();
-            if (changed || i == Composer.Companion.getEmpty()) {
-                i = new ItemClickLambda(1, detailLambda);
-                composer.updateRememberedValue(i);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+                remembered = new ItemClickLambda(1, detailLambda);
+                composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            MovieCardKt.movieCard(exploreItemEntity, (Function2) i, null, (ui.compose.Composer) composer, 0, 4);
+            MovieCardKt.movieCard(exploreItemEntity, (Function2) remembered, null, (ui.compose.Composer) composer, 0, 4);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

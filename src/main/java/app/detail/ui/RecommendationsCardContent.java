@@ -14,33 +14,33 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Card section that hands the detail state and the click callback to RelatedContent, with spacing
+ * Card section that hands the detail state and the click navigator to RelatedContent, with spacing
  * 8.
  */
 public final class RecommendationsCardContent extends Lambda implements Function3 {
     public final DetailState state;
-    public final DetailLambda callback;
+    public final DetailLambda navigator;
 
-    public RecommendationsCardContent(DetailState state, DetailLambda callback) {
+    public RecommendationsCardContent(DetailState state, DetailLambda navigator) {
         super(3);
         this.state = state;
-        this.callback = callback;
+        this.navigator = navigator;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Skips re-emitting when the composer reports the inputs unchanged and skipping is
         // allowed.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Modifier padded = f_2.f(Modifier.Companion, 12);
         z.d_2.d_3 arrangement = z.d_2.a;
         z.d_2.i_2 spacing = new z.d_2.i_2(8);
-        A.a_2.b(padded, null, null, false, spacing, null, null, false, new ItemRowWithCallbackLambda(this.state, this.callback), composer, 24582, 238);
+        A.a_2.b(padded, null, null, false, spacing, null, null, false, new ItemRowWithCallbackLambda(this.state, this.navigator), composer, 24582, 238);
         return Unit.INSTANCE;
     }
 }

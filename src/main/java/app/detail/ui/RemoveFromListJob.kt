@@ -11,8 +11,8 @@ suspend fun removeFromListJob(viewModel: DetailViewModel, listId: Long) {
     // Removal uses the view model's detail id and type plus listId, on the IO dispatcher.
     withContext(Dispatchers.IO) {
         RemoveFromListUseCase(
-            videoRepository = viewModel.videoRepository,
-            movieId         = viewModel.detailId,
+            dependencies    = viewModel.videoRepository,
+            itemId          = viewModel.detailId,
             detailType      = viewModel.detailType,
             listId          = listId
         )

@@ -10,8 +10,8 @@ suspend fun setCollectionStatusJob(viewModel: DetailViewModel, status: Int) {
     withContext(Dispatchers.IO) {
         // Keyed by detail id only, because detail type is not passed here, unlike the list jobs.
         ChangeCollectionStatusUseCase(
-            userRepository = viewModel.castRepository,
-            movieId        = viewModel.detailId,
+            dependencies   = viewModel.castRepository,
+            itemId         = viewModel.detailId,
             status         = status
         )
     }

@@ -22,15 +22,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Top bar with the detail title and a back icon. state is the navigation action handed to that
+ * Top bar with the detail title and a back icon. onBack is the navigation action handed to that
  * icon.
  */
 public final class TopBarContent extends Lambda implements Function2 {
-    public final NavActionLambda state;
+    public final NavActionLambda onBack;
 
-    public TopBarContent(NavActionLambda state) {
+    public TopBarContent(NavActionLambda onBack) {
         super(2);
-        this.state = state;
+        this.onBack = onBack;
     }
 
     @Override
@@ -39,36 +39,37 @@ public final class TopBarContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long j = Z_2.g;
+            long containerColor = Z_2.g;
             composer.startReplaceableGroup(2142919275);
-            long j2 = Z_2.h;
+            long unspecified = Z_2.h;
             G0_2 scheme = (G0_2) composer.consume(H0_2.a_5);
             J5_2 defaults = scheme.P;
             // Default bar colors are built once and cached on the color scheme
             if (defaults == null) {
-                float f = C_2.a;
+                float onScrollElevation = C_2.a;
                 e_2 surface = e_2.Surface;
-                long d = H0_2.d(scheme, surface);
+                long containerDefault = H0_2.d(scheme, surface);
                 // The second color falls back to H0_2.g(scheme, C_2.e) only when the surface color
                 // equals scheme.p. Otherwise it is the surface color itself.
-                long g = Z_2.c(H0_2.d(scheme, surface), scheme.p) ? H0_2.g(scheme, C_2.e) : H0_2.d(scheme, surface);
-                long d3 = H0_2.d(scheme, C_2.d);
-                long d4 = H0_2.d(scheme, C_2.b);
-                long d5 = H0_2.d(scheme, C_2.f);
-                defaults = new J5_2(d, g, d3, d4, d5);
+                long scrolledContainerDefault = Z_2.c(H0_2.d(scheme, surface), scheme.p) ? H0_2.g(scheme, C_2.e) : H0_2.d(scheme, surface);
+                long navigationIconDefault = H0_2.d(scheme, C_2.d);
+                long titleDefault = H0_2.d(scheme, C_2.b);
+                long actionIconDefault = H0_2.d(scheme, C_2.f);
+                defaults = new J5_2(containerDefault, scrolledContainerDefault, navigationIconDefault, titleDefault, actionIconDefault);
                 scheme.P = defaults;
             }
-            // The first color uses the cached default when j equals j2; otherwise j is used as
-            // given.
-            long j3 = j == j2 ? defaults.a : j;
-            long j4 = j2 != j2 ? j2 : defaults.b;
-            long j5 = j2 != j2 ? j2 : defaults.c;
-            long j6 = j2 != j2 ? j2 : defaults.d;
-            J5_2 barColors = new J5_2(j3, j4, j5, j6, j2 != j2 ? j2 : defaults.e);
+            // The first color uses the cached default when containerColor equals unspecified;
+            // otherwise containerColor is used as given.
+            long barContainer = containerColor == unspecified ? defaults.a : containerColor;
+            long barScrolledContainer = unspecified != unspecified ? unspecified : defaults.b;
+            long barNavigationIcon = unspecified != unspecified ? unspecified : defaults.c;
+            long barTitle = unspecified != unspecified ? unspecified : defaults.d;
+            J5_2 barColors = new J5_2(barContainer, barScrolledContainer, barNavigationIcon, barTitle,
+                    unspecified != unspecified ? unspecified : defaults.e);
             composer.endReplaceableGroup();
             a_2 title = DetailComposables.noOpLambda;
-            NavActionLambda navActionLambda = this.state;
-            // BackButtonContent receives state, so the back icon triggers this bar's navigation
+            NavActionLambda navActionLambda = this.onBack;
+            // BackButtonContent receives onBack, so the back icon triggers this bar's navigation
             // action.
             Q_2.b(title, null, c_2.b(composer, 2079056546, new BackButtonContent(navActionLambda)), null, null, barColors, null, composer, 390, 90);
         }

@@ -6,7 +6,7 @@ import app.analytics.AnalyticsTracker;
 import app.data.dao.DetailDao;
 import S2.DetailRepository;
 import app.data.model.ListToDetailBean;
-import app.lists.RemoteDataSource;
+import app.lists.ListDataSource;
 
 import app.shared.InvokeDependencies;
 
@@ -36,13 +36,13 @@ public final class AddToListUseCaseInvoke extends SuspendLambda implements Funct
    public final long itemId;
    public final long listId;
    public final int mediaType;
-   public final InvokeDependencies this$0;
+   public final InvokeDependencies useCase;
 
    // Argument order is itemId, mediaType, listId; the two longs can be swapped without a compile
    // error.
    public AddToListUseCaseInvoke(InvokeDependencies useCase, long itemId, int mediaType, long listId, Continuation<? super AddToListUseCaseInvoke> completion) {
       super(2, (Continuation) completion);
-      this.this$0 = useCase;
+      this.useCase = useCase;
       this.itemId = itemId;
       this.mediaType = mediaType;
       this.listId = listId;
@@ -51,7 +51,7 @@ public final class AddToListUseCaseInvoke extends SuspendLambda implements Funct
    // Each start gets a fresh copy carrying the same captured arguments, so runs never share state.
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new AddToListUseCaseInvoke(this.this$0, this.itemId, this.mediaType, this.listId, completion);
+      return new AddToListUseCaseInvoke(this.useCase, this.itemId, this.mediaType, this.listId, completion);
    }
 
    @Override
@@ -64,15 +64,15 @@ public final class AddToListUseCaseInvoke extends SuspendLambda implements Funct
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resume value is rethrown here, before any database write.
       ResultKt.throwOnFailure(result);
-      InvokeDependencies useCase = this.this$0;
-      // The InvokeDependencies slots must hold RemoteDataSource, DetailRepository and
+      InvokeDependencies useCase = this.useCase;
+      // The InvokeDependencies slots must hold ListDataSource, DetailRepository and
       // AnalyticsTracker in first, second and third, or the casts throw ClassCastException.
       DetailDao detailDao = ((DetailRepository) useCase.second).dao;
       Long detailId = detailDao.findDetailId(this.itemId, this.mediaType);
       // With no stored detail row for this item and media type, the link is saved with detail id
       // -1.
       long id = detailId != null ? detailId.longValue() : -1L;
-      RemoteDataSource dataSource = (RemoteDataSource) useCase.first;
+      ListDataSource dataSource = (ListDataSource) useCase.first;
       ListToDetailBean bean = new ListToDetailBean(id, this.listId);
       dataSource.dao.insertList(bean);
       // Logged only after the insert returns; true marks an addition, and

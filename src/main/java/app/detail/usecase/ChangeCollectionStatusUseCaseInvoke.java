@@ -43,18 +43,18 @@ import kotlin.text.StringsKt;
 public final class ChangeCollectionStatusUseCaseInvoke extends SuspendLambda implements Function2<Object, Object, Object> {
    public final long itemId;
    public final int status;
-   public final CollectionDependencies this$0;
+   public final CollectionDependencies useCase;
 
    public ChangeCollectionStatusUseCaseInvoke(CollectionDependencies useCase, long itemId, int status, Continuation<? super ChangeCollectionStatusUseCaseInvoke> completion) {
       super(2, (Continuation) completion);
-      this.this$0 = useCase;
+      this.useCase = useCase;
       this.itemId = itemId;
       this.status = status;
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new ChangeCollectionStatusUseCaseInvoke(this.this$0, this.itemId, this.status, completion);
+      return new ChangeCollectionStatusUseCaseInvoke(this.useCase, this.itemId, this.status, completion);
    }
 
    @Override
@@ -66,7 +66,7 @@ public final class ChangeCollectionStatusUseCaseInvoke extends SuspendLambda imp
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      CollectionDependencies useCase = this.this$0;
+      CollectionDependencies useCase = this.useCase;
       DetailRepository repository = (DetailRepository) useCase.first;
       // The timestamp is taken when the body runs, not when the use case was created.
       long currentTimeMillis = System.currentTimeMillis();

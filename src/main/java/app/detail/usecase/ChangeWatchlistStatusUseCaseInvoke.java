@@ -44,13 +44,13 @@ public final class ChangeWatchlistStatusUseCaseInvoke extends SuspendLambda impl
    public final long itemId;
    public final int mediaType;
    public final int status;
-   public final WatchlistDependencies this$0;
+   public final WatchlistDependencies useCase;
 
    // Argument order is itemId, status, mediaType; the two ints can be swapped without a compile
    // error.
    public ChangeWatchlistStatusUseCaseInvoke(WatchlistDependencies useCase, long itemId, int status, int mediaType, Continuation<? super ChangeWatchlistStatusUseCaseInvoke> completion) {
       super(2, (Continuation) completion);
-      this.this$0 = useCase;
+      this.useCase = useCase;
       this.itemId = itemId;
       this.status = status;
       this.mediaType = mediaType;
@@ -58,7 +58,7 @@ public final class ChangeWatchlistStatusUseCaseInvoke extends SuspendLambda impl
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new ChangeWatchlistStatusUseCaseInvoke(this.this$0, this.itemId, this.status, this.mediaType, completion);
+      return new ChangeWatchlistStatusUseCaseInvoke(this.useCase, this.itemId, this.status, this.mediaType, completion);
    }
 
    @Override
@@ -70,7 +70,7 @@ public final class ChangeWatchlistStatusUseCaseInvoke extends SuspendLambda impl
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      WatchlistDependencies useCase = this.this$0;
+      WatchlistDependencies useCase = this.useCase;
       DetailRepository repository = (DetailRepository) useCase.first;
       long currentTimeMillis = System.currentTimeMillis();
       repository.dao.updateWatchlistStatus(this.status, this.itemId, currentTimeMillis);

@@ -4,19 +4,20 @@ import app.analytics.AnalyticsTracker;
 
 import S2.DetailRepository;
 
-import app.lists.RemoteDataSource;
+import app.lists.ListDataSource;
 
 /**
- * Collaborators for RemoveFromListUseCaseInvoke; fields are final and set once in the constructor.
+ * Collaborators for RemoveFromListUseCaseInvoke: the custom lists' data, the details and the
+ * analytics tracker; fields are final and set once in the constructor.
  */
 public final class DetailDependencies {
-   public final RemoteDataSource eventBus;
-   public final DetailRepository cache;
+   public final ListDataSource lists;
+   public final DetailRepository details;
    public final AnalyticsTracker analytics;
 
-   public DetailDependencies(RemoteDataSource eventBus, DetailRepository cache, AnalyticsTracker analytics) {
-      this.eventBus = eventBus;
-      this.cache = cache;
+   public DetailDependencies(ListDataSource lists, DetailRepository details, AnalyticsTracker analytics) {
+      this.lists = lists;
+      this.details = details;
       this.analytics = analytics;
    }
 }

@@ -14,13 +14,13 @@ import kotlinx.coroutines.withContext
 fun Function2<*, *, *>.asBlock() = this as suspend CoroutineScope.() -> Unit
 
 /** Links the item to the custom list, then logs add_to_list. */
-suspend fun AddToListUseCase(videoRepository: InvokeDependencies, movieId: Long, detailType: Int, listId: Long) =
-    withContext(Dispatchers.IO, AddToListUseCaseInvoke(videoRepository, movieId, detailType, listId, null).asBlock())
+suspend fun AddToListUseCase(dependencies: InvokeDependencies, itemId: Long, detailType: Int, listId: Long) =
+    withContext(Dispatchers.IO, AddToListUseCaseInvoke(dependencies, itemId, detailType, listId, null).asBlock())
 
 /** Unlinks the item from the custom list, then logs remove_from_list. */
-suspend fun RemoveFromListUseCase(videoRepository: DetailDependencies, movieId: Long, detailType: Int, listId: Long) =
-    withContext(Dispatchers.IO, RemoveFromListUseCaseInvoke(videoRepository, movieId, detailType, listId, null).asBlock())
+suspend fun RemoveFromListUseCase(dependencies: DetailDependencies, itemId: Long, detailType: Int, listId: Long) =
+    withContext(Dispatchers.IO, RemoveFromListUseCaseInvoke(dependencies, itemId, detailType, listId, null).asBlock())
 
 /** Writes the item's collection status with the current time, then logs add_to_collection. */
-suspend fun ChangeCollectionStatusUseCase(userRepository: CollectionDependencies, movieId: Long, status: Int) =
-    withContext(Dispatchers.IO, ChangeCollectionStatusUseCaseInvoke(userRepository, movieId, status, null).asBlock())
+suspend fun ChangeCollectionStatusUseCase(dependencies: CollectionDependencies, itemId: Long, status: Int) =
+    withContext(Dispatchers.IO, ChangeCollectionStatusUseCaseInvoke(dependencies, itemId, status, null).asBlock())

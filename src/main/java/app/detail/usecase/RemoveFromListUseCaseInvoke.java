@@ -29,11 +29,11 @@ public final class RemoveFromListUseCaseInvoke extends SuspendLambda implements 
    public final long itemId;
    public final long listId;
    public final int mediaType;
-   public final DetailDependencies this$0;
+   public final DetailDependencies useCase;
 
    public RemoveFromListUseCaseInvoke(DetailDependencies useCase, long itemId, int mediaType, long listId, Continuation<? super RemoveFromListUseCaseInvoke> completion) {
       super(2, (Continuation) completion);
-      this.this$0 = useCase;
+      this.useCase = useCase;
       this.itemId = itemId;
       this.mediaType = mediaType;
       this.listId = listId;
@@ -41,7 +41,7 @@ public final class RemoveFromListUseCaseInvoke extends SuspendLambda implements 
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new RemoveFromListUseCaseInvoke(this.this$0, this.itemId, this.mediaType, this.listId, completion);
+      return new RemoveFromListUseCaseInvoke(this.useCase, this.itemId, this.mediaType, this.listId, completion);
    }
 
    @Override
@@ -53,14 +53,14 @@ public final class RemoveFromListUseCaseInvoke extends SuspendLambda implements 
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      DetailDependencies useCase = this.this$0;
-      DetailDao detailDao = useCase.cache.dao;
+      DetailDependencies useCase = this.useCase;
+      DetailDao detailDao = useCase.details.dao;
       Long detailId = detailDao.findDetailId(this.itemId, this.mediaType);
       // With no stored detail row, the delete targets detail id -1, matching what
       // AddToListUseCaseInvoke stores in that case.
       long id = detailId != null ? detailId.longValue() : -1L;
       // deleteList takes the list id first, the reverse of ListToDetailBean's argument order.
-      useCase.eventBus.dao.deleteList(this.listId, id);
+      useCase.lists.dao.deleteList(this.listId, id);
       AnalyticsEvents.logListChange(useCase.analytics, this.mediaType, false);
       return Unit.INSTANCE;
    }

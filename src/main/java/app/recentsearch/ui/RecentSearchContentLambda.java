@@ -41,12 +41,12 @@ public final class RecentSearchContentLambda extends Lambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        // Bit 1 is ORed into the original flags before o0_2.e. The composer comes from obj, and
-        // obj2 is unboxed but ignored.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        // Bit 1 is ORed into the original flags before o0_2.e. The composer comes from
+        // composerArg, and changedArg is unboxed but ignored.
         int updatedChanged = o0_2.e(this.changed | 1);
-        RecentSearchScreenKt.RecentSearchContent(this.modifier, this.uiState, this.theme, this.onClear, this.onSearch, (i_2) obj, updatedChanged);
+        RecentSearchScreenKt.RecentSearchContent(this.modifier, this.uiState, this.theme, this.onClear, this.onSearch, (i_2) composerArg, updatedChanged);
         return Unit.INSTANCE;
     }
 }

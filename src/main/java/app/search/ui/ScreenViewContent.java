@@ -25,9 +25,9 @@ public final class ScreenViewContent extends Lambda implements Function2 {
      * and the low flag bit is forced on.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        ScreenViewTracking.TrackScreenView(this.screenName, this.analytics, (i_2) obj, J.o0_2.e(this.flags | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        ScreenViewTracking.TrackScreenView(this.screenName, this.analytics, (i_2) composerArg, J.o0_2.e(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

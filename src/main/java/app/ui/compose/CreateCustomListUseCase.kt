@@ -1,11 +1,11 @@
 package app.ui.compose
 
 import app.data.model.ListBean
-import app.lists.RemoteDataSource
+import app.lists.ListDataSource
 import lists.ListsUseCase
 
 /** Creates a custom list with this name, and no items, in the lists' data source. */
 @Suppress("FunctionName")
 fun CreateCustomListUseCase(name: String?, historyRepository: ListsUseCase<*>) {
-    (historyRepository.repository as RemoteDataSource).dao.insertList(ListBean(null, name))
+    (historyRepository.repository as ListDataSource).dao.insertList(ListBean(null, name))
 }

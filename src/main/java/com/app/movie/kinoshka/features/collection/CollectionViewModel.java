@@ -16,7 +16,7 @@ import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.lists.RemoteDataSource;
+import app.lists.ListDataSource;
 import app.watchlist.compose.ZeroIntStateInitializer;
 
 import S2.DetailRepository;
@@ -102,7 +102,7 @@ public final class CollectionViewModel extends ViewModel {
         v6.f_2 moviesFlow = F1.l_2.q(moviesMapped, dispatcher);
         Q_2 tvSeriesSource = detailRepository.dao.observeByType(2);
         v6.f_2 tvSeriesFlow = F1.l_2.q(new SortedDetailsFlow(tvSeriesSource, detailRepository.mapper), dispatcher);
-        RemoteDataSource remoteDataSource = (RemoteDataSource) listsUseCase.repository;
+        ListDataSource remoteDataSource = (ListDataSource) listsUseCase.repository;
         Q_2 listsSource = remoteDataSource.dao.observeAll();
         v6.f_2 listsFlow = F1.l_2.q(new MappedListsFlow(listsSource, remoteDataSource), dispatcher);
         UiStateCombiner combiner = new UiStateCombiner(5, null);

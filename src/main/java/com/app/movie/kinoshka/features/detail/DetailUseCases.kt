@@ -17,7 +17,7 @@ import app.data.model.GenreBean
 import app.data.model.ListBean
 import app.data.result.ResultWrapper.ResultStatus
 import app.detail.usecase.DetailDependencies
-import app.lists.RemoteDataSource
+import app.lists.ListDataSource
 import app.movie.remote.NetworkDataSource
 import app.shared.InvokeDependencies
 import kotlinx.coroutines.flow.Flow
@@ -60,14 +60,14 @@ class GetRecommendationsUseCase(private val source: NetworkDataSource) {
 }
 
 /** Every custom list. */
-class GetListsUseCase(private val dataSource: RemoteDataSource) {
+class GetListsUseCase(private val dataSource: ListDataSource) {
     @Suppress("UNCHECKED_CAST")
     operator fun invoke(): Flow<List<ListEntity>> =
         (dataSource.dao.observeListSummaries() as Flow<List<ListBean>>).map { it.map(dataSource.listConverter::fromBean) }
 }
 
 /** The custom lists that hold the detail. */
-class GetDetailListsUseCase(private val dataSource: RemoteDataSource) {
+class GetDetailListsUseCase(private val dataSource: ListDataSource) {
     @Suppress("UNCHECKED_CAST")
     operator fun invoke(detailId: Long, detailType: Int): Flow<List<ListEntity>> =
         (dataSource.dao.observeDetailsByListAndType(detailId, detailType) as Flow<List<ListBean>>)

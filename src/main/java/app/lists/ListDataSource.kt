@@ -9,7 +9,7 @@ import app.mapper.ListConverter
 /**
  * The custom lists' data: their DAO and the mappers for lists and their details.
  */
-class RemoteDataSource(
+class ListDataSource(
     @JvmField val dao: ListDao,
     val listConverter: ListConverter,
     val detailMapper: DetailMapper,

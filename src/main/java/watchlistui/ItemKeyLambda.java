@@ -1,7 +1,7 @@
 package watchlistui;
 
 import app.data.entity.DetailEntity;
-import app.watchlist.compose.ItemBodySelector;
+import app.watchlist.compose.DetailIdKey;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -20,6 +20,6 @@ public final class ItemKeyLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object index) {
-        return ItemBodySelector.INSTANCE.invoke(this.items.get(((Number) index).intValue()));
+        return DetailIdKey.INSTANCE.invoke(this.items.get(((Number) index).intValue()));
     }
 }

@@ -5,12 +5,12 @@ import Q.j0_2;
 import app.data.entity.DetailEntity;
 import app.movies.ui.MovieItemKt;
 import app.navigation.WatchlistDetailCallback;
-import app.watchlist.compose.PairListenerLambda;
-import app.watchlist.compose.ViewModelActionLambda;
-import app.watchlist.compose.WatchlistCategoryLambda;
+import app.watchlist.compose.OpenDetailAction;
+import app.watchlist.compose.StartWatchingAction;
+import app.watchlist.compose.RemoveFromWatchlistAction;
 import app.watchlist.compose.WatchlistComposableSingletons;
-import app.watchlist.compose.WatchlistRemoveAction;
-import app.watchlist.compose.WatchlistSaverLambda;
+import app.watchlist.compose.FinishWatchingAction;
+import app.watchlist.compose.BackToWatchlistAction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,15 +30,15 @@ import listdetail.ui.SwipeIcons;
  */
 public final class WatchlistItemContent extends Lambda implements Function4 {
     public final List<DetailEntity> items;
-    public final ViewModelActionLambda startWatching;
-    public final WatchlistRemoveAction finishWatching;
-    public final WatchlistSaverLambda backToWatchlist;
-    public final WatchlistCategoryLambda remove;
+    public final StartWatchingAction startWatching;
+    public final FinishWatchingAction finishWatching;
+    public final BackToWatchlistAction backToWatchlist;
+    public final RemoveFromWatchlistAction remove;
     public final j0_2<Integer> selectedTab;
     public final WatchlistDetailCallback onItemClick;
 
-    public WatchlistItemContent(List<DetailEntity> items, ViewModelActionLambda startWatching, WatchlistRemoveAction finishWatching,
-            WatchlistSaverLambda backToWatchlist, WatchlistCategoryLambda remove, j0_2<Integer> selectedTab,
+    public WatchlistItemContent(List<DetailEntity> items, StartWatchingAction startWatching, FinishWatchingAction finishWatching,
+            BackToWatchlistAction backToWatchlist, RemoveFromWatchlistAction remove, j0_2<Integer> selectedTab,
             WatchlistDetailCallback onItemClick) {
         super(4);
         this.items = items;
@@ -70,7 +70,7 @@ public final class WatchlistItemContent extends Lambda implements Function4 {
         }
         endActions.add(new D6.l_2(new Move(this.remove, item), SwipeIcons.endActionIcon, i0.Z_2.e, false, 24));
         D6.A_2.b(androidx.compose.ui.d_2.a_2.d, null, startActions, endActions, 180, ((O.G0_2) composer.D(O.H0_2.a_5)).c,
-                Y.c_2.b(composer, -1870384712, new O.H3_2(item, 1, new PairListenerLambda(this.onItemClick))), composer, 1597446);
+                Y.c_2.b(composer, -1870384712, new O.H3_2(item, 1, new OpenDetailAction(this.onItemClick))), composer, 1597446);
         return Unit.INSTANCE;
     }
 

@@ -53,10 +53,8 @@ public final class DetailComposables {
     public static final ComposableLambda itemLambda;
 
     static {
-        PlaceholderContent placeholder = PlaceholderContent.instance;
-        noOpLambda = new ComposableLambda(-542320864, placeholder, false);
-        ItemContent item = ItemContent.instance;
-        itemLambda = new ComposableLambda(1116903774, item, false);
+        noOpLambda = new ComposableLambda(-542320864, PlaceholderContent.instance, false);
+        itemLambda = new ComposableLambda(1116903774, ItemContent.instance, false);
     }
 
     /**

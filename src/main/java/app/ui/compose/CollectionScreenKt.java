@@ -40,7 +40,6 @@ import app.ui.collection.LocalViewModelStoreOwner;
 import app.ui.collection.ViewModelKt;
 import app.viewmodel.ViewModelFactories;
 import app.lifecycle.compose.CollectAsStateKt;
-import app.watchlist.compose.ListLambda;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -233,7 +232,7 @@ public final class CollectionScreenKt {
             // The same snackbar host state, page state, boolean state and coroutine scope go into
             // several slot lambdas, so those lambdas share one state. The zeros and nulls take
             // Scaffold's defaults.
-            ScaffoldKt.Scaffold(null, null, null, ComposableLambdas.composableLambda(startRestartGroup, 1431457085, new ListLambda(2, snackbarHostState)), ComposableLambdas.composableLambda(startRestartGroup, 863484862, new ContentLambda(collectionUiState, mutableIntState, mutableBooleanState, 0)), 0, 0L, 0L, null, ComposableLambdas.composableLambda(startRestartGroup, -16280442, new CollectionContent(collectionUiState, onRefresh, mutableBooleanState, snapshotStateList, onClearSnackbar, mutableIntState, onMovieSelected, onPageChanged, onWatchedToggle, onFavoriteToggle, coroutineScope, snackbarHostState, listDetailRoute)), startRestartGroup, 805334016, 487);
+            ScaffoldKt.Scaffold(null, null, null, ComposableLambdas.composableLambda(startRestartGroup, 1431457085, new CollectionSnackbarHost(2, snackbarHostState)), ComposableLambdas.composableLambda(startRestartGroup, 863484862, new ContentLambda(collectionUiState, mutableIntState, mutableBooleanState, 0)), 0, 0L, 0L, null, ComposableLambdas.composableLambda(startRestartGroup, -16280442, new CollectionContent(collectionUiState, onRefresh, mutableBooleanState, snapshotStateList, onClearSnackbar, mutableIntState, onMovieSelected, onPageChanged, onWatchedToggle, onFavoriteToggle, coroutineScope, snackbarHostState, listDetailRoute)), startRestartGroup, 805334016, 487);
             ScreenViewTracking.TrackScreenView("Collection", null, startRestartGroup, 6);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

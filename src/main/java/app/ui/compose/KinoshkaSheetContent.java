@@ -21,7 +21,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.ui.collection.CollectionLambdas;
 
-import app.watchlist.compose.WatchlistActionLambda;
+import app.watchlist.compose.DialogConfirmAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -121,7 +121,7 @@ public final class KinoshkaSheetContent extends Lambda implements Function3 {
             boolean changed = composer.F(this.sheetState) | composer.F(this.onDismiss);
             Object rememberedClick = composer.i();
             if (changed || rememberedClick == empty) {
-                rememberedClick = new WatchlistActionLambda(this.sheetState, this.onDismiss, queryState);
+                rememberedClick = new DialogConfirmAction(this.sheetState, this.onDismiss, queryState);
                 composer.w(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;

@@ -14,24 +14,24 @@ import t.f0_2;
 import t.h0_2;
 
 /**
- * Two callbacks chosen by $r8$classId. 0 fills a LazyColumn from the list in tab. Any other value
+ * Two callbacks chosen by kind. 0 fills a LazyColumn from the list in tab. Any other value
  * maps a t.J_2 to a float.
  */
 public final class ListBuilderLambda extends Lambda implements Function1 {
     public final Object tab;
     public final Object tabState;
-    public final int $r8$classId;
+    public final int kind;
 
-    public ListBuilderLambda(Object tab, int classId, Object tabState) {
+    public ListBuilderLambda(Object tab, int kind, Object tabState) {
         super(1);
-        this.$r8$classId = classId;
+        this.kind = kind;
         this.tab = tab;
         this.tabState = tabState;
     }
 
     @Override // Function1
     public final Object invoke(Object arg) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 A.G_2 scope = (A.G_2) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");

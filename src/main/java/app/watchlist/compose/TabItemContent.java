@@ -39,14 +39,14 @@ public final class TabItemContent extends Lambda implements Function4 {
     @Override // Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         A.c_2 scope = (A.c_2) scopeArg;
-        int intValue = ((Number) indexArg).intValue();
+        int index = ((Number) indexArg).intValue();
         Q.i_2 composer = (Q.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
-        // If bits 112 are unset, they are filled from composer.k(intValue): 32 when the index
+        // If bits 112 are unset, they are filled from composer.k(index): 32 when the index
         // changed, 16 when not.
         if ((changed & 112) == 0) {
-            changed |= composer.k(intValue) ? 32 : 16;
+            changed |= composer.k(index) ? 32 : 16;
         }
         // Skipped, via composer.f(), only when (changed & 721) == 144 and composer.y() is true.
         if (((changed & 721) == 144 && composer.y()) ? false : true) {
@@ -56,7 +56,7 @@ public final class TabItemContent extends Lambda implements Function4 {
             // The action is rebuilt when the index is flagged changed (32) or nothing is
             // remembered; otherwise the old instance and its index are kept.
             if (indexFlags == 32 || rowAction == Q.i_2.a_2.a) {
-                rowAction = new SelectTabAction(this.tabState, intValue);
+                rowAction = new SelectTabAction(this.tabState, index);
                 composer.w(rowAction);
             }
             composer.B();
@@ -88,19 +88,19 @@ public final class TabItemContent extends Lambda implements Function4 {
             t.I_2.a(0, content, new O0_2<>(composer), composer, 2058660585);
             // Exactly one row shows as selected when the state value lies within 0..size-1; with
             // any other value, none does.
-            boolean selected = this.tabState.getValue().intValue() == intValue;
+            boolean selected = this.tabState.getValue().intValue() == index;
             composer.g(398883861);
             Object radioAction = composer.i();
             // Same rule as the row action, so the radio callback tracks a changed index too.
             if (indexFlags == 32 || radioAction == Q.i_2.a_2.a) {
-                radioAction = new SelectTabAlternateAction(this.tabState, intValue);
+                radioAction = new SelectTabAction(this.tabState, index);
                 composer.w(radioAction);
             }
             composer.B();
             j3_2.a(selected, (Function0) radioAction, androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 8, 0.0f, 0.0f, 0.0f, 14), false, null, null, composer, 384, 56);
-            // get(intValue) throws for an index outside the list; ListBuilderLambda passes
+            // get(index) throws for an index outside the list; ListBuilderLambda passes
             // list.size() as the count, keeping indices in range.
-            G5_2.c(new F0.b_2(this.items.get(intValue), null, 6), androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.a, 8, 8, 0.0f, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
+            G5_2.c(new F0.b_2(this.items.get(index), null, 6), androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.a, 8, 8, 0.0f, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
             composer.B();
             composer.C();
             composer.B();

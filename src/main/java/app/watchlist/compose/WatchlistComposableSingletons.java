@@ -19,25 +19,15 @@ public final class WatchlistComposableSingletons {
     static {
         // Keys must stay distinct from one another. Every wrapper passes false as its third
         // argument.
-        TitleTextContent titleTextContent = TitleTextContent.INSTANCE;
-        titleLambda = new Y.a_2(1889135979, titleTextContent, false);
-        RandomiseIconContent randomiseIconContent = RandomiseIconContent.INSTANCE;
-        randomiseIconLambda = new Y.a_2(-1308513428, randomiseIconContent, false);
-        FilterToggleContent filterToggleContent = FilterToggleContent.INSTANCE;
-        filterToggleLambda = new Y.a_2(-1875640222, filterToggleContent, false);
-        StartWatchingButtonContent startWatchingButtonContent = StartWatchingButtonContent.INSTANCE;
-        startWatchingLambda = new Y.a_2(-926153200, startWatchingButtonContent, false);
-        FinishWatchingButtonContent finishWatchingButtonContent = FinishWatchingButtonContent.INSTANCE;
-        finishWatchingLambda = new Y.a_2(-719853411, finishWatchingButtonContent, false);
-        BackToWatchlistButtonContent backToWatchlistButtonContent = BackToWatchlistButtonContent.INSTANCE;
-        backToWatchlistLambda = new Y.a_2(444255654, backToWatchlistButtonContent, false);
-        BackToWatchlistTextContent backToWatchlistTextContent = BackToWatchlistTextContent.INSTANCE;
-        backToWatchlistTextLambda = new Y.a_2(357116927, backToWatchlistTextContent, false);
-        BackToInProgressButtonContent backToInProgressButtonContent = BackToInProgressButtonContent.INSTANCE;
-        backToInProgressLambda = new Y.a_2(-1255282293, backToInProgressButtonContent, false);
-        ConfirmButtonContent confirmButtonContent = ConfirmButtonContent.INSTANCE;
-        confirmButtonLambda = new Y.a_2(-894652872, confirmButtonContent, false);
-        ButtonLabelContent buttonLabelContent = ButtonLabelContent.INSTANCE;
-        buttonLabelLambda = new Y.a_2(1150008911, buttonLabelContent, false);
+        titleLambda = new Y.a_2(1889135979, TitleTextContent.INSTANCE, false);
+        randomiseIconLambda = new Y.a_2(-1308513428, RandomiseIconContent.INSTANCE, false);
+        filterToggleLambda = new Y.a_2(-1875640222, FilterToggleContent.INSTANCE, false);
+        startWatchingLambda = new Y.a_2(-926153200, StartWatchingButtonContent.INSTANCE, false);
+        finishWatchingLambda = new Y.a_2(-719853411, FinishWatchingButtonContent.INSTANCE, false);
+        backToWatchlistLambda = new Y.a_2(444255654, BackToWatchlistButtonContent.INSTANCE, false);
+        backToWatchlistTextLambda = new Y.a_2(357116927, BackToWatchlistTextContent.INSTANCE, false);
+        backToInProgressLambda = new Y.a_2(-1255282293, BackToInProgressButtonContent.INSTANCE, false);
+        confirmButtonLambda = new Y.a_2(-894652872, ConfirmButtonContent.INSTANCE, false);
+        buttonLabelLambda = new Y.a_2(1150008911, ButtonLabelContent.INSTANCE, false);
     }
 }

@@ -35,10 +35,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WatchlistScreenKt {
 
     /**
-     * Always hands visible and onDismiss to ModalSheet, whatever historyItem holds. The sheet body
-     * gets historyItem, watchlistSheetLambda and onDismiss.
+     * The sort dialog: always hands visible and onDismiss to ModalSheet, whatever sortType holds.
+     * The sheet body gets sortType, onSortSelect and onDismiss.
      */
-    public static final void HistoryDialog(final boolean visible, final SortType historyItem, final WatchlistSheetLambda watchlistSheetLambda, final Function0 onDismiss, Q.i_2 parentComposer, final int changed) {
+    public static final void SortDialog(final boolean visible, final SortType sortType, final SelectSortAction onSortSelect, final Function0 onDismiss, Q.i_2 parentComposer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Q.m_2 composer = parentComposer.u(-1259918673);
@@ -51,10 +51,10 @@ public final class WatchlistScreenKt {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.F(historyItem) ? 32 : 16;
+            dirty |= composer.F(sortType) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.n(watchlistSheetLambda) ? 256 : 128;
+            dirty |= composer.n(onSortSelect) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
             dirty |= composer.n(onDismiss) ? 2048 : 1024;
@@ -64,22 +64,22 @@ public final class WatchlistScreenKt {
         if ((dirty & 5851) != 1170 || !composer.y()) {
             // visible's slot stays at bits 1-3 and onDismiss's slot moves down six bits (2048
             // becomes 32), so they line up with ModalSheet's first two parameters.
-            ModalSheetKt.ModalSheet(visible, onDismiss, null, null, null, 0L, 0L, 0.0f, 0L, null, null, Y.c_2.b(composer, 161636073, new FilterSheetContent(historyItem, watchlistSheetLambda, onDismiss)), composer, (dirty & 14) | ((dirty >> 6) & 112), 48, 2044);
+            ModalSheetKt.ModalSheet(visible, onDismiss, null, null, null, 0L, 0L, 0.0f, 0L, null, null, Y.c_2.b(composer, 161636073, new SortDialogContent(sortType, onSortSelect, onDismiss)), composer, (dirty & 14) | ((dirty >> 6) & 112), 48, 2044);
         } else {
             composer.f();
         }
         // The wrapper stores the original changed, not dirty.
         z0_2 scope = composer.U();
         if (scope != null) {
-            scope.d = new FilterSheetWrapper(visible, historyItem, watchlistSheetLambda, onDismiss, changed);
+            scope.d = new SortDialogRestart(visible, sortType, onSortSelect, onDismiss, changed);
         }
     }
 
     /**
-     * Same bit layout as HistoryDialog. When detailEntity is null nothing is shown, even if
-     * visible is true.
+     * The random pick's dialog, whose button starts watching the item. Same bit layout as
+     * SortDialog. When detailEntity is null nothing is shown, even if visible is true.
      */
-    public static final void ItemDialog(final boolean visible, final DetailEntity detailEntity, final ViewModelActionLambda viewModelActionLambda, final Function0 onDismiss, Q.i_2 parentComposer, final int changed) {
+    public static final void ItemDialog(final boolean visible, final DetailEntity detailEntity, final StartWatchingAction onStartWatching, final Function0 onDismiss, Q.i_2 parentComposer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Q.m_2 composer = parentComposer.u(-1225170627);
@@ -92,21 +92,21 @@ public final class WatchlistScreenKt {
             dirty |= composer.F(detailEntity) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.n(viewModelActionLambda) ? 256 : 128;
+            dirty |= composer.n(onStartWatching) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
             dirty |= composer.n(onDismiss) ? 2048 : 1024;
         }
         if ((dirty & 5851) != 1170 || !composer.y()) {
             if (detailEntity != null) {
-                ModalSheetKt.ModalSheet(visible, onDismiss, null, null, null, 0L, 0L, 0.0f, 0L, null, null, Y.c_2.b(composer, 1396803166, new SheetContent(viewModelActionLambda, detailEntity, onDismiss)), composer, (dirty & 14) | ((dirty >> 6) & 112), 48, 2044);
+                ModalSheetKt.ModalSheet(visible, onDismiss, null, null, null, 0L, 0L, 0.0f, 0L, null, null, Y.c_2.b(composer, 1396803166, new ItemDialogContent(onStartWatching, detailEntity, onDismiss)), composer, (dirty & 14) | ((dirty >> 6) & 112), 48, 2044);
             }
         } else {
             composer.f();
         }
         z0_2 scope = composer.U();
         if (scope != null) {
-            scope.d = new DispatchLambda(visible, detailEntity, viewModelActionLambda, onDismiss, changed);
+            scope.d = new ItemDialogRestart(visible, detailEntity, onStartWatching, onDismiss, changed);
         }
     }
 
@@ -116,39 +116,39 @@ public final class WatchlistScreenKt {
      * composer.y() true, skips the body.
      */
     @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
-    public static final void WatchlistContent(final WatchlistUiState watchlistUiState, final WatchlistDetailCallback watchlistDetailCallback, final ViewModelActionLambda viewModelActionLambda, final WatchlistRemoveAction watchlistRemoveAction, final WatchlistSaverLambda watchlistSaverLambda, final WatchlistCategoryLambda watchlistCategoryLambda, final int sortMode, final WatchlistUpdateLambda watchlistUpdateLambda, final WatchlistSheetLambda watchlistSheetLambda, Q.i_2 parentComposer, final int changed) {
+    public static final void WatchlistContent(final WatchlistUiState uiState, final WatchlistDetailCallback onItemClick, final StartWatchingAction onStartWatching, final FinishWatchingAction onFinishWatching, final BackToWatchlistAction onBackToWatchlist, final RemoveFromWatchlistAction onRemove, final int sortMode, final SelectTabIndexAction onTabSelect, final SelectSortAction onSortSelect, Q.i_2 parentComposer, final int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter(watchlistUiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         Q.m_2 composer = parentComposer.u(-2098258699);
         if ((changed & 14) == 0) {
-            dirty = (composer.F(watchlistUiState) ? 4 : 2) | changed;
+            dirty = (composer.F(uiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.n(watchlistDetailCallback) ? 32 : 16;
+            dirty |= composer.n(onItemClick) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.n(viewModelActionLambda) ? 256 : 128;
+            dirty |= composer.n(onStartWatching) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.n(watchlistRemoveAction) ? 2048 : 1024;
+            dirty |= composer.n(onFinishWatching) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= composer.n(watchlistSaverLambda) ? 16384 : 8192;
+            dirty |= composer.n(onBackToWatchlist) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            dirty |= composer.n(watchlistCategoryLambda) ? 131072 : 65536;
+            dirty |= composer.n(onRemove) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
             // sortMode is compared as an int through k. The other parameters go through n.
             dirty |= composer.k(sortMode) ? 1048576 : 524288;
         }
         if ((29360128 & changed) == 0) {
-            dirty |= composer.n(watchlistUpdateLambda) ? 8388608 : 4194304;
+            dirty |= composer.n(onTabSelect) ? 8388608 : 4194304;
         }
         if ((234881024 & changed) == 0) {
-            dirty |= composer.n(watchlistSheetLambda) ? 67108864 : 33554432;
+            dirty |= composer.n(onSortSelect) ? 67108864 : 33554432;
         }
         if ((dirty & 191739611) != 38347922 || !composer.y()) {
             // The three labels and the list holding them are rebuilt on every run of the body.
@@ -195,7 +195,7 @@ public final class WatchlistScreenKt {
             }
             j0_2 sortState = (j0_2) rememberedSort;
             composer.S(false);
-            p3.b(null, null, null, null, Y.c_2.b(composer, 611637948, new RandomPickButtonContent(watchlistUiState, sortState, indexState, expandedState)), 0, 0L, 0L, null, Y.c_2.b(composer, 1595955076, new WatchlistScreenContent(watchlistUiState, viewModelActionLambda, watchlistSheetLambda, expandedState, indexState, dialogState, state, watchlistUpdateLambda, sortState, watchlistRemoveAction, watchlistSaverLambda, watchlistCategoryLambda, watchlistDetailCallback)), composer, 805330944, 495);
+            p3.b(null, null, null, null, Y.c_2.b(composer, 611637948, new RandomPickButtonContent(uiState, sortState, indexState, expandedState)), 0, 0L, 0L, null, Y.c_2.b(composer, 1595955076, new WatchlistScreenContent(uiState, onStartWatching, onSortSelect, expandedState, indexState, dialogState, state, onTabSelect, sortState, onFinishWatching, onBackToWatchlist, onRemove, onItemClick)), composer, 805330944, 495);
             // Runs on every pass that is not skipped.
             ScreenViewTracking.TrackScreenView("Watchlist", null, composer, 6);
         } else {
@@ -203,7 +203,7 @@ public final class WatchlistScreenKt {
         }
         z0_2 scope = composer.U();
         if (scope != null) {
-            scope.d = new WatchlistContentUpdateLambda(watchlistUiState, watchlistDetailCallback, viewModelActionLambda, watchlistRemoveAction, watchlistSaverLambda, watchlistCategoryLambda, sortMode, watchlistUpdateLambda, watchlistSheetLambda, changed);
+            scope.d = new WatchlistContentRestart(uiState, onItemClick, onStartWatching, onFinishWatching, onBackToWatchlist, onRemove, sortMode, onTabSelect, onSortSelect, changed);
         }
     }
 
@@ -211,10 +211,10 @@ public final class WatchlistScreenKt {
      * Resolves the view model, reads its uiState and wires its actions and current sortMode into
      * WatchlistContent.
      */
-    public static final void WatchlistScreen(Modifier modifier, final WatchlistDetailCallback watchlistDetailCallback, WatchlistViewModel watchlistViewModel, Q.i_2 parentComposer, final int changed) {
+    public static final void WatchlistScreen(Modifier modifier, final WatchlistDetailCallback onItemClick, WatchlistViewModel watchlistViewModel, Q.i_2 parentComposer, final int changed) {
         Q.m_2 composer = parentComposer.u(-636668219);
         // Only the callback slot (112) is checked. 128 is always ORed into the view model's slot.
-        int dirty = ((changed & 112) == 0 ? (composer.n(watchlistDetailCallback) ? 32 : 16) | changed : changed) | 128;
+        int dirty = ((changed & 112) == 0 ? (composer.n(onItemClick) ? 32 : 16) | changed : changed) | 128;
         Modifier resolvedModifier;
         WatchlistViewModel resolvedViewModel;
         // 721 covers bit 0, the callback's low two bits and bits 7 and 9 of the view model's slot.
@@ -252,14 +252,14 @@ public final class WatchlistScreenKt {
             }
             composer.T();
             WatchlistUiState uiState = (WatchlistUiState) R1.b_2.a(resolvedViewModel.uiState, composer).getValue();
-            ViewModelActionLambda viewModelActionLambda = new ViewModelActionLambda(0, resolvedViewModel);
-            WatchlistRemoveAction watchlistRemoveAction = new WatchlistRemoveAction(resolvedViewModel);
-            WatchlistSaverLambda watchlistSaverLambda = new WatchlistSaverLambda(resolvedViewModel);
-            WatchlistCategoryLambda watchlistCategoryLambda = new WatchlistCategoryLambda(0, resolvedViewModel);
+            StartWatchingAction onStartWatching = new StartWatchingAction(0, resolvedViewModel);
+            FinishWatchingAction onFinishWatching = new FinishWatchingAction(resolvedViewModel);
+            BackToWatchlistAction onBackToWatchlist = new BackToWatchlistAction(resolvedViewModel);
+            RemoveFromWatchlistAction onRemove = new RemoveFromWatchlistAction(0, resolvedViewModel);
             o6.h_2<Object> sortModeProperty = WatchlistViewModel.delegatedProperties[0];
             // Only the callback slot is forwarded. It is slot 1 in both functions, so the bits
             // need no shift. sortMode is read through delegatedProperties[0].
-            WatchlistContent(uiState, watchlistDetailCallback, viewModelActionLambda, watchlistRemoveAction, watchlistSaverLambda, watchlistCategoryLambda, ((Number) resolvedViewModel.indexDelegate.b(resolvedViewModel, sortModeProperty)).intValue(), new WatchlistUpdateLambda(0, resolvedViewModel), new WatchlistSheetLambda(0, resolvedViewModel), composer, contentDirty & 112);
+            WatchlistContent(uiState, onItemClick, onStartWatching, onFinishWatching, onBackToWatchlist, onRemove, ((Number) resolvedViewModel.indexDelegate.b(resolvedViewModel, sortModeProperty)).intValue(), new SelectTabIndexAction(0, resolvedViewModel), new SelectSortAction(0, resolvedViewModel), composer, contentDirty & 112);
         } else {
             composer.f();
             resolvedModifier = modifier;
@@ -267,7 +267,7 @@ public final class WatchlistScreenKt {
         }
         z0_2 scope = composer.U();
         if (scope != null) {
-            scope.d = new WatchlistScreenLambda(resolvedModifier, watchlistDetailCallback, resolvedViewModel, changed);
+            scope.d = new WatchlistScreenRestart(resolvedModifier, onItemClick, resolvedViewModel, changed);
         }
     }
 }

@@ -3,7 +3,7 @@ package com.app.movie.kinoshka.features
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.lifecycle.viewModelScope
 import app.data.entity.SortType
-import app.watchlist.compose.ItemActionCoroutine
+import app.watchlist.compose.SaveSortTypeJob
 import com.app.movie.kinoshka.AppUnderTest
 import com.app.movie.kinoshka.features.watchlist.PickRandomItemAction
 import com.app.movie.kinoshka.features.watchlist.WatchlistUiState
@@ -51,7 +51,7 @@ class WatchlistTest {
         // The settings are read once before the first choice, as on a screen the user sees first.
         viewModel.awaitTabs { _, _, _ -> true }
         orders.forEach { (sortType, order) ->
-            viewModel.viewModelScope.launch(block = ItemActionCoroutine(viewModel, sortType, null))
+            viewModel.viewModelScope.launch(block = SaveSortTypeJob(viewModel, sortType, null))
             val state = viewModel.awaitTabs { toWatch, _, _ -> toWatch == order }
             assertEquals(sortType, state.sortType)
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import app.navigation.ExploreDetailCallback;
 import app.navigation.ExploreDetailRoute;
 
-import app.watchlist.compose.WatchlistSheetLambda;
+import app.watchlist.compose.SelectSortAction;
 
 /**
  * Content lambda for the LazyColumn in the Categories state. It draws one row per category and
@@ -35,14 +35,14 @@ public final class CategoryListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        WatchlistSheetLambda watchlistSheetLambda;
+        SelectSortAction watchlistSheetLambda;
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // This cast holds only because ExploreContent builds this lambda in its Categories branch
         // alone. Any other state here throws ClassCastException.
         List<Category> categories = ((ExploreUiState.Categories) this.uiState).categories;
         int size = categories.size();
-        watchlistSheetLambda = new WatchlistSheetLambda(3, categories);
+        watchlistSheetLambda = new SelectSortAction(3, categories);
         // One lazy item per category. The key is null, so items are keyed by index, and a reorder
         // rebinds rows by position.
         LazyColumn.items(size, null, watchlistSheetLambda, new ComposableLambdaImpl(-632812321, new CategoryRowsContent(categories, this.categoryHandler, this.itemHandler), true));

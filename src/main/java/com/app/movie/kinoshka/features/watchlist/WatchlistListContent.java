@@ -10,16 +10,16 @@ import java.util.List;
 
 import app.data.entity.DetailEntity;
 
-import app.watchlist.compose.ViewModelActionLambda;
+import app.watchlist.compose.StartWatchingAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import watchlistui.ItemContentTypeLambda;
 import watchlistui.ItemKeyLambda;
-import app.watchlist.compose.WatchlistRemoveAction;
-import app.watchlist.compose.WatchlistCategoryLambda;
-import app.watchlist.compose.WatchlistSaverLambda;
+import app.watchlist.compose.FinishWatchingAction;
+import app.watchlist.compose.RemoveFromWatchlistAction;
+import app.watchlist.compose.BackToWatchlistAction;
 import watchlistui.WatchlistItemContent;
 
 /**
@@ -29,15 +29,15 @@ import watchlistui.WatchlistItemContent;
 public final class WatchlistListContent extends Lambda implements Function1 {
     public final WatchlistUiState state;
     public final j0_2<Integer> selectedTab;
-    public final ViewModelActionLambda itemClickCallback;
-    public final WatchlistRemoveAction itemMoveCallback;
-    public final WatchlistSaverLambda itemStatusCallback;
-    public final WatchlistCategoryLambda itemRemoveCallback;
+    public final StartWatchingAction itemClickCallback;
+    public final FinishWatchingAction itemMoveCallback;
+    public final BackToWatchlistAction itemStatusCallback;
+    public final RemoveFromWatchlistAction itemRemoveCallback;
     public final WatchlistDetailCallback itemMenuState;
 
-    public WatchlistListContent(WatchlistUiState state, j0_2 selectedTab, ViewModelActionLambda itemClickCallback,
-            WatchlistRemoveAction itemMoveCallback, WatchlistSaverLambda itemStatusCallback,
-            WatchlistCategoryLambda itemRemoveCallback, WatchlistDetailCallback itemMenuState) {
+    public WatchlistListContent(WatchlistUiState state, j0_2 selectedTab, StartWatchingAction itemClickCallback,
+            FinishWatchingAction itemMoveCallback, BackToWatchlistAction itemStatusCallback,
+            RemoveFromWatchlistAction itemRemoveCallback, WatchlistDetailCallback itemMenuState) {
         super(1);
         this.state = state;
         this.selectedTab = selectedTab;
@@ -66,10 +66,10 @@ public final class WatchlistListContent extends Lambda implements Function1 {
         ItemKeyLambda itemKey = new ItemKeyLambda(0, userItems);
         ItemContentTypeLambda itemContentType = new ItemContentTypeLambda(0, userItems);
         WatchlistDetailCallback itemMenuState = this.itemMenuState;
-        ViewModelActionLambda itemClickCallback = this.itemClickCallback;
-        WatchlistRemoveAction itemMoveCallback = this.itemMoveCallback;
-        WatchlistSaverLambda itemStatusCallback = this.itemStatusCallback;
-        WatchlistCategoryLambda itemRemoveCallback = this.itemRemoveCallback;
+        StartWatchingAction itemClickCallback = this.itemClickCallback;
+        FinishWatchingAction itemMoveCallback = this.itemMoveCallback;
+        BackToWatchlistAction itemStatusCallback = this.itemStatusCallback;
+        RemoveFromWatchlistAction itemRemoveCallback = this.itemRemoveCallback;
         j0_2<Integer> selectedTab = this.selectedTab;
         // The selected tab is passed in so that each item's menu and status actions act on the
         // right list.

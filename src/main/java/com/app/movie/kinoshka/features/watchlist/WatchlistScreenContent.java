@@ -40,16 +40,16 @@ import t.I_2;
 import v0.E_2;
 import v0.v_2;
 
-import app.watchlist.compose.ViewModelActionLambda;
-import app.watchlist.compose.WatchlistRemoveAction;
-import app.watchlist.compose.WatchlistCategoryLambda;
-import app.watchlist.compose.WatchlistSaverLambda;
-import app.watchlist.compose.ResetStateLambda;
+import app.watchlist.compose.StartWatchingAction;
+import app.watchlist.compose.FinishWatchingAction;
+import app.watchlist.compose.RemoveFromWatchlistAction;
+import app.watchlist.compose.BackToWatchlistAction;
+import app.watchlist.compose.DismissRandomPickAction;
 import app.watchlist.compose.ActionLambda;
-import app.watchlist.compose.WatchlistSheetLambda;
-import app.watchlist.compose.WatchlistUpdateLambda;
+import app.watchlist.compose.SelectSortAction;
+import app.watchlist.compose.SelectTabIndexAction;
 import app.watchlist.compose.WatchlistScreenKt;
-import app.watchlist.compose.SegmentedRowLambda;
+import app.watchlist.compose.SegmentedRowContent;
 
 import x0.e_2$a_2$a;
 import x0.e_2$a_2$b;
@@ -63,24 +63,24 @@ import z.q0_2;
  */
 public final class WatchlistScreenContent extends Lambda implements Function3 {
     public final WatchlistUiState state;
-    public final ViewModelActionLambda itemClickCallback;
-    public final WatchlistSheetLambda sortSelectionCallback;
+    public final StartWatchingAction itemClickCallback;
+    public final SelectSortAction sortSelectionCallback;
     public final j0_2<Boolean> randomPickVisible;
     public final j0_2<Integer> randomIndex;
     public final j0_2<Boolean> sortDialogVisible;
     public final t_2<String> tabTitles;
-    public final WatchlistUpdateLambda tabSelectionCallback;
+    public final SelectTabIndexAction tabSelectionCallback;
     public final j0_2<Integer> selectedTab;
-    public final WatchlistRemoveAction itemMoveCallback;
-    public final WatchlistSaverLambda itemStatusCallback;
-    public final WatchlistCategoryLambda itemRemoveCallback;
+    public final FinishWatchingAction itemMoveCallback;
+    public final BackToWatchlistAction itemStatusCallback;
+    public final RemoveFromWatchlistAction itemRemoveCallback;
     public final WatchlistDetailCallback itemMenuState;
 
-    public WatchlistScreenContent(WatchlistUiState state, ViewModelActionLambda itemClickCallback,
-            WatchlistSheetLambda sortSelectionCallback, j0_2 randomPickVisible, j0_2 randomIndex,
-            j0_2 sortDialogVisible, t_2 tabTitles, WatchlistUpdateLambda tabSelectionCallback, j0_2 selectedTab,
-            WatchlistRemoveAction itemMoveCallback, WatchlistSaverLambda itemStatusCallback,
-            WatchlistCategoryLambda itemRemoveCallback, WatchlistDetailCallback itemMenuState) {
+    public WatchlistScreenContent(WatchlistUiState state, StartWatchingAction itemClickCallback,
+            SelectSortAction sortSelectionCallback, j0_2 randomPickVisible, j0_2 randomIndex,
+            j0_2 sortDialogVisible, t_2 tabTitles, SelectTabIndexAction tabSelectionCallback, j0_2 selectedTab,
+            FinishWatchingAction itemMoveCallback, BackToWatchlistAction itemStatusCallback,
+            RemoveFromWatchlistAction itemRemoveCallback, WatchlistDetailCallback itemMenuState) {
         super(3);
         this.state = state;
         this.itemClickCallback = itemClickCallback;
@@ -114,7 +114,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
             // loading, only the tab row is drawn.
             boolean loaded = state instanceof WatchlistUiState.WatchlistState;
             i_2$a_2$a empty = i_2.a_2.a;
-            ViewModelActionLambda itemClickCallback = this.itemClickCallback;
+            StartWatchingAction itemClickCallback = this.itemClickCallback;
             j0_2<Boolean> sortDialogVisible = this.sortDialogVisible;
             if (loaded) {
                 j0_2<Boolean> randomPickVisible = this.randomPickVisible;
@@ -136,7 +136,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                 // created and stored. This keeps one instance across recompositions.
                 Object rememberedDismiss = composer.i();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ResetStateLambda(randomPickVisible, randomIndex);
+                    rememberedDismiss = new DismissRandomPickAction(randomPickVisible, randomIndex);
                     composer.w(rememberedDismiss);
                 }
                 Function0 onPickDismiss = (Function0) rememberedDismiss;
@@ -155,7 +155,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                 }
                 Function0 onSortDismiss = (Function0) rememberedSortDismiss;
                 composer.B();
-                WatchlistScreenKt.HistoryDialog(sortVisible, sortType, this.sortSelectionCallback, onSortDismiss, composer,
+                WatchlistScreenKt.SortDialog(sortVisible, sortType, this.sortSelectionCallback, onSortDismiss, composer,
                         3072);
             }
             // Closes the group opened after the skip check, whether or not the loaded branch ran.
@@ -208,10 +208,10 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                     .h(element, horizontalPadding, 0.0F, 2)
                     .m(androidx.compose.foundation.layout.g_2.a);
             t_2<String> tabTitles = this.tabTitles;
-            WatchlistUpdateLambda tabSelectionCallback = this.tabSelectionCallback;
+            SelectTabIndexAction tabSelectionCallback = this.tabSelectionCallback;
             j0_2<Integer> selectedTab = this.selectedTab;
             e4_2.b(tabsModifier, 0.0F,
-                    Y.c_2.b(composer, -286289191, new SegmentedRowLambda(tabTitles, tabSelectionCallback, selectedTab)),
+                    Y.c_2.b(composer, -286289191, new SegmentedRowContent(tabTitles, tabSelectionCallback, selectedTab)),
                     composer, 384);
             composer.g(-1314462675);
             if (loaded) {
@@ -323,10 +323,10 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                     // Top padding of 8 separates the list from the chip.
                     androidx.compose.ui.d_2 listModifier = androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, 8,
                             0.0F, 0.0F, 13);
-                    WatchlistCategoryLambda itemRemoveCallback = this.itemRemoveCallback;
+                    RemoveFromWatchlistAction itemRemoveCallback = this.itemRemoveCallback;
                     WatchlistDetailCallback itemMenuState = this.itemMenuState;
-                    WatchlistRemoveAction itemMoveCallback = this.itemMoveCallback;
-                    WatchlistSaverLambda itemStatusCallback = this.itemStatusCallback;
+                    FinishWatchingAction itemMoveCallback = this.itemMoveCallback;
+                    BackToWatchlistAction itemStatusCallback = this.itemStatusCallback;
                     A.a_2.a(listModifier, null, null, false, null, null, null, false,
                             new WatchlistListContent(state, selectedTab, itemClickCallback, itemMoveCallback,
                                     itemStatusCallback, itemRemoveCallback, itemMenuState),

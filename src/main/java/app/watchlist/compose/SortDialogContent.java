@@ -26,17 +26,17 @@ import x0.e_2$a_2$a;
 
 /**
  * Bottom-sheet body: a heading, four radio rows and a button. The button passes the chosen
- * SortType to viewModel.m and dismisses.
+ * SortType to onSortSelect and dismisses.
  */
-public final class FilterSheetContent extends Lambda implements Function3 {
+public final class SortDialogContent extends Lambda implements Function3 {
     public final Function0<Unit> onDismiss;
-    public final SortType sheetValue;
-    public final WatchlistSheetLambda viewModel;
+    public final SortType sortType;
+    public final SelectSortAction onSortSelect;
 
-    public FilterSheetContent(SortType sheetValue, WatchlistSheetLambda viewModel, Function0 onDismiss) {
+    public SortDialogContent(SortType sortType, SelectSortAction onSortSelect, Function0 onDismiss) {
         super(3);
-        this.sheetValue = sheetValue;
-        this.viewModel = viewModel;
+        this.sortType = sortType;
+        this.onSortSelect = onSortSelect;
         this.onDismiss = onDismiss;
     }
 
@@ -44,9 +44,9 @@ public final class FilterSheetContent extends Lambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.r_2 scope = (z.r_2) scopeArg;
         Q.i_2 composer = (Q.i_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$KinoshkaModalBottomSheet");
-        if (((intValue & 81) == 16 && composer.y()) ? false : true) {
+        if (((changedFlags & 81) == 16 && composer.y()) ? false : true) {
             composer.g(-483455358);
             v0.E_2 measurePolicy = z.q_2.a(z.d_2.c, c0.a_2.a_3.k, composer);
             composer.g(-1323940314);
@@ -84,9 +84,9 @@ public final class FilterSheetContent extends Lambda implements Function3 {
             j0_2 tabState = (j0_2) rememberedState;
             composer.B();
             // Ordinals 1 to 4 map to tabs 0 to 3 (ordinal minus one), the inverse of
-            // TabChangeCallback's +1. Ordinal 0 and any other value leave the state as it is. This
+            // ApplySortAction's +1. Ordinal 0 and any other value leave the state as it is. This
             // runs on every pass of the body.
-            switch (this.sheetValue.ordinal()) {
+            switch (this.sortType.ordinal()) {
                 case 1:
                     tabState.setValue(0);
                     break;
@@ -105,16 +105,16 @@ public final class FilterSheetContent extends Lambda implements Function3 {
             A.a_2.a(null, null, null, false, null, null, null, false, new ListBuilderLambda(U5.n_2.l(new String[]{C0.d_2.g(2131689759, composer), C0.d_2.g(2131689760, composer), C0.d_2.g(2131689761, composer), C0.d_2.g(2131689762, composer)}), 0, tabState), composer, 0, 255);
             androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.d_2.a_2.d, 24, 8, 24, 16).m(androidx.compose.foundation.layout.g_2.a);
             composer.g(-51104465);
-            WatchlistSheetLambda watchlistSheetLambda = this.viewModel;
-            boolean viewModelChanged = composer.F(watchlistSheetLambda);
+            SelectSortAction onSortSelect = this.onSortSelect;
+            boolean onSortSelectChanged = composer.F(onSortSelect);
             Function0<Unit> onDismiss = this.onDismiss;
             // Bitwise | makes both composer.F calls run on every pass.
-            boolean changed = viewModelChanged | composer.F(onDismiss);
+            boolean changed = onSortSelectChanged | composer.F(onDismiss);
             Object remembered = composer.i();
             // tabState is not a key because it is the same remembered instance each time; only a
-            // changed view model or onDismiss rebuilds the callback.
+            // changed onSortSelect or onDismiss rebuilds the callback.
             if (changed || remembered == Q.i_2.a_2.a) {
-                remembered = new TabChangeCallback(watchlistSheetLambda, tabState, onDismiss);
+                remembered = new ApplySortAction(onSortSelect, tabState, onDismiss);
                 composer.w(remembered);
             }
             composer.B();

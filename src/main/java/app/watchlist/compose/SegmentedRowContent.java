@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class SegmentedRowLambda extends Lambda implements Function3 {
+public final class SegmentedRowContent extends Lambda implements Function3 {
     public final a0.t_2<String> labels;
-    public final WatchlistUpdateLambda onSelect;
+    public final SelectTabIndexAction onSelect;
     public final j0_2<Integer> selectedState;
 
-    public SegmentedRowLambda(a0.t_2 labels, WatchlistUpdateLambda onSelect, j0_2 selectedState) {
+    public SegmentedRowContent(a0.t_2 labels, SelectTabIndexAction onSelect, j0_2 selectedState) {
         super(3);
         this.labels = labels;
         this.onSelect = onSelect;
@@ -28,16 +28,15 @@ public final class SegmentedRowLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeValue, Object composerValue, Object flagsValue) {
-        t4_2 SingleChoiceSegmentedButtonRow = (t4_2) scopeValue;
-        i_2 composer = (i_2) composerValue;
-        int intValue = ((Number) flagsValue).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        t4_2 SingleChoiceSegmentedButtonRow = (t4_2) scopeArg;
+        i_2 composer = (i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Mask 14 covers bits 1 to 3. When none is set, 4 or 2 is ORed in depending on composer.F
         // for the scope.
-        if ((intValue & 14) == 0) {
-            intValue |= composer.F(SingleChoiceSegmentedButtonRow) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.F(SingleChoiceSegmentedButtonRow) ? 4 : 2;
         }
-        int changed = intValue;
         // 91 is 0b1011011. The buttons are skipped only when those bits equal exactly 18 and
         // composer.y() is true. composer.f() runs in their place.
         if ((changed & 91) != 18 || !composer.y()) {
@@ -64,13 +63,13 @@ public final class SegmentedRowLambda extends Lambda implements Function3 {
                 boolean selected = this.selectedState.getValue().intValue() == index;
                 composer.g(-46150275);
                 boolean indexChanged = composer.k(index);
-                WatchlistUpdateLambda watchlistUpdateLambda = this.onSelect;
-                boolean anyChanged = indexChanged | composer.F(watchlistUpdateLambda);
+                SelectTabIndexAction onSelect = this.onSelect;
+                boolean anyChanged = indexChanged | composer.F(onSelect);
                 Object remembered = composer.i();
                 // The click lambda is rebuilt when index or onSelect change, or when the slot
                 // still holds i_2.a_2.a. Otherwise the remembered instance is reused.
                 if (anyChanged || remembered == i_2.a_2.a) {
-                    remembered = new SelectSegmentLambda(index, watchlistUpdateLambda, this.selectedState);
+                    remembered = new SelectSegmentAction(index, onSelect, this.selectedState);
                     composer.w(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

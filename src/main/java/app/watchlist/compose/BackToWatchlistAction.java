@@ -9,37 +9,38 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two behaviours chosen by $r8$classId. 0 calls updateItemPosition with code 1. 1 wraps a function
- * producing a list and checks each entry with the saver scope.
+ * Kind 0: the watchlist row's "back to watchlist" swipe action, (id, type) to the view model's
+ * updateItemPosition with status 1. Kind 1 wraps a function producing a list and checks each entry
+ * with the saver scope.
  */
-public final class WatchlistSaverLambda extends Lambda implements Function2 {
-    public final int $r8$classId;
-    public final Object viewModel;
+public final class BackToWatchlistAction extends Lambda implements Function2 {
+    public final int kind;
+    public final Object target;
 
-    public WatchlistSaverLambda(WatchlistViewModel viewModel) {
+    public BackToWatchlistAction(WatchlistViewModel viewModel) {
         super(2);
-        this.$r8$classId = 0;
-        this.viewModel = viewModel;
+        this.kind = 0;
+        this.target = viewModel;
     }
 
-    public WatchlistSaverLambda(Function2 save) {
+    public BackToWatchlistAction(Function2 save) {
         super(2);
-        this.$r8$classId = 1;
-        this.viewModel = (Lambda) save;
+        this.kind = 1;
+        this.target = (Lambda) save;
     }
 
     @Override // Function2
     public final Object invoke(Object first, Object second) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
-                long longValue = ((Number) first).longValue();
-                int intValue = ((Number) second).intValue();
-                ((WatchlistViewModel) this.viewModel).updateItemPosition(intValue, 1, longValue);
+                long id = ((Number) first).longValue();
+                int type = ((Number) second).intValue();
+                ((WatchlistViewModel) this.target).updateItemPosition(type, 1, id);
                 return Unit.INSTANCE;
             }
             default: {
                 Z.n_2 saverScope = (Z.n_2) first;
-                List list = (List) ((Function2) (Lambda) this.viewModel).invoke(saverScope, second);
+                List list = (List) ((Function2) (Lambda) this.target).invoke(saverScope, second);
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     Object item = list.get(i);

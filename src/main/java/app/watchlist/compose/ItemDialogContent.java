@@ -25,17 +25,17 @@ import x0.e_2$a_2$a;
 
 /**
  * Bottom-sheet body for one DetailEntity: a poster card, the title, an episode summary line and a
- * button. The button runs WatchlistActionLambda over the three captured values.
+ * button. The button runs DialogConfirmAction over the three captured values.
  */
-public final class SheetContent extends Lambda implements Function3 {
-    public final DetailEntity sheetData;
+public final class ItemDialogContent extends Lambda implements Function3 {
+    public final DetailEntity item;
     public final Function0<Unit> onDismiss;
-    public final ViewModelActionLambda viewModel;
+    public final StartWatchingAction onStartWatching;
 
-    public SheetContent(ViewModelActionLambda viewModel, DetailEntity sheetData, Function0 onDismiss) {
+    public ItemDialogContent(StartWatchingAction onStartWatching, DetailEntity item, Function0 onDismiss) {
         super(3);
-        this.sheetData = sheetData;
-        this.viewModel = viewModel;
+        this.item = item;
+        this.onStartWatching = onStartWatching;
         this.onDismiss = onDismiss;
     }
 
@@ -43,11 +43,11 @@ public final class SheetContent extends Lambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.r_2 scope = (z.r_2) scopeArg;
         Q.i_2 composer = (Q.i_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$KinoshkaModalBottomSheet");
         // The body is skipped, via composer.f(), only when (flags & 81) == 16 and composer.y() is
         // true. Any other combination composes everything below.
-        if (((intValue & 81) == 16 && composer.y()) ? false : true) {
+        if (((changedFlags & 81) == 16 && composer.y()) ? false : true) {
             composer.g(-483455358);
             v0.E_2 measurePolicy = z.q_2.a(z.d_2.c, c0.a_2.a_3.l, composer);
             composer.g(-1323940314);
@@ -79,23 +79,23 @@ public final class SheetContent extends Lambda implements Function3 {
             }
             content.invoke(new O0_2<>(composer), composer, 0);
             composer.g(2058660585);
-            q0_2.a(null, null, null, null, null, Y.c_2.b(composer, 1852139894, new PosterCardContent(this.sheetData)), composer, 196608, 31);
+            q0_2.a(null, null, null, null, null, Y.c_2.b(composer, 1852139894, new PosterCardContent(this.item)), composer, 196608, 31);
             androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 16, 16, 16, 0.0f, 8);
-            G5_2.b(this.sheetData.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.D(N5_2.a_5)).h, composer, 0, 0, 65532);
-            G5_2.b(UiUtils.formatEpisodeSummary(this.sheetData, C0.d_2.g(2131689669, composer), C0.d_2.g(2131689729, composer), C0.d_2.g(2131689564, composer)), androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 16, 8, 16, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            G5_2.b(this.item.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.D(N5_2.a_5)).h, composer, 0, 0, 65532);
+            G5_2.b(UiUtils.formatEpisodeSummary(this.item, C0.d_2.g(2131689669, composer), C0.d_2.g(2131689729, composer), C0.d_2.g(2131689564, composer)), androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 16, 8, 16, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.d_2.a_2.d, 16, 8, 16, 16).m(androidx.compose.foundation.layout.g_2.a);
             composer.g(2045902339);
-            ViewModelActionLambda viewModelActionLambda = this.viewModel;
-            DetailEntity detailEntity = this.sheetData;
+            StartWatchingAction onStartWatching = this.onStartWatching;
+            DetailEntity item = this.item;
             Function0<Unit> onDismiss = this.onDismiss;
             // Bitwise | makes all three composer.F calls run on every pass, not just up to the
             // first true one.
-            boolean changed = composer.F(viewModelActionLambda) | composer.F(detailEntity) | composer.F(onDismiss);
+            boolean changed = composer.F(onStartWatching) | composer.F(item) | composer.F(onDismiss);
             Object remembered = composer.i();
             // A new callback is built only when a captured value changed or nothing is remembered
             // yet; otherwise h0_2.a gets the same instance.
             if (changed || remembered == Q.i_2.a_2.a) {
-                remembered = new WatchlistActionLambda(viewModelActionLambda, detailEntity, onDismiss);
+                remembered = new DialogConfirmAction(onStartWatching, item, onDismiss);
                 composer.w(remembered);
             }
             composer.B();

@@ -13,24 +13,24 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
 /**
- * Shared Function1 for several callbacks. id picks the branch, and each branch expects its own
+ * Shared Function1 for several callbacks. kind picks the branch, and each branch expects its own
  * runtime types for target and the argument. A mismatched pair throws ClassCastException.
  */
-public final class WatchlistUpdateLambda extends Lambda implements Function1 {
-    public final int id;
+public final class SelectTabIndexAction extends Lambda implements Function1 {
+    public final int kind;
     public final Object target;
 
-    public WatchlistUpdateLambda(int id, Object target) {
+    public SelectTabIndexAction(int kind, Object target) {
         super(1);
-        this.id = id;
+        this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final Object invoke(Object value) {
-        switch (this.id) {
+        switch (this.kind) {
             case 0: {
-                int intValue = ((Number) value).intValue();
+                int index = ((Number) value).intValue();
                 WatchlistViewModel watchlistViewModel = (WatchlistViewModel) this.target;
                 // Stores the selection inside a nested mutable snapshot and applies it.
                 a0.g_2 currentSnapshot = a0.m_2.j();
@@ -45,7 +45,7 @@ public final class WatchlistUpdateLambda extends Lambda implements Function1 {
                         a0.g_2 previousSnapshot = nestedSnapshot.j();
                         try {
                             KProperty<Object> property = WatchlistViewModel.delegatedProperties[0];
-                            watchlistViewModel.indexDelegate.update(Integer.valueOf(intValue));
+                            watchlistViewModel.indexDelegate.update(Integer.valueOf(index));
                             Unit unit = Unit.INSTANCE;
                         } finally {
                             // Runs in a finally block, so it happens even when update throws. The
@@ -69,7 +69,7 @@ public final class WatchlistUpdateLambda extends Lambda implements Function1 {
                 return new C.K_2((C.J_2) this.target);
             }
             default: {
-                // Every id other than 0 and 1 lands here. target must be an X0.B_2 and value a
+                // Every kind other than 0 and 1 lands here. target must be an X0.B_2 and value a
                 // Function0.
                 Function0 action = (Function0) value;
                 View view = (X0.B_2) this.target;

@@ -6,15 +6,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SelectSegmentLambda extends Lambda implements Function0 {
+public final class SelectSegmentAction extends Lambda implements Function0 {
     public final int index;
-    public final WatchlistUpdateLambda onSelect;
+    public final SelectTabIndexAction onSelect;
     public final j0_2<Integer> selectedState;
 
     /**
      * index is captured when the lambda is built, so every click reports that fixed position.
      */
-    public SelectSegmentLambda(int index, WatchlistUpdateLambda onSelect, j0_2 selectedState) {
+    public SelectSegmentAction(int index, SelectTabIndexAction onSelect, j0_2 selectedState) {
         super(0);
         this.index = index;
         this.onSelect = onSelect;

@@ -18,26 +18,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * id selects the branch: 0 expects a WatchlistViewModel target, 1 a k1_2, 2 an r4_2, 3 a List, and
- * any other id a j0_2.
+ * kind selects the branch: 0 expects a WatchlistViewModel target, 1 a k1_2, 2 an r4_2, 3 a List, and
+ * any other kind a j0_2.
  */
-public final class WatchlistSheetLambda extends Lambda implements Function1 {
-    public final int id;
+public final class SelectSortAction extends Lambda implements Function1 {
+    public final int kind;
     public final Object target;
 
-    public WatchlistSheetLambda(int id, Object target) {
+    public SelectSortAction(int kind, Object target) {
         super(1);
-        this.id = id;
+        this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final Object invoke(Object value) {
-        switch (this.id) {
+        switch (this.kind) {
             case 0: {
                 SortType item = (SortType) value;
                 WatchlistViewModel watchlistViewModel = (WatchlistViewModel) this.target;
-                K0.a_2.d(G0.i_2.h(watchlistViewModel), null, null, new ItemActionCoroutine(watchlistViewModel, item, null), 3);
+                K0.a_2.d(G0.i_2.h(watchlistViewModel), null, null, new SaveSortTypeJob(watchlistViewModel, item, null), 3);
                 return Unit.INSTANCE;
             }
             // The state's value must be a Number. It is converted to float before being passed on.
@@ -62,7 +62,7 @@ public final class WatchlistSheetLambda extends Lambda implements Function1 {
                 return null;
             }
             default: {
-                // Any id above 3 takes this branch.
+                // Any kind above 3 takes this branch.
                 String text = (String) value;
                 ((j0_2) this.target).setValue(text);
                 return Unit.INSTANCE;

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps a DetailEntity to its detailId. Any other argument throws ClassCastException.
  */
-public final class ItemBodySelector extends Lambda implements Function1 {
-    public static final ItemBodySelector INSTANCE = new ItemBodySelector(1);
+public final class DetailIdKey extends Lambda implements Function1 {
+    public static final DetailIdKey INSTANCE = new DetailIdKey(1);
 
-    public ItemBodySelector(int arity) {
+    public DetailIdKey(int arity) {
         super(arity);
     }
 

@@ -15,30 +15,30 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls WatchlistScreen again with the same modifier, callback and view model, and supplies the
+ * Calls WatchlistScreen again with the same modifier, onItemClick and view model, and supplies the
  * composer from the call.
  */
-public final class WatchlistScreenLambda extends Lambda implements Function2 {
+public final class WatchlistScreenRestart extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final WatchlistDetailCallback callback;
+    public final WatchlistDetailCallback onItemClick;
     public final WatchlistViewModel viewModel;
     public final int changed;
 
-    public WatchlistScreenLambda(Modifier modifier, WatchlistDetailCallback callback, WatchlistViewModel viewModel, int changed) {
+    public WatchlistScreenRestart(Modifier modifier, WatchlistDetailCallback onItemClick, WatchlistViewModel viewModel, int changed) {
         super(2);
         this.modifier = modifier;
-        this.callback = callback;
+        this.onItemClick = onItemClick;
         this.viewModel = viewModel;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object composerValue, Object flagsValue) {
-        i_2 composer = (i_2) composerValue;
-        ((Number) flagsValue).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        i_2 composer = (i_2) composerArg;
+        ((Number) changedArg).intValue();
         // OR-ing 1 always sets the lowest bit of the stored flags before o0_2.e. For example,
         // changed 6 becomes 7.
-        WatchlistScreenKt.WatchlistScreen(this.modifier, this.callback, this.viewModel, composer, o0_2.e(this.changed | 1));
+        WatchlistScreenKt.WatchlistScreen(this.modifier, this.onItemClick, this.viewModel, composer, o0_2.e(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,26 +6,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * With classId 0, calls updateItemPosition with code 0. Any other value draws G.c_2.b, using
- * viewModel as the modifier.
+ * Kind 0: the watchlist row's "remove" swipe action, (id, type) to the view model's
+ * updateItemPosition with status 0. Any other kind draws G.c_2.b, using target as the modifier.
  */
-public final class WatchlistCategoryLambda extends Lambda implements Function2 {
-    public final Object viewModel;
-    public final int $r8$classId;
+public final class RemoveFromWatchlistAction extends Lambda implements Function2 {
+    public final Object target;
+    public final int kind;
 
-    public WatchlistCategoryLambda(int classId, Object viewModel) {
+    public RemoveFromWatchlistAction(int kind, Object target) {
         super(2);
-        this.$r8$classId = classId;
-        this.viewModel = viewModel;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
-                long longValue = ((Number) composerArg).longValue();
-                int changed = ((Number) changedArg).intValue();
-                ((WatchlistViewModel) this.viewModel).updateItemPosition(changed, 0, longValue);
+                long id = ((Number) composerArg).longValue();
+                int type = ((Number) changedArg).intValue();
+                ((WatchlistViewModel) this.target).updateItemPosition(type, 0, id);
                 return Unit.INSTANCE;
             }
             default: {
@@ -36,7 +36,7 @@ public final class WatchlistCategoryLambda extends Lambda implements Function2 {
                 } else {
                     // This group must be closed by the composer.B() below it.
                     composer.g(1275643845);
-                    G.c_2.b((androidx.compose.ui.d_2) this.viewModel, composer, 0);
+                    G.c_2.b((androidx.compose.ui.d_2) this.target, composer, 0);
                     composer.B();
                 }
                 return Unit.INSTANCE;

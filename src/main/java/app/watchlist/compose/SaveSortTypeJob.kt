@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** Saves the sort chosen for the watchlist; the watchlist's lists follow it. */
-class ItemActionCoroutine(
+class SaveSortTypeJob(
     private val viewModel: WatchlistViewModel,
     private val sortType: SortType,
     completion: Continuation<*>?,

@@ -1,15 +1,15 @@
-package app.watchlist.compose;
+package app.ui.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The collection screen's snackbar host (kind 2): shows the host state's message. */
-public final class ListLambda extends Lambda implements Function2 {
+public final class CollectionSnackbarHost extends Lambda implements Function2 {
     public final int kind;
     public final O.H4_2 hostState;
 
-    public ListLambda(int kind, O.H4_2 hostState) {
+    public CollectionSnackbarHost(int kind, O.H4_2 hostState) {
         super(2);
         this.kind = kind;
         this.hostState = hostState;

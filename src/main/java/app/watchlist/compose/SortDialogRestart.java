@@ -9,21 +9,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls HistoryDialog again with the captured visibility, value, view model and onDismiss on the
+ * Calls SortDialog again with the captured visibility, sort type, onSortSelect and onDismiss on the
  * composer it receives.
  */
-public final class FilterSheetWrapper extends Lambda implements Function2 {
+public final class SortDialogRestart extends Lambda implements Function2 {
     public final Function0<Unit> onDismiss;
-    public final SortType sheetValue;
+    public final SortType sortType;
     public final int changed;
-    public final WatchlistSheetLambda viewModel;
+    public final SelectSortAction onSortSelect;
     public final boolean visible;
 
-    public FilterSheetWrapper(boolean visible, SortType sheetValue, WatchlistSheetLambda viewModel, Function0 onDismiss, int changed) {
+    public SortDialogRestart(boolean visible, SortType sortType, SelectSortAction onSortSelect, Function0 onDismiss, int changed) {
         super(2);
         this.visible = visible;
-        this.sheetValue = sheetValue;
-        this.viewModel = viewModel;
+        this.sortType = sortType;
+        this.onSortSelect = onSortSelect;
         this.onDismiss = onDismiss;
         this.changed = changed;
     }
@@ -35,9 +35,7 @@ public final class FilterSheetWrapper extends Lambda implements Function2 {
         // The captured flags get their lowest bit set before o0_2.e; the incoming changedArg is
         // ignored.
         int updatedChanged = o0_2.e(this.changed | 1);
-        WatchlistSheetLambda watchlistSheetLambda = this.viewModel;
-        SortType historyItem = this.sheetValue;
-        WatchlistScreenKt.HistoryDialog(this.visible, historyItem, watchlistSheetLambda, this.onDismiss, composer, updatedChanged);
+        WatchlistScreenKt.SortDialog(this.visible, this.sortType, this.onSortSelect, this.onDismiss, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -11,28 +11,29 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Three behaviours chosen by $r8$classId. 0 calls updateItemPosition with code 2. 1 shows text
- * from a c1_2. Any other value runs the composable held in a j0_2 state.
+ * Kind 0: the watchlist row's "start watching" swipe action, (id, type) to the view model's
+ * updateItemPosition with status 2 (in progress). Three behaviours chosen by kind: 1 shows text
+ * from a c1_2, any other value runs the composable held in a j0_2 state.
  */
-public final class ViewModelActionLambda extends Lambda implements Function2 {
-    public final Object composable;
-    public final int $r8$classId;
+public final class StartWatchingAction extends Lambda implements Function2 {
+    public final Object target;
+    public final int kind;
 
-    public ViewModelActionLambda(int classId, Object composable) {
+    public StartWatchingAction(int kind, Object target) {
         super(2);
-        this.$r8$classId = classId;
-        this.composable = composable;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Object composable = this.composable;
-        switch (this.$r8$classId) {
+        Object target = this.target;
+        switch (this.kind) {
             case 0: {
-                long longValue = ((Number) composerArg).longValue();
-                // Arguments arrive as (long, int) but are passed as (int, 2, long).
-                int changed = ((Number) changedArg).intValue();
-                ((WatchlistViewModel) composable).updateItemPosition(changed, 2, longValue);
+                long id = ((Number) composerArg).longValue();
+                // Arguments arrive as (id, type) but are passed as (type, 2, id).
+                int type = ((Number) changedArg).intValue();
+                ((WatchlistViewModel) target).updateItemPosition(type, 2, id);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -41,7 +42,7 @@ public final class ViewModelActionLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
                     composer.f();
                 } else {
-                    I1_2.b(((c1_2) composable).a(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    I1_2.b(((c1_2) target).a(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -51,7 +52,7 @@ public final class ViewModelActionLambda extends Lambda implements Function2 {
                     composer.f();
                 } else {
                     Q.M_2 localValue = X0.j_2.a_5;
-                    ((Function2) ((j0_2) composable).getValue()).invoke(composer, 0);
+                    ((Function2) ((j0_2) target).getValue()).invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class PairListenerLambda extends Lambda implements Function2 {
+public final class OpenDetailAction extends Lambda implements Function2 {
     public final WatchlistDetailCallback callback;
 
-    public PairListenerLambda(WatchlistDetailCallback callback) {
+    public OpenDetailAction(WatchlistDetailCallback callback) {
         super(2);
         this.callback = callback;
     }
@@ -18,9 +18,9 @@ public final class PairListenerLambda extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         // Accepts any Number. The second value is narrowed to int, so a Long of 4294967297 arrives
         // as 1.
-        long longValue = ((Number) first).longValue();
-        int intValue = ((Number) second).intValue();
-        this.callback.invoke(Long.valueOf(longValue), Integer.valueOf(intValue));
+        long id = ((Number) first).longValue();
+        int type = ((Number) second).intValue();
+        this.callback.invoke(Long.valueOf(id), Integer.valueOf(type));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,69 @@
+package app.watchlist.compose;
+
+import J.o0_2;
+
+import O.V3_2;
+
+import app.data.entity.DetailEntity;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Serves two callbacks chosen by kind. With 0 it calls ItemDialog again: first holds the item,
+ * second onStartWatching and third onDismiss. With 1, first holds the V3_2, and second and third
+ * hold the content lambdas passed to V3_2.b.
+ */
+public final class ItemDialogRestart extends Lambda implements Function2 {
+    public final Function third;
+    public final int changed;
+    public final Object first;
+    public final Function2 second;
+    public final boolean visible;
+    public final int kind;
+
+    public ItemDialogRestart(boolean visible, DetailEntity item, StartWatchingAction onStartWatching, Function0 onDismiss, int changed) {
+        super(2);
+        this.kind = 0;
+        this.visible = visible;
+        this.first = item;
+        this.second = onStartWatching;
+        this.third = onDismiss;
+        this.changed = changed;
+    }
+
+    public ItemDialogRestart(V3_2 state, boolean visible, Function2 content, Function2 otherContent, int changed) {
+        super(2);
+        this.kind = 1;
+        this.first = state;
+        this.visible = visible;
+        this.second = content;
+        this.third = otherContent;
+        this.changed = changed;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                Q.i_2 composer = (Q.i_2) composerArg;
+                ((Number) changedArg).intValue();
+                // The captured flags get their lowest bit set before o0_2.e; the incoming
+                // changedArg is read but never used.
+                int updatedChanged = o0_2.e(this.changed | 1);
+                WatchlistScreenKt.ItemDialog(this.visible, (DetailEntity) this.first, (StartWatchingAction) this.second, (Function0) this.third, composer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+            // Any kind other than 0 lands here; only the second constructor sets 1.
+            default: {
+                Q.i_2 composer = (Q.i_2) composerArg;
+                ((Number) changedArg).intValue();
+                int updatedChanged = o0_2.e(this.changed | 1);
+                ((V3_2) this.first).b(this.visible, this.second, (Function2) this.third, composer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -52,18 +52,18 @@ public final class AppState {
      * Returns null for a null destination or any route outside the four below; these exact strings
      * must match the routes in use.
      */
-    public final BottomNavItem getCurrentScreen(int i5, i_2 composer) {
-        String str;
+    public final BottomNavItem getCurrentScreen(int changed, i_2 composer) {
+        String route;
         composer.g(647547546);
         V1.y_2 currentDestination = getCurrentDestination(composer);
         BottomNavItem bottomNavItem = null;
         if (currentDestination != null) {
-            str = currentDestination.j;
+            route = currentDestination.j;
         } else {
-            str = null;
+            route = null;
         }
-        if (str != null) {
-            switch (str) {
+        if (route != null) {
+            switch (route) {
                 case "settings_route":
                     bottomNavItem = BottomNavItem.SETTINGS;
                     break;

@@ -20,8 +20,8 @@ public final class NavOptionsAction extends Lambda implements Function1 {
      * the builder, and its flag is copied into f.
      */
     @Override
-    public final Object invoke(Object obj) {
-        V1.G_2 navOptionsBuilder = (V1.G_2) obj;
+    public final Object invoke(Object builderArg) {
+        V1.G_2 navOptionsBuilder = (V1.G_2) builderArg;
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
         int i5 = V1.A_2.p;
         int startDestinationId = V1.A_2.a_2.a(this.appState.navController.f()).i;

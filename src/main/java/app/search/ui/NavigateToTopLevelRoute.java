@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  * constructor is read back from e.
  */
 public final class NavigateToTopLevelRoute extends h6.j_2 implements Function1 {
-    public NavigateToTopLevelRoute(int arity, Object p, Class rclass, String name, String sig, int flags) {
-        super(arity, p, rclass, name, sig, flags);
+    public NavigateToTopLevelRoute(int arity, Object receiver, Class rclass, String name, String sig, int flags) {
+        super(arity, receiver, rclass, name, sig, flags);
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        BottomNavItem entry = (BottomNavItem) p0;
-        Intrinsics.checkNotNullParameter(entry, "p0");
+    public final Object invoke(Object screenArg) {
+        BottomNavItem entry = (BottomNavItem) screenArg;
+        Intrinsics.checkNotNullParameter(entry, "screenArg");
 
         AppState self = (AppState)this.e;
         self.getClass();

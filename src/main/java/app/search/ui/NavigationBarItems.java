@@ -37,24 +37,23 @@ public final class NavigationBarItems extends Lambda implements Function3 {
         if ((changed & 14) == 0) {
             changed |= composer.F(KinoshkaNavigationBar) ? 4 : 2;
         }
-        int i5 = changed;
-        if ((i5 & 91) != 18 || !composer.y()) {
-            Iterator<BottomNavItem> it = this.screens.iterator();
-            while (it.hasNext()) {
-                BottomNavItem next = it.next();
+        if ((changed & 91) != 18 || !composer.y()) {
+            Iterator<BottomNavItem> screenIterator = this.screens.iterator();
+            while (screenIterator.hasNext()) {
+                BottomNavItem screen = screenIterator.next();
                 V1.y_2 navDestination = this.currentRoute;
                 // An item is selected when a destination in the current hierarchy has its route.
-                boolean z7 = false;
+                boolean selected = false;
                 // A null current route leaves every item unselected.
                 if (navDestination != null) {
-                    int i7 = V1.y_2.k;
-                    Iterator it2 = V1.y_2.a_2.c(navDestination).iterator();
-                    while (it2.hasNext()) {
-                        String str = ((V1.y_2) it2.next()).j;
+                    int unusedId = V1.y_2.k;
+                    Iterator destinations = V1.y_2.a_2.c(navDestination).iterator();
+                    while (destinations.hasNext()) {
+                        String route = ((V1.y_2) destinations.next()).j;
                         // The route is compared with the enum constant's name(), not its title, so
                         // renaming a constant changes which item is selected.
-                        if (str != null && q6.k_2.u(str, next.name(), true)) {
-                            z7 = true;
+                        if (route != null && q6.k_2.u(route, screen.name(), true)) {
+                            selected = true;
                             break;
                         }
                     }
@@ -63,16 +62,16 @@ public final class NavigationBarItems extends Lambda implements Function3 {
                 // nothing was stored yet; otherwise the stored one is reused.
                 composer.g(201418775);
                 Function1<BottomNavItem, Unit> onScreenClick = this.onScreenClick;
-                boolean zChanged = composer.F(onScreenClick) | composer.F(next);
-                Object objRememberedValue = composer.i();
-                if (zChanged || objRememberedValue == i_2.a_2.a) {
-                    objRememberedValue = new NavItemClick(onScreenClick, 0, next);
-                    composer.w(objRememberedValue);
+                boolean clickChanged = composer.F(onScreenClick) | composer.F(screen);
+                Object remembered = composer.i();
+                if (clickChanged || remembered == i_2.a_2.a) {
+                    remembered = new NavItemClick(onScreenClick, 0, screen);
+                    composer.w(remembered);
                 }
-                Function0 function0 = (Function0) objRememberedValue;
+                Function0 onClick = (Function0) remembered;
                 composer.B();
-                // (i5 & 14) passes the receiver's slot through unchanged.
-                KinoshkaNavigationBarKt.KinoshkaNavigationBarItem(KinoshkaNavigationBar, z7, function0, Y.c_2.b(composer, -1754736076, new NavItemLabel(next)), null, Y.c_2.b(composer, 2056836594, new NavItemIcon(0, next)), false, Y.c_2.b(composer, 1573441968, new NavItemText(next)), false, (compose.UiComposer) composer, (i5 & 14) | 12782592);
+                // (changed & 14) passes the receiver's slot through unchanged.
+                KinoshkaNavigationBarKt.KinoshkaNavigationBarItem(KinoshkaNavigationBar, selected, onClick, Y.c_2.b(composer, -1754736076, new NavItemInactiveIcon(screen)), null, Y.c_2.b(composer, 2056836594, new NavItemIcon(0, screen)), false, Y.c_2.b(composer, 1573441968, new NavItemText(screen)), false, (compose.UiComposer) composer, (changed & 14) | 12782592);
             }
         } else {
             composer.f();

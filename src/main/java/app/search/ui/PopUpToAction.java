@@ -14,8 +14,8 @@ public final class PopUpToAction extends Lambda implements Function1 {
     public static final PopUpToAction INSTANCE = new PopUpToAction(1);
 
     @Override
-    public final Object invoke(Object obj) {
-        N_2 popUpToBuilder = (N_2) obj;
+    public final Object invoke(Object builderArg) {
+        N_2 popUpToBuilder = (N_2) builderArg;
         Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
         popUpToBuilder.a = true;
         return Unit.INSTANCE;

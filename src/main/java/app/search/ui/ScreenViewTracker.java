@@ -24,8 +24,8 @@ public final class ScreenViewTracker extends Lambda implements Function1 {
      * EmptyDisposable is returned.
      */
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((L_2) obj, "$this$DisposableEffect");
+    public final Object invoke(Object effectScope) {
+        Intrinsics.checkNotNullParameter((L_2) effectScope, "$this$DisposableEffect");
         AnalyticsTracker analytics = this.analytics;
         Intrinsics.checkNotNullParameter(analytics, "<this>");
         analytics.track(new AnalyticsEvent("screen_view", M4.b_2.g(new AnalyticsEvent.Param("screen_name", this.screenName))));

@@ -9,38 +9,38 @@ import app.analytics.AnalyticsLocals;
 import kotlin.Unit;
 
 public final class ScreenViewTracking {
-    public static final void TrackScreenView(String str, AnalyticsTracker analytics, i_2 composer, int i5) {
-        int i7;
+    public static final void TrackScreenView(String screenName, AnalyticsTracker analytics, i_2 composer, int changed) {
+        int dirty;
         m_2 composerImpl = composer.u(-1875474284);
-        if ((i5 & 14) == 0) {
-            i7 = i5 | (composerImpl.F(str) ? 4 : 2);
+        if ((changed & 14) == 0) {
+            dirty = changed | (composerImpl.F(screenName) ? 4 : 2);
         } else {
-            i7 = i5;
+            dirty = changed;
         }
-        if ((i5 & 112) == 0) {
+        if ((changed & 112) == 0) {
             // The analytics parameter always counts as changed.
-            i7 |= 16;
+            dirty |= 16;
         }
         // Skipped only when the masked flags equal 18 and composerImpl.y() is true.
-        if ((i7 & 91) != 18 || !composerImpl.y()) {
+        if ((dirty & 91) != 18 || !composerImpl.y()) {
             composerImpl.m0();
             // Here the analytics argument is replaced by the LocalAnalytics value; otherwise the
             // passed one is kept.
-            if ((i5 & 1) == 0 || composerImpl.Y()) {
+            if ((changed & 1) == 0 || composerImpl.Y()) {
                 analytics = (AnalyticsTracker) composerImpl.D(AnalyticsLocals.LocalAnalytics);
             } else {
                 composerImpl.f();
             }
             composerImpl.T();
             // The effect key is the constant Unit.INSTANCE, so the key never varies between calls.
-            Q.N_2.a(Unit.INSTANCE, new ScreenViewTracker(analytics, str), composerImpl);
+            Q.N_2.a(Unit.INSTANCE, new ScreenViewTracker(analytics, screenName), composerImpl);
         } else {
             composerImpl.f();
         }
-        z0_2 scopeUpdateScopeEndRestartGroup = composerImpl.U();
-        if (scopeUpdateScopeEndRestartGroup == null) {
+        z0_2 scope = composerImpl.U();
+        if (scope == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.d = new ScreenViewContent(str, analytics, i5);
+        scope.d = new TrackScreenViewRestart(screenName, analytics, changed);
     }
 }

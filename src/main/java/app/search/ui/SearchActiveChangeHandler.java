@@ -16,8 +16,8 @@ public final class SearchActiveChangeHandler extends Lambda implements Function1
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        Boolean active = (Boolean) p0;
+    public final Object invoke(Object activeArg) {
+        Boolean active = (Boolean) activeArg;
         boolean activeNow = active;
         activeState.setValue(active);
         // Leaving the search empties the query, so reopening starts on the recent-searches view.

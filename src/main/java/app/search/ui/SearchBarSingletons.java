@@ -5,9 +5,9 @@ public final class SearchBarSingletons {
     /**
      * Held once and reused by every SearchScreenContent composition.
      */
-    public static final Y.a_2 searchBarContent = new Y.a_2(
+    public static final Y.a_2 searchPlaceholder = new Y.a_2(
             -583977612,
-            SearchBarContentLambda.instance,
+            SearchPlaceholderContent.instance,
             false
     );
 }

@@ -23,8 +23,8 @@ public final class SearchInputChangeHandler extends Lambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        String query = (String) p0;
+    public final Object invoke(Object queryArg) {
+        String query = (String) queryArg;
         Intrinsics.checkNotNullParameter(query, "it");
         queryState.setValue(query);
         viewModel.onQueryChanged(query);

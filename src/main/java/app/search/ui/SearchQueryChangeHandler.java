@@ -22,8 +22,8 @@ public final class SearchQueryChangeHandler extends Lambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        String queryChange = (String) p0;
+    public final Object invoke(Object queryArg) {
+        String queryChange = (String) queryArg;
         Intrinsics.checkNotNullParameter(queryChange, "queryChange");
         queryState.setValue(queryChange);
         viewModel.onQueryChanged(queryChange);

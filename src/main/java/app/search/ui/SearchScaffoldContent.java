@@ -8,6 +8,8 @@ import O.p3;
 import Q.N_2;
 import Q.j0_2;
 
+import app.ui.compose.SnackbarHostContent;
+
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
 import i0.Z_2;
@@ -78,7 +80,7 @@ public final class SearchScaffoldContent extends Lambda implements Function2 {
                 null,
                 Y.c_2.b(composerImpl, -1074771232, new SearchScreenContent(navigator, viewModel)),
                 Y.c_2.b(composerImpl, 1397008801, new TopLevelNavigationContent(navigator)),
-                Y.c_2.b(composerImpl, -426178462, new SearchTopAppBarContent(state)),
+                Y.c_2.b(composerImpl, -426178462, new SnackbarHostContent(2, state)),
                 null,
                 0,
                 backgroundColor,

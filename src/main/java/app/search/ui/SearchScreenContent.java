@@ -100,7 +100,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             // These two handlers are rebuilt on every pass. onActiveChange below is stored once
             // and reused.
             SearchQueryChangeHandler queryChange = new SearchQueryChangeHandler(queryState, viewModel);
-            SearchBarWrapper onSearch = new SearchBarWrapper(focusManager, viewModel, queryState, 0);
+            SubmitSearchAction onSearch = new SubmitSearchAction(focusManager, viewModel, queryState, 0);
 
             composerImpl.g(1265931271);
             Object callbackObj = composerImpl.i();
@@ -111,7 +111,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             Function1 onActiveChange = (Function1)callbackObj;
             composerImpl.B();
 
-            Y.a_2 content = SearchBarSingletons.searchBarContent;
+            Y.a_2 placeholder = SearchBarSingletons.searchPlaceholder;
 
             AppState navigator = this.navigator;
 
@@ -123,7 +123,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                     onActiveChange,
                     layoutModifier,
                     false,
-                    content,
+                    placeholder,
                     Y.c_2.b(composerImpl, 2106985811, new SearchIconContent(activeState, queryState, viewModel)),
                     Y.c_2.b(composerImpl, 502981938, new SearchClearIconContent(queryState, viewModel)),
                     null,

@@ -29,15 +29,15 @@ public final class SearchSubmitHandler extends Lambda implements Function2 {
      * then navigates to details. Navigation does not wait for the job.
      */
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        long movieId = ((Number) p0).longValue();
-        int mediaType = ((Number) p1).intValue();
+    public final Object invoke(Object idArg, Object typeArg) {
+        long detailId = ((Number) idArg).longValue();
+        int mediaType = ((Number) typeArg).intValue();
         String currentQuery = queryState.getValue();
         SearchViewModel vm = viewModel;
         vm.getClass();
         Intrinsics.checkNotNullParameter(currentQuery, "query");
         K0.a_2.d(G0.i_2.h(vm), null, null, new SubmitSearchJob(vm, currentQuery, null), 3);
-        DetailNavigation.navigateToDetail(navigator.navController, movieId, mediaType, false);
+        DetailNavigation.navigateToDetail(navigator.navController, detailId, mediaType, false);
         return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScreenViewContent extends Lambda implements Function2 {
+public final class TrackScreenViewRestart extends Lambda implements Function2 {
     public final AnalyticsTracker analytics;
     public final int flags;
     public final String screenName;
 
-    public ScreenViewContent(String screenName, AnalyticsTracker analytics, int flags) {
+    public TrackScreenViewRestart(String screenName, AnalyticsTracker analytics, int flags) {
         super(2);
         this.screenName = screenName;
         this.analytics = analytics;

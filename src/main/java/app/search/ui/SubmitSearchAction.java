@@ -24,13 +24,13 @@ import y0.Q0_2;
  * One class serves two callbacks. The kind value picks the branch, and first, second and third
  * change type with it, as the casts in each branch show.
  */
-public final class SearchBarWrapper extends Lambda implements Function1 {
+public final class SubmitSearchAction extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public SearchBarWrapper(Object first, Object second, Object third, int kind) {
+    public SubmitSearchAction(Object first, Object second, Object third, int kind) {
         super(1);
         this.kind = kind;
         this.first = first;
@@ -39,18 +39,18 @@ public final class SearchBarWrapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object argument) {
         // kind 0 handles a submitted query; any other kind draws the text field's selection and text
         switch (kind) {
             case 0: {
-                String it = (String) p0;
+                String it = (String) argument;
                 Intrinsics.checkNotNullParameter(it, "it");
                 Q0_2 focusManager = (Q0_2) first;
                 // A null focusManager is allowed; the search is still submitted.
                 if (focusManager != null) {
                     focusManager.b();
                 }
-                // The query is read from the shared state, not from the callback argument it.
+                // The query is read from the shared state, not from the callback's argument.
                 String currentQuery = (String) ((j0_2) third).getValue();
                 SearchViewModel vm = (SearchViewModel) second;
                 vm.getClass();
@@ -59,14 +59,14 @@ public final class SearchBarWrapper extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                k0.e_2 $this$drawWithContent = (k0.e_2) p0;
+                k0.e_2 drawScope = (k0.e_2) argument;
                 d1_2 textLayoutResult = (d1_2) first;
                 e1_2 result = textLayoutResult.d();
                 // With no layout result yet, nothing is drawn.
                 if (result == null) {
                     return Unit.INSTANCE;
                 }
-                W_2 canvas = $this$drawWithContent.b0().a();
+                W_2 canvas = drawScope.b0().a();
                 long selection = ((L0.C_2) second).b;
                 boolean isSelectionEmpty = F0.y_2.b(selection);
                 F0.x layoutResult = result.a;

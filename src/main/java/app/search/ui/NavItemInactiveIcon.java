@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A bottom bar item's icon while it is not selected: its inactive icon.
  */
-public final class NavItemLabel extends Lambda implements Function2 {
+public final class NavItemInactiveIcon extends Lambda implements Function2 {
     public final BottomNavItem screen;
 
-    public NavItemLabel(BottomNavItem screen) {
+    public NavItemInactiveIcon(BottomNavItem screen) {
         super(2);
         this.screen = screen;
     }

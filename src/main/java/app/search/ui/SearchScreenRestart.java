@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class SearchScreenWrapper extends Lambda implements Function2 {
+public final class SearchScreenRestart extends Lambda implements Function2 {
 
     public final AppState navigator;
     public final SearchViewModel viewModel;
     public final int flags;
 
-    public SearchScreenWrapper(AppState navigator, SearchViewModel viewModel, int flags) {
+    public SearchScreenRestart(AppState navigator, SearchViewModel viewModel, int flags) {
         super(2);
         this.navigator = navigator;
         this.viewModel = viewModel;

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws one string resource as text. The class keeps no state, so one shared instance is enough.
+ * The search bar's placeholder text. The class keeps no state, so one shared instance is enough.
  */
-public final class SearchBarContentLambda extends Lambda implements Function2 {
+public final class SearchPlaceholderContent extends Lambda implements Function2 {
 
-    public static final SearchBarContentLambda instance = new SearchBarContentLambda(2);
+    public static final SearchPlaceholderContent instance = new SearchPlaceholderContent(2);
 
-    public SearchBarContentLambda(int size) {
-        super(size);
+    public SearchPlaceholderContent(int arity) {
+        super(arity);
     }
 
     @Override

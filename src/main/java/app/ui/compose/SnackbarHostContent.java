@@ -4,12 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** The collection screen's snackbar host (kind 2): shows the host state's message. */
-public final class CollectionSnackbarHost extends Lambda implements Function2 {
+/**
+ * A screen's snackbar host (the collection's and the app scaffold's, kind 2): shows the host
+ * state's message.
+ */
+public final class SnackbarHostContent extends Lambda implements Function2 {
     public final int kind;
     public final O.H4_2 hostState;
 
-    public CollectionSnackbarHost(int kind, O.H4_2 hostState) {
+    public SnackbarHostContent(int kind, O.H4_2 hostState) {
         super(2);
         this.kind = kind;
         this.hostState = hostState;

@@ -1,0 +1,59 @@
+package app.search.ui;
+
+import I.n_2;
+
+import Q.i_2;
+
+import V1.y_2;
+
+import X0.I_2;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two restart calls share this class by kind: 0 runs ScreenList (items, onClick, destination,
+ * modifier), any other kind runs X0.j_2.a with the same four fields in its first four slots.
+ */
+public final class ScreenListRestart extends Lambda implements Function2 {
+    public final Function onClick;
+    public final int changed;
+    public final Object modifier;
+    public final Object items;
+    public final int kind;
+    public final Object destination;
+
+    public ScreenListRestart(Object items, Function onClick, Object destination, Object modifier, int changed, int kind) {
+        super(2);
+        this.items = items;
+        this.onClick = onClick;
+        this.destination = destination;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                i_2 composer = (i_2) composerArg;
+                ((Number) changedArg).intValue();
+                // The int argument is dropped; changed gets its low bit forced on.
+                SearchScreenHost.ScreenList((List) this.items, (Function1) this.onClick, (y_2) this.destination, (Modifier) this.modifier, composer, J.o0_2.e(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                i_2 composer2 = (i_2) composerArg;
+                ((Number) changedArg).intValue();
+                X0.j_2.a((n_2) this.items, (Function0) this.onClick, (I_2) this.destination, (Y.a_2) this.modifier, composer2, J.o0_2.e(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

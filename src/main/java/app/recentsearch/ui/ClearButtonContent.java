@@ -19,12 +19,12 @@ import z.y0_2;
 public final class ClearButtonContent extends Lambda implements Function3 {
     /**
      * Holds no state, so one shared instance serves every call; the 3 equals the number of
-     * arguments j takes.
+     * arguments invoke takes.
      */
     public static final ClearButtonContent INSTANCE = new ClearButtonContent(3);
 
-    public ClearButtonContent(int i) {
-        super(i);
+    public ClearButtonContent(int arity) {
+        super(arity);
     }
 
     @Override

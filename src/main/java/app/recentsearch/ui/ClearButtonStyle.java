@@ -5,8 +5,7 @@ public final class ClearButtonStyle {
     public static final Y.a_2 clearIconContent;
 
     static {
-        ClearButtonContent clearButtonContent = ClearButtonContent.INSTANCE;
         // Built once and shared by every clear button that uses this style.
-        clearIconContent = new Y.a_2(-101640315, clearButtonContent, false);
+        clearIconContent = new Y.a_2(-101640315, ClearButtonContent.INSTANCE, false);
     }
 }

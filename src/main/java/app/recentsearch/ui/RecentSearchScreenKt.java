@@ -61,10 +61,10 @@ public final class RecentSearchScreenKt {
         Q.m_2 restartGroup = composer.u(563183954);
         // The onSearch slot (0x70) is computed only when the caller left it at 0: 32 if n()
         // reports it, otherwise 16. Bit 128 is always set.
-        int i = ((changed & 0x70) == 0 ? (restartGroup.n(onSearch) ? 32 : 16) | changed : changed) | 128;
+        int dirty = ((changed & 0x70) == 0 ? (restartGroup.n(onSearch) ? 32 : 16) | changed : changed) | 128;
         // 144 is 128, which is always set, plus 16 for onSearch; any other bit under mask 721
         // forces a full run.
-        if ((i & 721) == 144 && restartGroup.y()) {
+        if ((dirty & 721) == 144 && restartGroup.y()) {
             restartGroup.f();
         } else {
             restartGroup.m0();
@@ -73,41 +73,41 @@ public final class RecentSearchScreenKt {
                 restartGroup.f();
             } else {
                 // No view model was passed: resolve it from the current store owner.
-                Modifier modifier2 = Modifier.Companion.d;
+                Modifier defaultModifier = Modifier.Companion.d;
                 restartGroup.g(1890788296);
                 ViewModelStoreOwner owner = T1.a_2.a(restartGroup);
                 // Composing without a store owner fails here, not later.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory createViewModelFactory = ViewModelFactories.createViewModelFactory(owner, restartGroup);
+                ViewModelFactory factory = ViewModelFactories.createViewModelFactory(owner, restartGroup);
                 restartGroup.g(1729797275);
                 // Owners with a default factory supply their own extras; all other owners get
                 // S1.a_2.a_3.b.
                 S1.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).l() : S1.a_2.a_3.b;
-                ViewModel resolved = ViewModelResolver.resolve(RecentSearchViewModel.class, owner, createViewModelFactory, extras, restartGroup);
+                ViewModel resolved = ViewModelResolver.resolve(RecentSearchViewModel.class, owner, factory, extras, restartGroup);
                 // These two calls pair with the two g calls above, innermost first; dropping
                 // either one unbalances the groups.
                 restartGroup.S(false);
                 restartGroup.S(false);
                 viewModel = (RecentSearchViewModel) resolved;
-                modifier = modifier2;
+                modifier = defaultModifier;
             }
             // Since -897 is ~0x380, this clears the view model slot (bits 128, 256 and 512).
-            int i2 = i & -897;
+            int contentDirty = dirty & -897;
             restartGroup.T();
             RecentSearchesState recentSearchesState = (RecentSearchesState) LifecycleComposeKt.collectAsState(viewModel.getState(), restartGroup).getValue();
             Theme theme = (Theme) LifecycleComposeKt.collectAsState(viewModel.getTheme(), restartGroup).getValue();
             // The shift moves onSearch bits from 0x70 into the 0xE000 slot that
             // RecentSearchContent reads, so 32 becomes 16384. The other slots stay 0 and are
             // checked there.
-            RecentSearchContent(null, recentSearchesState, theme, new ClearLambda(1, viewModel), onSearch, restartGroup, (i2 << 9) & 57344);
+            RecentSearchContent(null, recentSearchesState, theme, new ClearLambda(1, viewModel), onSearch, restartGroup, (contentDirty << 9) & 57344);
         }
         // The lambda is stored only when U() returns a scope; it keeps the caller's original
-        // changed, not i.
+        // changed, not dirty.
         Q.z0_2 scope = restartGroup.U();
         if (scope != null) {
-            scope.d = new RecentSearchLambda(modifier, onSearch, viewModel, changed);
+            scope.d = new RecentSearchRestart(modifier, onSearch, viewModel, changed);
         }
     }
 
@@ -115,7 +115,7 @@ public final class RecentSearchScreenKt {
      * Loaded draws a title row with a clear button above the list, Empty draws a centred header,
      * and every other state draws nothing. Null uiState or theme throws.
      */
-    public static final void RecentSearchContent(Modifier modifier, RecentSearchesState uiState, Theme theme, ClearLambda clearLambda, SearchInputChangeHandler onSearch, i_2 composer, int changed) {
+    public static final void RecentSearchContent(Modifier modifier, RecentSearchesState uiState, Theme theme, ClearLambda onClear, SearchInputChangeHandler onSearch, i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(theme, "theme");
         Q.m_2 restartGroup = composer.u(1602433790);
@@ -131,7 +131,7 @@ public final class RecentSearchScreenKt {
             dirty |= restartGroup.F(theme) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= restartGroup.n(clearLambda) ? 2048 : 1024;
+            dirty |= restartGroup.n(onClear) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
             dirty |= restartGroup.n(onSearch) ? 16384 : 8192;
@@ -145,7 +145,7 @@ public final class RecentSearchScreenKt {
         } else {
             // The modifier argument is not applied to the layout; this plain Modifier is also what
             // the restart lambda receives.
-            Modifier modifier2 = Modifier.Companion.d;
+            Modifier defaultModifier = Modifier.Companion.d;
             // Each branch opens a group with its own key, so a change of state swaps content
             // instead of reusing it.
             if (uiState instanceof RecentSearchesState.Loaded) {
@@ -175,17 +175,17 @@ public final class RecentSearchScreenKt {
                     NodeUpdater.update(keyHash, restartGroup, keyHash, setKeyHash);
                 }
                 NodeContentHelper.startContent(0, materialized, new ComposeContent(restartGroup), restartGroup, 2058660585);
-                float f = 16;
-                Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(modifier2, f, f, 0.0f, f, 4);
+                float padding = 16;
+                Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(defaultModifier, padding, padding, 0.0f, padding, 4);
                 TextButtonKt.text(StringResources.getString(R.string.recent_search_start, restartGroup), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131068);
-                Modifier clearModifier = androidx.compose.foundation.layout.f_2.j(modifier2, 0.0f, 4, f, 0.0f, 9);
+                Modifier clearModifier = androidx.compose.foundation.layout.f_2.j(defaultModifier, 0.0f, 4, padding, 0.0f, 9);
                 restartGroup.g(2079112859);
                 // A new OnClearFunction is made only when the clear slot reads 2048 or nothing is
                 // stored yet. Otherwise the remembered instance is reused.
                 boolean clearChanged = (dirty & 0x1c00) == 2048;
                 Object remembered = restartGroup.i();
                 if (clearChanged || remembered == i_2.a_2.a) {
-                    remembered = new OnClearFunction(clearLambda, 1);
+                    remembered = new OnClearFunction(onClear, 1);
                     restartGroup.w(remembered);
                 }
                 restartGroup.S(false);
@@ -203,31 +203,31 @@ public final class RecentSearchScreenKt {
                 restartGroup.S(false);
             } else if (uiState instanceof RecentSearchesState.Empty) {
                 restartGroup.g(-1609913497);
-                FillElement fillElement2 = g_2.b;
+                FillElement fillMaxSize = g_2.b;
                 restartGroup.g(733328855);
                 E_2 boxMeasurePolicy = h_2.c(c0.a_2.a_3.a, false, restartGroup);
                 restartGroup.g(-1323940314);
-                int keyHash2 = restartGroup.P;
-                Q.t0_2 localMap2 = restartGroup.O();
+                int boxKeyHash = restartGroup.P;
+                Q.t0_2 boxLocalMap = restartGroup.O();
                 x0.e_2.c_4.getClass();
-                e_2$a nodeConstructor2 = x0.e_2.a_2.b_5;
-                Y.a_2 materialized2 = v_2.a(fillElement2);
+                e_2$a boxNodeConstructor = x0.e_2.a_2.b_5;
+                Y.a_2 boxMaterialized = v_2.a(fillMaxSize);
                 restartGroup.x();
                 if (restartGroup.O) {
-                    restartGroup.h(nodeConstructor2);
+                    restartGroup.h(boxNodeConstructor);
                 } else {
                     restartGroup.r();
                 }
                 o1_2.a(restartGroup, x0.e_2.a_2.f, boxMeasurePolicy);
-                o1_2.a(restartGroup, x0.e_2.a_2.e_4, localMap2);
-                e_2$a_2$a setKeyHash2 = x0.e_2.a_2.g;
-                if (restartGroup.O || !Intrinsics.areEqual(restartGroup.i(), keyHash2)) {
-                    NodeUpdater.update(keyHash2, restartGroup, keyHash2, setKeyHash2);
+                o1_2.a(restartGroup, x0.e_2.a_2.e_4, boxLocalMap);
+                e_2$a_2$a boxSetKeyHash = x0.e_2.a_2.g;
+                if (restartGroup.O || !Intrinsics.areEqual(restartGroup.i(), boxKeyHash)) {
+                    NodeUpdater.update(boxKeyHash, restartGroup, boxKeyHash, boxSetKeyHash);
                 }
-                NodeContentHelper.startContent(0, materialized2, new ComposeContent(restartGroup), restartGroup, 2058660585);
+                NodeContentHelper.startContent(0, boxMaterialized, new ComposeContent(restartGroup), restartGroup, 2058660585);
                 // The theme bits move from 0x380 to 0x70, the second-argument slot of Header; for
                 // example, 256 becomes 32.
-                HeaderKt.Header(androidx.compose.foundation.layout.c_2.a.a(androidx.compose.foundation.layout.f_2.f(modifier2, 100), c0.a_2.a_3.b), theme, StringResources.getString(R.string.recent_search_no_recent_search_title, restartGroup), StringResources.getString(R.string.recent_search_no_recent_search_description, restartGroup), restartGroup, (dirty >> 3) & 112);
+                HeaderKt.Header(androidx.compose.foundation.layout.c_2.a.a(androidx.compose.foundation.layout.f_2.f(defaultModifier, 100), c0.a_2.a_3.b), theme, StringResources.getString(R.string.recent_search_no_recent_search_title, restartGroup), StringResources.getString(R.string.recent_search_no_recent_search_description, restartGroup), restartGroup, (dirty >> 3) & 112);
                 NodeEnd.end(restartGroup, false, true, false, false);
                 restartGroup.S(false);
             } else {
@@ -237,11 +237,11 @@ public final class RecentSearchScreenKt {
             }
             // This runs on every composition that is not skipped, whatever the state.
             ScreenViewTracking.TrackScreenView("Recent Search", null, restartGroup, 6);
-            restartModifier = modifier2;
+            restartModifier = defaultModifier;
         }
         Q.z0_2 scope = restartGroup.U();
         if (scope != null) {
-            scope.d = new RecentSearchContentLambda(restartModifier, uiState, theme, clearLambda, onSearch, changed);
+            scope.d = new RecentSearchContentRestart(restartModifier, uiState, theme, onClear, onSearch, changed);
         }
     }
 }

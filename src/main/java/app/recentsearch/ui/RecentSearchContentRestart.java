@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * Set on the recompose scope; it reruns RecentSearchContent with the captured state, theme,
  * callbacks and original flags.
  */
-public final class RecentSearchContentLambda extends Lambda implements Function2 {
+public final class RecentSearchContentRestart extends Lambda implements Function2 {
     public final Theme theme;
     public final RecentSearchesState uiState;
     public final Modifier modifier;
@@ -30,7 +30,7 @@ public final class RecentSearchContentLambda extends Lambda implements Function2
     public final int changed;
     public final SearchInputChangeHandler onSearch;
 
-    public RecentSearchContentLambda(Modifier modifier, RecentSearchesState uiState, Theme theme, ClearLambda onClear, SearchInputChangeHandler onSearch, int changed) {
+    public RecentSearchContentRestart(Modifier modifier, RecentSearchesState uiState, Theme theme, ClearLambda onClear, SearchInputChangeHandler onSearch, int changed) {
         super(2);
         this.modifier = modifier;
         this.uiState = uiState;

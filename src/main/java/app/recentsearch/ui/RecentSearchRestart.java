@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Lambda;
  * Set on the recompose scope; it reruns RecentSearch with the arguments captured from the last
  * call.
  */
-public final class RecentSearchLambda extends Lambda implements Function2 {
+public final class RecentSearchRestart extends Lambda implements Function2 {
     public final RecentSearchViewModel viewModel;
     public final int changed;
     public final Modifier modifier;
     public final SearchInputChangeHandler onSearch;
 
-    public RecentSearchLambda(Modifier modifier, SearchInputChangeHandler onSearch, RecentSearchViewModel viewModel, int changed) {
+    public RecentSearchRestart(Modifier modifier, SearchInputChangeHandler onSearch, RecentSearchViewModel viewModel, int changed) {
         super(2);
         this.modifier = modifier;
         this.onSearch = onSearch;
@@ -33,13 +33,13 @@ public final class RecentSearchLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object obj) {
-        ((Number) obj).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         // Bit 1 is ORed into the original flags, so RecentSearch can keep the stored view model
         // instead of resolving it again. The second argument is read but not used.
         int updatedChanged = o0_2.e(this.changed | 1);
         RecentSearchScreenKt.RecentSearch(this.modifier, this.onSearch, this.viewModel,
-                (i_2) composer, updatedChanged);
+                (i_2) composerArg, updatedChanged);
         return Unit.INSTANCE;
     }
 }

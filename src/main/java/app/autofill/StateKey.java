@@ -5,15 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StateKey {
 
     @Override
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object other) {
         // The same instance is always equal. Any object that is not a StateKey is never equal.
-        if (this == obj) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof StateKey)) {
+        if (!(other instanceof StateKey)) {
             return false;
         }
-        StateKey stateKey = (StateKey) obj;
+        StateKey stateKey = (StateKey) other;
         stateKey.getClass();
         if (!Intrinsics.areEqual((Object) null, null)) {
             return false;

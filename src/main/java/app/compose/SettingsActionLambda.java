@@ -10,7 +10,7 @@ import G0.i_2;
 import Q.k1_2;
 
 import app.data.entity.ItemEntity;
-import app.settings.ItemActionLambda;
+import app.settings.SettingsItemJob;
 
 import com.app.movie.kinoshka.features.settings.SettingsViewModel;
 
@@ -77,8 +77,8 @@ public final class SettingsActionLambda extends Lambda implements Function1 {
                 ItemEntity item = (ItemEntity) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) captured;
-                ItemActionLambda action = new ItemActionLambda(settingsViewModel, item, null);
-                // One ItemActionLambda is started per item passed in.
+                SettingsItemJob action = new SettingsItemJob(settingsViewModel, item, null);
+                // One SettingsItemJob is started per item passed in.
                 K0.a_2.d(i_2.h(settingsViewModel), null, null, action, 3);
                 return Unit.INSTANCE;
         }

@@ -13,7 +13,7 @@ import app.datastore.UserPreferencesMapper
 import app.datastore.UserPreferencesSerializer
 import S2.DetailRepository
 import T2.RemoteExploreRepository
-import app.lambdas.FileProducer
+import app.datastore.FileProducer
 import app.lists.ListDataSource
 import app.data.mapper.DetailMapper
 import app.data.mapper.DetailToGenreMapper

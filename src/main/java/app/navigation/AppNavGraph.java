@@ -12,7 +12,7 @@ import app.detail.DetailNavigation;
 import app.detail.DetailTypeArgument;
 import app.explore.ExploreNavContent;
 import app.explore.navigation.ExploreNavigation;
-import app.lambda.GraphBuilderLambda;
+import app.explore.navigation.ExploreGraphBuilder;
 import app.list.ListDetailContent;
 import app.list.ListIdArgument;
 import app.list.ListNavigation;
@@ -59,7 +59,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
                 "navigateToExploreDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
         ExploreDetailCallback exploreDetailCallback = new ExploreDetailCallback(2, exploreNavController, DetailNavigation.class, "navigateToDetail",
                 "navigateToDetail(Landroidx/navigation/NavController;JIZ)V", 1);
-        GraphBuilderLambda nestedGraphs = new GraphBuilderLambda(1, exploreNavController);
+        ExploreGraphBuilder nestedGraphs = new ExploreGraphBuilder(1, exploreNavController);
         NavigatorProvider provider = navHost.getProvider();
         // Nested graph holding the explore destinations
         NavGraphBuilder exploreGraph = new NavGraphBuilder(provider, "explore_route", "explore_graph");

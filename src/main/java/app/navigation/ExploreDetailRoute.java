@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 
 import app.explore.navigation.ExploreNavOptions;
 import app.explore.navigation.ExploreNavigation;
-import app.widget.attrs.StringUtils;
+import app.core.StringUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

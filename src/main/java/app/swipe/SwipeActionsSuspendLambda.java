@@ -22,23 +22,23 @@ public final class SwipeActionsSuspendLambda extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // A fresh instance is built per start; only the tracker is carried over, not any run
         // state.
         return new SwipeActionsSuspendLambda(this.gestureBehaviorTracker, continuation);
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        s6.C_2 scope = (s6.C_2) obj;
+    public final Object invoke(Object scopeArg, Object completion) {
+        s6.C_2 scope = (s6.C_2) scopeArg;
         // Builds a copy bound to the given continuation and runs it at once with the unit value.
-        return ((SwipeActionsSuspendLambda) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SwipeActionsSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         this.gestureBehaviorTracker.a(0);
         return Unit.INSTANCE;
     }

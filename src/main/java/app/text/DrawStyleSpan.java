@@ -22,8 +22,8 @@ public final class DrawStyleSpan
         implements UpdateAppearance {
     public final PaintStyle style;
 
-    public DrawStyleSpan(PaintStyle fStyle) {
-        style = fStyle;
+    public DrawStyleSpan(PaintStyle style) {
+        this.style = style;
     }
 
     @Override
@@ -31,15 +31,12 @@ public final class DrawStyleSpan
         // A null paint is left untouched, and a style that is neither fill nor stroke changes
         // nothing.
         if (tp != null) {
-            PaintStyle fStyle = style;
             // Fill is recognised by equality with the shared FillStyle instance, not by type.
-            if (Intrinsics.areEqual(fStyle, FillStyle.INSTANCE)) {
+            if (Intrinsics.areEqual(style, FillStyle.INSTANCE)) {
                 tp.setStyle(Paint.Style.FILL);
-            } else if (fStyle instanceof StrokeStyle) {
-                Paint.Style style =Paint.Style.STROKE;
-                tp.setStyle(style);
-                StrokeStyle strokeStyle;
-                strokeStyle = (StrokeStyle) fStyle;
+            } else if (style instanceof StrokeStyle) {
+                tp.setStyle(Paint.Style.STROKE);
+                StrokeStyle strokeStyle = (StrokeStyle) style;
                 tp.setStrokeWidth(strokeStyle.width);
                 tp.setStrokeMiter(strokeStyle.miter);
 
@@ -73,8 +70,7 @@ public final class DrawStyleSpan
                 }
                 tp.setStrokeCap(cap);
 
-                PathEffectSpec pathEffect;
-                pathEffect = strokeStyle.pathEffect;
+                PathEffectSpec pathEffect = strokeStyle.pathEffect;
                 tp.setPathEffect(pathEffect != null ? pathEffect.nativePathEffect() : null);
             }
         }

@@ -8,7 +8,7 @@ public final class ContentDimens {
     public static final float contentSpacing;
 
     static {
-        sectionSpacing = (float) 20.0;
-        contentSpacing = (float) 40.0;
+        sectionSpacing = 20.0F;
+        contentSpacing = 40.0F;
     }
 }

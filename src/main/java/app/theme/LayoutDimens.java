@@ -9,8 +9,8 @@ public final class LayoutDimens {
     public static final float gutterWidth;
 
     static {
-        gutterWidth = (float) 40.0;
-        borderWidth = (float) 1.0;
-        iconSize = (float) 18.0;
+        gutterWidth = 40.0F;
+        borderWidth = 1.0F;
+        iconSize = 18.0F;
     }
 }

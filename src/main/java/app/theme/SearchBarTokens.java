@@ -14,7 +14,7 @@ public final class SearchBarTokens {
     public static final ColorRole supportingTextColor;
 
     static {
-        height = (float) 56.0;
+        height = 56.0F;
         onSurfaceColor = ColorRole.OnSurface;
         // The text colours are aliases of the role fields above, so each pair always holds the
         // same role.

@@ -11,7 +11,6 @@ import app.data.entity.UserDataEntity
 import app.di.SortType
 import app.di.Theme
 import app.di.UserSettings
-import app.lambdas.FileProducer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob

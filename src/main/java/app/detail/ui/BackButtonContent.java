@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.clicks.BackClickLambda;
 import app.icons.AppIcons;
 import app.navigation.NavActionLambda;
 
@@ -42,7 +41,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
         boolean changed = composer.changed(navActionLambda);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = new BackClickLambda(2, navActionLambda);
+            remembered = new BackClickAction(2, navActionLambda);
             composer.updateRememberedValue(remembered);
         }
         Function0 onClick = (Function0) remembered;

@@ -17,8 +17,8 @@ public final class ExploreNavOptions extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        V1.G_2 navigate = (V1.G_2) obj;
+    public final Object invoke(Object builderArg) {
+        V1.G_2 navigate = (V1.G_2) builderArg;
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         navigate.b = true;
         return Unit.INSTANCE;

@@ -139,7 +139,7 @@ public final class MovieCardKt {
                         groups.NodeMaterializer.materialize(0, content, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // The poster path is appended to a fixed image base URL.
-                        String posterUrl = app.widget.attrs.StringUtils.concat("https://image.tmdb.org/t/p/w780", item.posterPath);
+                        String posterUrl = app.core.StringUtils.concat("https://image.tmdb.org/t/p/w780", item.posterPath);
                         // PosterOrTitleContent draws the loaded image or, if loading fails, the title.
                         lambdas.ComposableLambda imageContent = lambdas.ComposableLambdas.composableLambda(innerComposer, 1411014608,
                                 new PosterOrTitleContent(item));

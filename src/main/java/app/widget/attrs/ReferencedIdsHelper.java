@@ -14,10 +14,10 @@ public abstract class ReferencedIdsHelper extends androidx.constraintlayout.widg
         // A null attribute set still reaches the superclass. Only a non-null set is read against
         // viewAttrs.
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, AttrIds.viewAttrs);
-            int indexCount = obtainStyledAttributes.getIndexCount();
+            TypedArray attributes = getContext().obtainStyledAttributes(attributeSet, AttrIds.viewAttrs);
+            int indexCount = attributes.getIndexCount();
             for (int i = 0; i < indexCount; i++) {
-                obtainStyledAttributes.getIndex(i);
+                attributes.getIndex(i);
             }
         }
     }
@@ -49,14 +49,14 @@ public abstract class ReferencedIdsHelper extends androidx.constraintlayout.widg
     }
 
     @Override
-    public void setElevation(float f) {
-        super.setElevation(f);
+    public void setElevation(float elevation) {
+        super.setElevation(elevation);
         c();
     }
 
     @Override
-    public void setVisibility(int i) {
-        super.setVisibility(i);
+    public void setVisibility(int visibility) {
+        super.setVisibility(visibility);
         c();
     }
 

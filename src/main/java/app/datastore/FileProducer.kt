@@ -1,4 +1,4 @@
-package app.lambdas
+package app.datastore
 
 import android.content.Context
 import java.io.File

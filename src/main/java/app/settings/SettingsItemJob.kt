@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * scope. Nothing in the files calls that kind or says what the job does with the item, so it does
  * nothing.
  */
-class ItemActionLambda(
+class SettingsItemJob(
     private val viewModel: SettingsViewModel,
     private val item: ItemEntity,
     completion: Continuation<*>?,

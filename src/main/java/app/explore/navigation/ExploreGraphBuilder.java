@@ -1,7 +1,9 @@
-package app.lambda;
+package app.explore.navigation;
 
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
+
+import app.explore.ExploreDetailNavContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,19 +14,19 @@ import kotlin.jvm.internal.Lambda;
  * Adds the explore graph's other destination: a category's grid, explore_detail_route/{categoryId}
  * (the category's id as text).
  */
-public final class GraphBuilderLambda extends Lambda implements Function1 {
+public final class ExploreGraphBuilder extends Lambda implements Function1 {
     public final int kind;
     public final NavHostController navController;
 
-    public GraphBuilderLambda(int kind, NavHostController navController) {
+    public ExploreGraphBuilder(int kind, NavHostController navController) {
         super(1);
         this.kind = kind;
         this.navController = navController;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        NavGraphBuilder builder = (NavGraphBuilder) obj;
+    public final Object invoke(Object builderArg) {
+        NavGraphBuilder builder = (NavGraphBuilder) builderArg;
         Intrinsics.checkNotNullParameter(builder, "$this$navigation");
         W1.r_2.a(builder, "explore_detail_route/{categoryId}", null, new Y.a_2(-1530108434, new ExploreDetailNavContent(navController), true), 126);
         return Unit.INSTANCE;

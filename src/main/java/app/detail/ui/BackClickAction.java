@@ -1,4 +1,4 @@
-package app.clicks;
+package app.detail.ui;
 
 import app.navigation.NavActionLambda;
 import kotlin.Unit;
@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The detail's back icon tapped (kind 2): runs the back navigation it holds.
  */
-public final class BackClickLambda extends Lambda implements Function0 {
+public final class BackClickAction extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
-    public BackClickLambda(int kind, Object target) {
+    public BackClickAction(int kind, Object target) {
         super(0);
         this.kind = kind;
         this.target = target;

@@ -1,4 +1,4 @@
-package app.lambda;
+package app.explore;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavHostController;

@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation
 
 class AddToWatchlistCoroutine(
     private val viewModel: ListDetailViewModel,
-    private val movieId: Long,
+    private val itemId: Long,
     private val mediaType: Int,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Runs on the caller's context; there is no withContext switch here.
-        viewModel.watchlistRepository.updateStatus(movieId, mediaType, 1)
+        viewModel.watchlistRepository.updateStatus(itemId, mediaType, 1)
     }
 }

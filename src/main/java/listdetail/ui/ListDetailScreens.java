@@ -25,225 +25,223 @@ import kotlin.jvm.internal.Intrinsics;
  * drawn in a ModalSheet.
  */
 public final class ListDetailScreens {
-    public static final void renameDialog(boolean z, ListEntity listEntity, ListDetailRenameLambda listDetailRenameLambda, Function0 function0, Q.i_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(function0, "onDismiss");
-        Q.m_2 u = composer.u(-139270470);
-        int i2 = i;
+    public static final void renameDialog(boolean visible, ListEntity list, RenameListAction onRename, Function0 onDismiss, Q.i_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Q.m_2 composerImpl = composer.u(-139270470);
+        int dirty = changed;
         // Each parameter owns three bits starting at bit 1. The higher value (4, 32, 256, 2048) is
         // added when the check reports a change, and only if the caller left that slot zero.
-        if ((i & 14) == 0) {
-            i2 |= u.c(z) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            dirty |= composerImpl.c(visible) ? 4 : 2;
         }
-        if ((i & 112) == 0) {
-            i2 |= u.F(listEntity) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.F(list) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
-            i2 |= u.n(listDetailRenameLambda) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.n(onRename) ? 256 : 128;
         }
-        if ((i & 7168) == 0) {
-            i2 |= u.n(function0) ? 2048 : 1024;
+        if ((changed & 7168) == 0) {
+            dirty |= composerImpl.n(onDismiss) ? 2048 : 1024;
         }
         // 5851 keeps bit 0 plus the first and third bit of each slot. 1170 is 2 + 16 + 128 + 1024,
         // so the body is skipped only when every slot reads as its lower value, bit 0 is clear and
-        // u.y() is true.
-        if ((5851 & i2) != 1170 || !u.y()) {
-            u.g(-1328619766);
-            Object i3 = u.i();
-            // The text is seeded from listEntity.name only while the slot is empty, so a later
-            // listEntity keeps the old text. A null listEntity here throws NullPointerException.
-            if (i3 == Q.i_2.a_2.a) {
-                i3 = C.k0_2.i(listEntity.name, Q.n1.b);
-                u.w(i3);
+        // composerImpl.y() is true.
+        if ((5851 & dirty) != 1170 || !composerImpl.y()) {
+            composerImpl.g(-1328619766);
+            Object remembered = composerImpl.i();
+            // The text is seeded from list.name only while the slot is empty, so a later
+            // list keeps the old text. A null list here throws NullPointerException.
+            if (remembered == Q.i_2.a_2.a) {
+                remembered = C.k0_2.i(list.name, Q.n1.b);
+                composerImpl.w(remembered);
             }
-            Q.j0_2 mutableState = (Q.j0_2) i3;
-            u.S(false);
-            // (i2 >> 6) & 112 moves function0's slot from bits 10-12 down to bits 4-6, which is
+            Q.j0_2 name = (Q.j0_2) remembered;
+            composerImpl.S(false);
+            // (dirty >> 6) & 112 moves onDismiss's slot from bits 10-12 down to bits 4-6, which is
             // the slot of ModalSheet's second parameter.
-            ModalSheetKt.ModalSheet(z, function0, null, null, null, 0L, 0L, 0.0f, 0L, null, null, Y.c_2.b(u, 979253696, new RenameDialogContent(listDetailRenameLambda, listEntity, function0, mutableState)), u, i2 & 14 | ((i2 >> 6) & 112), 48, 2044);
+            ModalSheetKt.ModalSheet(visible, onDismiss, null, null, null, 0L, 0L, 0.0f, 0L, null, null, Y.c_2.b(composerImpl, 979253696, new RenameDialogContent(onRename, list, onDismiss, name)), composerImpl, dirty & 14 | ((dirty >> 6) & 112), 48, 2044);
         } else {
-            u.f();
+            composerImpl.f();
         }
-        Q.z0_2 U = u.U();
-        if (U != null) {
-            // The stored update carries the caller's original i, not the merged i2.
-            U.d = new RenameDialogUpdate(z, listEntity, listDetailRenameLambda, function0, i);
+        Q.z0_2 scope = composerImpl.U();
+        if (scope != null) {
+            // The stored update carries the caller's original changed, not the merged dirty.
+            scope.d = new RenameDialogRestart(visible, list, onRename, onDismiss, changed);
         }
     }
 
-    public static final void listActionDialog(boolean z, ListEntity listEntity, Function0 function0, ViewModelAction viewModelAction, PopBackStackCallback popBackStackCallback, Function0 function02, Q.i_2 composer, int i) {
-        Function0 function03 = function0;
-        Function0 function04 = function02;
-        Intrinsics.checkNotNullParameter(function03, "onRename");
-        Intrinsics.checkNotNullParameter(function04, "onDismiss");
-        Q.m_2 u = composer.u(-1742445816);
-        int i2 = i;
-        if ((i & 14) == 0) {
-            i2 |= u.c(z) ? 4 : 2;
+    public static final void listActionDialog(boolean visible, ListEntity list, Function0 onRename, ViewModelAction onDelete, PopBackStackCallback onBack, Function0 onDismiss, Q.i_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onRename, "onRename");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Q.m_2 composerImpl = composer.u(-1742445816);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composerImpl.c(visible) ? 4 : 2;
         }
-        if ((i & 112) == 0) {
-            i2 |= u.F(listEntity) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.F(list) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
-            i2 |= u.n(function03) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.n(onRename) ? 256 : 128;
         }
-        if ((i & 7168) == 0) {
-            i2 |= u.n(viewModelAction) ? 2048 : 1024;
+        if ((changed & 7168) == 0) {
+            dirty |= composerImpl.n(onDelete) ? 2048 : 1024;
         }
-        if ((57344 & i) == 0) {
-            i2 |= u.n(popBackStackCallback) ? 16384 : 8192;
+        if ((57344 & changed) == 0) {
+            dirty |= composerImpl.n(onBack) ? 16384 : 8192;
         }
-        if ((458752 & i) == 0) {
-            i2 |= u.n(function04) ? 131072 : 65536;
+        if ((458752 & changed) == 0) {
+            dirty |= composerImpl.n(onDismiss) ? 131072 : 65536;
         }
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the lower value of all six slots.
-        if ((374491 & i2) != 74898 || !u.y()) {
-            // (i2 >> 12) & 112 moves function04's slot from bits 16-18 down to bits 4-6,
+        if ((374491 & dirty) != 74898 || !composerImpl.y()) {
+            // (dirty >> 12) & 112 moves onDismiss's slot from bits 16-18 down to bits 4-6,
             // ModalSheet's second parameter.
-            ModalSheetKt.ModalSheet(z, function04, null, null, null, 0L, 0L, 0.0f, 0L, null, null, Y.c_2.b(u, -294319806, new ListActionContent(function03, viewModelAction, listEntity, function04, popBackStackCallback)), u, i2 & 14 | ((i2 >> 12) & 112), 48, 2044);
+            ModalSheetKt.ModalSheet(visible, onDismiss, null, null, null, 0L, 0L, 0.0f, 0L, null, null, Y.c_2.b(composerImpl, -294319806, new ListActionContent(onRename, onDelete, list, onDismiss, onBack)), composerImpl, dirty & 14 | ((dirty >> 12) & 112), 48, 2044);
         } else {
-            u.f();
+            composerImpl.f();
         }
-        Q.z0_2 U = u.U();
-        if (U != null) {
-            U.d = new ListActionUpdate(z, listEntity, function03, viewModelAction, popBackStackCallback, function04, i);
+        Q.z0_2 scope = composerImpl.U();
+        if (scope != null) {
+            scope.d = new ListActionUpdate(visible, list, onRename, onDelete, onBack, onDismiss, changed);
         }
     }
 
-    public static final void listDetailScreen(androidx.compose.ui.d_2 modifier, ListDetailCallback listDetailCallback, PopBackStackCallback popBackStackCallback, ListDetailViewModel listDetailViewModel, Q.i_2 composer, int i) {
-        androidx.compose.ui.d_2 modifier2;
-        ListDetailViewModel listDetailViewModel2;
-        Q.m_2 u = composer.u(1682962061);
-        int i2 = i;
-        if ((i & 112) == 0) {
-            i2 |= u.n(listDetailCallback) ? 32 : 16;
+    public static final void listDetailScreen(androidx.compose.ui.d_2 modifier, ListDetailCallback onItemClick, PopBackStackCallback onBack, ListDetailViewModel viewModel, Q.i_2 composer, int changed) {
+        androidx.compose.ui.d_2 resolvedModifier;
+        ListDetailViewModel resolvedViewModel;
+        Q.m_2 composerImpl = composer.u(1682962061);
+        int dirty = changed;
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.n(onItemClick) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
-            i2 |= u.n(popBackStackCallback) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.n(onBack) ? 256 : 128;
         }
-        // The view model slot is always given its lower value 1024, so only bit 4096 from i can
-        // stop the skip there.
-        i2 |= 1024;
+        // The view model slot is always given its lower value 1024, so only bit 4096 from changed
+        // can stop the skip there.
+        dirty |= 1024;
         // 5841 leaves out bits 1-3, so modifier never affects the skip. 1168 is 16 + 128 + 1024.
-        if ((i2 & 5841) == 1168 && u.y()) {
-            u.f();
-            modifier2 = modifier;
-            listDetailViewModel2 = listDetailViewModel;
+        if ((dirty & 5841) == 1168 && composerImpl.y()) {
+            composerImpl.f();
+            resolvedModifier = modifier;
+            resolvedViewModel = viewModel;
         } else {
-            u.m0();
-            int i3;
-            // Only with bit 0 of i set and u.Y() false are the passed modifier and view model
-            // kept. Otherwise both are replaced, and the view model comes from the current
-            // ViewModelStoreOwner.
-            if ((i & 1) != 0 && !u.Y()) {
-                u.f();
-                modifier2 = modifier;
-                i3 = i2 & -7169;
-                listDetailViewModel2 = listDetailViewModel;
+            composerImpl.m0();
+            int contentDirty;
+            // Only with bit 0 of changed set and composerImpl.Y() false are the passed modifier and
+            // view model kept. Otherwise both are replaced, and the view model comes from the
+            // current ViewModelStoreOwner.
+            if ((changed & 1) != 0 && !composerImpl.Y()) {
+                composerImpl.f();
+                resolvedModifier = modifier;
+                contentDirty = dirty & -7169;
+                resolvedViewModel = viewModel;
             } else {
-                modifier2 = androidx.compose.ui.d_2.a_2.d;
+                resolvedModifier = androidx.compose.ui.d_2.a_2.d;
                 // Default view model, resolved from the current ViewModelStoreOwner.
-                u.g(1890788296);
-                ViewModelStoreOwner current = T1.a_2.a(u);
+                composerImpl.g(1890788296);
+                ViewModelStoreOwner owner = T1.a_2.a(composerImpl);
                 // A missing owner is a hard error, with no fallback view model.
-                if (current == null) {
+                if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                M5.c_2 factory = P1.a_2.a(current, u);
-                u.g(1729797275);
-                S1.a_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).l() : S1.a_2.a_3.b;
-                ViewModel viewModel = T1.f_2.a(ListDetailViewModel.class, current, factory, extras, u);
-                u.S(false);
-                u.S(false);
-                listDetailViewModel2 = (ListDetailViewModel) viewModel;
+                M5.c_2 factory = P1.a_2.a(owner, composerImpl);
+                composerImpl.g(1729797275);
+                S1.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).l() : S1.a_2.a_3.b;
+                ViewModel found = T1.f_2.a(ListDetailViewModel.class, owner, factory, extras, composerImpl);
+                composerImpl.S(false);
+                composerImpl.S(false);
+                resolvedViewModel = (ListDetailViewModel) found;
                 // -7169 is ~7168, which clears the view model slot (bits 10-12) before the flags
                 // are passed on.
-                i3 = i2 & -7169;
+                contentDirty = dirty & -7169;
             }
-            u.T();
-            Q.k1_2 collectAsStateWithLifecycle = R1.b_2.a(listDetailViewModel2.uiState, u);
-            Q.k1_2 collectAsStateWithLifecycle2 = R1.b_2.a(listDetailViewModel2.theme, u);
-            // (i3 << 3) & 896 moves listDetailCallback from bits 4-6 to bits 7-9. (i3 << 15) &
-            // 29360128 moves popBackStackCallback from bits 7-9 to bits 22-24. These are their
-            // slots in listDetailScaffold.
-            listDetailScaffold((ListDetailState) collectAsStateWithLifecycle.getValue(), (Theme) collectAsStateWithLifecycle2.getValue(), listDetailCallback, new ListDetailRenameLambda(listDetailViewModel2), new ViewModelAction(listDetailViewModel2, 1), new ListDetailSelectLambda(listDetailViewModel2), new ListDetailMoveLambda(listDetailViewModel2), popBackStackCallback, null, u, (i3 << 3) & 896 | (i3 << 15) & 29360128);
+            composerImpl.T();
+            Q.k1_2 uiStateValue = R1.b_2.a(resolvedViewModel.uiState, composerImpl);
+            Q.k1_2 themeState = R1.b_2.a(resolvedViewModel.theme, composerImpl);
+            // (contentDirty << 3) & 896 moves onItemClick from bits 4-6 to bits 7-9.
+            // (contentDirty << 15) & 29360128 moves onBack from bits 7-9 to bits 22-24. These are
+            // their slots in listDetailScaffold.
+            listDetailScaffold((ListDetailState) uiStateValue.getValue(), (Theme) themeState.getValue(), onItemClick, new RenameListAction(resolvedViewModel), new ViewModelAction(resolvedViewModel, 1), new AddToWatchlistAction(resolvedViewModel), new RemoveFromListAction(resolvedViewModel), onBack, null, composerImpl, (contentDirty << 3) & 896 | (contentDirty << 15) & 29360128);
         }
-        Q.z0_2 U = u.U();
-        if (U != null) {
-            U.d = new ListDetailScreenUpdate(modifier2, listDetailCallback, popBackStackCallback, listDetailViewModel2, i);
+        Q.z0_2 scope = composerImpl.U();
+        if (scope != null) {
+            scope.d = new ListDetailScreenUpdate(resolvedModifier, onItemClick, onBack, resolvedViewModel, changed);
         }
     }
 
     @SuppressLint({"UnusedMaterial3ScaffoldPaddingParameter"})
-    public static final void listDetailScaffold(ListDetailState listDetailUiState, Theme themeSettings, ListDetailCallback listDetailCallback, ListDetailRenameLambda listDetailRenameLambda, ViewModelAction viewModelAction, ListDetailSelectLambda listDetailSelectLambda, ListDetailMoveLambda listDetailMoveLambda, PopBackStackCallback popBackStackCallback, androidx.compose.ui.d_2 modifier, Q.i_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(listDetailUiState, "uiState");
-        Intrinsics.checkNotNullParameter(themeSettings, "theme");
-        Q.m_2 u = composer.u(436238069);
-        int i2 = i;
-        if ((i & 14) == 0) {
-            i2 |= u.F(listDetailUiState) ? 4 : 2;
+    public static final void listDetailScaffold(ListDetailState uiState, Theme theme, ListDetailCallback onItemClick, RenameListAction onRename, ViewModelAction onDelete, AddToWatchlistAction onAddToWatchlist, RemoveFromListAction onRemove, PopBackStackCallback onBack, androidx.compose.ui.d_2 modifier, Q.i_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        Q.m_2 composerImpl = composer.u(436238069);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composerImpl.F(uiState) ? 4 : 2;
         }
-        if ((i & 112) == 0) {
-            i2 |= u.F(themeSettings) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.F(theme) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
-            i2 |= u.n(listDetailCallback) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.n(onItemClick) ? 256 : 128;
         }
-        if ((i & 7168) == 0) {
-            i2 |= u.n(listDetailRenameLambda) ? 2048 : 1024;
+        if ((changed & 7168) == 0) {
+            dirty |= composerImpl.n(onRename) ? 2048 : 1024;
         }
-        if ((57344 & i) == 0) {
-            i2 |= u.n(viewModelAction) ? 16384 : 8192;
+        if ((57344 & changed) == 0) {
+            dirty |= composerImpl.n(onDelete) ? 16384 : 8192;
         }
-        if ((458752 & i) == 0) {
-            i2 |= u.n(listDetailSelectLambda) ? 131072 : 65536;
+        if ((458752 & changed) == 0) {
+            dirty |= composerImpl.n(onAddToWatchlist) ? 131072 : 65536;
         }
-        if ((3670016 & i) == 0) {
-            i2 |= u.n(listDetailMoveLambda) ? 1048576 : 524288;
+        if ((3670016 & changed) == 0) {
+            dirty |= composerImpl.n(onRemove) ? 1048576 : 524288;
         }
-        if ((29360128 & i) == 0) {
-            i2 |= u.n(popBackStackCallback) ? 8388608 : 4194304;
+        if ((29360128 & changed) == 0) {
+            dirty |= composerImpl.n(onBack) ? 8388608 : 4194304;
         }
-        androidx.compose.ui.d_2 modifier3;
+        androidx.compose.ui.d_2 resolvedModifier;
         // 4793490 is the sum of the lower values 2 through 4194304 of all eight checked slots;
         // modifier has no bits in mask 23967451.
-        if ((23967451 & i2) != 4793490 || !u.y()) {
-            androidx.compose.ui.d_2 modifier2 = androidx.compose.ui.d_2.a_2.d;
-            O.L5 sheetState = O.Q_2.d(u);
-            u.g(286497075);
+        if ((23967451 & dirty) != 4793490 || !composerImpl.y()) {
+            androidx.compose.ui.d_2 defaultModifier = androidx.compose.ui.d_2.a_2.d;
+            O.L5 sheetState = O.Q_2.d(composerImpl);
+            composerImpl.g(286497075);
             O.b3 sheetHolder = new O.b3(sheetState, O.K5.e);
-            u.S(false);
-            u.g(-1593906921);
+            composerImpl.S(false);
+            composerImpl.g(-1593906921);
             // Both flags start false and are created only while their slot is empty, so later
-            // passes keep their values whatever listDetailUiState holds.
-            Object i7 = u.i();
-            if (i7 == Q.i_2.a_2.a) {
-                i7 = C.k0_2.i(Boolean.FALSE, Q.n1.b);
-                u.w(i7);
+            // passes keep their values whatever uiState holds.
+            Object rememberedActions = composerImpl.i();
+            if (rememberedActions == Q.i_2.a_2.a) {
+                rememberedActions = C.k0_2.i(Boolean.FALSE, Q.n1.b);
+                composerImpl.w(rememberedActions);
             }
-            Q.j0_2 mutableState = (Q.j0_2) i7;
-            u.S(false);
-            u.g(-1593906855);
-            Object i10 = u.i();
-            if (i10 == Q.i_2.a_2.a) {
-                i10 = C.k0_2.i(Boolean.FALSE, Q.n1.b);
-                u.w(i10);
+            Q.j0_2 showActions = (Q.j0_2) rememberedActions;
+            composerImpl.S(false);
+            composerImpl.g(-1593906855);
+            Object rememberedRename = composerImpl.i();
+            if (rememberedRename == Q.i_2.a_2.a) {
+                rememberedRename = C.k0_2.i(Boolean.FALSE, Q.n1.b);
+                composerImpl.w(rememberedRename);
             }
-            Q.j0_2 mutableState2 = (Q.j0_2) i10;
-            u.S(false);
-            // mutableState is shared by ActionLambda and ListDetailContentLambda; mutableState2
+            Q.j0_2 showRename = (Q.j0_2) rememberedRename;
+            composerImpl.S(false);
+            // showActions is shared by ActionLambda and ListDetailContentLambda; showRename
             // reaches only ListDetailContentLambda.
-            O.p3.b(null, Y.c_2.b(u, 740433329, new ContentLambda(sheetHolder, listDetailUiState, popBackStackCallback, 1)), null, null, Y.c_2.b(u, -1492348338, new ActionLambda(1, mutableState)), 0, 0L, 0L, null, Y.c_2.b(u, 1114565766, new ListDetailContentLambda(listDetailUiState, viewModelAction, popBackStackCallback, listDetailRenameLambda, mutableState, mutableState2, themeSettings, listDetailSelectLambda, listDetailMoveLambda, listDetailCallback)), u, 805330992, 493);
-            ScreenViewTracking.TrackScreenView("List Details", null, u, 6);
-            modifier3 = modifier2;
+            O.p3.b(null, Y.c_2.b(composerImpl, 740433329, new ContentLambda(sheetHolder, uiState, onBack, 1)), null, null, Y.c_2.b(composerImpl, -1492348338, new ActionLambda(1, showActions)), 0, 0L, 0L, null, Y.c_2.b(composerImpl, 1114565766, new ListDetailContentLambda(uiState, onDelete, onBack, onRename, showActions, showRename, theme, onAddToWatchlist, onRemove, onItemClick)), composerImpl, 805330992, 493);
+            ScreenViewTracking.TrackScreenView("List Details", null, composerImpl, 6);
+            resolvedModifier = defaultModifier;
         } else {
-            u.f();
-            modifier3 = modifier;
+            composerImpl.f();
+            resolvedModifier = modifier;
         }
-        Q.z0_2 U = u.U();
-        if (U != null) {
-            // ListDetailScreenLambda repeats this exact call with modifier3 and the original i,
-            // and sets bit 0 itself.
-            U.d = new ListDetailScreenLambda(listDetailUiState, themeSettings, listDetailCallback, listDetailRenameLambda, viewModelAction, listDetailSelectLambda, listDetailMoveLambda, popBackStackCallback, modifier3, i);
+        Q.z0_2 scope = composerImpl.U();
+        if (scope != null) {
+            // ListDetailScaffoldRestart repeats this exact call with resolvedModifier and the
+            // original changed, and sets bit 0 itself.
+            scope.d = new ListDetailScaffoldRestart(uiState, theme, onItemClick, onRename, onDelete, onAddToWatchlist, onRemove, onBack, resolvedModifier, changed);
         }
     }
 }

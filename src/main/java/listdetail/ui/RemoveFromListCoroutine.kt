@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 class RemoveFromListCoroutine(
     private val viewModel: ListDetailViewModel,
     private val listId: Long,
-    private val movieId: Long,
+    private val itemId: Long,
     private val mediaType: Int,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -19,7 +19,7 @@ class RemoveFromListCoroutine(
         withContext(P_2.b) {
             // Argument order differs from the constructor: the item keys come first and listId
             // last.
-            RemoveFromListUseCase(repository, movieId, mediaType, listId)
+            RemoveFromListUseCase(repository, itemId, mediaType, listId)
         }
     }
 }

@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Lambda;
 
 /** The rename sheet: a field holding the list's name, and OK, which renames the list and closes the sheet. */
 public final class RenameDialogContent extends Lambda implements Function3 {
-    public final ListDetailRenameLambda onRename;
+    public final RenameListAction onRename;
     public final ListEntity list;
     public final Function0 onDismiss;
     public final j0_2<String> name;
 
-    public RenameDialogContent(ListDetailRenameLambda onRename, ListEntity list, Function0 onDismiss, j0_2<String> name) {
+    public RenameDialogContent(RenameListAction onRename, ListEntity list, Function0 onDismiss, j0_2<String> name) {
         super(3);
         this.onRename = onRename;
         this.list = list;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import listdetail.ui.BackButtonLambda;
+import listdetail.ui.ListDetailBackButton;
 import lambdas.KeyedLambdas;
 import material.ActionButton;
 import material.BarBehavior;
@@ -63,7 +63,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 } else {
                     // The keyed remembers keep the title and back-button lambdas stable across
                     // recompositions. Their keys must stay distinct.
-                    TopBar.render(KeyedLambdas.remember(composer2, 1166845045, new TitleContent((ListDetailState) this.selectedTab)), null, KeyedLambdas.remember(composer2, -963089417, new BackButtonLambda((PopBackStackCallback) this.scrollState)), null, null, null, (BarBehavior) this.state, composer2, 390, 58);
+                    TopBar.render(KeyedLambdas.remember(composer2, 1166845045, new TitleContent((ListDetailState) this.selectedTab)), null, KeyedLambdas.remember(composer2, -963089417, new ListDetailBackButton((PopBackStackCallback) this.scrollState)), null, null, null, (BarBehavior) this.state, composer2, 390, 58);
                 }
                 return Unit.INSTANCE;
         }

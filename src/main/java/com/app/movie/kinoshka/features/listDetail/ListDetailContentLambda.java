@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import listdetail.ui.ListDetailMoveLambda;
-import listdetail.ui.ListDetailRenameLambda;
+import listdetail.ui.RemoveFromListAction;
+import listdetail.ui.RenameListAction;
 import listdetail.ui.ListDetailScreens;
-import listdetail.ui.ListDetailSelectLambda;
-import listdetail.ui.ListItemsLambda;
+import listdetail.ui.AddToWatchlistAction;
+import listdetail.ui.ListItemsContent;
 
 /**
  * The list detail screen's body, once the list is read: its actions sheet (rename, delete) and
@@ -31,16 +31,16 @@ public final class ListDetailContentLambda extends Lambda implements Function3 {
     public final ListDetailState uiState;
     public final ViewModelAction onDelete;
     public final PopBackStackCallback onBack;
-    public final ListDetailRenameLambda onRename;
+    public final RenameListAction onRename;
     public final j0_2<Boolean> showActions;
     public final j0_2<Boolean> showRename;
     public final Theme theme;
-    public final ListDetailSelectLambda onSelect;
-    public final ListDetailMoveLambda onMove;
+    public final AddToWatchlistAction onSelect;
+    public final RemoveFromListAction onMove;
     public final ListDetailCallback onItemClick;
 
-    public ListDetailContentLambda(ListDetailState uiState, ViewModelAction onDelete, PopBackStackCallback onBack, ListDetailRenameLambda onRename,
-            j0_2<Boolean> showActions, j0_2<Boolean> showRename, Theme theme, ListDetailSelectLambda onSelect, ListDetailMoveLambda onMove,
+    public ListDetailContentLambda(ListDetailState uiState, ViewModelAction onDelete, PopBackStackCallback onBack, RenameListAction onRename,
+            j0_2<Boolean> showActions, j0_2<Boolean> showRename, Theme theme, AddToWatchlistAction onSelect, RemoveFromListAction onMove,
             ListDetailCallback onItemClick) {
         super(3);
         this.uiState = uiState;
@@ -106,7 +106,7 @@ public final class ListDetailContentLambda extends Lambda implements Function3 {
         @Override
         public Object invoke(Object scope) {
             ((A.G_2) scope).b(this.items.size(), new watchlistui.ItemKeyLambda(0, this.items), new watchlistui.ItemContentTypeLambda(0, this.items),
-                    new Y.a_2(-632812321, new ListItemsLambda(this.items, this.content.onSelect, this.content.onMove, this.content.uiState,
+                    new Y.a_2(-632812321, new ListItemsContent(this.items, this.content.onSelect, this.content.onMove, this.content.uiState,
                             this.content.onItemClick), true));
             return Unit.INSTANCE;
         }

@@ -9,27 +9,27 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * classId picks the body, and each branch casts theme and actions to its own types, so both
+ * kind picks the body, and each branch casts first and second to its own types, so both
  * fields must match the branch they are built for.
  */
-public final class SwipeActionsLambda extends Lambda implements Function3 {
-    public final Object actions;
+public final class SwipeableItemContent extends Lambda implements Function3 {
+    public final Object second;
     // Selects which of the merged lambda bodies runs.
-    public final int classId;
-    public final Object theme;
+    public final int kind;
+    public final Object first;
 
-    public SwipeActionsLambda(Object theme, int classId, Object actions) {
+    public SwipeableItemContent(Object first, int kind, Object second) {
         super(3);
-        this.classId = classId;
-        this.theme = theme;
-        this.actions = actions;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        // Branch 0 needs a DetailEntity in theme and a ListDetailCallback in actions and returns
+        // Branch 0 needs a DetailEntity in first and a ListDetailCallback in second and returns
         // Unit.INSTANCE. The default branch returns a v.T_2 instead.
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 z.j_2 swipeableBoxScope = (z.j_2) scopeArg;
                 Q.i_2 composer = (Q.i_2) composerArg;
@@ -37,7 +37,7 @@ public final class SwipeActionsLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(swipeableBoxScope, "$this$SwipeableActionsBox");
                 // Mask 81 checks bit 0 and the second slot only; 16 is that slot's lower value.
                 if ((changedFlags & 81) != 16 || !composer.y()) {
-                    MovieItemKt.MovieItem(androidx.compose.ui.d_2.a_2.d, (DetailEntity) this.theme, (ListDetailCallback) this.actions, composer, 0);
+                    MovieItemKt.MovieItem(androidx.compose.ui.d_2.a_2.d, (DetailEntity) this.first, (ListDetailCallback) this.second, composer, 0);
                 } else {
                     composer.f();
                 }
@@ -49,8 +49,8 @@ public final class SwipeActionsLambda extends Lambda implements Function3 {
                 composer2.g(-353972293);
                 // A null provider falls back to v.b0_2.a. The v.T_2 is rebuilt only when
                 // themeState is reported changed.
-                v.P_2 themeProvider = (v.P_2) this.theme;
-                v.Q_2 themeState = (themeProvider == null ? v.b0_2.a : themeProvider).a((y.k_2) this.actions, composer2);
+                v.P_2 themeProvider = (v.P_2) this.first;
+                v.Q_2 themeState = (themeProvider == null ? v.b0_2.a : themeProvider).a((y.k_2) this.second, composer2);
                 composer2.g(1157296644);
                 boolean changed = composer2.F(themeState);
                 Object remembered = composer2.i();

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class BackButtonLambda extends Lambda implements Function2 {
+public final class ListDetailBackButton extends Lambda implements Function2 {
     public final PopBackStackCallback onBack;
 
-    public BackButtonLambda(PopBackStackCallback onBack) {
+    public ListDetailBackButton(PopBackStackCallback onBack) {
         super(2);
         this.onBack = onBack;
     }
@@ -22,7 +22,7 @@ public final class BackButtonLambda extends Lambda implements Function2 {
         // Mask 11 keeps bits 0, 1 and 3. Only the value 2, with composer.y() true, leads to
         // composer.f() instead of drawing the icon.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
-            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, (float) 8, 0.0f, 12, 0.0f, 10);
+            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 8, 0.0f, 12, 0.0f, 10);
             composer.g(-1261242370);
             PopBackStackCallback onBack = this.onBack;
             boolean changed = composer.F(onBack);

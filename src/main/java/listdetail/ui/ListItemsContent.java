@@ -11,23 +11,23 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds the row for one index, with a start action that calls onSelect for that item and an end
+ * Builds the row for one index, with a start action that calls onAddToWatchlist for that item and an end
  * action built from ListItemLambda.
  */
-public final class ListItemsLambda extends Lambda implements Function4 {
-    public final ListDetailCallback itemActions;
+public final class ListItemsContent extends Lambda implements Function4 {
+    public final ListDetailCallback onItemClick;
     public final Object items;
-    public final ListDetailMoveLambda onMove;
-    public final ListDetailSelectLambda onSelect;
+    public final RemoveFromListAction onRemove;
+    public final AddToWatchlistAction onAddToWatchlist;
     public final ListDetailState uiState;
 
-    public ListItemsLambda(List items, ListDetailSelectLambda onSelect, ListDetailMoveLambda onMove, ListDetailState uiState, ListDetailCallback itemActions) {
+    public ListItemsContent(List items, AddToWatchlistAction onAddToWatchlist, RemoveFromListAction onRemove, ListDetailState uiState, ListDetailCallback onItemClick) {
         super(4);
         this.items = items;
-        this.onSelect = onSelect;
-        this.onMove = onMove;
+        this.onAddToWatchlist = onAddToWatchlist;
+        this.onRemove = onRemove;
         this.uiState = uiState;
-        this.itemActions = itemActions;
+        this.onItemClick = onItemClick;
     }
 
     @Override
@@ -51,11 +51,11 @@ public final class ListItemsLambda extends Lambda implements Function4 {
             DetailEntity detailEntity = (DetailEntity) ((List) this.items).get(index);
             composer.g(-560618021);
             composer.g(-560617978);
-            ListDetailSelectLambda listDetailSelectLambda = this.onSelect;
-            boolean changed = composer.F(listDetailSelectLambda) | composer.F(detailEntity);
+            AddToWatchlistAction onAddToWatchlist = this.onAddToWatchlist;
+            boolean changed = composer.F(onAddToWatchlist) | composer.F(detailEntity);
             Object remembered = composer.i();
             if (changed || remembered == Q.i_2.a_2.a) {
-                remembered = new ItemSelectionLambda(listDetailSelectLambda, detailEntity);
+                remembered = new ItemToWatchlistAction(onAddToWatchlist, detailEntity);
                 composer.w(remembered);
             }
             Function0 onSelectItem = (Function0) remembered;
@@ -63,8 +63,8 @@ public final class ListItemsLambda extends Lambda implements Function4 {
             D6.l_2 swipeAction = new D6.l_2(onSelectItem, SwipeIcons.startActionIcon, ((O.G0_2) composer.D(O.H0_2.a_5)).a, false, 24);
             // Unlike the start action, this ListItemLambda is created anew on every pass rather
             // than reused from the slot.
-            D6.l_2 swipeAction2 = new D6.l_2(new ListItemLambda(this.onMove, this.uiState, detailEntity), SwipeIcons.endActionIcon, i0.Z_2.e, false, 24);
-            D6.A_2.b(androidx.compose.ui.d_2.a_2.d, null, M4.b_2.g(swipeAction), M4.b_2.g(swipeAction2), 180, ((O.G0_2) composer.D(O.H0_2.a_5)).c, Y.c_2.b(composer, 101722178, new SwipeActionsLambda((Object) detailEntity, 0, (Object) this.itemActions)), composer, 1597446);
+            D6.l_2 swipeAction2 = new D6.l_2(new ListItemLambda(this.onRemove, this.uiState, detailEntity), SwipeIcons.endActionIcon, i0.Z_2.e, false, 24);
+            D6.A_2.b(androidx.compose.ui.d_2.a_2.d, null, M4.b_2.g(swipeAction), M4.b_2.g(swipeAction2), 180, ((O.G0_2) composer.D(O.H0_2.a_5)).c, Y.c_2.b(composer, 101722178, new SwipeableItemContent(detailEntity, 0, this.onItemClick)), composer, 1597446);
             composer.B();
         } else {
             composer.f();

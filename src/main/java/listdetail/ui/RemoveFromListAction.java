@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListDetailMoveLambda extends Lambda implements Function3 {
+public final class RemoveFromListAction extends Lambda implements Function3 {
     public final ListDetailViewModel viewModel;
 
-    public ListDetailMoveLambda(ListDetailViewModel viewModel) {
+    public RemoveFromListAction(ListDetailViewModel viewModel) {
         super(3);
         this.viewModel = viewModel;
     }
@@ -18,12 +18,12 @@ public final class ListDetailMoveLambda extends Lambda implements Function3 {
      * in that same order.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        long longValue = ((Number) obj).longValue();
-        long longValue2 = ((Number) obj2).longValue();
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object listIdArg, Object idArg, Object typeArg) {
+        long listId = ((Number) listIdArg).longValue();
+        long id = ((Number) idArg).longValue();
+        int type = ((Number) typeArg).intValue();
         ListDetailViewModel viewModel = this.viewModel;
-        K0.a_2.d(G0.i_2.h(viewModel), null, null, new RemoveFromListCoroutine(viewModel, longValue, longValue2, intValue, null), 3);
+        K0.a_2.d(G0.i_2.h(viewModel), null, null, new RemoveFromListCoroutine(viewModel, listId, id, type, null), 3);
         return Unit.INSTANCE;
     }
 }

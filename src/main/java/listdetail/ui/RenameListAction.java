@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListDetailRenameLambda extends Lambda implements Function2 {
+public final class RenameListAction extends Lambda implements Function2 {
     public final ListDetailViewModel viewModel;
 
-    public ListDetailRenameLambda(ListDetailViewModel viewModel) {
+    public RenameListAction(ListDetailViewModel viewModel) {
         super(2);
         this.viewModel = viewModel;
     }
@@ -19,12 +19,12 @@ public final class ListDetailRenameLambda extends Lambda implements Function2 {
      * ClassCastException.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        long longValue = ((Number) obj).longValue();
-        String str = (String) obj2;
-        Intrinsics.checkNotNullParameter(str, "newName");
+    public final Object invoke(Object listIdArg, Object nameArg) {
+        long listId = ((Number) listIdArg).longValue();
+        String newName = (String) nameArg;
+        Intrinsics.checkNotNullParameter(newName, "newName");
         ListDetailViewModel viewModel = this.viewModel;
-        K0.a_2.d(G0.i_2.h(viewModel), null, null, new EditListNameCoroutine(viewModel, longValue, str, null), 3);
+        K0.a_2.d(G0.i_2.h(viewModel), null, null, new EditListNameCoroutine(viewModel, listId, newName, null), 3);
         return Unit.INSTANCE;
     }
 }

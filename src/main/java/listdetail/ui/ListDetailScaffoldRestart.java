@@ -10,29 +10,29 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds every argument of one listDetailScaffold call so that k can make the same call again.
+ * Holds every argument of one listDetailScaffold call so that invoke can make the same call again.
  */
-public final class ListDetailScreenLambda extends Lambda implements Function2 {
-    public final ListDetailCallback actions;
+public final class ListDetailScaffoldRestart extends Lambda implements Function2 {
+    public final ListDetailCallback onItemClick;
     public final int changed;
     public final androidx.compose.ui.d_2 modifier;
     public final PopBackStackCallback onBack;
-    public final ListDetailSelectLambda onSelect;
+    public final AddToWatchlistAction onAddToWatchlist;
     public final Theme theme;
     public final ListDetailState uiState;
-    public final ListDetailRenameLambda onRename;
-    public final ViewModelAction onEdit;
-    public final ListDetailMoveLambda onMove;
+    public final RenameListAction onRename;
+    public final ViewModelAction onDelete;
+    public final RemoveFromListAction onRemove;
 
-    public ListDetailScreenLambda(ListDetailState uiState, Theme theme, ListDetailCallback actions, ListDetailRenameLambda onRename, ViewModelAction onEdit, ListDetailSelectLambda onSelect, ListDetailMoveLambda onMove, PopBackStackCallback onBack, androidx.compose.ui.d_2 modifier, int changed) {
+    public ListDetailScaffoldRestart(ListDetailState uiState, Theme theme, ListDetailCallback onItemClick, RenameListAction onRename, ViewModelAction onDelete, AddToWatchlistAction onAddToWatchlist, RemoveFromListAction onRemove, PopBackStackCallback onBack, androidx.compose.ui.d_2 modifier, int changed) {
         super(2);
         this.uiState = uiState;
         this.theme = theme;
-        this.actions = actions;
+        this.onItemClick = onItemClick;
         this.onRename = onRename;
-        this.onEdit = onEdit;
-        this.onSelect = onSelect;
-        this.onMove = onMove;
+        this.onDelete = onDelete;
+        this.onAddToWatchlist = onAddToWatchlist;
+        this.onRemove = onRemove;
         this.onBack = onBack;
         this.modifier = modifier;
         this.changed = changed;
@@ -45,7 +45,7 @@ public final class ListDetailScreenLambda extends Lambda implements Function2 {
         // The second argument is only cast. Bit 0 is forced on, and because mask 23967451 includes
         // bit 0 while 4793490 does not, listDetailScaffold always runs its body from here.
         int changedFlags = J.o0_2.e(this.changed | 1);
-        ListDetailScreens.listDetailScaffold(this.uiState, this.theme, this.actions, this.onRename, this.onEdit, this.onSelect, this.onMove, this.onBack, this.modifier, composer, changedFlags);
+        ListDetailScreens.listDetailScaffold(this.uiState, this.theme, this.onItemClick, this.onRename, this.onDelete, this.onAddToWatchlist, this.onRemove, this.onBack, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

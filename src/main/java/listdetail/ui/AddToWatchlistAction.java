@@ -5,22 +5,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListDetailSelectLambda extends Lambda implements Function2 {
+public final class AddToWatchlistAction extends Lambda implements Function2 {
     public final ListDetailViewModel viewModel;
 
-    public ListDetailSelectLambda(ListDetailViewModel viewModel) {
+    public AddToWatchlistAction(ListDetailViewModel viewModel) {
         super(2);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        long longValue = ((Number) obj).longValue();
+    public final Object invoke(Object idArg, Object typeArg) {
+        long id = ((Number) idArg).longValue();
         // The second argument is narrowed with intValue, so a Long wider than int would be
         // truncated before it reaches AddToWatchlistCoroutine.
-        int intValue = ((Number) obj2).intValue();
+        int type = ((Number) typeArg).intValue();
         ListDetailViewModel viewModel = this.viewModel;
-        K0.a_2.d(G0.i_2.h(viewModel), null, null, new AddToWatchlistCoroutine(viewModel, longValue, intValue, null), 3);
+        K0.a_2.d(G0.i_2.h(viewModel), null, null, new AddToWatchlistCoroutine(viewModel, id, type, null), 3);
         return Unit.INSTANCE;
     }
 }

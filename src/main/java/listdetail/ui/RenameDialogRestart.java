@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Composes the rename sheet again with the arguments it was given. */
-public final class RenameDialogUpdate extends Lambda implements Function2 {
+public final class RenameDialogRestart extends Lambda implements Function2 {
     public final boolean visible;
     public final ListEntity list;
-    public final ListDetailRenameLambda onRename;
+    public final RenameListAction onRename;
     public final Function0 onDismiss;
     public final int changed;
 
-    public RenameDialogUpdate(boolean visible, ListEntity list, ListDetailRenameLambda onRename, Function0 onDismiss, int changed) {
+    public RenameDialogRestart(boolean visible, ListEntity list, RenameListAction onRename, Function0 onDismiss, int changed) {
         super(2);
         this.visible = visible;
         this.list = list;

@@ -13,33 +13,34 @@ import y0.O_2;
 import y0.n0_2;
 
 /**
- * One class stands in for several single-argument lambdas. kind picks the body and also decides
- * how stacksStack is cast.
+ * Kind 0 is the content type of a lazy row's items over a list (null for every index, the index
+ * checked against the list). One class stands in for several single-argument lambdas: kind picks
+ * the body and also decides how target is cast.
  */
 public final class ItemContentType extends Lambda implements Function1 {
     public final int kind;
-    public final Object stacksStack;
+    public final Object target;
 
-    public ItemContentType(int kind, Object stacksStack) {
+    public ItemContentType(int kind, Object target) {
         super(1);
         this.kind = kind;
-        this.stacksStack = stacksStack;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // One class serves several lambdas; kind selects which one runs
         switch (this.kind) {
             case 0:
-                int intValue = ((Number) obj).intValue();
-                ((List) this.stacksStack).get(intValue);
+                int index = ((Number) argument).intValue();
+                ((List) this.target).get(index);
                 return null;
             case 1:
                 // Copies seventeen values from the captured R0_2 onto the scope, one setter each.
-                // The argument must be a y0_2 and stacksStack an R0_2, or the casts throw
+                // The argument must be a y0_2 and target an R0_2, or the casts throw
                 // ClassCastException.
-                y0_2 layerScope = (y0_2) obj;
-                R0_2 layer = (R0_2) this.stacksStack;
+                y0_2 layerScope = (y0_2) argument;
+                R0_2 layer = (R0_2) this.target;
                 layerScope.l(layer.q);
                 layerScope.o(layer.r);
                 layerScope.e(layer.s);
@@ -60,8 +61,8 @@ public final class ItemContentType extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // Every kind other than 0 and 1 lands here, including negative ones, so
-                // stacksStack must then be an n0_2.
-                return new O_2((n0_2) this.stacksStack);
+                // target must then be an n0_2.
+                return new O_2((n0_2) this.target);
         }
     }
 }

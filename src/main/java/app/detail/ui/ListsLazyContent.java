@@ -32,8 +32,8 @@ public final class ListsLazyContent extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
+    public Object invoke(Object scopeArg) {
+        LazyListScope LazyColumn = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // No key is given, so items are tracked by position only. A new item lambda is built on
         // each call.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import app.movies.ui.MovieCardKt;
 import app.data.entity.ExploreItemEntity;
-import app.explore.ItemClickLambda;
+import app.explore.OpenTitleAction;
 import app.navigation.DetailLambda;
 
 import java.util.List;
@@ -55,7 +55,7 @@ public final class RecommendationItemsContent extends Lambda implements Function
             boolean changed = composer.changed(detailLambda);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ItemClickLambda(1, detailLambda);
+                remembered = new OpenTitleAction(1, detailLambda);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();

@@ -23,7 +23,7 @@ public final class NavOptionsAction extends Lambda implements Function1 {
     public final Object invoke(Object builderArg) {
         V1.G_2 navOptionsBuilder = (V1.G_2) builderArg;
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
-        int i5 = V1.A_2.p;
+        int unusedId = V1.A_2.p;
         int startDestinationId = V1.A_2.a_2.a(this.appState.navController.f()).i;
         PopUpToAction action = PopUpToAction.INSTANCE;
         navOptionsBuilder.d = startDestinationId;

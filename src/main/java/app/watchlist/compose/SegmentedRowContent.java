@@ -77,7 +77,7 @@ public final class SegmentedRowContent extends Lambda implements Function3 {
                 V3_2 v3_2 = V3_2.a;
                 // Passes the position and total count, for example 0 of 3. The low flag bits
                 // (changed & 14) are ORed with 0x30000000.
-                e4_2.a(SingleChoiceSegmentedButtonRow, selected, onClick, V3_2.c(index, this.labels.size(), composer), null, false, null, null, null, WatchlistComposableSingletons.filterToggleLambda, Y.c_2.b(composer, 59282787, new LabelContentLambda(0, label)), composer, (changed & 14) | 805306368, 6);
+                e4_2.a(SingleChoiceSegmentedButtonRow, selected, onClick, V3_2.c(index, this.labels.size(), composer), null, false, null, null, null, WatchlistComposableSingletons.filterToggleLambda, Y.c_2.b(composer, 59282787, new SegmentLabelContent(0, label)), composer, (changed & 14) | 805306368, 6);
                 index = nextIndex;
             }
         } else {

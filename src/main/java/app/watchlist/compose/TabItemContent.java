@@ -98,7 +98,7 @@ public final class TabItemContent extends Lambda implements Function4 {
             }
             composer.B();
             j3_2.a(selected, (Function0) radioAction, androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 8, 0.0f, 0.0f, 0.0f, 14), false, null, null, composer, 384, 56);
-            // get(index) throws for an index outside the list; ListBuilderLambda passes
+            // get(index) throws for an index outside the list; SortOptionsList passes
             // list.size() as the count, keeping indices in range.
             G5_2.c(new F0.b_2(this.items.get(index), null, 6), androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.a, 8, 8, 0.0f, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
             composer.B();

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** A segmented button's label: its text (kind 0). */
-public final class LabelContentLambda extends Lambda implements Function2 {
+public final class SegmentLabelContent extends Lambda implements Function2 {
     public final int kind;
     public final String label;
 
-    public LabelContentLambda(int kind, String label) {
+    public SegmentLabelContent(int kind, String label) {
         super(2);
         this.kind = kind;
         this.label = label;

@@ -17,12 +17,12 @@ import t.h0_2;
  * Two callbacks chosen by kind. 0 fills a LazyColumn from the list in tab. Any other value
  * maps a t.J_2 to a float.
  */
-public final class ListBuilderLambda extends Lambda implements Function1 {
+public final class SortOptionsList extends Lambda implements Function1 {
     public final Object tab;
     public final Object tabState;
     public final int kind;
 
-    public ListBuilderLambda(Object tab, int kind, Object tabState) {
+    public SortOptionsList(Object tab, int kind, Object tabState) {
         super(1);
         this.kind = kind;
         this.tab = tab;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds the arguments of one SwipeActionsBox.content call and replays them unchanged each time it
  * is invoked.
  */
-public final class SwipeActionsContentLambda extends Lambda implements Function2 {
+public final class SwipeActionsBoxRestart extends Lambda implements Function2 {
     public final Y.a_2 actionIconShape;
     public final int changed;
     public final List<SwipeAction> endActions;
@@ -23,7 +23,7 @@ public final class SwipeActionsContentLambda extends Lambda implements Function2
     public final SwipeState state;
     public final float swipeThreshold;
 
-    public SwipeActionsContentLambda(androidx.compose.ui.d_2 modifier, SwipeState state, List startActions, List endActions, float swipeThreshold, long gestureDisplacementThresholdPx, Y.a_2 actionIconShape, int changed) {
+    public SwipeActionsBoxRestart(androidx.compose.ui.d_2 modifier, SwipeState state, List startActions, List endActions, float swipeThreshold, long gestureDisplacementThresholdPx, Y.a_2 actionIconShape, int changed) {
         super(2);
         this.modifier = modifier;
         this.state = state;

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * A title card tapped (kind 0 in an Explore row, kind 1 among a detail's titles): invoke(id, type)
  * hands the title to the detail navigation it holds.
  */
-public final class ItemClickLambda extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class OpenTitleAction extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
 
-    public ItemClickLambda(int kind, Object target) {
+    public OpenTitleAction(int kind, Object target) {
         super(2);
         this.kind = kind;
         this.target = target;

@@ -66,7 +66,7 @@ public final class WatchlistItemContent extends Lambda implements Function4 {
             endActions.add(new D6.l_2(new Move(this.backToWatchlist, item), WatchlistComposableSingletons.backToWatchlistLambda, backColor, false, 24));
         } else {
             startActions.add(new D6.l_2(new Move(this.startWatching, item), WatchlistComposableSingletons.backToInProgressLambda, backColor, false, 24));
-            endActions.add(new D6.l_2(new Move(this.backToWatchlist, item), WatchlistComposableSingletons.backToWatchlistTextLambda, backColor, false, 24));
+            endActions.add(new D6.l_2(new Move(this.backToWatchlist, item), WatchlistComposableSingletons.backToWatchlistUndoLambda, backColor, false, 24));
         }
         endActions.add(new D6.l_2(new Move(this.remove, item), SwipeIcons.endActionIcon, i0.Z_2.e, false, 24));
         D6.A_2.b(androidx.compose.ui.d_2.a_2.d, null, startActions, endActions, 180, ((O.G0_2) composer.D(O.H0_2.a_5)).c,

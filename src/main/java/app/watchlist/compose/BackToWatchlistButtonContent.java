@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Icon-only content. Its content description matches BackToWatchlistTextContent, and only the icon
+ * Icon-only content. Its content description matches BackToWatchlistUndoContent, and only the icon
  * (watchlistIcon) differs.
  */
 public final class BackToWatchlistButtonContent extends Lambda implements Function2 {

@@ -7,7 +7,7 @@ package app.watchlist.compose;
 public final class WatchlistComposableSingletons {
     public static final Y.a_2 backToInProgressLambda;
     public static final Y.a_2 backToWatchlistLambda;
-    public static final Y.a_2 backToWatchlistTextLambda;
+    public static final Y.a_2 backToWatchlistUndoLambda;
     public static final Y.a_2 buttonLabelLambda;
     public static final Y.a_2 confirmButtonLambda;
     public static final Y.a_2 filterToggleLambda;
@@ -25,7 +25,7 @@ public final class WatchlistComposableSingletons {
         startWatchingLambda = new Y.a_2(-926153200, StartWatchingButtonContent.INSTANCE, false);
         finishWatchingLambda = new Y.a_2(-719853411, FinishWatchingButtonContent.INSTANCE, false);
         backToWatchlistLambda = new Y.a_2(444255654, BackToWatchlistButtonContent.INSTANCE, false);
-        backToWatchlistTextLambda = new Y.a_2(357116927, BackToWatchlistTextContent.INSTANCE, false);
+        backToWatchlistUndoLambda = new Y.a_2(357116927, BackToWatchlistUndoContent.INSTANCE, false);
         backToInProgressLambda = new Y.a_2(-1255282293, BackToInProgressButtonContent.INSTANCE, false);
         confirmButtonLambda = new Y.a_2(-894652872, ConfirmButtonContent.INSTANCE, false);
         buttonLabelLambda = new Y.a_2(1150008911, ButtonLabelContent.INSTANCE, false);

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Despite its name, this shows backIcon, not text. Its description matches
- * BackToWatchlistButtonContent.
+ * Icon-only content: backIcon (an undo arrow), the finished row's way back to the watchlist. Its
+ * description matches BackToWatchlistButtonContent.
  */
-public final class BackToWatchlistTextContent extends Lambda implements Function2 {
-    public static final BackToWatchlistTextContent INSTANCE = new BackToWatchlistTextContent(2);
+public final class BackToWatchlistUndoContent extends Lambda implements Function2 {
+    public static final BackToWatchlistUndoContent INSTANCE = new BackToWatchlistUndoContent(2);
 
-    public BackToWatchlistTextContent(int arity) {
+    public BackToWatchlistUndoContent(int arity) {
         super(arity);
     }
 

@@ -13,8 +13,8 @@ import app.datastore.UserPreferencesMapper
 import app.datastore.UserPreferencesSerializer
 import app.data.repository.DetailRepository
 import com.app.movie.kinoshka.features.explore.RemoteExploreRepository
-import app.lambdas.FileProducer
-import app.lists.RemoteDataSource
+import app.datastore.FileProducer
+import app.lists.ListDataSource
 import app.data.mapper.DetailMapper
 import app.data.mapper.DetailToGenreMapper
 import app.data.mapper.GenreMapper
@@ -203,8 +203,8 @@ class AppComponent(
             AnalyticsTracker(component.firebaseAnalytics.get())
 
         @JvmStatic
-        fun createRemoteDataSource(component: AppComponent): RemoteDataSource =
-            RemoteDataSource(
+        fun createRemoteDataSource(component: AppComponent): ListDataSource =
+            ListDataSource(
                 component.reviewDao.get(),
                 component.listConverter.get(),
                 component.movieConverter.get()

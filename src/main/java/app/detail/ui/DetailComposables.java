@@ -53,10 +53,8 @@ public final class DetailComposables {
     public static final ComposableLambda itemLambda;
 
     static {
-        PlaceholderContent placeholder = PlaceholderContent.instance;
-        noOpLambda = new ComposableLambda(-542320864, placeholder, false);
-        ItemContent item = ItemContent.instance;
-        itemLambda = new ComposableLambda(1116903774, item, false);
+        noOpLambda = new ComposableLambda(-542320864, PlaceholderContent.instance, false);
+        itemLambda = new ComposableLambda(1116903774, ItemContent.instance, false);
     }
 
     /**
@@ -93,14 +91,14 @@ public final class DetailComposables {
         public static final ItemContent instance = new ItemContent(3);
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            LazyItemScope itemScope = (LazyItemScope) obj;
-            Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            LazyItemScope itemScope = (LazyItemScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Skips only when bit 0x10 is set, bits 0x01 and 0x40 are clear, and the composer
             // allows skipping.
-            if ((intValue & 81) == 16 && composer.getSkipping()) {
+            if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 Modifier.Companion modifier = Modifier.Companion.d;
@@ -144,14 +142,14 @@ public final class DetailComposables {
                 composer.startReplaceableGroup(2058660585);
                 HorizontalAlignElement element = new HorizontalAlignElement(alignment);
                 // 16 is used twice: in the title's padding and in the spacer below the column.
-                float f = 16;
-                Modifier padded = androidx.compose.foundation.layout.f_2.j(element, f, 24, 0.0F, 0.0F, 12);
+                float spacing = 16;
+                Modifier padded = androidx.compose.foundation.layout.f_2.j(element, spacing, 24, 0.0F, 0.0F, 12);
                 TextViews.text(StringResources.stringResource(2131689503, composer), padded, 0L, TextUnits.sp(16), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                ComposeUtils.spacer(composer, androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, f, 0.0F, 0.0F, 13));
+                ComposeUtils.spacer(composer, androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, spacing, 0.0F, 0.0F, 13));
             }
             return Unit.INSTANCE;
         }
@@ -169,9 +167,9 @@ public final class DetailComposables {
         public static final PlaceholderContent instance = new PlaceholderContent(2);
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;

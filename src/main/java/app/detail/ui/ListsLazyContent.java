@@ -2,7 +2,6 @@ package app.detail.ui;
 
 import app.data.entity.ListEntity;
 import app.ui.compose.DetailActionLambda;
-import app.watchlist.compose.CheckActionLambda;
 
 import java.util.List;
 
@@ -20,25 +19,25 @@ import lazy.NullContentType;
  */
 public final class ListsLazyContent extends Lambda implements Function1 {
     public final List<ListEntity> lists;
-    public final CheckActionLambda onToggle;
-    public final DetailActionLambda onRemove;
+    public final AddToListAction addToListCallback;
+    public final DetailActionLambda removeFromListCallback;
     public final List<ListEntity> selectedLists;
 
-    public ListsLazyContent(List list, List list2, CheckActionLambda toggleCallback, DetailActionLambda removeCallback) {
+    public ListsLazyContent(List lists, List selectedLists, AddToListAction addToListCallback, DetailActionLambda removeFromListCallback) {
         super(1);
-        this.lists = list;
-        this.selectedLists = list2;
-        this.onToggle = toggleCallback;
-        this.onRemove = removeCallback;
+        this.lists = lists;
+        this.selectedLists = selectedLists;
+        this.addToListCallback = addToListCallback;
+        this.removeFromListCallback = removeFromListCallback;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
+    public Object invoke(Object scopeArg) {
+        LazyListScope LazyColumn = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // No key is given, so items are tracked by position only. A new item lambda is built on
         // each call.
-        LazyColumn.items(this.lists.size(), null, NullContentType.INSTANCE, new ComposableLambda(-1660344375, new ListItemContent(this.lists, this.selectedLists, this.onToggle, this.onRemove), true));
+        LazyColumn.items(this.lists.size(), null, NullContentType.INSTANCE, new ComposableLambda(-1660344375, new ListsSheetItemContent(this.lists, this.selectedLists, this.addToListCallback, this.removeFromListCallback), true));
         return Unit.INSTANCE;
     }
 }

@@ -19,24 +19,24 @@ import z.y0_2;
 public final class ClearButtonContent extends Lambda implements Function3 {
     /**
      * Holds no state, so one shared instance serves every call; the 3 equals the number of
-     * arguments j takes.
+     * arguments invoke takes.
      */
     public static final ClearButtonContent INSTANCE = new ClearButtonContent(3);
 
-    public ClearButtonContent(int i) {
-        super(i);
+    public ClearButtonContent(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y0_2 rowScope = (y0_2) obj;
-        i_2 composer = (i_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        y0_2 rowScope = (y0_2) scopeArg;
+        i_2 composer = (i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Throws if rowScope is null.
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Mask 81 covers bits 1, 16 and 64; only the value 16, together with composer.y(), takes
         // the composer.f() path instead of emitting the label.
-        if ((intValue & 81) == 16 && composer.y()) {
+        if ((changed & 81) == 16 && composer.y()) {
             composer.f();
         } else {
             TextButtonKt.text(StringResources.getString(R.string.recent_search_delete, composer), null, 0L, 0L, null, null, null, 0L, null, new ContentLambda(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavOptionsAction extends Lambda implements Function1 {
-    public final AppState $appState;
+    public final AppState appState;
 
     public NavOptionsAction(AppState appState) {
         super(1);
-        this.$appState = appState;
+        this.appState = appState;
     }
 
     /**
@@ -20,11 +20,11 @@ public final class NavOptionsAction extends Lambda implements Function1 {
      * the builder, and its flag is copied into f.
      */
     @Override
-    public final Object invoke(Object obj) {
-        V1.G_2 navOptionsBuilder = (V1.G_2) obj;
+    public final Object invoke(Object builderArg) {
+        V1.G_2 navOptionsBuilder = (V1.G_2) builderArg;
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
-        int i5 = V1.A_2.p;
-        int startDestinationId = V1.A_2.a_2.a(this.$appState.navController.f()).i;
+        int unusedId = V1.A_2.p;
+        int startDestinationId = V1.A_2.a_2.a(this.appState.navController.f()).i;
         PopUpToAction action = PopUpToAction.INSTANCE;
         navOptionsBuilder.d = startDestinationId;
         N_2 popUpToBuilder = new N_2();

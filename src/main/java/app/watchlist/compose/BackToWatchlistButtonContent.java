@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Icon-only content. Its content description matches BackToWatchlistTextContent, and only the icon
+ * Icon-only content. Its content description matches BackToWatchlistUndoContent, and only the icon
  * (watchlistIcon) differs.
  */
 public final class BackToWatchlistButtonContent extends Lambda implements Function2 {
@@ -23,9 +23,9 @@ public final class BackToWatchlistButtonContent extends Lambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Q.i_2 composer = (Q.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.i_2 composer = (Q.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2) {
             if (composer.y()) {
                 composer.f();
                 return Unit.INSTANCE;

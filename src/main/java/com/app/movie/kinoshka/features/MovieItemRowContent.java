@@ -1,7 +1,7 @@
 package com.app.movie.kinoshka.features;
 
 import app.data.entity.DetailEntity;
-import app.movies.ui.MovieItemKt2;
+import app.movies.ui.MovieItemKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +24,7 @@ public final class MovieItemRowContent extends Lambda implements Function3 {
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.y()) {
             composer.f();
         } else {
-            MovieItemKt2.MovieItem(androidx.compose.ui.d_2.a_2.d, this.item, this.onItemClick, composer, 0);
+            MovieItemKt.MovieItem(androidx.compose.ui.d_2.a_2.d, this.item, this.onItemClick, composer, 0);
         }
         return Unit.INSTANCE;
     }

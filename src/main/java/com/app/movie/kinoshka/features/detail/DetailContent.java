@@ -1,14 +1,14 @@
 package com.app.movie.kinoshka.features.detail;
 
-import app.actions.SheetStateLambda;
+import app.detail.ui.DismissActorSheetAction;
 import app.core.BlurTransformation;
 import app.data.entity.DetailWithGenresEntity;
 import app.detail.ui.DetailSheetComponents;
 import app.navigation.DetailLambda;
 import app.navigation.NavActionLambda;
 import app.ui.compose.DetailActionLambda;
-import app.actions.WatchlistActionLambda;
-import app.watchlist.compose.CheckActionLambda;
+import app.detail.ui.SetWatchlistStatusAction;
+import app.detail.ui.AddToListAction;
 
 import G.X0_2;
 
@@ -65,8 +65,8 @@ import z.q0_2;
 public final class DetailContent extends Lambda implements Function3 {
     public final DetailState state;
     public final SetCollectionStatusAction setCollectionStatus;
-    public final WatchlistActionLambda setWatchlistStatus;
-    public final CheckActionLambda addToList;
+    public final SetWatchlistStatusAction setWatchlistStatus;
+    public final AddToListAction addToList;
     public final DetailActionLambda removeFromList;
     public final DetailViewModel viewModel;
     public final DetailLambda openDetail;
@@ -79,8 +79,8 @@ public final class DetailContent extends Lambda implements Function3 {
     /** The id of the person the actor sheet shows. */
     public final i0_2 personId;
 
-    public DetailContent(DetailState state, SetCollectionStatusAction setCollectionStatus, WatchlistActionLambda setWatchlistStatus,
-            CheckActionLambda addToList, DetailActionLambda removeFromList, DetailViewModel viewModel,
+    public DetailContent(DetailState state, SetCollectionStatusAction setCollectionStatus, SetWatchlistStatusAction setWatchlistStatus,
+            AddToListAction addToList, DetailActionLambda removeFromList, DetailViewModel viewModel,
             DetailLambda openDetail, j0_2 showListsSheet, j0_2 showActorSheet, i0_2 personId) {
         super(3);
         this.state = state;
@@ -141,7 +141,7 @@ public final class DetailContent extends Lambda implements Function3 {
             composer.g(-1239026441);
             Object remembered = composer.i();
             if (remembered == empty) {
-                remembered = new SheetStateLambda(showActorSheet, 1, personId);
+                remembered = new DismissActorSheetAction(showActorSheet, 1, personId);
                 composer.w(remembered);
             }
             kotlin.jvm.functions.Function0 onDismissActor = (kotlin.jvm.functions.Function0) remembered;

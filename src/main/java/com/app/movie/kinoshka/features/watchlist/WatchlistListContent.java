@@ -12,15 +12,15 @@ import java.util.List;
 
 import app.data.entity.DetailEntity;
 
-import app.watchlist.compose.ViewModelActionLambda;
+import app.watchlist.compose.StartWatchingAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.app.movie.kinoshka.features.DetailItemKeyLambda;
-import app.watchlist.compose.WatchlistRemoveAction;
-import app.watchlist.compose.WatchlistCategoryLambda;
-import app.watchlist.compose.WatchlistSaverLambda;
+import app.watchlist.compose.FinishWatchingAction;
+import app.watchlist.compose.RemoveFromWatchlistAction;
+import app.watchlist.compose.BackToWatchlistAction;
 /**
  * Adds the selected tab's items to the LazyColumn. It is only created from the loaded branch, so
  * the state casts hold.
@@ -28,15 +28,15 @@ import app.watchlist.compose.WatchlistSaverLambda;
 public final class WatchlistListContent extends Lambda implements Function1 {
     public final WatchlistUiState state;
     public final j0_2<Integer> selectedTab;
-    public final ViewModelActionLambda startWatching;
-    public final WatchlistRemoveAction finishWatching;
-    public final WatchlistSaverLambda backToWatchlist;
-    public final WatchlistCategoryLambda remove;
+    public final StartWatchingAction startWatching;
+    public final FinishWatchingAction finishWatching;
+    public final BackToWatchlistAction backToWatchlist;
+    public final RemoveFromWatchlistAction remove;
     public final WatchlistDetailCallback onItemClick;
 
-    public WatchlistListContent(WatchlistUiState state, j0_2 selectedTab, ViewModelActionLambda startWatching,
-            WatchlistRemoveAction finishWatching, WatchlistSaverLambda backToWatchlist,
-            WatchlistCategoryLambda remove, WatchlistDetailCallback onItemClick) {
+    public WatchlistListContent(WatchlistUiState state, j0_2 selectedTab, StartWatchingAction startWatching,
+            FinishWatchingAction finishWatching, BackToWatchlistAction backToWatchlist,
+            RemoveFromWatchlistAction remove, WatchlistDetailCallback onItemClick) {
         super(1);
         this.state = state;
         this.selectedTab = selectedTab;

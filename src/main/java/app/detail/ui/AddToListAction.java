@@ -1,0 +1,28 @@
+package app.detail.ui;
+
+import com.app.movie.kinoshka.features.detail.DetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A checked row of the detail's lists sheet: m(listId) adds the view model's detail to that list.
+ * The kind is the one the detail screen gives (4); the view model is the target.
+ */
+public final class AddToListAction extends Lambda implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public AddToListAction(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object listId) {
+        DetailViewModel detailViewModel = (DetailViewModel) this.target;
+        K0.a_2.d(G0.i_2.h(detailViewModel), null, null, new AddToListJob(detailViewModel, ((Number) listId).longValue()), 3);
+        return Unit.INSTANCE;
+    }
+}

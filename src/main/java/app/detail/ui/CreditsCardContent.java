@@ -1,0 +1,49 @@
+package app.detail.ui;
+
+import Q.i0_2;
+
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
+import com.app.movie.kinoshka.features.detail.DetailState;
+import com.app.movie.kinoshka.features.detail.CreditRowContent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Card section that passes the detail state, the i0_2 state and the visibility state unchanged to
+ * CreditsContent, with spacing 8.
+ */
+public final class CreditsCardContent extends Lambda implements Function3 {
+    public final DetailState state;
+    public final i0_2 personId;
+    public final MutableState<Boolean> showActorSheet;
+
+    public CreditsCardContent(DetailState detailState, i0_2 state, MutableState<Boolean> showActorSheet) {
+        super(3);
+        this.state = detailState;
+        this.personId = state;
+        this.showActorSheet = showActorSheet;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Skips re-emitting when the composer reports the inputs unchanged and skipping is
+        // allowed.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Modifier padded = f_2.f(Modifier.Companion, 12);
+        z.d_2.d_3 arrangement = z.d_2.a;
+        z.d_2.i_2 spacing = new z.d_2.i_2(8);
+        A.a_2.b(padded, null, null, false, spacing, null, null, false, new CreditRowContent(this.state, this.personId, (Q.j0_2) this.showActorSheet), composer, 24582, 238);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.detail.ui;
+
+import J.o0_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.navigation.DetailLambda;
+import app.navigation.NavActionLambda;
+
+import com.app.movie.kinoshka.features.detail.DetailViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda for ListsSheetContent.DetailScreen. It holds the modifier, both callbacks, the
+ * view model and the caller's change flags.
+ */
+public final class DetailScreenRestart extends Lambda implements Function2 {
+    public final NavActionLambda navigator;
+    public final DetailViewModel model;
+    public final DetailLambda itemNavigator;
+    public final Modifier modifier;
+    public final int changed;
+
+    public DetailScreenRestart(Modifier modifier, NavActionLambda navigator, DetailLambda itemNavigator, DetailViewModel model, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.navigator = navigator;
+        this.itemNavigator = itemNavigator;
+        this.model = model;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The incoming int is ignored; only the captured flags, with the lowest bit ORed in, are
+        // forwarded.
+        int changed = o0_2.e(this.changed | 1);
+        DetailSheetComponents.detailScreen(this.modifier, this.navigator, this.itemNavigator, this.model, (runtime.Composer) composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.detail.ui;
+
+import Q.i0_2;
+import Q.j0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Dismisses the detail's actor sheet (kind 1): the sheet's visibility becomes false and the person
+ * it showed is let go (0).
+ */
+public final class DismissActorSheetAction extends Lambda implements Function0 {
+    public final j0_2<Boolean> visible;
+    public final int kind;
+    public final i0_2 personId;
+
+    public DismissActorSheetAction(j0_2<Boolean> visible, int kind, i0_2 personId) {
+        super(0);
+        this.visible = visible;
+        this.kind = kind;
+        this.personId = personId;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.visible.setValue(Boolean.FALSE);
+        this.personId.setLongValue(0L);
+        return Unit.INSTANCE;
+    }
+}

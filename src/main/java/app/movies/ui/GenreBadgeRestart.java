@@ -1,0 +1,36 @@
+package app.movies.ui;
+
+import app.data.entity.GenreEntity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import recompose.ChangedFlags;
+
+import ui.compose.GroupComposer;
+
+/**
+ * Restart block that reruns showGenre with the genre, modifier and flags it captured.
+ */
+public final class GenreBadgeRestart extends Lambda implements Function2 {
+   public final androidx.compose.ui.d_2 modifier;
+   public final int changed;
+   public final GenreEntity genre;
+
+   public GenreBadgeRestart(GenreEntity genre, androidx.compose.ui.d_2 modifier, int changed) {
+      super(2);
+      this.genre = genre;
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      GroupComposer composer = (GroupComposer) composerArg;
+      ((Number) changedArg).intValue();
+      int nextChanged = ChangedFlags.update(changed | 1);
+      GenreBadge.showGenre(genre, modifier, composer, nextChanged);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,73 @@
+package app.movies.ui;
+
+import J.o0_2;
+
+import O.r4_2;
+
+import i0.Q0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import z.I0_2;
+
+/**
+ * Restarts ModalSheet with every argument captured when this restart was set up, including the
+ * default mask.
+ */
+public final class ModalSheetRestart extends Lambda implements Function2 {
+    public final boolean visible;
+    public final Function0<Unit> onDismiss;
+    public final androidx.compose.ui.d_2 modifier;
+    public final r4_2 sheetState;
+    public final Q0_2 shape;
+    public final long containerColor;
+    public final long contentColor;
+    /**
+     * Colors and elevation are primitives stored at construction, so a restart reuses exactly
+     * those values.
+     */
+    public final float elevation;
+    public final long scrimColor;
+    public final Function2<Q.i_2, Integer, Unit> dragHandle;
+    public final I0_2 windowInsets;
+    public final Y.a_2 content;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public ModalSheetRestart(boolean visible, Function0 onDismiss, androidx.compose.ui.d_2 modifier, r4_2 sheetState, Q0_2 shape,
+            long containerColor, long contentColor, float elevation, long scrimColor, Function2 dragHandle, I0_2 windowInsets,
+            Y.a_2 content, int changed, int changed1, int defaults) {
+        super(2);
+        this.visible = visible;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.sheetState = sheetState;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+        this.scrimColor = scrimColor;
+        this.dragHandle = dragHandle;
+        this.windowInsets = windowInsets;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.i_2 composer = (Q.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Only the first changed word gets bit 0. The second goes through o0_2.e without it, and
+        // defaults is passed on unchanged.
+        int updatedChanged = o0_2.e(changed | 1);
+        int updatedChanged1 = o0_2.e(changed1);
+        ModalSheetKt.ModalSheet(visible, onDismiss, modifier, sheetState, shape, containerColor, contentColor, elevation,
+                scrimColor, dragHandle, windowInsets, content, composer, updatedChanged, updatedChanged1, defaults);
+        return Unit.INSTANCE;
+    }
+}

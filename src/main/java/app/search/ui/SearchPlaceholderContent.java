@@ -1,0 +1,53 @@
+package app.search.ui;
+
+import O.G5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The search bar's placeholder text. The class keeps no state, so one shared instance is enough.
+ */
+public final class SearchPlaceholderContent extends Lambda implements Function2 {
+
+    public static final SearchPlaceholderContent instance = new SearchPlaceholderContent(2);
+
+    public SearchPlaceholderContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Q.i_2 composerImpl = (Q.i_2) composer;
+        // It calls f() and skips the text only when the masked flags equal 2 and y() holds.
+        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
+            composerImpl.f();
+            return Unit.INSTANCE;
+        }
+
+        O.G5_2.b(
+                C0.d_2.g(2131689727, composerImpl),
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composerImpl,
+                0,
+                0,
+                131070
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.compose;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A screen's snackbar host (the collection's and the app scaffold's, kind 2): shows the host
+ * state's message.
+ */
+public final class SnackbarHostContent extends Lambda implements Function2 {
+    public final int kind;
+    public final O.H4_2 hostState;
+
+    public SnackbarHostContent(int kind, O.H4_2 hostState) {
+        super(2);
+        this.kind = kind;
+        this.hostState = hostState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.i_2 composer = (Q.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
+            composer.f();
+        } else {
+            O.G4_2.b(this.hostState, null, null, composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.watchlist.compose;
+
+import O.z1_2;
+
+import androidx.compose.ui.Modifier;
+
+import app.icons.WatchlistIcons;
+
+import i0.Z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Icon-only content: backIcon (an undo arrow), the finished row's way back to the watchlist. Its
+ * description matches BackToWatchlistButtonContent.
+ */
+public final class BackToWatchlistUndoContent extends Lambda implements Function2 {
+    public static final BackToWatchlistUndoContent INSTANCE = new BackToWatchlistUndoContent(2);
+
+    public BackToWatchlistUndoContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.i_2 composer = (Q.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2) {
+            if (composer.y()) {
+                composer.f();
+                return Unit.INSTANCE;
+            }
+        }
+        // Same 16 and Z_2.d as the other icon contents.
+        z1_2.b(WatchlistIcons.backIcon, "Back to watchlist", androidx.compose.foundation.layout.f_2.f(Modifier.Companion.d, 16), Z_2.d, composer, 3510, 0);
+        return Unit.INSTANCE;
+    }
+}

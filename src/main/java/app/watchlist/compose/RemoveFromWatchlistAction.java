@@ -1,0 +1,46 @@
+package app.watchlist.compose;
+
+import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kind 0: the watchlist row's "remove" swipe action, (id, type) to the view model's
+ * updateItemPosition with status 0. Any other kind draws G.c_2.b, using target as the modifier.
+ */
+public final class RemoveFromWatchlistAction extends Lambda implements Function2 {
+    public final Object target;
+    public final int kind;
+
+    public RemoveFromWatchlistAction(int kind, Object target) {
+        super(2);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                long id = ((Number) composerArg).longValue();
+                int type = ((Number) changedArg).intValue();
+                ((WatchlistViewModel) this.target).updateItemPosition(type, 0, id);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Q.i_2 composer = (Q.i_2) composerArg;
+                // Skipped, via composer.f(), only when (flags & 11) == 2 and composer.y() is true.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
+                    composer.f();
+                } else {
+                    // This group must be closed by the composer.B() below it.
+                    composer.g(1275643845);
+                    G.c_2.b((androidx.compose.ui.d_2) this.target, composer, 0);
+                    composer.B();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

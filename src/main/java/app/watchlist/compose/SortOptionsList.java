@@ -1,0 +1,73 @@
+package app.watchlist.compose;
+
+import Q.j0_2;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import t.d0_2;
+import t.f0_2;
+import t.h0_2;
+
+/**
+ * Two callbacks chosen by kind. 0 fills a LazyColumn from the list in tab. Any other value
+ * maps a t.J_2 to a float.
+ */
+public final class SortOptionsList extends Lambda implements Function1 {
+    public final Object tab;
+    public final Object tabState;
+    public final int kind;
+
+    public SortOptionsList(Object tab, int kind, Object tabState) {
+        super(1);
+        this.kind = kind;
+        this.tab = tab;
+        this.tabState = tabState;
+    }
+
+    @Override // Function1
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0: {
+                A.G_2 scope = (A.G_2) arg;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                List list = (List) this.tab;
+                int size = list.size();
+                TabItemContent itemContent = new TabItemContent((j0_2) this.tabState, list);
+                Y.a_2 composable = new Y.a_2(423949628, itemContent, true);
+                // One item per list entry, each composed by TabItemContent; an empty list adds no
+                // items.
+                scope.b(size, null, A.F_2.e, composable);
+                return Unit.INSTANCE;
+            }
+            default: {
+                float value = 1.0f;
+                h0_2 spec;
+                // Ordinal 0 reads tab as d0_2 and ordinal 2 reads tabState as f0_2. Ordinal 1
+                // gives no spec. Any other ordinal throws NoWhenBranchMatchedException.
+                switch (((t.J_2) arg).ordinal()) {
+                    case 0:
+                        spec = ((d0_2) this.tab).a().a;
+                        break;
+                    case 1:
+                        spec = null;
+                        break;
+                    case 2:
+                        spec = ((f0_2) this.tabState).a().a;
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                // With no spec, the result stays 1.0f.
+                if (spec != null) {
+                    value = spec.a;
+                }
+                return value;
+            }
+        }
+    }
+}

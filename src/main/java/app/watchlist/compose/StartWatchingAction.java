@@ -1,0 +1,61 @@
+package app.watchlist.compose;
+
+import J.I1_2;
+import J.c1_2;
+
+import Q.j0_2;
+
+import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kind 0: the watchlist row's "start watching" swipe action, (id, type) to the view model's
+ * updateItemPosition with status 2 (in progress). Three behaviours chosen by kind: 1 shows text
+ * from a c1_2, any other value runs the composable held in a j0_2 state.
+ */
+public final class StartWatchingAction extends Lambda implements Function2 {
+    public final Object target;
+    public final int kind;
+
+    public StartWatchingAction(int kind, Object target) {
+        super(2);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Object target = this.target;
+        switch (this.kind) {
+            case 0: {
+                long id = ((Number) composerArg).longValue();
+                // Arguments arrive as (id, type) but are passed as (type, 2, id).
+                int type = ((Number) changedArg).intValue();
+                ((WatchlistViewModel) target).updateItemPosition(type, 2, id);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Q.i_2 composer = (Q.i_2) composerArg;
+                // Skipped, via composer.f(), only when (flags & 11) == 2 and composer.y() is true.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
+                    composer.f();
+                } else {
+                    I1_2.b(((c1_2) target).a(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Q.i_2 composer = (Q.i_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
+                    composer.f();
+                } else {
+                    Q.M_2 localValue = X0.j_2.a_5;
+                    ((Function2) ((j0_2) target).getValue()).invoke(composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

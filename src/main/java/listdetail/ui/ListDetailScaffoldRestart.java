@@ -1,0 +1,51 @@
+package listdetail.ui;
+
+import app.data.entity.Theme;
+import app.navigation.ListDetailCallback;
+import app.navigation.PopBackStackCallback;
+import app.ui.compose.ViewModelAction;
+import com.app.movie.kinoshka.features.listDetail.ListDetailState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Holds every argument of one listDetailScaffold call so that invoke can make the same call again.
+ */
+public final class ListDetailScaffoldRestart extends Lambda implements Function2 {
+    public final ListDetailCallback onItemClick;
+    public final int changed;
+    public final androidx.compose.ui.d_2 modifier;
+    public final PopBackStackCallback onBack;
+    public final AddToWatchlistAction onAddToWatchlist;
+    public final Theme theme;
+    public final ListDetailState uiState;
+    public final RenameListAction onRename;
+    public final ViewModelAction onDelete;
+    public final RemoveFromListAction onRemove;
+
+    public ListDetailScaffoldRestart(ListDetailState uiState, Theme theme, ListDetailCallback onItemClick, RenameListAction onRename, ViewModelAction onDelete, AddToWatchlistAction onAddToWatchlist, RemoveFromListAction onRemove, PopBackStackCallback onBack, androidx.compose.ui.d_2 modifier, int changed) {
+        super(2);
+        this.uiState = uiState;
+        this.theme = theme;
+        this.onItemClick = onItemClick;
+        this.onRename = onRename;
+        this.onDelete = onDelete;
+        this.onAddToWatchlist = onAddToWatchlist;
+        this.onRemove = onRemove;
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.i_2 composer = (Q.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The second argument is only cast. Bit 0 is forced on, and because mask 23967451 includes
+        // bit 0 while 4793490 does not, listDetailScaffold always runs its body from here.
+        int changedFlags = J.o0_2.e(this.changed | 1);
+        ListDetailScreens.listDetailScaffold(this.uiState, this.theme, this.onItemClick, this.onRename, this.onDelete, this.onAddToWatchlist, this.onRemove, this.onBack, this.modifier, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

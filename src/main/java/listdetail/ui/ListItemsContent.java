@@ -1,0 +1,74 @@
+package listdetail.ui;
+
+import app.data.entity.DetailEntity;
+import app.navigation.ListDetailCallback;
+import com.app.movie.kinoshka.features.listDetail.ListDetailState;
+import com.app.movie.kinoshka.features.listDetail.ListItemLambda;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds the row for one index, with a start action that calls onAddToWatchlist for that item and an end
+ * action built from ListItemLambda.
+ */
+public final class ListItemsContent extends Lambda implements Function4 {
+    public final ListDetailCallback onItemClick;
+    public final Object items;
+    public final RemoveFromListAction onRemove;
+    public final AddToWatchlistAction onAddToWatchlist;
+    public final ListDetailState uiState;
+
+    public ListItemsContent(List items, AddToWatchlistAction onAddToWatchlist, RemoveFromListAction onRemove, ListDetailState uiState, ListDetailCallback onItemClick) {
+        super(4);
+        this.items = items;
+        this.onAddToWatchlist = onAddToWatchlist;
+        this.onRemove = onRemove;
+        this.uiState = uiState;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        A.c_2 lazyItemScope = (A.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Q.i_2 composer = (Q.i_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        // Each slot gets its higher value (4 for the scope, 32 for the index) or its lower value
+        // (2, 16), but only when the caller left that slot zero.
+        if ((changedFlags & 14) == 0) {
+            changedFlags |= composer.F(lazyItemScope) ? 4 : 2;
+        }
+        if ((changedFlags & 112) == 0) {
+            changedFlags |= composer.k(index) ? 32 : 16;
+        }
+        // 146 is 2 + 16 + 128, so the row is skipped only when all three slots read as their lower
+        // value and composer.y() is true.
+        if ((changedFlags & 731) != 146 || !composer.y()) {
+            // The index must lie inside items, or get throws IndexOutOfBoundsException.
+            DetailEntity detailEntity = (DetailEntity) ((List) this.items).get(index);
+            composer.g(-560618021);
+            composer.g(-560617978);
+            AddToWatchlistAction onAddToWatchlist = this.onAddToWatchlist;
+            boolean changed = composer.F(onAddToWatchlist) | composer.F(detailEntity);
+            Object remembered = composer.i();
+            if (changed || remembered == Q.i_2.a_2.a) {
+                remembered = new ItemToWatchlistAction(onAddToWatchlist, detailEntity);
+                composer.w(remembered);
+            }
+            Function0 onSelectItem = (Function0) remembered;
+            composer.B();
+            D6.l_2 swipeAction = new D6.l_2(onSelectItem, SwipeIcons.startActionIcon, ((O.G0_2) composer.D(O.H0_2.a_5)).a, false, 24);
+            // Unlike the start action, this ListItemLambda is created anew on every pass rather
+            // than reused from the slot.
+            D6.l_2 swipeAction2 = new D6.l_2(new ListItemLambda(this.onRemove, this.uiState, detailEntity), SwipeIcons.endActionIcon, i0.Z_2.e, false, 24);
+            D6.A_2.b(androidx.compose.ui.d_2.a_2.d, null, M4.b_2.g(swipeAction), M4.b_2.g(swipeAction2), 180, ((O.G0_2) composer.D(O.H0_2.a_5)).c, Y.c_2.b(composer, 101722178, new SwipeableItemContent(detailEntity, 0, this.onItemClick)), composer, 1597446);
+            composer.B();
+        } else {
+            composer.f();
+        }
+        return Unit.INSTANCE;
+    }
+}

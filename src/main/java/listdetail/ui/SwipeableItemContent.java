@@ -1,0 +1,67 @@
+package listdetail.ui;
+
+import app.data.entity.DetailEntity;
+import app.navigation.ListDetailCallback;
+import app.movies.ui.MovieItemKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * kind picks the body, and each branch casts first and second to its own types, so both
+ * fields must match the branch they are built for.
+ */
+public final class SwipeableItemContent extends Lambda implements Function3 {
+    public final Object second;
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+    public final Object first;
+
+    public SwipeableItemContent(Object first, int kind, Object second) {
+        super(3);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // Branch 0 needs a DetailEntity in first and a ListDetailCallback in second and returns
+        // Unit.INSTANCE. The default branch returns a v.T_2 instead.
+        switch (this.kind) {
+            case 0:
+                z.j_2 swipeableBoxScope = (z.j_2) scopeArg;
+                Q.i_2 composer = (Q.i_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(swipeableBoxScope, "$this$SwipeableActionsBox");
+                // Mask 81 checks bit 0 and the second slot only; 16 is that slot's lower value.
+                if ((changedFlags & 81) != 16 || !composer.y()) {
+                    MovieItemKt.MovieItem(androidx.compose.ui.d_2.a_2.d, (DetailEntity) this.first, (ListDetailCallback) this.second, composer, 0);
+                } else {
+                    composer.f();
+                }
+                return Unit.INSTANCE;
+            default:
+                androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) scopeArg;
+                Q.i_2 composer2 = (Q.i_2) composerArg;
+                ((Number) changedArg).intValue();
+                composer2.g(-353972293);
+                // A null provider falls back to v.b0_2.a. The v.T_2 is rebuilt only when
+                // themeState is reported changed.
+                v.P_2 themeProvider = (v.P_2) this.first;
+                v.Q_2 themeState = (themeProvider == null ? v.b0_2.a : themeProvider).a((y.k_2) this.second, composer2);
+                composer2.g(1157296644);
+                boolean changed = composer2.F(themeState);
+                Object remembered = composer2.i();
+                if (changed || remembered == Q.i_2.a_2.a) {
+                    remembered = new v.T_2(themeState);
+                    composer2.w(remembered);
+                }
+                composer2.B();
+                v.T_2 providedValue = (v.T_2) remembered;
+                composer2.B();
+                return providedValue;
+        }
+    }
+}

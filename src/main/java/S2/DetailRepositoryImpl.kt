@@ -90,7 +90,7 @@ class DetailRepository(
                             // only when the row is first inserted, so later refreshes never change
                             // them.
                             detailCloud.genres.forEach{
-                                detailDao.insertCredit(detailToGenreMapper.toBean(DetailToGenreEntity(null, lid,
+                                detailDao.insertDetailGenre(detailToGenreMapper.toBean(DetailToGenreEntity(null, lid,
                                     it.id
                                 )))
                             }
@@ -173,7 +173,7 @@ class DetailRepository(
                             // Links are keyed by the new local id lid, not by the server id.
                             detailCloud.genres.forEach{
                                 // store new detail to genre relation
-                                detailDao.insertCredit(detailToGenreMapper.toBean(DetailToGenreEntity(null, lid,
+                                detailDao.insertDetailGenre(detailToGenreMapper.toBean(DetailToGenreEntity(null, lid,
                                     it.id
                                 )))
                             }

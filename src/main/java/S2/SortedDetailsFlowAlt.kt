@@ -19,7 +19,7 @@ class SortedDetailsFlowAlt(
         private val mapper: DetailMapper
     ) : FlowCollector<T> {
         override suspend fun emit(value: T) {
-            val sortedList = mapper.sort(value as List<DetailEntity>)
+            val sortedList = mapper.fromBeans(value as List<DetailEntity>)
             downstream.emit(sortedList)
         }
     }

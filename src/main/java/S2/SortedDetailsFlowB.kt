@@ -23,7 +23,7 @@ class SortedDetailsBCollector<T>(
         private val mapper: DetailMapper
     ) : FlowCollector<T> {
         override suspend fun emit(value: T) {
-            val sortedList = mapper.sort(value as List<DetailEntity>)
+            val sortedList = mapper.fromBeans(value as List<DetailEntity>)
             downstream.emit(sortedList)
         }
     }

@@ -28,10 +28,10 @@ class GetUserDetailedContentUseCase(
     operator fun invoke(status: Int, sortType: SortType): Flow<List<DetailEntity>> {
         val dao = repository.dao
         val rows = when (sortType) {
-            SortType.TITLE -> dao.getDetailsByType(status)
-            SortType.RUNTIME -> dao.getCreditsByType(status)
-            SortType.RATING -> dao.getDetailsByStatus(status)
-            SortType.DATE_ADDED, SortType.NONE -> dao.getDetailIds(status)
+            SortType.TITLE -> dao.observeWatchlistByTitle(status)
+            SortType.RUNTIME -> dao.observeWatchlistByRuntime(status)
+            SortType.RATING -> dao.observeWatchlistByRating(status)
+            SortType.DATE_ADDED, SortType.NONE -> dao.observeWatchlistByLastUpdate(status)
         }
         return SortedDetailsFlow(rows as Flow<List<DetailEntity>>, repository.mapper)
     }

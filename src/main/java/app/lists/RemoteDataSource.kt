@@ -16,6 +16,6 @@ class RemoteDataSource(
 ) {
     /** A stored list with its items as an entity; no list (null) gives null. */
     fun toListWithDetails(bean: Any?): ListWithDetailsEntity? = (bean as ListWithDetailsBean?)?.let {
-        ListWithDetailsEntity(listConverter.fromBean(it.list), detailMapper.sort(it.details))
+        ListWithDetailsEntity(listConverter.fromBean(it.list), detailMapper.fromBeans(it.details))
     }
 }

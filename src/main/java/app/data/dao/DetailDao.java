@@ -12,7 +12,7 @@ public interface DetailDao {
     // Basic CRUD
     long insertDetail(DetailBean detail);
 
-    long insertCredit(DetailToGenreBean credit);
+    long insertDetailGenre(DetailToGenreBean detailGenre);
 
     /**
      * The status comes first, then the detail it is set on, then the time of the change.
@@ -22,13 +22,13 @@ public interface DetailDao {
     void updateWatchlistStatus(int watchlistStatus, long detailId, long watchlistStatusLastUpdate);
 
     // Basic fetches
-    Q_2 getDetailsByType(int type);
+    Q_2 observeWatchlistByTitle(int watchlistStatus);
 
-    Q_2 getCreditsByType(int type);
+    Q_2 observeWatchlistByRuntime(int watchlistStatus);
 
-    Q_2 getDetailIds(int type);
+    Q_2 observeWatchlistByLastUpdate(int watchlistStatus);
 
-    Q_2 getDetailsByListId(long listId);
+    Q_2 observeDetailWithGenres(long detailId);
 
     // Detail lookup
     DetailBean findDetail(long detailId, int type);
@@ -40,9 +40,9 @@ public interface DetailDao {
 
     void updateDetail(DetailBean detail);
 
-    void updateDetailTitle(long detailId, String newTitle);
+    void updateBackdropPath(long detailId, String backdropPath);
 
-    Q_2 getDetailsByStatus(int status);
+    Q_2 observeWatchlistByRating(int watchlistStatus);
 
-    Q_2 observeByType(int type);
+    Q_2 observeCollectionByType(int type);
 }

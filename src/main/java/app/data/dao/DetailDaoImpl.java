@@ -21,21 +21,21 @@ public final class DetailDaoImpl implements DetailDao {
     public final AppDatabase_Impl database;
     public final DetailInsertAdapter detailInsertAdapter;
     public final DetailGenreInsertAdapter detailGenreInsertAdapter;
-    public final DetailUpdateAdapter detailUpsertAdapter;
+    public final DetailUpdateAdapter detailUpdateAdapter;
     public final DetailWatchlistUpdateStatement updateWatchlistStatusStatement;
     public final DetailCollectionUpdateStatement updateCollectionStatusStatement;
-    public final DetailBackdropUpdateStatement updateByIdStatement;
+    public final DetailBackdropUpdateStatement updateBackdropStatement;
 
     public DetailDaoImpl(AppDatabase_Impl __db) {
         this.database = __db;
         this.detailInsertAdapter = new DetailInsertAdapter(__db);
         this.detailGenreInsertAdapter = new DetailGenreInsertAdapter(__db);
-        this.detailUpsertAdapter = new DetailUpdateAdapter(__db);
+        this.detailUpdateAdapter = new DetailUpdateAdapter(__db);
         // The delete statement is created but not kept in a field.
         new DetailDeleteStatement(__db);
         this.updateWatchlistStatusStatement = new DetailWatchlistUpdateStatement(__db);
         this.updateCollectionStatusStatement = new DetailCollectionUpdateStatement(__db);
-        this.updateByIdStatement = new DetailBackdropUpdateStatement(__db);
+        this.updateBackdropStatement = new DetailBackdropUpdateStatement(__db);
     }
 
     /**
@@ -55,10 +55,10 @@ public final class DetailDaoImpl implements DetailDao {
     }
 
     /**
-     * Writes one detail_to_genre link, not a credit, despite the method name.
+     * Writes one detail_to_genre link.
      */
     @Override
-    public long insertCredit(final DetailToGenreBean detailGenre) {
+    public long insertDetailGenre(final DetailToGenreBean detailGenre) {
         database.b();
         database.c();
         try {
@@ -77,12 +77,12 @@ public final class DetailDaoImpl implements DetailDao {
         try {
             // The statement is passed to d in the inner finally even if binding or execution
             // throws. l is then skipped, because the exception leaves the outer try.
-            g2.e_2 _stmt = detailUpsertAdapter.a();
+            g2.e_2 _stmt = detailUpdateAdapter.a();
             try {
-                detailUpsertAdapter.e(_stmt, detail);
+                detailUpdateAdapter.e(_stmt, detail);
                 _stmt.s();
             } finally {
-                detailUpsertAdapter.d(_stmt);
+                detailUpdateAdapter.d(_stmt);
             }
             database.l();
         } finally {
@@ -114,12 +114,12 @@ public final class DetailDaoImpl implements DetailDao {
     }
 
     @Override
-    public void updateDetailTitle(final long detailId, final String title) {
+    public void updateBackdropPath(final long detailId, final String backdropPath) {
         database.b();
-        g2.e_2 _stmt = updateByIdStatement.a();
-        // title is bound at 1 and detailId at 2. They must match the placeholder order of
+        g2.e_2 _stmt = updateBackdropStatement.a();
+        // backdropPath is bound at 1 and detailId at 2. They must match the placeholder order of
         // DetailBackdropUpdateStatement's SQL.
-        _stmt.h0(title, 1);
+        _stmt.h0(backdropPath, 1);
         _stmt.G(detailId, 2);
         try {
             database.c();
@@ -130,7 +130,7 @@ public final class DetailDaoImpl implements DetailDao {
                 database.j();
             }
         } finally {
-            updateByIdStatement.d(_stmt);
+            updateBackdropStatement.d(_stmt);
         }
     }
 
@@ -299,15 +299,15 @@ public final class DetailDaoImpl implements DetailDao {
     }
 
     @Override
-    public Q_2 getDetailsByStatus(int watchlistStatus) {
+    public Q_2 observeWatchlistByRating(int watchlistStatus) {
         final String _sql = "select * from details where watchlist_status = ? order by rating desc";
         final c2.l_2 _statement = c2.l_2.g(_sql, 1);
         _statement.G(watchlistStatus, 1);
-        return D0.m_2.c(database, false, new String[]{"details"}, new DetailsListCallable(this, _statement));
+        return D0.m_2.c(database, false, new String[]{"details"}, new WatchlistByRatingCallable(this, _statement));
     }
 
     @Override
-    public Q_2 getDetailsByType(int watchlistStatus) {
+    public Q_2 observeWatchlistByTitle(int watchlistStatus) {
         final String _sql = "select * from details where watchlist_status = ? order by title";
         final c2.l_2 _statement = c2.l_2.g(_sql, 1);
         _statement.G(watchlistStatus, 1);
@@ -315,32 +315,32 @@ public final class DetailDaoImpl implements DetailDao {
     }
 
     @Override
-    public Q_2 getDetailIds(int watchlistStatus) {
+    public Q_2 observeWatchlistByLastUpdate(int watchlistStatus) {
         final String _sql = "select * from details where watchlist_status = ? order by watchlist_status_last_update desc";
         final c2.l_2 _statement = c2.l_2.g(_sql, 1);
         _statement.G(watchlistStatus, 1);
-        return D0.m_2.c(database, false, new String[]{"details"}, new DetailListCallable2(this, _statement));
+        return D0.m_2.c(database, false, new String[]{"details"}, new WatchlistByLastUpdateCallable(this, _statement));
     }
 
     @Override
-    public Q_2 getCreditsByType(int watchlistStatus) {
+    public Q_2 observeWatchlistByRuntime(int watchlistStatus) {
         final String _sql = "select * from details where watchlist_status = ? order by runtime desc";
         final c2.l_2 _statement = c2.l_2.g(_sql, 1);
         _statement.G(watchlistStatus, 1);
-        return D0.m_2.c(database, false, new String[]{"details"}, new DetailListCallableAlt(this, _statement));
+        return D0.m_2.c(database, false, new String[]{"details"}, new DetailListCallable(this, _statement));
     }
 
     @Override
-    public Q_2 observeByType(int type) {
+    public Q_2 observeCollectionByType(int type) {
         final String _sql = "select * from details where collection_status = ? and type = ? order by collection_status_last_update desc";
         final c2.l_2 _statement = c2.l_2.g(_sql, 2);
         _statement.G(1, 1);
         _statement.G(type, 2);
-        return D0.m_2.c(database, false, new String[]{"details"}, new DetailListCallableFloat(this, _statement));
+        return D0.m_2.c(database, false, new String[]{"details"}, new DetailListCallable(this, _statement));
     }
 
     @Override
-    public Q_2 getDetailsByListId(long detailId) {
+    public Q_2 observeDetailWithGenres(long detailId) {
         final String _sql = "select * from details where detailId = ?";
         final c2.l_2 _statement = c2.l_2.g(_sql, 1);
         _statement.G(detailId, 1);
@@ -360,19 +360,17 @@ public final class DetailDaoImpl implements DetailDao {
         }
         // Too many keys for one query: split into batches
         if (genreMapSize > 999) {
-            R6.b_2.f(genreMap, new DetailsMapFunction(DetailDaoImpl.this));
+            R6.b_2.f(genreMap, new AttachGenresFunction(DetailDaoImpl.this));
             return;
         }
         final StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT `genres`.`id` AS `id`,`genres`.`name` AS `name`,_junction.`detail_id` FROM `detail_to_genre` AS _junction INNER JOIN `genres` ON (_junction.`genre_id` = `genres`.`id`) WHERE _junction.`detail_id` IN (");
-        final int genreMapIndex = genreMap.k();
-        u3.d_2.d(genreMapIndex, _stringBuilder);
+        final int inputSize = genreMap.k();
+        u3.d_2.d(inputSize, _stringBuilder);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         // One parameter per map key. For example, 3 keys give a statement with 3 parameters.
-        final int inputParamsCount = genreMapIndex;
-
-        final c2.l_2 _stmt = c2.l_2.g(_sql, inputParamsCount);
+        final c2.l_2 _stmt = c2.l_2.g(_sql, inputSize);
         // SQLite parameters are 1-based. With 3 keys, they are bound at 1, 2 and 3.
         int keyStartIndex = 1;
         for (int i = 0; i < genreMap.k(); i++) {

@@ -9,7 +9,8 @@ import java.util.concurrent.Callable;
 
 /**
  * Reads every row the query returns into a list with one DetailBean per row, in cursor order. When
- * no row matches, the result is an empty list.
+ * no row matches, the result is an empty list. The watchlist by title and by runtime and the
+ * collection by type read through it.
  */
 public final class DetailListCallable implements Callable {
     public final c2.l_2 query;

@@ -13,20 +13,20 @@ public interface ListDao {
 
     Q_2 observeListSummaries();
 
-    Q_2 observeAll();
+    Q_2 observeListsWithDetails();
 
-    Q_2 observeDetailsByListAndType(long listId, int type);
+    Q_2 observeListsByDetail(long detailId, int type);
 
     long insertList(ListBean list);
 
-    long insertList(ListToDetailBean detail);
+    long insertListDetail(ListToDetailBean detail);
 
     int deleteList(long listId);
 
     /**
      * Unlinks a detail from a list: listId comes first, as DeleteListDetailStatement binds it.
      */
-    int deleteList(long listId, long detailId);
+    int deleteListDetail(long listId, long detailId);
 
     void updateListName(long listId, String name);
 }

@@ -24,9 +24,9 @@ import java.util.ArrayList;
 public final class ListDaoImpl implements ListDao {
   public final AppDatabase_Impl database;
 
-  public final ListInsertionAdapter insertAdapter;
+  public final ListInsertionAdapter listInsertAdapter;
 
-  public final ListDetailCrossRefInsertionAdapter listInsertAdapter;
+  public final ListDetailCrossRefInsertionAdapter listDetailInsertAdapter;
 
   public final DeleteListDetailStatement unlinkStatement;
 
@@ -37,8 +37,8 @@ public final class ListDaoImpl implements ListDao {
   // All adapters and statements share the single database passed in here.
   public ListDaoImpl(final AppDatabase_Impl database) {
     this.database = database;
-    this.insertAdapter = new ListInsertionAdapter(database);
-    this.listInsertAdapter = new ListDetailCrossRefInsertionAdapter(database);
+    this.listInsertAdapter = new ListInsertionAdapter(database);
+    this.listDetailInsertAdapter = new ListDetailCrossRefInsertionAdapter(database);
     this.unlinkStatement = new DeleteListDetailStatement(database);
     this.updateNameStatement = new UpdateListNameStatement(database);
     this.deleteListStatement = new DeleteListStatement(database);
@@ -49,7 +49,7 @@ public final class ListDaoImpl implements ListDao {
     database.b();
     database.c();
     try {
-      long _result = insertAdapter.f(list);
+      long _result = listInsertAdapter.f(list);
       database.l();
       return _result;
     } finally {
@@ -58,11 +58,11 @@ public final class ListDaoImpl implements ListDao {
   }
 
   @Override
-  public final long insertList(final ListToDetailBean listDetail) {
+  public final long insertListDetail(final ListToDetailBean listDetail) {
     database.b();
     database.c();
     try {
-      long _result = listInsertAdapter.f(listDetail);
+      long _result = listDetailInsertAdapter.f(listDetail);
       database.l();
       return _result;
     } finally {
@@ -71,7 +71,7 @@ public final class ListDaoImpl implements ListDao {
   }
 
   @Override
-  public final int deleteList(final long listId, final long detailId) {
+  public final int deleteListDetail(final long listId, final long detailId) {
     database.b();
     // Positions are 1-based: listId is bound first and detailId second.
     final e_2 _stmt = unlinkStatement.a();
@@ -141,7 +141,7 @@ public final class ListDaoImpl implements ListDao {
   }
 
   @Override
-  public final Q_2 observeAll() {
+  public final Q_2 observeListsWithDetails() {
     final String _sql = "select * from lists";
     // The second argument of g is the placeholder count: 0 here, 1 and 2 in the queries below, and
     // one per key in attachDetails.
@@ -172,7 +172,7 @@ public final class ListDaoImpl implements ListDao {
   }
 
   @Override
-  public final Q_2 observeDetailsByListAndType(final long detailId, final int type) {
+  public final Q_2 observeListsByDetail(final long detailId, final int type) {
     // Nested IN subqueries go from the details matching detailId and type, through their
     // list_to_detail links, to the lists. A list linked several times still appears once.
     final String _sql = "select * from lists where id in (select list_id from list_to_detail where detail_id in (select id from details where detailId = ? and type = ?))";
@@ -194,7 +194,7 @@ public final class ListDaoImpl implements ListDao {
     }
     // too many keys for a single query: load them in chunks
     if (_collectionDetails.k() > 999) {
-      R6.b_2.f(_collectionDetails, new ListUpdateFunction(this));
+      R6.b_2.f(_collectionDetails, new AttachDetailsFunction(this));
       return;
     }
     final StringBuilder _stringBuilder = new StringBuilder();

@@ -29,7 +29,7 @@ public final class DetailMapper {
      * Stored rows as entities, in the order given (the queries sort them). The details flows call
      * it with the rows typed as entities, so the list is taken as it comes.
      */
-    public List<DetailEntity> sort(List<?> beans) {
+    public List<DetailEntity> fromBeans(List<?> beans) {
         List<DetailEntity> entities = new ArrayList<>(beans.size());
         for (Object bean : beans) {
             entities.add(fromBean((DetailBean) bean));

@@ -74,7 +74,7 @@ public final class AddToListUseCaseInvoke extends SuspendLambda implements Funct
       long id = detailId != null ? detailId.longValue() : -1L;
       RemoteDataSource dataSource = (RemoteDataSource) useCase.first;
       ListToDetailBean bean = new ListToDetailBean(id, this.$listId);
-      dataSource.dao.insertList(bean);
+      dataSource.dao.insertListDetail(bean);
       // Logged only after the insert returns; true marks an addition, and
       // RemoveFromListUseCaseInvoke passes false.
       AnalyticsEvents.logListChange((AnalyticsTracker) useCase.third, this.$mediaType, true);

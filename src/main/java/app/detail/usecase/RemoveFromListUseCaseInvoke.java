@@ -59,8 +59,8 @@ public final class RemoveFromListUseCaseInvoke extends SuspendLambda implements 
       // With no stored detail row, the delete targets detail id -1, matching what
       // AddToListUseCaseInvoke stores in that case.
       long id = detailId != null ? detailId.longValue() : -1L;
-      // deleteList takes the list id first, the reverse of ListToDetailBean's argument order.
-      useCase.eventBus.dao.deleteList(this.$listId, id);
+      // deleteListDetail takes the list id first, the reverse of ListToDetailBean's argument order.
+      useCase.eventBus.dao.deleteListDetail(this.$listId, id);
       AnalyticsEvents.logListChange(useCase.analytics, this.$mediaType, false);
       return Unit.INSTANCE;
    }

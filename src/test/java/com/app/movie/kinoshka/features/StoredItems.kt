@@ -34,7 +34,7 @@ fun AppUnderTest.storeItem(
 fun AppUnderTest.storeList(name: String, vararg rowIds: Long): Long = io {
     val lists = component.reviewDao.get()
     val listId = lists.insertList(ListBean(null, name))
-    rowIds.forEach { lists.insertList(ListToDetailBean(it, listId)) }
+    rowIds.forEach { lists.insertListDetail(ListToDetailBean(it, listId)) }
     listId
 }
 

@@ -94,16 +94,16 @@ public final class CollectionViewModel extends ViewModel {
         DetailRepository detailRepository = (DetailRepository) collectionsUseCase.repository;
         // Type 1 feeds the movies flow and type 2 the TV series flow. Swapping them swaps the two
         // sections.
-        Q_2 moviesSource = detailRepository.dao.observeByType(1);
+        Q_2 moviesSource = detailRepository.dao.observeCollectionByType(1);
         SortedDetailsFlow moviesMapped = new SortedDetailsFlow(moviesSource, detailRepository.mapper);
         z6.b_2 dispatcher = s6.P_2.b;
         // Each of the three repository flows is moved onto dispatcher before combining; the
         // injector flow is not.
         v6.f_2 moviesFlow = F1.l_2.q(moviesMapped, dispatcher);
-        Q_2 tvSeriesSource = detailRepository.dao.observeByType(2);
+        Q_2 tvSeriesSource = detailRepository.dao.observeCollectionByType(2);
         v6.f_2 tvSeriesFlow = F1.l_2.q(new SortedDetailsFlow(tvSeriesSource, detailRepository.mapper), dispatcher);
         RemoteDataSource remoteDataSource = (RemoteDataSource) listsUseCase.repository;
-        Q_2 listsSource = remoteDataSource.dao.observeAll();
+        Q_2 listsSource = remoteDataSource.dao.observeListsWithDetails();
         v6.f_2 listsFlow = F1.l_2.q(new MappedListsFlow(listsSource, remoteDataSource), dispatcher);
         UiStateCombiner combiner = new UiStateCombiner(5, null);
         v6.f_2[] flows = {injectorFlow, moviesFlow, tvSeriesFlow, listsFlow};

@@ -32,7 +32,7 @@ class GetDetailUseCase(
 ) {
     @Suppress("UNCHECKED_CAST")
     operator fun invoke(detailId: Long): Flow<DetailWithGenresEntity?> =
-        (dao.getDetailsByListId(detailId) as Flow<DetailWithGenresBean?>).map { bean ->
+        (dao.observeDetailWithGenres(detailId) as Flow<DetailWithGenresBean?>).map { bean ->
             bean?.let {
                 DetailWithGenresEntity(detailMapper.fromBean(it.detail), it.genres.map { genre -> genreMapper.fromBean(genre as GenreBean) })
             }
@@ -70,7 +70,7 @@ class GetListsUseCase(private val dataSource: RemoteDataSource) {
 class GetDetailListsUseCase(private val dataSource: RemoteDataSource) {
     @Suppress("UNCHECKED_CAST")
     operator fun invoke(detailId: Long, detailType: Int): Flow<List<ListEntity>> =
-        (dataSource.dao.observeDetailsByListAndType(detailId, detailType) as Flow<List<ListBean>>)
+        (dataSource.dao.observeListsByDetail(detailId, detailType) as Flow<List<ListBean>>)
             .map { it.map(dataSource.listConverter::fromBean) }
 }
 

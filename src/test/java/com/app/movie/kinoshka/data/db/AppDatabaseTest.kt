@@ -86,7 +86,7 @@ class AppDatabaseTest {
         assertEquals("Fight Club (1999)", updated.title)
         assertEquals(139, updated.runtime)
 
-        dao.updateDetailTitle(550, "/backdrop.jpg")
+        dao.updateBackdropPath(550, "/backdrop.jpg")
         assertEquals("/backdrop.jpg", dao.findDetail(550, 1).backdropPath)
     }
 
@@ -104,19 +104,19 @@ class AppDatabaseTest {
         assertEquals(300L, dao.findDetail(2, 1).watchlistStatusLastUpdate)
 
         fun titles(flow: Flow<*>) = flow.now<List<DetailBean>>().map { it.title }
-        assertEquals(listOf("B", "C", "A"), titles(dao.getDetailsByStatus(1)))
-        assertEquals(listOf("A", "B", "C"), titles(dao.getDetailsByType(1)))
-        assertEquals(listOf("A", "C", "B"), titles(dao.getDetailIds(1)))
-        assertEquals(listOf("A", "B", "C"), titles(dao.getCreditsByType(1)))
-        assertEquals(emptyList<String>(), titles(dao.getDetailsByStatus(2)))
+        assertEquals(listOf("B", "C", "A"), titles(dao.observeWatchlistByRating(1)))
+        assertEquals(listOf("A", "B", "C"), titles(dao.observeWatchlistByTitle(1)))
+        assertEquals(listOf("A", "C", "B"), titles(dao.observeWatchlistByLastUpdate(1)))
+        assertEquals(listOf("A", "B", "C"), titles(dao.observeWatchlistByRuntime(1)))
+        assertEquals(emptyList<String>(), titles(dao.observeWatchlistByRating(2)))
 
         dao.updateCollectionStatus(1, 1, 10L)
         dao.updateCollectionStatus(1, 2, 20L)
         dao.updateCollectionStatus(1, 3, 30L)
-        assertEquals(listOf("A", "B"), titles(dao.observeByType(1)))
-        assertEquals(listOf("C"), titles(dao.observeByType(2)))
+        assertEquals(listOf("A", "B"), titles(dao.observeCollectionByType(1)))
+        assertEquals(listOf("C"), titles(dao.observeCollectionByType(2)))
         dao.updateCollectionStatus(0, 2, 40L)
-        assertEquals(listOf("B"), titles(dao.observeByType(1)))
+        assertEquals(listOf("B"), titles(dao.observeCollectionByType(1)))
     }
 
     @Test
@@ -124,10 +124,10 @@ class AppDatabaseTest {
         val detailDao = database.detailDao()
         database.detailToGenreDao().insertAll(arrayListOf(GenreBean(18, "Drama"), GenreBean(53, "Thriller")))
         val id = detailDao.insertDetail(detail(550, 1, "Fight Club"))
-        detailDao.insertCredit(DetailToGenreBean(id, 18))
-        detailDao.insertCredit(DetailToGenreBean(id, 53))
+        detailDao.insertDetailGenre(DetailToGenreBean(id, 18))
+        detailDao.insertDetailGenre(DetailToGenreBean(id, 53))
 
-        val withGenres = detailDao.getDetailsByListId(550).now<DetailWithGenresBean>()
+        val withGenres = detailDao.observeDetailWithGenres(550).now<DetailWithGenresBean>()
         assertEquals("Fight Club", withGenres.detail.title)
         assertEquals(listOf("Drama", "Thriller"), withGenres.genres.map { (it as GenreBean).name }.sorted())
     }
@@ -140,21 +140,21 @@ class AppDatabaseTest {
         val favourites = listDao.insertList(ListBean(null, "Favourites"))
         val later = listDao.insertList(ListBean(null, "Later"))
 
-        listDao.insertList(ListToDetailBean(detailRow, favourites))
+        listDao.insertListDetail(ListToDetailBean(detailRow, favourites))
         val withDetails = listDao.observeListWithDetails(favourites).now<ListWithDetailsBean>()
         assertEquals("Favourites", withDetails.list.name)
         assertEquals(listOf("Fight Club"), withDetails.details.map { (it as DetailBean).title })
         assertEquals(listOf("Favourites"),
-            listDao.observeDetailsByListAndType(550, 1).now<List<ListBean>>().map { it.name })
-        assertEquals(2, listDao.observeAll().now<List<ListWithDetailsBean>>().size)
+            listDao.observeListsByDetail(550, 1).now<List<ListBean>>().map { it.name })
+        assertEquals(2, listDao.observeListsWithDetails().now<List<ListWithDetailsBean>>().size)
         assertEquals(listOf("Favourites", "Later"), listDao.observeListSummaries().now<List<ListBean>>().map { it.name })
 
         listDao.updateListName(later, "Watch later")
         assertEquals("Watch later", listDao.observeListWithDetails(later).now<ListWithDetailsBean>().list.name)
 
-        assertEquals(1, listDao.deleteList(favourites, detailRow))
+        assertEquals(1, listDao.deleteListDetail(favourites, detailRow))
         assertTrue(listDao.observeListWithDetails(favourites).now<ListWithDetailsBean>().details.isEmpty())
-        assertEquals(emptyList<ListBean>(), listDao.observeDetailsByListAndType(550, 1).now<List<ListBean>>())
+        assertEquals(emptyList<ListBean>(), listDao.observeListsByDetail(550, 1).now<List<ListBean>>())
 
         assertEquals(1, listDao.deleteList(later))
         assertNull(listDao.observeListWithDetails(later).now<ListWithDetailsBean?>())

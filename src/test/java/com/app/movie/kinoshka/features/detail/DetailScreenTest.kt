@@ -103,7 +103,7 @@ class DetailScreenTest {
         app.screen.tap("Later")
         app.until { it.subList(6, 10) == listOf("Favourites", "Checked", "Later", "Not checked") }
         @Suppress("UNCHECKED_CAST")
-        val held = io { (app.component.reviewDao.get().observeDetailsByListAndType(101, 1) as Flow<List<ListBean>>).first() }
+        val held = io { (app.component.reviewDao.get().observeListsByDetail(101, 1) as Flow<List<ListBean>>).first() }
         assertEquals(listOf(favourites), held.map { it.id })
         val changed = setOf("add_to_list" to mapOf("detail_type" to "1"), "remove_from_list" to mapOf("detail_type" to "1"))
         app.until { events().drop(logged).toSet() == changed }

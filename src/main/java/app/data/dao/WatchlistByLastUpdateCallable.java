@@ -9,17 +9,17 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Maps every row of a `select * from details` query to a DetailBean. The caller supplies the
+ * Maps every row of observeWatchlistByLastUpdate's `select * from details` query to a DetailBean. The caller supplies the
  * statement with its parameters already bound. This class releases the statement in finalize, not
  * in call.
  */
-public final class DetailListCallable2 implements Callable<List<? extends DetailBean>> {
-    public final DetailDaoImpl __db_impl;
-    public final c2.l_2 _statement;
+public final class WatchlistByLastUpdateCallable implements Callable<List<? extends DetailBean>> {
+    public final DetailDaoImpl dao;
+    public final c2.l_2 statement;
 
-    public DetailListCallable2(DetailDaoImpl detailDao_Impl, c2.l_2 statement) {
-        this.__db_impl = detailDao_Impl;
-        this._statement = statement;
+    public WatchlistByLastUpdateCallable(DetailDaoImpl detailDao, c2.l_2 statement) {
+        this.dao = detailDao;
+        this.statement = statement;
     }
 
     /**
@@ -28,7 +28,7 @@ public final class DetailListCallable2 implements Callable<List<? extends Detail
      */
     @Override // java.util.concurrent.Callable
     public List<? extends DetailBean> call() {
-        Cursor cursor = e2.b_2.a(this.__db_impl.database, this._statement, false);
+        Cursor cursor = e2.b_2.a(this.dao.database, this.statement, false);
         ArrayList<DetailBean> arrayList;
         try {
             // Column positions are looked up by name once per query, before the row loop. A
@@ -101,6 +101,6 @@ public final class DetailListCallable2 implements Callable<List<? extends Detail
     public void finalize() {
         // The statement outlives call() because call() may run repeatedly. It is released only
         // here, when this object is finalized.
-        this._statement.i();
+        this.statement.i();
     }
 }

@@ -12,16 +12,16 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Maps each row to a DetailBean with all 23 columns looked up by name. Column order in the query
+ * Maps each row of observeWatchlistByRating's query to a DetailBean with all 23 columns looked up by name. Column order in the query
  * therefore does not matter, unlike attachDetails, which reads fixed indices.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class DetailsListCallable implements Callable<List<DetailBean>> {
+public final class WatchlistByRatingCallable implements Callable<List<DetailBean>> {
   public final l_2 statement;
 
   public final DetailDaoImpl detailDao;
 
-  public DetailsListCallable(DetailDaoImpl detailDao, l_2 statement) {
+  public WatchlistByRatingCallable(DetailDaoImpl detailDao, l_2 statement) {
     this.detailDao = detailDao;
     this.statement = statement;
   }

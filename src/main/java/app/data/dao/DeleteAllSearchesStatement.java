@@ -11,7 +11,6 @@ public final class DeleteAllSearchesStatement extends n_2 {
   @Override
   public final String c() {
     // No WHERE clause: every recent search row is removed.
-    final String query = "delete from recent_searches";
-    return query;
+    return "delete from recent_searches";
   }
 }

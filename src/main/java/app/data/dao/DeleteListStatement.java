@@ -13,7 +13,6 @@ public final class DeleteListStatement extends n_2 {
 
   @Override
   public final String c() {
-    final String query = "delete from lists where id = ?";
-    return query;
+    return "delete from lists where id = ?";
   }
 }

@@ -11,7 +11,6 @@ public final class DeleteOldestSearchStatement extends n_2 {
   @Override
   public final String c() {
     // Oldest means smallest id. On an empty table nothing is deleted.
-    final String query = "delete from recent_searches where id in (select id from recent_searches order by id asc limit 1)";
-    return query;
+    return "delete from recent_searches where id in (select id from recent_searches order by id asc limit 1)";
   }
 }

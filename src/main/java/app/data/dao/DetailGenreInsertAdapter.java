@@ -13,13 +13,13 @@ public final class DetailGenreInsertAdapter extends c2.e_2 {
     }
 
     @Override
-    public final void e(g2.e_2 supportSQLiteStatement, Object obj) {
-        DetailToGenreBean detailToGenreBean = (DetailToGenreBean) obj;
-        Long l = detailToGenreBean.id;
-        if (l == null) {
+    public final void e(g2.e_2 supportSQLiteStatement, Object entity) {
+        DetailToGenreBean detailToGenreBean = (DetailToGenreBean) entity;
+        Long id = detailToGenreBean.id;
+        if (id == null) {
             supportSQLiteStatement.y(1);
         } else {
-            supportSQLiteStatement.G(l, 1);
+            supportSQLiteStatement.G(id, 1);
         }
         supportSQLiteStatement.G(detailToGenreBean.detailId, 2);
         supportSQLiteStatement.G(detailToGenreBean.genreId, 3);

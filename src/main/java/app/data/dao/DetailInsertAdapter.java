@@ -15,15 +15,15 @@ public final class DetailInsertAdapter extends c2.e_2 {
     }
 
     @Override
-    public final void e(g2.e_2 supportSQLiteStatement, Object obj) {
-        DetailBean detailBean = (DetailBean) obj;
+    public final void e(g2.e_2 supportSQLiteStatement, Object entity) {
+        DetailBean detailBean = (DetailBean) entity;
         // Only id, runtime, the episode and season counts, budget and original_lang are checked
         // for null before binding. All other fields are bound as they stand.
-        Long l = detailBean.id;
-        if (l == null) {
+        Long id = detailBean.id;
+        if (id == null) {
             supportSQLiteStatement.y(1);
         } else {
-            supportSQLiteStatement.G(l, 1);
+            supportSQLiteStatement.G(id, 1);
         }
         supportSQLiteStatement.G(detailBean.detailId, 2);
         supportSQLiteStatement.G(detailBean.type, 3);
@@ -32,38 +32,38 @@ public final class DetailInsertAdapter extends c2.e_2 {
         supportSQLiteStatement.h0(detailBean.posterPath, 6);
         supportSQLiteStatement.h0(detailBean.backdropPath, 7);
         supportSQLiteStatement.h0(detailBean.releaseDate, 8);
-        Integer num = detailBean.runtime;
-        if (num == null) {
+        Integer runtime = detailBean.runtime;
+        if (runtime == null) {
             supportSQLiteStatement.y(9);
         } else {
-            supportSQLiteStatement.G(num.intValue(), 9);
+            supportSQLiteStatement.G(runtime.intValue(), 9);
         }
-        Integer num2 = detailBean.numberOfEpisodes;
-        if (num2 == null) {
+        Integer numberOfEpisodes = detailBean.numberOfEpisodes;
+        if (numberOfEpisodes == null) {
             supportSQLiteStatement.y(10);
         } else {
-            supportSQLiteStatement.G(num2.intValue(), 10);
+            supportSQLiteStatement.G(numberOfEpisodes.intValue(), 10);
         }
-        Integer num3 = detailBean.numberOfSeasons;
-        if (num3 == null) {
+        Integer numberOfSeasons = detailBean.numberOfSeasons;
+        if (numberOfSeasons == null) {
             supportSQLiteStatement.y(11);
         } else {
-            supportSQLiteStatement.G(num3.intValue(), 11);
+            supportSQLiteStatement.G(numberOfSeasons.intValue(), 11);
         }
         supportSQLiteStatement.h0(detailBean.tagline, 12);
         supportSQLiteStatement.h0(detailBean.overview, 13);
         supportSQLiteStatement.h0(detailBean.status, 14);
-        Long l2 = detailBean.budget;
-        if (l2 == null) {
+        Long budget = detailBean.budget;
+        if (budget == null) {
             supportSQLiteStatement.y(15);
         } else {
-            supportSQLiteStatement.G(l2, 15);
+            supportSQLiteStatement.G(budget, 15);
         }
-        String str = detailBean.originalLang;
-        if (str == null) {
+        String originalLang = detailBean.originalLang;
+        if (originalLang == null) {
             supportSQLiteStatement.y(16);
         } else {
-            supportSQLiteStatement.h0(str, 16);
+            supportSQLiteStatement.h0(originalLang, 16);
         }
         // rating is the only field bound through z(), and z() takes the index first.
         supportSQLiteStatement.z(17, detailBean.ratingTMDB);

@@ -13,12 +13,12 @@ import java.util.concurrent.Callable;
  * collection by type read through it.
  */
 public final class DetailListCallable implements Callable {
-    public final c2.l_2 query;
+    public final c2.l_2 statement;
     public final DetailDaoImpl dao;
 
-    public DetailListCallable(DetailDaoImpl detailDaoImpl, c2.l_2 roomSQLiteQuery) {
-        this.dao = detailDaoImpl;
-        this.query = roomSQLiteQuery;
+    public DetailListCallable(DetailDaoImpl dao, c2.l_2 statement) {
+        this.dao = dao;
+        this.statement = statement;
     }
 
     /**
@@ -27,48 +27,48 @@ public final class DetailListCallable implements Callable {
      */
     @Override
     public final void finalize() {
-        this.query.i();
+        this.statement.i();
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        Cursor cursor = e2.b_2.a(this.dao.database, this.query, false);
+        Cursor cursor = e2.b_2.a(this.dao.database, this.statement, false);
         try {
-            int columnIndexOrThrow = e2.a_2.a(cursor, "id");
-            int columnIndexOrThrow2 = e2.a_2.a(cursor, "detailId");
-            int columnIndexOrThrow3 = e2.a_2.a(cursor, "type");
-            int columnIndexOrThrow4 = e2.a_2.a(cursor, "original_title");
-            int columnIndexOrThrow5 = e2.a_2.a(cursor, "title");
-            int columnIndexOrThrow6 = e2.a_2.a(cursor, "poster_path");
-            int columnIndexOrThrow7 = e2.a_2.a(cursor, "backdrop_path");
-            int columnIndexOrThrow8 = e2.a_2.a(cursor, "release_date");
-            int columnIndexOrThrow9 = e2.a_2.a(cursor, "runtime");
-            int columnIndexOrThrow10 = e2.a_2.a(cursor, "number_of_episodes");
-            int columnIndexOrThrow11 = e2.a_2.a(cursor, "number_of_seasons");
-            int columnIndexOrThrow12 = e2.a_2.a(cursor, "tagline");
-            int columnIndexOrThrow13 = e2.a_2.a(cursor, "overview");
-            int columnIndexOrThrow14 = e2.a_2.a(cursor, "status");
-            int columnIndexOrThrow15 = e2.a_2.a(cursor, "budget");
-            int columnIndexOrThrow16 = e2.a_2.a(cursor, "original_lang");
-            int columnIndexOrThrow17 = e2.a_2.a(cursor, "rating");
-            int columnIndexOrThrow18 = e2.a_2.a(cursor, "watchlist_status");
-            int columnIndexOrThrow19 = e2.a_2.a(cursor, "watchlist_status_last_update");
-            int columnIndexOrThrow20 = e2.a_2.a(cursor, "collection_status");
-            int columnIndexOrThrow21 = e2.a_2.a(cursor, "collection_status_last_update");
-            int columnIndexOrThrow22 = e2.a_2.a(cursor, "last_update_time");
-            int columnIndexOrThrow23 = e2.a_2.a(cursor, "language");
+            int idIndex = e2.a_2.a(cursor, "id");
+            int detailIdIndex = e2.a_2.a(cursor, "detailId");
+            int typeIndex = e2.a_2.a(cursor, "type");
+            int originalTitleIndex = e2.a_2.a(cursor, "original_title");
+            int titleIndex = e2.a_2.a(cursor, "title");
+            int posterPathIndex = e2.a_2.a(cursor, "poster_path");
+            int backdropPathIndex = e2.a_2.a(cursor, "backdrop_path");
+            int releaseDateIndex = e2.a_2.a(cursor, "release_date");
+            int runtimeIndex = e2.a_2.a(cursor, "runtime");
+            int numberOfEpisodesIndex = e2.a_2.a(cursor, "number_of_episodes");
+            int numberOfSeasonsIndex = e2.a_2.a(cursor, "number_of_seasons");
+            int taglineIndex = e2.a_2.a(cursor, "tagline");
+            int overviewIndex = e2.a_2.a(cursor, "overview");
+            int statusIndex = e2.a_2.a(cursor, "status");
+            int budgetIndex = e2.a_2.a(cursor, "budget");
+            int originalLangIndex = e2.a_2.a(cursor, "original_lang");
+            int ratingIndex = e2.a_2.a(cursor, "rating");
+            int watchlistStatusIndex = e2.a_2.a(cursor, "watchlist_status");
+            int watchlistStatusLastUpdateIndex = e2.a_2.a(cursor, "watchlist_status_last_update");
+            int collectionStatusIndex = e2.a_2.a(cursor, "collection_status");
+            int collectionStatusLastUpdateIndex = e2.a_2.a(cursor, "collection_status_last_update");
+            int lastUpdateTimeIndex = e2.a_2.a(cursor, "last_update_time");
+            int languageIndex = e2.a_2.a(cursor, "language");
             // The list is sized from the row count up front, and the loop adds exactly one bean
             // per row.
-            ArrayList arrayList = new ArrayList(cursor.getCount());
+            ArrayList details = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // Only id, runtime, the episode and season counts, budget and original_lang are
                 // checked for NULL. Every other column is read with no check. The argument order
                 // must match the DetailBean constructor, and swapping two columns of the same type
                 // still compiles.
-                Long id = cursor.isNull(columnIndexOrThrow) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow));
-                arrayList.add(new DetailBean(id, cursor.getLong(columnIndexOrThrow2), cursor.getInt(columnIndexOrThrow3), cursor.getString(columnIndexOrThrow4), cursor.getString(columnIndexOrThrow5), cursor.getString(columnIndexOrThrow6), cursor.getString(columnIndexOrThrow7), cursor.getString(columnIndexOrThrow8), cursor.isNull(columnIndexOrThrow9) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow9)), cursor.isNull(columnIndexOrThrow10) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow10)), cursor.isNull(columnIndexOrThrow11) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow11)), cursor.getString(columnIndexOrThrow12), cursor.getString(columnIndexOrThrow13), cursor.getString(columnIndexOrThrow14), cursor.isNull(columnIndexOrThrow15) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow15)), cursor.isNull(columnIndexOrThrow16) ? null : cursor.getString(columnIndexOrThrow16), cursor.getFloat(columnIndexOrThrow17), cursor.getInt(columnIndexOrThrow18), cursor.getLong(columnIndexOrThrow19), cursor.getInt(columnIndexOrThrow20), cursor.getLong(columnIndexOrThrow21), cursor.getLong(columnIndexOrThrow22), cursor.getString(columnIndexOrThrow23)));
+                Long id = cursor.isNull(idIndex) ? null : Long.valueOf(cursor.getLong(idIndex));
+                details.add(new DetailBean(id, cursor.getLong(detailIdIndex), cursor.getInt(typeIndex), cursor.getString(originalTitleIndex), cursor.getString(titleIndex), cursor.getString(posterPathIndex), cursor.getString(backdropPathIndex), cursor.getString(releaseDateIndex), cursor.isNull(runtimeIndex) ? null : Integer.valueOf(cursor.getInt(runtimeIndex)), cursor.isNull(numberOfEpisodesIndex) ? null : Integer.valueOf(cursor.getInt(numberOfEpisodesIndex)), cursor.isNull(numberOfSeasonsIndex) ? null : Integer.valueOf(cursor.getInt(numberOfSeasonsIndex)), cursor.getString(taglineIndex), cursor.getString(overviewIndex), cursor.getString(statusIndex), cursor.isNull(budgetIndex) ? null : Long.valueOf(cursor.getLong(budgetIndex)), cursor.isNull(originalLangIndex) ? null : cursor.getString(originalLangIndex), cursor.getFloat(ratingIndex), cursor.getInt(watchlistStatusIndex), cursor.getLong(watchlistStatusLastUpdateIndex), cursor.getInt(collectionStatusIndex), cursor.getLong(collectionStatusLastUpdateIndex), cursor.getLong(lastUpdateTimeIndex), cursor.getString(languageIndex)));
             }
-            return arrayList;
+            return details;
         } finally {
             // Closing in finally releases the cursor even when a column lookup or a read throws.
             cursor.close();

@@ -14,13 +14,13 @@ public final class DetailUpdateAdapter extends c2.n_2 {
         return "UPDATE OR ABORT `details` SET `id` = ?,`detailId` = ?,`type` = ?,`original_title` = ?,`title` = ?,`poster_path` = ?,`backdrop_path` = ?,`release_date` = ?,`runtime` = ?,`number_of_episodes` = ?,`number_of_seasons` = ?,`tagline` = ?,`overview` = ?,`status` = ?,`budget` = ?,`original_lang` = ?,`rating` = ?,`watchlist_status` = ?,`watchlist_status_last_update` = ?,`collection_status` = ?,`collection_status_last_update` = ?,`last_update_time` = ?,`language` = ? WHERE `id` = ?";
     }
 
-    public final void e(g2.e_2 supportSQLiteStatement, Object obj) {
-        DetailBean detailBean = (DetailBean) obj;
-        Long l = detailBean.id;
-        if (l == null) {
+    public final void e(g2.e_2 supportSQLiteStatement, Object entity) {
+        DetailBean detailBean = (DetailBean) entity;
+        Long id = detailBean.id;
+        if (id == null) {
             supportSQLiteStatement.y(1);
         } else {
-            supportSQLiteStatement.G(l, 1);
+            supportSQLiteStatement.G(id, 1);
         }
         supportSQLiteStatement.G(detailBean.detailId, 2);
         supportSQLiteStatement.G(detailBean.type, 3);
@@ -29,38 +29,38 @@ public final class DetailUpdateAdapter extends c2.n_2 {
         supportSQLiteStatement.h0(detailBean.posterPath, 6);
         supportSQLiteStatement.h0(detailBean.backdropPath, 7);
         supportSQLiteStatement.h0(detailBean.releaseDate, 8);
-        Integer num = detailBean.runtime;
-        if (num == null) {
+        Integer runtime = detailBean.runtime;
+        if (runtime == null) {
             supportSQLiteStatement.y(9);
         } else {
-            supportSQLiteStatement.G(num.intValue(), 9);
+            supportSQLiteStatement.G(runtime.intValue(), 9);
         }
-        Integer num2 = detailBean.numberOfEpisodes;
-        if (num2 == null) {
+        Integer numberOfEpisodes = detailBean.numberOfEpisodes;
+        if (numberOfEpisodes == null) {
             supportSQLiteStatement.y(10);
         } else {
-            supportSQLiteStatement.G(num2.intValue(), 10);
+            supportSQLiteStatement.G(numberOfEpisodes.intValue(), 10);
         }
-        Integer num3 = detailBean.numberOfSeasons;
-        if (num3 == null) {
+        Integer numberOfSeasons = detailBean.numberOfSeasons;
+        if (numberOfSeasons == null) {
             supportSQLiteStatement.y(11);
         } else {
-            supportSQLiteStatement.G(num3.intValue(), 11);
+            supportSQLiteStatement.G(numberOfSeasons.intValue(), 11);
         }
         supportSQLiteStatement.h0(detailBean.tagline, 12);
         supportSQLiteStatement.h0(detailBean.overview, 13);
         supportSQLiteStatement.h0(detailBean.status, 14);
-        Long l2 = detailBean.budget;
-        if (l2 == null) {
+        Long budget = detailBean.budget;
+        if (budget == null) {
             supportSQLiteStatement.y(15);
         } else {
-            supportSQLiteStatement.G(l2, 15);
+            supportSQLiteStatement.G(budget, 15);
         }
-        String str = detailBean.originalLang;
-        if (str == null) {
+        String originalLang = detailBean.originalLang;
+        if (originalLang == null) {
             supportSQLiteStatement.y(16);
         } else {
-            supportSQLiteStatement.h0(str, 16);
+            supportSQLiteStatement.h0(originalLang, 16);
         }
         supportSQLiteStatement.z(17, detailBean.ratingTMDB);
         supportSQLiteStatement.G(detailBean.watchlistStatus, 18);
@@ -71,10 +71,10 @@ public final class DetailUpdateAdapter extends c2.n_2 {
         supportSQLiteStatement.h0(detailBean.language, 23);
         // Position 24 is filled from the same id as position 1. The update can therefore only
         // target the row that already carries the bean's own id, and id itself is never changed.
-        if (l == null) {
+        if (id == null) {
             supportSQLiteStatement.y(24);
         } else {
-            supportSQLiteStatement.G(l, 24);
+            supportSQLiteStatement.G(id, 24);
         }
     }
 

@@ -3,7 +3,7 @@ package repository
 import androidx.datastore.core.DataStore
 import app.data.entity.UserDataEntity
 import app.datastore.UserPreferencesMapper
-import app.di.UserSettings
+import app.datastore.UserSettings
 import kotlinx.coroutines.flow.Flow
 
 /**

@@ -3,7 +3,7 @@ package store
 import androidx.datastore.core.DataStore
 import app.data.entity.SortType
 import app.data.entity.Theme
-import app.di.UserSettings
+import app.datastore.UserSettings
 
 /**
  * Writes the user's choices to the settings store: each value goes to the stored field of the same
@@ -11,12 +11,12 @@ import app.di.UserSettings
  */
 class SettingsStore(private val dataStore: DataStore<UserSettings>) {
 
-    suspend fun setTheme(theme: Theme) = update { setTheme(app.di.Theme.valueOf(theme.name)) }
+    suspend fun setTheme(theme: Theme) = update { setTheme(app.datastore.Theme.valueOf(theme.name)) }
 
     suspend fun setLanguage(language: String) = update { setLanguage(language) }
 
     suspend fun setWatchlistSortType(sortType: SortType) =
-        update { setWatchlistSortType(app.di.SortType.valueOf(sortType.name)) }
+        update { setWatchlistSortType(app.datastore.SortType.valueOf(sortType.name)) }
 
     private suspend fun update(change: UserSettings.Builder.() -> Unit) {
         dataStore.updateData { it.toBuilder().apply(change).build() }

@@ -3,9 +3,7 @@ package app.datastore
 import app.data.entity.SortType as SortOption
 import app.data.entity.Theme as ThemeMode
 import app.data.entity.UserDataEntity
-import app.di.Theme as AppTheme
-import app.di.SortType
-import app.di.UserSettings
+import app.datastore.Theme as AppTheme
 import D1.l_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn

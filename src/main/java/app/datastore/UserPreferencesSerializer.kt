@@ -2,7 +2,6 @@ package app.datastore
 
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.Serializer
-import app.di.UserSettings
 import com.google.protobuf.InvalidProtocolBufferException
 import java.io.FileInputStream
 import java.io.InputStream

@@ -11,6 +11,7 @@ import app.data.dao.ListDao
 import app.data.dao.RecentSearchDao
 import app.datastore.UserPreferencesMapper
 import app.datastore.UserPreferencesSerializer
+import app.datastore.UserSettings
 import S2.DetailRepository
 import T2.RemoteExploreRepository
 import app.lambdas.FileProducer
@@ -53,7 +54,7 @@ class AppComponent(
      * DataStore singleton.
      */
     fun createAuthInterceptor(): AuthInterceptor = AuthInterceptor(
-        UserPreferencesMapper(tokenProvider.get())
+        UserPreferencesMapper(settingsDataStore.get())
     )
 
     /**
@@ -66,16 +67,16 @@ class AppComponent(
     val appDatabase: Provider<AppDatabase> =
         DoubleCheck.provider(SingletonProvider<AppDatabase>(this, 2))
 
-    val movieDao: Provider<DetailDao> =
+    val detailDao: Provider<DetailDao> =
         DoubleCheck.provider(SingletonProvider<DetailDao>(this, 1))
 
-    val movieConverter: Provider<DetailMapper> =
+    val detailMapper: Provider<DetailMapper> =
         DoubleCheck.provider(SingletonProvider<DetailMapper>(this, 3))
 
-    val detailConverter: Provider<DetailToGenreMapper> =
+    val detailToGenreMapper: Provider<DetailToGenreMapper> =
         DoubleCheck.provider(SingletonProvider<DetailToGenreMapper>(this, 4))
 
-    val detailItemConverter: Provider<GenreMapper> =
+    val genreMapper: Provider<GenreMapper> =
         DoubleCheck.provider(SingletonProvider<GenreMapper>(this, 5))
 
     val gsonConverterFactory: Provider<GsonConverterFactory> =
@@ -84,25 +85,25 @@ class AppComponent(
     val movieApi: Provider<MovieApi> =
         DoubleCheck.provider(SingletonProvider<MovieApi>(this, 7))
 
-    val tokenProvider: Provider<DataStore<UserSettings>> =
+    val settingsDataStore: Provider<DataStore<UserSettings>> =
         DoubleCheck.provider(SingletonProvider<DataStore<UserSettings>>(this, 9))
 
-    val movieRepository: Provider<RetrofitDataSource> =
+    val retrofitDataSource: Provider<RetrofitDataSource> =
         DoubleCheck.provider(SingletonProvider<RetrofitDataSource>(this, 6))
 
-    val reviewDao: Provider<ListDao> =
+    val listDao: Provider<ListDao> =
         DoubleCheck.provider(SingletonProvider<ListDao>(this, 10))
 
     val listConverter: Provider<ListConverter> =
         DoubleCheck.provider(SingletonProvider<ListConverter>(this, 11))
 
-    val favoriteDao: Provider<GenreDao> =
+    val genreDao: Provider<GenreDao> =
         DoubleCheck.provider(SingletonProvider<GenreDao>(this, 12))
 
-    val watchHistoryDao: Provider<RecentSearchDao> =
+    val recentSearchDao: Provider<RecentSearchDao> =
         DoubleCheck.provider(SingletonProvider<RecentSearchDao>(this, 13))
 
-    val recentSearchConverter: Provider<RecentSearchMapper> =
+    val recentSearchMapper: Provider<RecentSearchMapper> =
         DoubleCheck.provider(SingletonProvider<RecentSearchMapper>(this, 14))
 
     /**
@@ -187,15 +188,15 @@ class AppComponent(
          * Each call builds a new repository; only its dependencies are shared singletons.
          */
         @JvmStatic
-        fun createSyncManager(component: AppComponent): DetailRepository =
+        fun createDetailRepository(component: AppComponent): DetailRepository =
             DetailRepository(
-                component.movieDao.get(),
-                component.movieConverter.get(),
-                component.detailConverter.get(),
-                component.detailItemConverter.get(),
-                component.movieRepository.get(),
+                component.detailDao.get(),
+                component.detailMapper.get(),
+                component.detailToGenreMapper.get(),
+                component.genreMapper.get(),
+                component.retrofitDataSource.get(),
                 component.createAuthInterceptor(),
-                component.favoriteDao.get()
+                component.genreDao.get()
             )
 
         @JvmStatic
@@ -205,23 +206,23 @@ class AppComponent(
         @JvmStatic
         fun createRemoteDataSource(component: AppComponent): RemoteDataSource =
             RemoteDataSource(
-                component.reviewDao.get(),
+                component.listDao.get(),
                 component.listConverter.get(),
-                component.movieConverter.get()
+                component.detailMapper.get()
             )
 
         @JvmStatic
-        fun createSettingsRepository(component: AppComponent): RecentSearchDependencies =
+        fun createRecentSearchDependencies(component: AppComponent): RecentSearchDependencies =
             RecentSearchDependencies(
-                component.watchHistoryDao.get(),
-                component.recentSearchConverter.get()
+                component.recentSearchDao.get(),
+                component.recentSearchMapper.get()
             )
 
         /**
          * This shares the same RetrofitDataSource singleton as DetailRepository.
          */
         @JvmStatic
-        fun createUserService(component: AppComponent): RemoteExploreRepository =
-            RemoteExploreRepository(component.movieRepository.get())
+        fun createExploreRepository(component: AppComponent): RemoteExploreRepository =
+            RemoteExploreRepository(component.retrofitDataSource.get())
     }
 }

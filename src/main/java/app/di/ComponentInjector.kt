@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.Flow
  */
 class ComponentInjector(private val component: AppComponent) {
     val repository: RetrofitDataSource
-        get() = component.movieRepository.get()
+        get() = component.retrofitDataSource.get()
 
-    fun userData(): Flow<UserDataEntity> = UserPreferencesMapper(component.tokenProvider.get()).preferencesFlow
+    fun userData(): Flow<UserDataEntity> = UserPreferencesMapper(component.settingsDataStore.get()).preferencesFlow
 
     fun observe(): v6.f_2<UserDataEntity> = v6.f_2.of(userData())
 }

@@ -49,7 +49,7 @@ class ViewModelComponent(
 
     override fun viewModelProviders(): Map<String, Provider<ViewModel>> = mapOf(
         ExploreViewModel::class.java.name to Provider {
-            val repository = AppComponent.createUserService(component)
+            val repository = AppComponent.createExploreRepository(component)
             ExploreViewModel(
                 GetNowPlayingMoviesUseCase(repository),
                 GetPopularTvUseCase(repository),
@@ -62,28 +62,28 @@ class ViewModelComponent(
         },
         RecentSearchViewModel::class.java.name to Provider {
             RecentSearchViewModel(
-                RecentSearchHolder(AppComponent.createSettingsRepository(component)),
-                RecentSearchRouter(component.watchHistoryDao.get()),
+                RecentSearchHolder(AppComponent.createRecentSearchDependencies(component)),
+                RecentSearchRouter(component.recentSearchDao.get()),
                 component.getInjector(),
             )
         },
         SearchViewModel::class.java.name to Provider {
             SearchViewModel(
                 component.getInjector(),
-                RecentSearchRouter(component.watchHistoryDao.get()),
+                RecentSearchRouter(component.recentSearchDao.get()),
                 component.getInjector(),
                 savedStateHandle,
             )
         },
         MainActivityViewModel::class.java.name to Provider { MainActivityViewModel(component.getInjector()) },
         DetailViewModel::class.java.name to Provider {
-            val api = component.movieRepository.get()
-            val details = AppComponent.createSyncManager(component)
+            val api = component.retrofitDataSource.get()
+            val details = AppComponent.createDetailRepository(component)
             val lists = AppComponent.createRemoteDataSource(component)
             val tracker = AppComponent.createAnalyticsTracker(component)
             DetailViewModel(
                 savedStateHandle,
-                GetDetailUseCase(component.movieDao.get(), component.movieConverter.get(), component.detailItemConverter.get()),
+                GetDetailUseCase(component.detailDao.get(), component.detailMapper.get(), component.genreMapper.get()),
                 GetCreditsUseCase(api),
                 GetRecommendationsUseCase(api),
                 GetListsUseCase(lists),
@@ -99,19 +99,19 @@ class ViewModelComponent(
             )
         },
         WatchlistViewModel::class.java.name to Provider {
-            val userDataRepository = UserDataRepository(component.tokenProvider.get())
+            val userDataRepository = UserDataRepository(component.settingsDataStore.get())
             val watchlistsUseCase = GetWatchlistsUseCase(userDataRepository)
             WatchlistViewModel(
-                GetUserDetailedContentUseCase(watchlistsUseCase, AppComponent.createSyncManager(component)),
+                GetUserDetailedContentUseCase(watchlistsUseCase, AppComponent.createDetailRepository(component)),
                 watchlistsUseCase,
                 userDataRepository,
                 changeWatchlistStatus(),
-                SettingsStore(component.tokenProvider.get()),
+                SettingsStore(component.settingsDataStore.get()),
                 savedStateHandle,
             )
         },
         CollectionViewModel::class.java.name to Provider {
-            val details = AppComponent.createSyncManager(component)
+            val details = AppComponent.createDetailRepository(component)
             val lists = AppComponent.createRemoteDataSource(component)
             val analytics = AppComponent.createAnalyticsTracker(component)
             CollectionViewModel(
@@ -129,18 +129,18 @@ class ViewModelComponent(
             val lists = AppComponent.createRemoteDataSource(component)
             ListDetailViewModel(
                 GetListDetailsUseCase(lists),
-                component.reviewDao.get(),
-                component.reviewDao.get(),
+                component.listDao.get(),
+                component.listDao.get(),
                 changeWatchlistStatus(),
-                DetailDependencies(lists, AppComponent.createSyncManager(component), AppComponent.createAnalyticsTracker(component)),
+                DetailDependencies(lists, AppComponent.createDetailRepository(component), AppComponent.createAnalyticsTracker(component)),
                 component.getInjector(),
                 savedStateHandle,
             )
         },
         SettingsViewModel::class.java.name to Provider {
             SettingsViewModel(
-                UserDataRepository(component.tokenProvider.get()),
-                SettingsStore(component.tokenProvider.get()),
+                UserDataRepository(component.settingsDataStore.get()),
+                SettingsStore(component.settingsDataStore.get()),
                 LocaleManager(component.appModule.provideContext()),
             )
         },
@@ -148,5 +148,5 @@ class ViewModelComponent(
 
     /** The watchlist status change, over the stored details, logged to analytics. */
     private fun changeWatchlistStatus() =
-        WatchlistDependencies(AppComponent.createSyncManager(component), AppComponent.createAnalyticsTracker(component))
+        WatchlistDependencies(AppComponent.createDetailRepository(component), AppComponent.createAnalyticsTracker(component))
 }

@@ -8,9 +8,9 @@ import org.robolectric.RuntimeEnvironment
 import app.data.entity.SortType as SortOption
 import app.data.entity.Theme as ThemeMode
 import app.data.entity.UserDataEntity
-import app.di.SortType
-import app.di.Theme
-import app.di.UserSettings
+import app.datastore.SortType
+import app.datastore.Theme
+import app.datastore.UserSettings
 import app.lambdas.FileProducer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 import app.data.result.ResultWrapper.ResultStatus
 import app.di.AppComponent
 import app.di.GeneratedApplication
-import app.di.UserSettings
+import app.datastore.UserSettings
 import kotlinx.coroutines.runBlocking
 import moviedb.MovieDbServer
 import org.junit.After
@@ -33,8 +33,8 @@ class NetworkClientTest {
         // Set before the component's first web call, which reads it.
         System.setProperty(ApiBaseUrl.PROPERTY, server.url())
         val component = (RuntimeEnvironment.getApplication() as GeneratedApplication).generatedComponent() as AppComponent
-        store = component.tokenProvider.get()
-        source = component.movieRepository.get()
+        store = component.settingsDataStore.get()
+        source = component.retrofitDataSource.get()
     }
 
     @After

@@ -15,7 +15,7 @@ class SearchTest {
 
     /** The app with the search bar open, once its recent searches show. */
     private fun searching(app: AppUnderTest, vararg recent: String): List<String> {
-        io { recent.forEach { app.component.watchHistoryDao.get().insert(RecentSearchBean(null, it)) } }
+        io { recent.forEach { app.component.recentSearchDao.get().insert(RecentSearchBean(null, it)) } }
         app.settle(300)
         assertTrue(app.screen.tap(field))
         return app.until { "Recent searches" in it || "No recent searches" in it }.dropLast(bottomBar.size)

@@ -2,7 +2,7 @@ package com.app.movie.kinoshka.features
 
 import android.app.LocaleManager
 import android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
-import app.di.Theme as StoredTheme
+import app.datastore.Theme as StoredTheme
 import com.app.movie.kinoshka.AppUnderTest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,7 +31,7 @@ class SettingsTest {
     @Test
     fun theScreenShowsTheLanguageAndTheThemeStored() {
         runBlocking {
-            app.component.tokenProvider.get().updateData { it.toBuilder().apply { setTheme(StoredTheme.DARK); setLanguage("ru") }.build() }
+            app.component.settingsDataStore.get().updateData { it.toBuilder().apply { setTheme(StoredTheme.DARK); setLanguage("ru") }.build() }
         }
 
         assertEquals(listOf("Settings", "Interface", "Language", "Русский", "Theme", "Dark"), openSettings())

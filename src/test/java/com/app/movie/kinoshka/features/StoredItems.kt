@@ -26,13 +26,13 @@ fun AppUnderTest.storeItem(
     detailId: Long, type: Int, title: String, rating: Float = 5f, runtime: Int = 100,
     watchlist: Int = 0, watchlistAdded: Long = 0, collection: Int = 0, collectionAdded: Long = 0,
 ): Long = io {
-    component.movieDao.get().insertDetail(DetailBean(null, detailId, type, title, title, "/$detailId.jpg", "", "2020-01-01",
+    component.detailDao.get().insertDetail(DetailBean(null, detailId, type, title, title, "/$detailId.jpg", "", "2020-01-01",
         runtime, null, null, "", "", "Released", null, "en", rating, watchlist, watchlistAdded, collection, collectionAdded, 0, "en"))
 }
 
 /** Stores a custom list holding the items with these row ids; gives its id. */
 fun AppUnderTest.storeList(name: String, vararg rowIds: Long): Long = io {
-    val lists = component.reviewDao.get()
+    val lists = component.listDao.get()
     val listId = lists.insertList(ListBean(null, name))
     rowIds.forEach { lists.insertListDetail(ListToDetailBean(it, listId)) }
     listId

@@ -39,7 +39,7 @@ class DetailScreenTest {
         return app.until { last in it && "FAB" in it }
     }
 
-    private fun stored(detailId: Long) = io { app.component.movieDao.get().findDetail(detailId, 1) }
+    private fun stored(detailId: Long) = io { app.component.detailDao.get().findDetail(detailId, 1) }
 
     /** The analytics events logged so far, each with its parameters. */
     private fun events() = app.component.firebaseAnalytics.get().client.events.map { event ->
@@ -91,7 +91,7 @@ class DetailScreenTest {
 
     @Test
     fun theListsSheetShowsTheCustomListsWithTheDetailsOwnCheckedAndChecksOrUnchecksThem() {
-        val favourites = io { app.component.reviewDao.get().insertList(ListBean(null, "Favourites")) }
+        val favourites = io { app.component.listDao.get().insertList(ListBean(null, "Favourites")) }
         open(101, 1, "Thriller")
         app.storeList("Later", stored(101).id)
         val logged = events().size
@@ -103,7 +103,7 @@ class DetailScreenTest {
         app.screen.tap("Later")
         app.until { it.subList(6, 10) == listOf("Favourites", "Checked", "Later", "Not checked") }
         @Suppress("UNCHECKED_CAST")
-        val held = io { (app.component.reviewDao.get().observeListsByDetail(101, 1) as Flow<List<ListBean>>).first() }
+        val held = io { (app.component.listDao.get().observeListsByDetail(101, 1) as Flow<List<ListBean>>).first() }
         assertEquals(listOf(favourites), held.map { it.id })
         val changed = setOf("add_to_list" to mapOf("detail_type" to "1"), "remove_from_list" to mapOf("detail_type" to "1"))
         app.until { events().drop(logged).toSet() == changed }

@@ -48,13 +48,13 @@ class DetailViewModelTest {
         val sixDaysOld = open(101, 1)
         shown(sixDaysOld) { it.detailEntity.detail.title == "Kept" }
         io { sixDaysOld.favoritesRepository.refreshDetail(101, 1) }
-        assertEquals("Kept", io { component.movieDao.get().findDetail(101, 1).title })
+        assertEquals("Kept", io { component.detailDao.get().findDetail(101, 1).title })
 
         storedMovie("last_update_time = ?", System.currentTimeMillis() - 7 * day)
         val weekOld = shown(open(101, 1)) { it.detailEntity.detail.title == "The Lighthouse Keeper" }.detailEntity.detail
         assertEquals(2 to 1, weekOld.watchlistStatus to weekOld.collectionStatus)
 
-        io { component.tokenProvider.get().updateData { it.toBuilder().apply { setLanguage("uk") }.build() } }
+        io { component.settingsDataStore.get().updateData { it.toBuilder().apply { setLanguage("uk") }.build() } }
         val inUkrainian = shown(open(101, 1)) { it.detailEntity.detail.title == "Доглядач маяка" }.detailEntity.detail
         assertEquals(listOf<Any>("uk", 2, 1), listOf(inUkrainian.language, inUkrainian.watchlistStatus, inUkrainian.collectionStatus))
     }

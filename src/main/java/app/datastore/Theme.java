@@ -1,4 +1,4 @@
-package app.di;
+package app.datastore;
 
 import com.google.protobuf.Internal;
 

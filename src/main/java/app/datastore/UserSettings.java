@@ -1,4 +1,4 @@
-package app.di;
+package app.datastore;
 
 import com.google.protobuf.P_2;
 import com.google.protobuf.X_2;

@@ -45,7 +45,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 class AppComponent(
     @JvmField val appModule: ApplicationContextModule
-) : BaseActivityComponent() {
+) : BaseAppComponent() {
 
     override fun getInjector(): ComponentInjector = ComponentInjector(self)
 

@@ -1,15 +1,15 @@
 package app.di;
 
 /**
- * Holds the application-level and singleton components passed on to activity-level code.
+ * Holds the application-level and activity-retained components passed on to activity-level code.
  */
 public final class ComponentPair {
-    public final AppComponent applicationComponent;
+    public final AppComponent appComponent;
 
-    public final ApplicationComponent singletonComponent;
+    public final ActivityRetainedComponent retainedComponent;
 
-    public ComponentPair(AppComponent appComponent, ApplicationComponent singletonComponent) {
-        this.applicationComponent = appComponent;
-        this.singletonComponent = singletonComponent;
+    public ComponentPair(AppComponent appComponent, ActivityRetainedComponent retainedComponent) {
+        this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
     }
 }

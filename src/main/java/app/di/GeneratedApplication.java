@@ -13,11 +13,11 @@ import managers.AppComponentManager;
 public abstract class GeneratedApplication extends Application implements ComponentHolder {
     public boolean isInjected = false;
 
-    public final AppComponentManager injectorHolder = new AppComponentManager(() -> new AppComponent(new ApplicationContextModule(this)));
+    public final AppComponentManager componentManager = new AppComponentManager(() -> new AppComponent(new ApplicationContextModule(this)));
 
     @Override
     public final Object generatedComponent() {
-        return this.injectorHolder.obtainComponent();
+        return this.componentManager.obtainComponent();
     }
 
     @Override
@@ -26,7 +26,7 @@ public abstract class GeneratedApplication extends Application implements Compon
         // super.onCreate.
         if (!this.isInjected) {
             this.isInjected = true;
-            ApplicationInjector applicationInjector = (ApplicationInjector) this.injectorHolder.obtainComponent();
+            ApplicationInjector applicationInjector = (ApplicationInjector) this.componentManager.obtainComponent();
             // Throws ClassCastException unless the concrete application is a KinoshkaApplication.
             KinoshkaApplication application = (KinoshkaApplication) this;
             applicationInjector.getClass();

@@ -22,17 +22,17 @@ import sets.FrozenSet;
  */
 public final class MainActivityInjector implements MainActivityEntryPoint, ViewModelFactoryEntryPoint,
         ViewModelCreatorEntryPoint, GeneratedComponentMarker {
-    public final AppComponent applicationComponent;
-    public final ApplicationComponent singletonComponent;
+    public final AppComponent appComponent;
+    public final ActivityRetainedComponent retainedComponent;
 
-    public MainActivityInjector(AppComponent appComponent, ApplicationComponent singletonComponent) {
-        this.applicationComponent = appComponent;
-        this.singletonComponent = singletonComponent;
+    public MainActivityInjector(AppComponent appComponent, ActivityRetainedComponent retainedComponent) {
+        this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
     }
 
     @Override
     public final void injectMainActivity(MainActivity mainActivity) {
-        AppComponent appComponent = this.applicationComponent;
+        AppComponent appComponent = this.appComponent;
         GeneratedApplication application = appComponent.appModule.application;
         // Fails before the online check is built if the module holds no application.
         ProvisionChecks.checkProvided(application);
@@ -44,13 +44,13 @@ public final class MainActivityInjector implements MainActivityEntryPoint, ViewM
     @Override
     public final RecentSearchDependencies createRecentSearchDependencies() {
         // Returns a fresh instance on every call.
-        return new RecentSearchDependencies(this.applicationComponent, this.singletonComponent);
+        return new RecentSearchDependencies(this.appComponent, this.retainedComponent);
     }
 
     @Override
     public final ViewModelFactoryHolder buildViewModelFactory() {
         FrozenSet viewModelClassNames = viewModelClassNames();
-        RecentSearchDependencies recentSearchDependencies = new RecentSearchDependencies(this.applicationComponent, this.singletonComponent);
+        RecentSearchDependencies recentSearchDependencies = new RecentSearchDependencies(this.appComponent, this.retainedComponent);
         return new ViewModelFactoryHolder(viewModelClassNames, recentSearchDependencies);
     }
 

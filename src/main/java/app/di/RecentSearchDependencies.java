@@ -27,9 +27,9 @@ public final class RecentSearchDependencies implements ViewModelFactorySupport.C
     /**
      * No null checks here, unlike the other constructor.
      */
-    public RecentSearchDependencies(AppComponent appComponent, ApplicationComponent singletonComponent) {
+    public RecentSearchDependencies(AppComponent appComponent, ActivityRetainedComponent retainedComponent) {
         this.first = appComponent;
-        this.second = singletonComponent;
+        this.second = retainedComponent;
     }
 
     /**

@@ -24,7 +24,7 @@ import app.di.AppComponent;
 import app.di.ComponentPair;
 import app.di.GeneratedApplication;
 import app.di.MainActivityInjector;
-import app.di.ApplicationComponent;
+import app.di.ActivityRetainedComponent;
 import app.search.ui.AppState;
 
 import factories.ActivityViewModelFactory;
@@ -100,8 +100,8 @@ public class MainActivity extends BaseActivity {
     public final Object generatedComponent() {
         if (component == null) {
             AppComponent appComponent = (AppComponent) ((GeneratedApplication) getApplication()).generatedComponent();
-            ComponentPair activityComponent = new ApplicationComponent(appComponent).newActivityComponent();
-            component = new MainActivityInjector(activityComponent.applicationComponent, activityComponent.singletonComponent);
+            ComponentPair activityComponent = new ActivityRetainedComponent(appComponent).newActivityComponent();
+            component = new MainActivityInjector(activityComponent.appComponent, activityComponent.retainedComponent);
         }
         return component;
     }

@@ -8,6 +8,6 @@ import managers.RetainedManagerSupport;
 /**
  * No members; it only gathers these entry-point interfaces under one type.
  */
-public abstract class BaseComponent implements ActivityManagerSupport.BuilderEntryPoint,
+public abstract class BaseActivityRetainedComponent implements ActivityManagerSupport.BuilderEntryPoint,
         RetainedManagerSupport.LifecycleEntryPoint, GeneratedComponentMarker {
 }

@@ -7,6 +7,6 @@ import managers.RetainedManagerSupport;
 /**
  * No members; it combines ApplicationInjector with the retained builder entry point.
  */
-public abstract class BaseActivityComponent implements ApplicationInjector,
+public abstract class BaseAppComponent implements ApplicationInjector,
         RetainedManagerSupport.RetainedBuilderEntryPoint, GeneratedComponentMarker {
 }

@@ -1,4 +1,4 @@
-package app.network;
+package app.draw;
 
 import geometry.Offset;
 import geometry.Rect;
@@ -15,10 +15,9 @@ public final class GeometryKt {
     public static final Rect toRect(long offset, long size) {
         float x = Offset.x(offset);
         float y = Offset.y(offset);
-        float x2 = Offset.x(offset) + Size.width(size);
-        float y2 = Offset.y(offset) + Size.height(size);
-        float right = x2;
-        return new Rect(x, y, right, y2);
+        float right = Offset.x(offset) + Size.width(size);
+        float bottom = Offset.y(offset) + Size.height(size);
+        return new Rect(x, y, right, bottom);
     }
 
     public static final long packFloats(float high, float low) {

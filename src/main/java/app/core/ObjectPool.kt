@@ -1,4 +1,4 @@
-package app.network
+package app.core
 
 import java.io.Serializable
 

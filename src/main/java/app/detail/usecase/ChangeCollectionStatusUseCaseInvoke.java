@@ -1,6 +1,6 @@
 package app.detail.usecase;
 
-import app.analytics.AnalyticsParams;
+import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
 
 import app.analytics.binder.AppMeasurementClient;
@@ -72,10 +72,10 @@ public final class ChangeCollectionStatusUseCaseInvoke extends SuspendLambda imp
       long currentTimeMillis = System.currentTimeMillis();
       repository.dao.updateCollectionStatus(this.$status, this.$itemId, currentTimeMillis);
       AnalyticsTracker tracker = (AnalyticsTracker) useCase.second;
-      List list = Lists.listOf(new AnalyticsParams.Entry("status", String.valueOf(this.$status)));
+      List list = Lists.listOf(new AnalyticsEvent.Param("status", String.valueOf(this.$status)));
       Bundle bundle = new Bundle();
       // Keys are cut to 40 characters, values to 100
-      for (AnalyticsParams.Entry entry : (List<AnalyticsParams.Entry>) list) {
+      for (AnalyticsEvent.Param entry : (List<AnalyticsEvent.Param>) list) {
          // A 120-character value keeps its first 100; the short "status" key passes whole.
          bundle.putString(StringsKt.take(entry.key, 40), StringsKt.take(entry.value, 100));
       }

@@ -1,6 +1,6 @@
 package app.detail.usecase;
 
-import app.analytics.AnalyticsParams;
+import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
 
 import app.analytics.binder.AppMeasurementClient;
@@ -76,11 +76,11 @@ public final class ChangeWatchlistStatusUseCaseInvoke extends SuspendLambda impl
       repository.dao.updateWatchlistStatus(this.$status, this.$itemId, currentTimeMillis);
       AnalyticsTracker tracker = (AnalyticsTracker) useCase.second;
       // Both values are sent as strings, for example status 2 becomes "2".
-      List list = CollectionsKt.listOf(new AnalyticsParams.Entry[]{new AnalyticsParams.Entry("status", String.valueOf(this.$status)),
-              new AnalyticsParams.Entry("detail_type", String.valueOf(this.$mediaType))});
+      List list = CollectionsKt.listOf(new AnalyticsEvent.Param[]{new AnalyticsEvent.Param("status", String.valueOf(this.$status)),
+              new AnalyticsEvent.Param("detail_type", String.valueOf(this.$mediaType))});
       Bundle bundle = new Bundle();
       // Keys are cut to 40 characters, values to 100
-      for (AnalyticsParams.Entry entry : (List<AnalyticsParams.Entry>) list) {
+      for (AnalyticsEvent.Param entry : (List<AnalyticsEvent.Param>) list) {
          bundle.putString(StringsKt.take(entry.key, 40), StringsKt.take(entry.value, 100));
       }
       AppMeasurementClient client = tracker.analytics.client;

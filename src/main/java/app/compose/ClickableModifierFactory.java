@@ -12,24 +12,23 @@ import v.S_2;
 import y.l_2;
 
 public final class ClickableModifierFactory extends Lambda implements Function3 {
-    public final boolean $enabled;
-    public final Function0<Unit> $onClick;
-    public final boolean $onClickLabel;
-    public final i_2 $role;
+    public final boolean enabled;
+    public final Function0<Unit> onClick;
+    public final boolean onClickLabel;
+    public final i_2 role;
 
     public ClickableModifierFactory(boolean enabled, boolean onClickLabel, i_2 role, Function0<Unit> onClick) {
         super(3);
-        this.$enabled = enabled;
-        this.$onClickLabel = onClickLabel;
-        this.$role = role;
-        this.$onClick = onClick;
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) obj;
-        Q.i_2 composer = (Q.i_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) modifierArg;
+        Q.i_2 composer = (Q.i_2) composerArg;
         // Each composer.g call is closed by a later composer.B in reverse order; dropping either
         // half of a pair breaks the nesting.
         composer.g(-2124609672);
@@ -44,9 +43,9 @@ public final class ClickableModifierFactory extends Lambda implements Function3 
         }
         composer.B();
         l_2 source = (l_2) remembered;
-        // The incoming modifier is not used; $enabled fills clickable's state parameter and
-        // $onClickLabel its enabled parameter.
-        androidx.compose.ui.d_2 result = ClickableModifiers.clickable(companion, this.$enabled, source, (P_2) composer.D(S_2.a_5), this.$onClickLabel, this.$role, this.$onClick);
+        // The incoming modifier is not used; enabled fills clickable's state parameter and
+        // onClickLabel its enabled parameter.
+        androidx.compose.ui.d_2 result = ClickableModifiers.clickable(companion, this.enabled, source, (P_2) composer.D(S_2.a_5), this.onClickLabel, this.role, this.onClick);
         composer.B();
         return result;
     }

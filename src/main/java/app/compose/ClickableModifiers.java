@@ -34,8 +34,8 @@ public final class ClickableModifiers {
             }
 
             @Override // Function1
-            public final Object invoke(Object obj) {
-                A_2 receiver = (A_2) obj;
+            public final Object invoke(Object receiverArg) {
+                A_2 receiver = (A_2) receiverArg;
                 h_2<Object>[] properties = x.a;
                 z_2 key = u_2.A;
                 h_2<Object> property = x.a[17];

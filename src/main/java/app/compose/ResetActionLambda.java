@@ -21,8 +21,8 @@ public final class ResetActionLambda extends Lambda implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        A_2 receiver = (A_2) obj;
+    public final Object invoke(Object receiverArg) {
+        A_2 receiver = (A_2) receiverArg;
         h_2<Object>[] properties = x.a;
         z_2 key = u_2.e_4;
         kotlin.Unit unit = Unit.INSTANCE;

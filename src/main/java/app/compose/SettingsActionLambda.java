@@ -31,19 +31,19 @@ public final class SettingsActionLambda extends Lambda implements Function1 {
      * default branch.
      */
     public final int kind;
-    public final Object $this_run;
+    public final Object this_run;
 
     public SettingsActionLambda(int kind, Object value) {
         super(1);
         this.kind = kind;
-        this.$this_run = value;
+        this.this_run = value;
     }
 
     @Override // Function1
     public final Object invoke(Object obj) {
         // captured must fit kind: E0.a_2 for 0, String for 1, k1_2 for 2, List for 3,
         // SettingsViewModel otherwise; a mismatch throws ClassCastException.
-        Object captured = this.$this_run;
+        Object captured = this.this_run;
         switch (this.kind) {
             case 0: {
                 A_2 receiver = (A_2) obj;

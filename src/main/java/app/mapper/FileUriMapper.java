@@ -16,8 +16,8 @@ import util.UriUtils;
 public final class FileUriMapper implements Mapper {
 
     @Override
-    public final Object map(Object obj, MapOptions mapOptions) {
-        Uri uri = (Uri) obj;
+    public final Object map(Object data, MapOptions mapOptions) {
+        Uri uri = (Uri) data;
         String scheme;
         File file;
         // Only non-network URIs with no scheme or the file scheme can map to a File; anything else

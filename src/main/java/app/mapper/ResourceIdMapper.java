@@ -8,8 +8,8 @@ import request.MapOptions;
 
 public final class ResourceIdMapper implements Mapper {
     @Override
-    public final Object map(Object obj, MapOptions mapOptions) {
-        int intValue = ((Number) obj).intValue();
+    public final Object map(Object data, MapOptions mapOptions) {
+        int intValue = ((Number) data).intValue();
         Context context = mapOptions.context;
         try {
             // An id unknown to this app throws NotFoundException, which is caught below and turns

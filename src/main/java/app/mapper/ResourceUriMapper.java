@@ -13,9 +13,9 @@ import text.Strings;
 
 public final class ResourceUriMapper implements Mapper {
     @Override
-    public final Object map(Object obj, MapOptions mapOptions) {
+    public final Object map(Object data, MapOptions mapOptions) {
         try {
-            Uri uri = (Uri) obj;
+            Uri uri = (Uri) data;
             if (!Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                 return null;
             }

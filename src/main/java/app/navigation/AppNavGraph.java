@@ -39,8 +39,8 @@ public final class AppNavGraph extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        NavGraphBuilder navHost = (NavGraphBuilder) obj;
+    public final Object invoke(Object builderArg) {
+        NavGraphBuilder navHost = (NavGraphBuilder) builderArg;
         Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
         NavHostController detailNavController = this.navController;
         // Back from detail pops the stack, or goes to explore_route when there is nothing left to

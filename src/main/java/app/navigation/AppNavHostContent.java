@@ -30,14 +30,12 @@ public final class AppNavHostContent extends Lambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        // The incoming int is ignored. The saved flags get bit 0 set and are passed through
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The incoming int is not used. The saved flags get bit 0 set and are passed through
         // o0_2.e.
         int updatedFlags = o0_2.e(changed | 1);
-        String startDestination = this.startDestination;
-        ExploreNavKt.ExploreNavHost(this.appState, modifier, startDestination, composer, updatedFlags);
+        ExploreNavKt.ExploreNavHost(this.appState, this.modifier, this.startDestination, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

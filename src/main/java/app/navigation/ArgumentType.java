@@ -20,8 +20,8 @@ public final class ArgumentType extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
+    public final Object invoke(Object builderArg) {
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) builderArg;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.setType(this.type);
         return Unit.INSTANCE;

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  */
 public final class DetailCallback extends AdaptedFunctionReference implements Function2 {
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        long longValue = ((Number) obj).longValue();
-        int intValue = ((Number) obj2).intValue();
-        DetailNavigation.navigateToDetail((NavHostController) this.receiver, longValue, intValue, false);
+    public final Object invoke(Object idArg, Object typeArg) {
+        long detailId = ((Number) idArg).longValue();
+        int detailType = ((Number) typeArg).intValue();
+        DetailNavigation.navigateToDetail((NavHostController) this.receiver, detailId, detailType, false);
         return Unit.INSTANCE;
     }
 

@@ -25,21 +25,21 @@ public final class DetailLambda extends Lambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object first, Object second) {
         switch (id) {
             case 0:
                 {
-                    long longValue = ((Number) p0).longValue();
-                    int intValue = ((Number) p1).intValue();
-                    DetailNavigation.navigateToDetail((NavHostController) captured, longValue, intValue, true);
+                    long detailId = ((Number) first).longValue();
+                    int detailType = ((Number) second).intValue();
+                    DetailNavigation.navigateToDetail((NavHostController) captured, detailId, detailType, true);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer composer = (Composer) p0;
+                    Composer composer = (Composer) first;
                     // This is the Compose skip check. When the masked change flags equal 2 and the
                     // composer is skipping, the group is skipped instead of re-invoked.
-                    if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ((Function2) ((MutableState) captured).getValue()).invoke(composer, 0);

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
- * Bound reference to navigateToDetail. p0 is a Number narrowed to long, p1 to int, and the last
+ * Bound reference to navigateToDetail. idArg is a Number narrowed to long, typeArg to int, and the last
  * flag is passed as false.
  */
 public final class ExploreDetailCallback extends AdaptedFunctionReference implements Function2 {
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object p0, Object p1) {
-        long longValue = ((Number) p0).longValue();
-        int intValue = ((Number) p1).intValue();
-        DetailNavigation.navigateToDetail((NavHostController) this.receiver, longValue, intValue, false);
+    public final Object invoke(Object idArg, Object typeArg) {
+        long detailId = ((Number) idArg).longValue();
+        int detailType = ((Number) typeArg).intValue();
+        DetailNavigation.navigateToDetail((NavHostController) this.receiver, detailId, detailType, false);
         return Unit.INSTANCE;
     }
 

@@ -19,15 +19,15 @@ import java.net.URLEncoder;
  */
 public final class ExploreDetailRoute extends FunctionReferenceImpl implements Function1 {
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object categoryArg) {
         try {
-            String p02 = (String) p0;
-            Intrinsics.checkNotNullParameter(p02, "p0");
+            String categoryId = (String) categoryArg;
+            Intrinsics.checkNotNullParameter(categoryId, "p0");
             NavController navController = (NavController) this.receiver;
             String unused = ExploreNavigation.CHARSET;
             Intrinsics.checkNotNullParameter(navController, "<this>");
             // Encoding turns a "/" in the argument into %2F, so it cannot add a path segment.
-            navController.navigate(StringUtils.concat("explore_detail_route/", URLEncoder.encode(p02, ExploreNavigation.CHARSET)), ExploreNavOptions.BUILDER);
+            navController.navigate(StringUtils.concat("explore_detail_route/", URLEncoder.encode(categoryId, ExploreNavigation.CHARSET)), ExploreNavOptions.BUILDER);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // encode with a charset name declares UnsupportedEncodingException. It is rethrown

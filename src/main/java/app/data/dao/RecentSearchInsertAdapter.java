@@ -16,8 +16,8 @@ public final class RecentSearchInsertAdapter extends c2.e_2 {
   }
 
   @Override
-  public final void e(final g2.e_2 statement, final Object o) {
-    final RecentSearchBean entity = (RecentSearchBean) o;
+  public final void e(final g2.e_2 statement, final Object bean) {
+    final RecentSearchBean entity = (RecentSearchBean) bean;
     // A null id goes through y(1) instead of G, so no id value is supplied for this row.
     if (entity.id == null) {
       statement.y(1);

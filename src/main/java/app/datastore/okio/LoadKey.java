@@ -21,9 +21,9 @@ public final class LoadKey {
      * Only a REFRESH load may have a null key; any other load type with null throws
      * IllegalArgumentException.
      */
-    public LoadKey(H_2 loadType, Object obj) {
-        this.key = obj;
-        if (loadType != H_2.REFRESH && obj == null) {
+    public LoadKey(H_2 loadType, Object key) {
+        this.key = key;
+        if (loadType != H_2.REFRESH && key == null) {
             throw new IllegalArgumentException("Key must be non-null for prepend/append");
         }
     }

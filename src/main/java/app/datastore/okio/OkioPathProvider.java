@@ -19,9 +19,9 @@ public final class OkioPathProvider extends Lambda implements Function2 {
      * Builds the c0_2 from the path alone; the second argument is only cast and otherwise unused.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        B_2 file = (B_2) obj;
-        n_2 fileSystem = (n_2) obj2;
+    public final Object invoke(Object pathArg, Object fileSystemArg) {
+        B_2 file = (B_2) pathArg;
+        n_2 fileSystem = (n_2) fileSystemArg;
         Intrinsics.checkNotNullParameter(file, "path");
         Intrinsics.checkNotNullParameter(fileSystem, "<anonymous parameter 1>");
         String string = B_2.a_2.a(file.d.q(), true).d.q();

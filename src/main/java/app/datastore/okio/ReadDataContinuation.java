@@ -20,8 +20,8 @@ public final class ReadDataContinuation<T> extends ContinuationImpl {
     // Keeps the resumed value in result and sets the top bit of flags, so readDataSuspendImpl can
     // tell a resume from a first call.
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object resumed) {
+        this.result = resumed;
         this.flags |= Integer.MIN_VALUE;
         return OkioReadScope.readDataSuspendImpl(this.storage, this);
     }

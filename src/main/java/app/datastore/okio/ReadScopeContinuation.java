@@ -20,8 +20,8 @@ public final class ReadScopeContinuation<R> extends ContinuationImpl {
     // Keeps the resumed value in result and sets the top bit of flags, so readScope can tell a
     // resume from a first call.
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object resumed) {
+        this.result = resumed;
         this.flags |= Integer.MIN_VALUE;
         return this.owner.readScope(null, this);
     }

@@ -21,8 +21,8 @@ public final class WriteDataContinuation extends ContinuationImpl {
     // Keeps the resumed value in result and sets the top bit of flags, so writeData can tell a
     // resume from a first call.
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object resumed) {
+        this.result = resumed;
         this.flags |= Integer.MIN_VALUE;
         return this.owner.writeData(null, this);
     }

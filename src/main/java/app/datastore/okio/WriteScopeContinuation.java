@@ -22,8 +22,8 @@ public final class WriteScopeContinuation extends ContinuationImpl {
     // Keeps the resumed value in input and sets the top bit of flags before re-entering writeScope
     // with this as its continuation.
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+    public final Object invokeSuspend(Object resumed) {
+        this.input = resumed;
         this.flags |= Integer.MIN_VALUE;
         return this.owner.writeScope(null, this);
     }

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Arity 2. It draws a clickable icon that calls $onBack.
+ * Arity 2. It draws a clickable icon that calls onBack.
  */
 public final class BackButtonContent extends Lambda implements Function2 {
-    public final NavControllerCallback $onBack;
+    public final NavControllerCallback onBack;
 
     public BackButtonContent(NavControllerCallback navControllerCallback) {
         super(2);
-        this.$onBack = navControllerCallback;
+        this.onBack = navControllerCallback;
     }
 
     @Override // Function2
@@ -28,7 +28,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
         } else {
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 8, 0.0f, 12, 0.0f, 10);
             composer.g(-502481846);
-            NavControllerCallback navControllerCallback = this.$onBack;
+            NavControllerCallback navControllerCallback = this.onBack;
             // The click lambda is rebuilt only when composer.F reports a different callback or
             // nothing is stored yet. Otherwise the stored P2_2 is reused and clickable keeps the
             // same instance.

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
  * Draws one grid cell as a movie card built from the paging item at the given index.
  */
 public final class GridItemContent extends Lambda implements Function4 {
-    public final DetailCallback $onSelect;
-    public final Y1.a_2<ExploreItemEntity> $pagingItems;
+    public final DetailCallback onSelect;
+    public final Y1.a_2<ExploreItemEntity> pagingItems;
 
     public GridItemContent(Y1.a_2 pagingItems, DetailCallback detailCallback) {
         super(4);
-        this.$pagingItems = pagingItems;
-        this.$onSelect = detailCallback;
+        this.pagingItems = pagingItems;
+        this.onSelect = detailCallback;
     }
 
     @Override // Function4
@@ -34,11 +34,11 @@ public final class GridItemContent extends Lambda implements Function4 {
         } else {
             // 0.6666667f is 2/3 as a float.
             androidx.compose.ui.d_2 aspectModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.d_2.a_2.d, 0.6666667f);
-            Object item = this.$pagingItems.c(intValue);
+            Object item = this.pagingItems.c(intValue);
             Intrinsics.checkNotNull(item);
             ExploreItemEntity exploreItemEntity = (ExploreItemEntity) item;
             composer.g(1562458247);
-            DetailCallback detailCallback = this.$onSelect;
+            DetailCallback detailCallback = this.onSelect;
             // The click handler is cached the same way as the back-button lambda, so every cell
             // reuses it until the callback changes.
             boolean changed = composer.F(detailCallback);

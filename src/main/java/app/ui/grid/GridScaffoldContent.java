@@ -14,13 +14,13 @@ import z.r0_2;
  * padding.
  */
 public final class GridScaffoldContent extends Lambda implements Function3 {
-    public final DetailCallback $onSelect;
-    public final Y1.a_2<ExploreItemEntity> $pagingItems;
+    public final DetailCallback onSelect;
+    public final Y1.a_2<ExploreItemEntity> pagingItems;
 
     public GridScaffoldContent(Y1.a_2 pagingItems, DetailCallback detailCallback) {
         super(3);
-        this.$pagingItems = pagingItems;
-        this.$onSelect = detailCallback;
+        this.pagingItems = pagingItems;
+        this.onSelect = detailCallback;
     }
 
     @Override // Function3
@@ -41,8 +41,8 @@ public final class GridScaffoldContent extends Lambda implements Function3 {
             z.d_2.i_2 horizontalSpacing = new z.d_2.i_2(8);
             z.d_2.i_2 verticalSpacing = new z.d_2.i_2(8);
             r0_2 contentPadding = new r0_2(8, 8, 8, 8);
-            DetailCallback detailCallback = this.$onSelect;
-            Y1.a_2<ExploreItemEntity> pagingItems = this.$pagingItems;
+            DetailCallback detailCallback = this.onSelect;
+            Y1.a_2<ExploreItemEntity> pagingItems = this.pagingItems;
             B.i_2.a(columns, paddedModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, new LazyGridContent(pagingItems, detailCallback), composer, 1772544, 404);
         }
         return Unit.INSTANCE;

@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 2. It fills the bar's title with ResourceTextContent and its back button with
- * BackButtonContent, and passes $topBarState through unchanged.
+ * BackButtonContent, and passes topBarState through unchanged.
  */
 public final class GridTopBarContent extends Lambda implements Function2 {
-    public final NavControllerCallback $onBack;
-    public final int $titleRes;
-    public final b3 $topBarState;
+    public final NavControllerCallback onBack;
+    public final int titleRes;
+    public final b3 topBarState;
 
     public GridTopBarContent(b3 topBarState, int titleRes, NavControllerCallback navControllerCallback) {
         super(2);
-        this.$topBarState = topBarState;
-        this.$titleRes = titleRes;
-        this.$onBack = navControllerCallback;
+        this.topBarState = topBarState;
+        this.titleRes = titleRes;
+        this.onBack = navControllerCallback;
     }
 
     @Override // Function2
@@ -32,7 +32,7 @@ public final class GridTopBarContent extends Lambda implements Function2 {
         } else {
             // Each slot lambda is created under a fixed integer key, and both are rebuilt from the
             // current fields on every run.
-            Q_2.b(Y.c_2.b(composer, 1375566425, new ResourceTextContent(this.$titleRes)), null, Y.c_2.b(composer, 405675927, new BackButtonContent(this.$onBack)), null, null, null, this.$topBarState, composer, 390, 58);
+            Q_2.b(Y.c_2.b(composer, 1375566425, new ResourceTextContent(this.titleRes)), null, Y.c_2.b(composer, 405675927, new BackButtonContent(this.onBack)), null, null, null, this.topBarState, composer, 390, 58);
         }
         return Unit.INSTANCE;
     }

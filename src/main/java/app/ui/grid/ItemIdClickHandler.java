@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
  * and Double 3.9 becomes Integer 3.
  */
 public final class ItemIdClickHandler extends Lambda implements Function2 {
-    public final DetailCallback $onSelect;
+    public final DetailCallback onSelect;
 
     public ItemIdClickHandler(DetailCallback detailCallback) {
         super(2);
-        this.$onSelect = detailCallback;
+        this.onSelect = detailCallback;
     }
 
     @Override // Function2
     public final Object invoke(Object idArg, Object positionArg) {
-        this.$onSelect.invoke(Long.valueOf(((Number) idArg).longValue()), Integer.valueOf(((Number) positionArg).intValue()));
+        this.onSelect.invoke(Long.valueOf(((Number) idArg).longValue()), Integer.valueOf(((Number) positionArg).intValue()));
         return Unit.INSTANCE;
     }
 }

@@ -12,24 +12,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Registers the grid's items. The count is read from $pagingItems.d each time this runs, so it
+ * Registers the grid's items. The count is read from pagingItems.d each time this runs, so it
  * reflects the latest value held there.
  */
 public final class LazyGridContent extends Lambda implements Function1 {
-    public final DetailCallback $onSelect;
-    public final Y1.a_2<ExploreItemEntity> $pagingItems;
+    public final DetailCallback onSelect;
+    public final Y1.a_2<ExploreItemEntity> pagingItems;
 
     public LazyGridContent(Y1.a_2 pagingItems, DetailCallback detailCallback) {
         super(1);
-        this.$pagingItems = pagingItems;
-        this.$onSelect = detailCallback;
+        this.pagingItems = pagingItems;
+        this.onSelect = detailCallback;
     }
 
     @Override // Function1
     public final Object invoke(Object scopeArg) {
         O_2 gridScope = (O_2) scopeArg;
         // Every index below that count is drawn by GridItemContent.
-        gridScope.a(((C_2) this.$pagingItems.d.getValue()).g(), null, null, N_2.e, new Y.a_2(-819094509, new GridItemContent(this.$pagingItems, this.$onSelect), true));
+        gridScope.a(((C_2) this.pagingItems.d.getValue()).g(), null, null, N_2.e, new Y.a_2(-819094509, new GridItemContent(this.pagingItems, this.onSelect), true));
         return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Arity 2, taking a composer and a mask. It shows the string resource $textRes.
+ * Arity 2, taking a composer and a mask. It shows the string resource textRes.
  */
 public final class ResourceTextContent extends Lambda implements Function2 {
-    public final int $textRes;
+    public final int textRes;
 
     public ResourceTextContent(int textRes) {
         super(2);
-        this.$textRes = textRes;
+        this.textRes = textRes;
     }
 
     @Override // Function2
@@ -26,7 +26,7 @@ public final class ResourceTextContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.y() == true) {
             composer.f();
         } else {
-            G5_2.b(C0.d_2.g(this.$textRes, composer),
+            G5_2.b(C0.d_2.g(this.textRes, composer),
                     androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.a, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((M5_2) composer.D(N5_2.a_5)).g, composer, 48, 3120, 55292);
         }
         return Unit.INSTANCE;

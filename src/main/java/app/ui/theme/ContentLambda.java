@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ContentLambda extends Lambda implements Function2 {
-    public final Y.a_2 $content;
+    public final Y.a_2 content;
 
     public ContentLambda(Y.a_2 composableLambda) {
         super(2);
-        this.$content = composableLambda;
+        this.content = composableLambda;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        i_2 composer = (i_2) composerArg;
         // Content runs unless the masked flags equal 2 and composer.y() is true; then composer.f()
         // runs instead.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
-            this.$content.invoke(composer, 0);
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
+            this.content.invoke(composer, 0);
         } else {
             composer.f();
         }

@@ -41,7 +41,7 @@ public final class RenameDialogContent extends Lambda implements Function3 {
         } else {
             G5_2.b(C0.d_2.g(R.string.list_rename, composer), androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.d_2.a_2.d, 16, 8), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.D(N5_2.a_5)).h, composer, 0, 0, 65532);
-            A5_2.a(this.name.getValue(), new StateUpdateLambda(this.name, 0), null, true, false, null, ScreenComposables.progressLambda, null, null, null, null,
+            A5_2.a(this.name.getValue(), new StateUpdateLambda(this.name, 0), null, true, false, null, ScreenComposables.listNameLabelLambda, null, null, null, null,
                     null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
             h0_2.a(new Save(this), null, false, null, null, null, null, null, null,
                     Y.c_2.b(composer, -1880532407, new ListActionContent.Label(C0.d_2.g(R.string.dialog_ok, composer))), composer, 805306368, 508);

@@ -10,16 +10,16 @@ import runtime.Composer;
 public final class AddButtonContent extends Lambda implements Function2 {
     public static final AddButtonContent INSTANCE = new AddButtonContent(2);
 
-    public AddButtonContent(int i) {
-        super(i);
+    public AddButtonContent(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The changed flags are masked with 11. A value of 2 means skippable: 2 & 11 = 2 skips,
         // while 3 & 11 = 3 renders. Skipping also needs the composer's consent.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
             Icon.render(AppIcons.add, "Add button", null, 0L, composer, 54, 12);

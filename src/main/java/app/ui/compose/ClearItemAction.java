@@ -10,25 +10,25 @@ import state.ModelBinding;
 import actions.ModelAction;
 
 /**
- * Calls viewModel.e() before the repository gets the item's detailId. Every call repeats both
+ * Calls onSwipe before onRemoveFromCollection gets the item's detailId. Every call repeats both
  * steps.
  */
 public final class ClearItemAction extends Lambda implements Function0 {
-    public final ModelAction viewModel;
-    public final ModelBinding repository;
+    public final ModelAction onSwipe;
+    public final ModelBinding onRemoveFromCollection;
     public final DetailEntity item;
 
-    public ClearItemAction(ModelAction viewModel, ModelBinding repository, DetailEntity detailEntity) {
+    public ClearItemAction(ModelAction onSwipe, ModelBinding onRemoveFromCollection, DetailEntity detailEntity) {
         super(0);
-        this.viewModel = viewModel;
-        this.repository = repository;
+        this.onSwipe = onSwipe;
+        this.onRemoveFromCollection = onRemoveFromCollection;
         this.item = detailEntity;
     }
 
     @Override
     public final Object invoke() {
-        this.viewModel.invoke();
-        this.repository.invoke(this.item.detailId);
+        this.onSwipe.invoke();
+        this.onRemoveFromCollection.invoke(this.item.detailId);
         return Unit.INSTANCE;
     }
 }

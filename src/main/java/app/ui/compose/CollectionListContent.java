@@ -33,22 +33,22 @@ import java.util.List;
  */
 public final class CollectionListContent extends Lambda implements Function4 {
     public final List items;
-    public final ModelAction viewModel;
-    public final ModelBinding repository;
-    public final ModelHandler store;
+    public final ModelAction onSwipe;
+    public final ModelBinding onRemoveFromCollection;
+    public final ModelHandler onAddToWatchlist;
     public final x6.f_2 scope;
-    public final H4_2 navigator;
+    public final H4_2 snackbarHost;
     public final Context context;
     public final CollectionDetailCallback onAction;
 
-    public CollectionListContent(List list, ModelAction viewModel, ModelBinding repository, ModelHandler store, x6.f_2 scope, H4_2 navigator, Context context, CollectionDetailCallback collectionDetailCallback) {
+    public CollectionListContent(List list, ModelAction onSwipe, ModelBinding onRemoveFromCollection, ModelHandler onAddToWatchlist, x6.f_2 scope, H4_2 snackbarHost, Context context, CollectionDetailCallback collectionDetailCallback) {
         super(4);
         this.items = list;
-        this.viewModel = viewModel;
-        this.repository = repository;
-        this.store = store;
+        this.onSwipe = onSwipe;
+        this.onRemoveFromCollection = onRemoveFromCollection;
+        this.onAddToWatchlist = onAddToWatchlist;
         this.scope = scope;
-        this.navigator = navigator;
+        this.snackbarHost = snackbarHost;
         this.context = context;
         this.onAction = collectionDetailCallback;
     }
@@ -72,24 +72,22 @@ public final class CollectionListContent extends Lambda implements Function4 {
             // The index must lie within items, or get throws.
             DetailEntity detailEntity = (DetailEntity) this.items.get(intValue);
             composer.g(-2016635377);
-            ModelHandler store = this.store;
             // Not remembered, so a new SaveCollectionAction is created on every composition,
             // unlike the clear action below.
-            SaveCollectionAction saveCollectionAction = new SaveCollectionAction(this.viewModel, store, detailEntity, this.scope, this.navigator, this.context);
-            Y.a_2 saveIcon = ScreenComposables.backButtonLambda;
-            D6.l_2 saveSwipe = new D6.l_2(saveCollectionAction, saveIcon, ((G0_2) composer.D(H0_2.a_5)).a, false, 24);
+            SaveCollectionAction saveCollectionAction = new SaveCollectionAction(this.onSwipe, this.onAddToWatchlist, detailEntity, this.scope, this.snackbarHost, this.context);
+            D6.l_2 saveSwipe = new D6.l_2(saveCollectionAction, ScreenComposables.saveSwipeIconLambda, ((G0_2) composer.D(H0_2.a_5)).a, false, 24);
             composer.g(-2016634072);
-            // Rebuilt when the view model, repository or entity changes, so a row reused for
+            // Rebuilt when onSwipe, onRemoveFromCollection or the entity changes, so a row reused for
             // another entity gets a new clear action.
-            boolean changed = composer.F(this.viewModel) | composer.F(this.repository) | composer.F(detailEntity);
+            boolean changed = composer.F(this.onSwipe) | composer.F(this.onRemoveFromCollection) | composer.F(detailEntity);
             Object remembered = composer.i();
             if (changed || remembered == i_2.a_2.a) {
-                remembered = new ClearItemAction(this.viewModel, this.repository, detailEntity);
+                remembered = new ClearItemAction(this.onSwipe, this.onRemoveFromCollection, detailEntity);
                 composer.w(remembered);
             }
             Function0 clearAction = (Function0) remembered;
             composer.B();
-            D6.l_2 clearSwipe = new D6.l_2(clearAction, ScreenComposables.backButtonLabelLambda, Z_2.e, false, 24);
+            D6.l_2 clearSwipe = new D6.l_2(clearAction, ScreenComposables.clearSwipeIconLambda, Z_2.e, false, 24);
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.d;
             D6.A_2.b(modifier, null, M4.b_2.g(saveSwipe), M4.b_2.g(clearSwipe), 180, ((G0_2) composer.D(H0_2.a_5)).c, Y.c_2.b(composer, -1042719076, new H3_2(detailEntity, 1, this.onAction)), composer, 1597446);
             // Closes the group opened by g(-2016635377). The inner g/B pair must stay inside it.

@@ -27,6 +27,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import actions.ModelAction;
 
+import com.app.movie.kinoshka.R;
 import com.app.movie.kinoshka.features.collection.CollectionContent;
 import com.app.movie.kinoshka.features.collection.CollectionUiState;
 import com.app.movie.kinoshka.features.collection.CollectionViewModel;
@@ -65,8 +66,8 @@ public final class CollectionScreenKt {
      */
     public static final void CollectionScreen(final androidx.compose.ui.Modifier modifier, final CollectionDetailCallback onMovieSelected, final ListDetailRoute listDetailRoute, CollectionViewModel collectionViewModel, Composer composer, int changed) {
         int dirty;
-        androidx.compose.ui.Modifier modifier2;
-        final CollectionViewModel collectionViewModel2;
+        androidx.compose.ui.Modifier resolvedModifier;
+        final CollectionViewModel resolvedViewModel;
         ComposerImpl startRestartGroup = composer.start(1332983470);
         // Each parameter owns three bits of changed. When the caller left a slot at zero, the
         // value is compared here and the slot is set to changed (high bit) or same (low bit).
@@ -85,8 +86,8 @@ public final class CollectionScreenKt {
         // report unchanged, so the body is skipped. The modifier slot is not part of this test.
         if ((dirtyWithDefaults & 5841) == 1168 && startRestartGroup.skipping()) {
             startRestartGroup.skipToGroupEnd();
-            modifier2 = modifier;
-            collectionViewModel2 = collectionViewModel;
+            resolvedModifier = modifier;
+            resolvedViewModel = collectionViewModel;
         } else {
             startRestartGroup.startDefaults();
             // Defaults are computed on the first composition or when the composer reports them
@@ -94,9 +95,9 @@ public final class CollectionScreenKt {
             if ((changed & 1) == 0 || startRestartGroup.defaultsInvalid()) {
                 // A modifier or view model the caller passed is kept; only a missing one takes its
                 // default.
-                modifier2 = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+                resolvedModifier = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
                 if (collectionViewModel != null) {
-                    collectionViewModel2 = collectionViewModel;
+                    resolvedViewModel = collectionViewModel;
                 } else {
                     startRestartGroup.startReplaceGroup(1890788296);
                     final ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(startRestartGroup);
@@ -114,27 +115,27 @@ public final class CollectionScreenKt {
                     // -7169 clears the view-model slot bits (1024, 2048, 4096), since its value was
                     // resolved here rather than passed in.
                     dirtyWithDefaults &= -7169;
-                    collectionViewModel2 = (CollectionViewModel) viewModel;
+                    resolvedViewModel = (CollectionViewModel) viewModel;
                 }
             } else {
                 startRestartGroup.skipToGroupEnd();
-                modifier2 = modifier;
+                resolvedModifier = modifier;
                 dirtyWithDefaults &= -7169;
-                collectionViewModel2 = collectionViewModel;
+                resolvedViewModel = collectionViewModel;
             }
             startRestartGroup.endDefaults();
-            CollectionUiState collectionUiState = (CollectionUiState) CollectAsStateKt.collectAsState(collectionViewModel2.uiStateFlow, startRestartGroup).getValue();
+            CollectionUiState collectionUiState = (CollectionUiState) CollectAsStateKt.collectAsState(resolvedViewModel.uiStateFlow, startRestartGroup).getValue();
             // Only two slots are forwarded. onMovieSelected stays at bits 16-64, and
             // listDetailRoute moves from bits 128-512 up by nine to 65536-262144, its slot in
             // CollectionContent. The handlers are new objects on every call, so their slots stay
             // zero and are compared there.
-            CollectionContent(collectionUiState, onMovieSelected, new ModelHandler(1, collectionViewModel2), new ModelBinding(3, collectionViewModel2), new CollectionLambdas(3, collectionViewModel2), listDetailRoute, ((Number) collectionViewModel2.pageState.getValue(collectionViewModel2, CollectionViewModel.delegatedProperties[0])).intValue(), new ViewModelAction(collectionViewModel2, 0), new ModelAction(1, collectionViewModel2), startRestartGroup, (dirtyWithDefaults & 112) | ((dirtyWithDefaults << 9) & 458752));
+            CollectionContent(collectionUiState, onMovieSelected, new ModelHandler(1, resolvedViewModel), new ModelBinding(3, resolvedViewModel), new CollectionLambdas(3, resolvedViewModel), listDetailRoute, ((Number) resolvedViewModel.pageState.getValue(resolvedViewModel, CollectionViewModel.delegatedProperties[0])).intValue(), new ViewModelAction(resolvedViewModel, 0), new ModelAction(1, resolvedViewModel), startRestartGroup, (dirtyWithDefaults & 112) | ((dirtyWithDefaults << 9) & 458752));
         }
         // The restart block captures the resolved modifier and view model together with the
         // original changed flags.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda((androidx.compose.ui.d_2) modifier2, onMovieSelected, listDetailRoute, collectionViewModel2, changed);
+            endRestartGroup.block = new ScreenContentLambda((androidx.compose.ui.d_2) resolvedModifier, onMovieSelected, listDetailRoute, resolvedViewModel, changed);
         }
     }
 
@@ -143,7 +144,7 @@ public final class CollectionScreenKt {
      * composition, so it survives recomposition but not leaving the screen.
      */
     @SuppressLint({"UnusedMaterial3ScaffoldPaddingParameter"})
-    public static final void CollectionContent(final CollectionUiState collectionUiState, final CollectionDetailCallback onMovieSelected, final ModelHandler onFavoriteToggle, final ModelBinding onWatchedToggle, final CollectionLambdas onRefresh, final ListDetailRoute listDetailRoute, final int initialPage, final ViewModelAction onClearSnackbar, final ModelAction onPageChanged, Composer composer, int changed) {
+    public static final void CollectionContent(final CollectionUiState collectionUiState, final CollectionDetailCallback onMovieSelected, final ModelHandler onAddToWatchlist, final ModelBinding onRemoveFromCollection, final CollectionLambdas onCreateList, final ListDetailRoute listDetailRoute, final int initialPage, final ViewModelAction onPageChanged, final ModelAction onSwipe, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(collectionUiState, "uiState");
         ComposerImpl startRestartGroup = composer.start(1780758903);
@@ -157,13 +158,13 @@ public final class CollectionScreenKt {
             dirty |= startRestartGroup.changed(onMovieSelected) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.changed(onFavoriteToggle) ? 256 : 128;
+            dirty |= startRestartGroup.changed(onAddToWatchlist) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.changed(onWatchedToggle) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(onRemoveFromCollection) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= startRestartGroup.changed(onRefresh) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(onCreateList) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
             dirty |= startRestartGroup.changed(listDetailRoute) ? 131072 : 65536;
@@ -172,10 +173,10 @@ public final class CollectionScreenKt {
             dirty |= startRestartGroup.changedInt(initialPage) ? 1048576 : 524288;
         }
         if ((29360128 & changed) == 0) {
-            dirty |= startRestartGroup.changed(onClearSnackbar) ? 8388608 : 4194304;
+            dirty |= startRestartGroup.changed(onPageChanged) ? 8388608 : 4194304;
         }
         if ((234881024 & changed) == 0) {
-            dirty |= startRestartGroup.changed(onPageChanged) ? 67108864 : 33554432;
+            dirty |= startRestartGroup.changed(onSwipe) ? 67108864 : 33554432;
         }
         // The body is skipped only when all nine parameter slots report unchanged and no forced
         // recomposition is pending. 38347922 is the low bit of each slot.
@@ -184,9 +185,9 @@ public final class CollectionScreenKt {
         } else {
             // The three labels keep this order. The list is built anew on each recomposition and
             // is not remembered.
-            String[] stringArray = {StringResources.stringResource(2131689530, startRestartGroup), StringResources.stringResource(2131689532, startRestartGroup), StringResources.stringResource(2131689529, startRestartGroup)};
-            final SnapshotStateList snapshotStateList = new SnapshotStateList<>();
-            snapshotStateList.addAll(CollectionsKt.toList(stringArray));
+            String[] stringArray = {StringResources.stringResource(R.string.collection_tab_movies, startRestartGroup), StringResources.stringResource(R.string.collection_tab_tv, startRestartGroup), StringResources.stringResource(R.string.collection_tab_lists, startRestartGroup)};
+            final SnapshotStateList tabTitles = new SnapshotStateList<>();
+            tabTitles.addAll(CollectionsKt.toList(stringArray));
             startRestartGroup.startReplaceGroup(863848207);
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object empty = Composer.Companion.Empty;
@@ -195,7 +196,7 @@ public final class CollectionScreenKt {
                 rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, Policies.DEFAULT);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableBooleanState = (MutableState) rememberedValue;
+            MutableState createListDialogVisible = (MutableState) rememberedValue;
             startRestartGroup.endReplaceGroup(false);
             startRestartGroup.startReplaceGroup(863848267);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -205,7 +206,7 @@ public final class CollectionScreenKt {
                 rememberedValue2 = SnapshotIntStates.mutableIntStateOf(initialPage);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            final MutableIntState mutableIntState = (MutableIntState) rememberedValue2;
+            final MutableIntState selectedPage = (MutableIntState) rememberedValue2;
             startRestartGroup.endReplaceGroup(false);
             startRestartGroup.startReplaceGroup(863848352);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
@@ -233,12 +234,12 @@ public final class CollectionScreenKt {
             // The same snackbar host state, page state, boolean state and coroutine scope go into
             // several slot lambdas, so those lambdas share one state. The zeros and nulls take
             // Scaffold's defaults.
-            ScaffoldKt.Scaffold(null, null, null, ComposableLambdas.composableLambda(startRestartGroup, 1431457085, new ListLambda(2, snackbarHostState)), ComposableLambdas.composableLambda(startRestartGroup, 863484862, new ContentLambda(collectionUiState, mutableIntState, mutableBooleanState, 0)), 0, 0L, 0L, null, ComposableLambdas.composableLambda(startRestartGroup, -16280442, new CollectionContent(collectionUiState, onRefresh, mutableBooleanState, snapshotStateList, onClearSnackbar, mutableIntState, onMovieSelected, onPageChanged, onWatchedToggle, onFavoriteToggle, coroutineScope, snackbarHostState, listDetailRoute)), startRestartGroup, 805334016, 487);
+            ScaffoldKt.Scaffold(null, null, null, ComposableLambdas.composableLambda(startRestartGroup, 1431457085, new ListLambda(2, snackbarHostState)), ComposableLambdas.composableLambda(startRestartGroup, 863484862, new ContentLambda(collectionUiState, selectedPage, createListDialogVisible, 0)), 0, 0L, 0L, null, ComposableLambdas.composableLambda(startRestartGroup, -16280442, new CollectionContent(collectionUiState, onCreateList, createListDialogVisible, tabTitles, onPageChanged, selectedPage, onMovieSelected, onSwipe, onRemoveFromCollection, onAddToWatchlist, coroutineScope, snackbarHostState, listDetailRoute)), startRestartGroup, 805334016, 487);
             ScreenViewTracking.TrackScreenView("Collection", null, startRestartGroup, 6);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CollectionScreenWrapper(collectionUiState, onMovieSelected, onFavoriteToggle, onWatchedToggle, onRefresh, listDetailRoute, initialPage, onClearSnackbar, onPageChanged, changed);
+            endRestartGroup.block = new CollectionScreenWrapper(collectionUiState, onMovieSelected, onAddToWatchlist, onRemoveFromCollection, onCreateList, listDetailRoute, initialPage, onPageChanged, onSwipe, changed);
         }
     }
 

@@ -19,52 +19,43 @@ import app.navigation.ListDetailRoute;
 import app.ui.collection.CollectionLambdas;
 
 /**
- * Calls CollectionContent again with the arguments it captured. The changed value passed to k is
- * only cast, never used.
+ * Calls CollectionContent again with the arguments it captured. The changed value passed to
+ * invoke is not used.
  */
 public final class CollectionScreenWrapper extends Lambda implements Function2 {
-    public final com.app.movie.kinoshka.features.collection.CollectionUiState screen;
-    public final CollectionDetailCallback onAction;
-    public final ModelHandler store;
-    public final ModelBinding repository;
-    public final CollectionLambdas sheetState;
-    public final ListDetailRoute onDismiss;
-    public final int flags;
-    public final ViewModelAction content;
-    public final ModelAction viewModel;
+    public final com.app.movie.kinoshka.features.collection.CollectionUiState uiState;
+    public final CollectionDetailCallback onMovieSelected;
+    public final ModelHandler onAddToWatchlist;
+    public final ModelBinding onRemoveFromCollection;
+    public final CollectionLambdas onCreateList;
+    public final ListDetailRoute listDetailRoute;
+    public final int initialPage;
+    public final ViewModelAction onPageChanged;
+    public final ModelAction onSwipe;
     public final int changed;
 
-    public CollectionScreenWrapper(com.app.movie.kinoshka.features.collection.CollectionUiState collectionUiState, CollectionDetailCallback collectionDetailCallback, ModelHandler store, ModelBinding repository, CollectionLambdas collectionLambdas, ListDetailRoute listDetailRoute, int flags, ViewModelAction action, ModelAction viewModel, int changed) {
+    public CollectionScreenWrapper(com.app.movie.kinoshka.features.collection.CollectionUiState uiState, CollectionDetailCallback onMovieSelected, ModelHandler onAddToWatchlist, ModelBinding onRemoveFromCollection, CollectionLambdas onCreateList, ListDetailRoute listDetailRoute, int initialPage, ViewModelAction onPageChanged, ModelAction onSwipe, int changed) {
         super(2);
-        this.screen = collectionUiState;
-        this.onAction = collectionDetailCallback;
-        this.store = store;
-        this.repository = repository;
-        this.sheetState = collectionLambdas;
-        this.onDismiss = listDetailRoute;
-        this.flags = flags;
-        this.content = action;
-        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.onMovieSelected = onMovieSelected;
+        this.onAddToWatchlist = onAddToWatchlist;
+        this.onRemoveFromCollection = onRemoveFromCollection;
+        this.onCreateList = onCreateList;
+        this.listDetailRoute = listDetailRoute;
+        this.initialPage = initialPage;
+        this.onPageChanged = onPageChanged;
+        this.onSwipe = onSwipe;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         i_2 composer = (i_2) composerArg;
-        ((Number) changedArg).intValue();
         // Bit 0 is always set before the value goes to o0_2.e, so a stored 6 becomes 7.
         int updatedChanged = o0_2.e(this.changed | 1);
-        ViewModelAction action = this.content;
-        ModelAction viewModel = this.viewModel;
-        CollectionDetailCallback collectionDetailCallback = this.onAction;
-        ModelHandler store = this.store;
-        int flags = this.flags;
-        ModelBinding repository = this.repository;
-        CollectionLambdas collectionLambdas = this.sheetState;
-        ListDetailRoute listDetailRoute = this.onDismiss;
-        // Argument order must match CollectionContent's parameters. flags and changed are both
-        // ints, so swapping them would still compile.
-        CollectionScreenKt.CollectionContent(this.screen, collectionDetailCallback, store, repository, collectionLambdas, listDetailRoute, flags, action, viewModel, (runtime.Composer) composer, updatedChanged);
+        // Argument order must match CollectionContent's parameters. initialPage and changed are
+        // both ints, so swapping them would still compile.
+        CollectionScreenKt.CollectionContent(this.uiState, this.onMovieSelected, this.onAddToWatchlist, this.onRemoveFromCollection, this.onCreateList, this.listDetailRoute, this.initialPage, this.onPageChanged, this.onSwipe, (runtime.Composer) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls InputDialog again with the arguments it captured. The changed value passed to k is only
- * cast, never used.
+ * Calls InputDialog again with the arguments it captured. The changed value passed to invoke is
+ * not used.
  */
 public final class CollectionSheetWrapper extends Lambda implements Function2 {
     public final boolean visible;
@@ -31,12 +31,9 @@ public final class CollectionSheetWrapper extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         i_2 composer = (i_2) composerArg;
-        ((Number) changedArg).intValue();
         // Bit 0 is always set before the value goes to o0_2.e, so a stored 4 becomes 5.
         int updatedChanged = o0_2.e(this.changed | 1);
-        CollectionLambdas collectionLambdas = this.sheetState;
-        Function0<Unit> onDismiss = this.onDismiss;
-        CollectionScreenKt.InputDialog(this.visible, collectionLambdas, onDismiss, (runtime.Composer) composer, updatedChanged);
+        CollectionScreenKt.InputDialog(this.visible, this.sheetState, this.onDismiss, (runtime.Composer) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,8 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.ui.collection.CollectionLambdas;
 
+import com.app.movie.kinoshka.R;
+
 import app.watchlist.compose.WatchlistActionLambda;
 
 import kotlin.Unit;
@@ -97,7 +99,7 @@ public final class KinoshkaSheetContent extends Lambda implements Function3 {
             float smallPadding = 8;
             androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.f_2.j(fillElement, padding, 0.0F, padding, 0.0F, 10);
             F0.A_2 titleStyle = ((M5_2) composer.D(N5_2.a_5)).h;
-            G5_2.b(C0.d_2.g(2131689591, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
+            G5_2.b(C0.d_2.g(R.string.list_new, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             androidx.compose.ui.d_2 fieldModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, padding, smallPadding, padding, 0.0F, 8).m(fillElement);
             j0_2<String> queryState = this.query;
             String query = queryState.getValue();
@@ -113,7 +115,7 @@ public final class KinoshkaSheetContent extends Lambda implements Function3 {
             }
             Function1 callback = (Function1) rememberedChange;
             composer.B();
-            A5_2.a(query, callback, fieldModifier, false, false, null, ScreenComposables.progressLambda, null, null, null, null, null, null, false, null, KinoshkaTextField, null, false, 0, 0, null, null, null, composer, 1572912, 196608, 0);
+            A5_2.a(query, callback, fieldModifier, false, false, null, ScreenComposables.listNameLabelLambda, null, null, null, null, null, null, false, null, KinoshkaTextField, null, false, 0, 0, null, null, null, composer, 1572912, 196608, 0);
             androidx.compose.ui.d_2 Button = androidx.compose.foundation.layout.f_2.i(modifierCompanion, padding, smallPadding, padding, padding).m(fillElement);
             composer.g(-1051620664);
             // Keyed on sheetState and onDismiss only, so a different query state alone does not
@@ -126,7 +128,7 @@ public final class KinoshkaSheetContent extends Lambda implements Function3 {
             }
             Function0 onClick = (Function0) rememberedClick;
             composer.B();
-            h0_2.a(onClick, Button, false, null, null, null, null, null, null, ScreenComposables.buttonLabelLambda, composer, 805306368, 508);
+            h0_2.a(onClick, Button, false, null, null, null, null, null, null, ScreenComposables.createListLabelLambda, composer, 805306368, 508);
             // These four calls close, in reverse order, the groups and node opened above. Adding
             // or dropping one unbalances the composer.
             composer.B();

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Lambda;
 import runtime.MutableInt;
 
 public final class ResetAction extends Lambda implements Function0 {
-    public final int $pageIndex;
+    public final int pageIndex;
     public final MutableInt pagerState;
     public final ViewModelAction viewModel;
 
     public ResetAction(int i, ViewModelAction viewModelAction, MutableInt mutableInt) {
         super(0);
-        this.$pageIndex = i;
+        this.pageIndex = i;
         this.viewModel = viewModelAction;
         this.pagerState = mutableInt;
     }
@@ -20,8 +20,8 @@ public final class ResetAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The pager index is set first, then the same index goes to the view-model action.
-        this.pagerState.setInt(this.$pageIndex);
-        this.viewModel.invoke(Integer.valueOf(this.$pageIndex));
+        this.pagerState.setInt(this.pageIndex);
+        this.viewModel.invoke(Integer.valueOf(this.pageIndex));
         return Unit.INSTANCE;
     }
 }

@@ -14,32 +14,32 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Runs three steps in fixed order on every call: viewModel.e(), then the store update with the
+ * Runs three steps in fixed order on every call: onSwipe, then onAddToWatchlist with the
  * item's id and type, then the snackbar job on scope.
  */
 public final class SaveCollectionAction extends Lambda implements Function0 {
-    public final ModelAction viewModel;
-    public final ModelHandler store;
+    public final ModelAction onSwipe;
+    public final ModelHandler onAddToWatchlist;
     public final DetailEntity item;
     public final x6.f_2 scope;
-    public final H4_2 navigator;
+    public final H4_2 snackbarHost;
     public final Context context;
 
-    public SaveCollectionAction(ModelAction viewModel, ModelHandler store, DetailEntity detailEntity, x6.f_2 scope, H4_2 navigator, Context context) {
+    public SaveCollectionAction(ModelAction onSwipe, ModelHandler onAddToWatchlist, DetailEntity detailEntity, x6.f_2 scope, H4_2 snackbarHost, Context context) {
         super(0);
-        this.viewModel = viewModel;
-        this.store = store;
+        this.onSwipe = onSwipe;
+        this.onAddToWatchlist = onAddToWatchlist;
         this.item = detailEntity;
         this.scope = scope;
-        this.navigator = navigator;
+        this.snackbarHost = snackbarHost;
         this.context = context;
     }
 
     @Override
     public final Object invoke() {
-        this.viewModel.invoke();
-        this.store.invoke(this.item.detailId, this.item.type);
-        K0.a_2.d(this.scope, null, null, new AddToWatchlistSnackbarJob(this.navigator, this.context, null), 3);
+        this.onSwipe.invoke();
+        this.onAddToWatchlist.invoke(this.item.detailId, this.item.type);
+        K0.a_2.d(this.scope, null, null, new AddToWatchlistSnackbarJob(this.snackbarHost, this.context, null), 3);
         return Unit.INSTANCE;
     }
 }

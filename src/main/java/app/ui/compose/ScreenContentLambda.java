@@ -15,7 +15,7 @@ import runtime.Composer;
  * composer is passed in.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
-    public final int $changed;
+    public final int changed;
     public final CollectionDetailCallback detailCallback;
     public final androidx.compose.ui.d_2 modifier;
     public final ListDetailRoute route;
@@ -27,19 +27,16 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.detailCallback = collectionDetailCallback;
         this.route = listDetailRoute;
         this.viewModel = collectionViewModel;
-        this.$changed = i;
+        this.changed = i;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        // The incoming flag argument is read but ignored. The stored $changed gets its lowest bit
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The incoming flag argument is not used. The stored changed gets its lowest bit
         // set before the update, so 4 becomes 5.
-        int changed = ChangedFlags.update(this.$changed | 1);
-        ListDetailRoute listDetailRoute = this.route;
-        CollectionDetailCallback collectionDetailCallback = this.detailCallback;
-        CollectionScreenKt.CollectionScreen(this.modifier, collectionDetailCallback, listDetailRoute, this.viewModel, composer, changed);
+        int changed = ChangedFlags.update(this.changed | 1);
+        CollectionScreenKt.CollectionScreen(this.modifier, this.detailCallback, this.route, this.viewModel, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class SegmentedButtonRowContent extends Lambda implements Function3
                 V3_2 segmentedDefaults = V3_2.a;
                 // The count comes from the same list being iterated, so the last segment gets
                 // index size - 1.
-                e4_2.a(SingleChoiceSegmentedButtonRow, selected, onClick, V3_2.c(index, optionList.size(), composer), null, false, null, null, null, ScreenComposables.topBarLambda, Y.c_2.b(composer, -1756378395, new SwitchLambda(0, str)), composer, (intValue & 14) | 805306368, 6);
+                e4_2.a(SingleChoiceSegmentedButtonRow, selected, onClick, V3_2.c(index, optionList.size(), composer), null, false, null, null, null, ScreenComposables.segmentIconLambda, Y.c_2.b(composer, -1756378395, new SwitchLambda(0, str)), composer, (intValue & 14) | 805306368, 6);
                 index = nextIndex;
             }
         } else {

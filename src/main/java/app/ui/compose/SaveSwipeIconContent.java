@@ -8,20 +8,20 @@ import kotlin.jvm.internal.Lambda;
 import material.Icon;
 import runtime.Composer;
 
-public final class BackButtonContent extends Lambda implements Function2 {
-    public static final BackButtonContent INSTANCE = new BackButtonContent(2);
+public final class SaveSwipeIconContent extends Lambda implements Function2 {
+    public static final SaveSwipeIconContent INSTANCE = new SaveSwipeIconContent(2);
 
-    public BackButtonContent(int i) {
-        super(i);
+    public SaveSwipeIconContent(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            // This shares its content description with BackButtonLabelContent. Only the icon
+            // This shares its content description with ClearSwipeIconContent. Only the icon
             // differs, so both read the same to accessibility services.
             Icon.render(AppIcons.back, "Back to watchlist",
                     androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.d_2.a_2.d, 16), Palette.iconTint, composer, 3510, 0);

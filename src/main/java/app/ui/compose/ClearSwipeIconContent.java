@@ -8,20 +8,20 @@ import kotlin.jvm.internal.Lambda;
 import material.Icon;
 import runtime.Composer;
 
-public final class BackButtonLabelContent extends Lambda implements Function2 {
-    public static final BackButtonLabelContent INSTANCE = new BackButtonLabelContent(2);
+public final class ClearSwipeIconContent extends Lambda implements Function2 {
+    public static final ClearSwipeIconContent INSTANCE = new ClearSwipeIconContent(2);
 
-    public BackButtonLabelContent(int i) {
-        super(i);
+    public ClearSwipeIconContent(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            // Same description, modifier and tint as BackButtonContent. Only the icon differs, so
+            // Same description, modifier and tint as SaveSwipeIconContent. Only the icon differs, so
             // change them together to keep both back buttons consistent.
             Icon.render(AppIcons.backSecondary, "Back to watchlist",
                     androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.d_2.a_2.d, 16), Palette.iconTint, composer, 3510, 0);

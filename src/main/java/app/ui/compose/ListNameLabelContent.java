@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import com.app.movie.kinoshka.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -7,23 +9,22 @@ import material.Text;
 import resources.StringResources;
 import runtime.Composer;
 
-public final class ProgressContent extends Lambda implements Function2 {
-    public static final ProgressContent INSTANCE = new ProgressContent(2);
+public final class ListNameLabelContent extends Lambda implements Function2 {
+    public static final ListNameLabelContent INSTANCE = new ListNameLabelContent(2);
 
-    public ProgressContent(int i) {
-        super(i);
+    public ListNameLabelContent(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        String label;
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
             // The label is resolved on every non-skipped pass through the composer. A skipped pass
             // renders nothing new and keeps the previous output.
-            label = StringResources.get(2131689590, composer);
+            String label = StringResources.get(R.string.list_name, composer);
             Text.render(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-package app.ui.theme;
+package app.ui.listitem;
 
 import Q.i_2;
 
@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends Lambda implements Function2 {
+public final class HeadlineContent extends Lambda implements Function2 {
     public final Y.a_2 content;
 
-    public ContentLambda(Y.a_2 composableLambda) {
+    public HeadlineContent(Y.a_2 content) {
         super(2);
-        this.content = composableLambda;
+        this.content = content;
     }
 
     @Override

@@ -1,0 +1,105 @@
+package app.ui.listitem;
+
+
+import O.E1_2;
+import O.F1_2;
+
+import Q.i_2;
+import Q.m_2;
+import Q.z0_2;
+
+import androidx.compose.foundation.e_2;
+import androidx.compose.ui.d_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A list item that is clickable as a whole: ListItemLayout under a clickable modifier, with the
+ * list item defaults for colors and elevation.
+ */
+public final class ClickableListItems {
+    public static final void clickableListItem(Y.a_2 headlineContent, d_2 modifier, boolean enabled, Function2 leadingContent, Function2 supportingContent, Function2 trailingContent, E1_2 colors, float tonalElevation, float shadowElevation, Function0 onClick, i_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        m_2 restartComposer = composer.u(-1810259646);
+        // Compose change and default bit masks
+        int dirty;
+        // Each parameter has a 3-bit group in changed (headlineContent 0xe, modifier 0x70, onClick
+        // 0x70000000). Only a zero group is filled here: 4 or 2 for headlineContent, 32 or 16 for
+        // modifier.
+        if ((changed & 0xe) == 0) {
+            dirty = changed | (restartComposer.n(headlineContent) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // 0xd80 sets the enabled and leading-content groups to 3 without asking the composer.
+        int dirty2 = ((changed & 0x70) == 0 ? dirty | (restartComposer.F(modifier) ? 32 : 16) : dirty) | 0xd80;
+        if ((changed & 0xe000) == 0) {
+            dirty2 |= restartComposer.n(supportingContent) ? 16384 : 8192;
+        }
+        // The trailing-content group is fixed to 3, and colors, tonalElevation and shadowElevation
+        // get 1 when their groups in changed are zero.
+        int dirty3 = 0x30000 | dirty2;
+        if ((changed & 0x380000) == 0) {
+            dirty3 = 0xb0000 | dirty2;
+        }
+        if ((changed & 0x1c00000) == 0) {
+            dirty3 |= 0x400000;
+        }
+        if ((changed & 0xe000000) == 0) {
+            dirty3 |= 0x2000000;
+        }
+        if ((changed & 0x70000000) == 0) {
+            dirty3 |= restartComposer.n(onClick) ? 536870912 : 268435456;
+        }
+        Function2 currentLeading;
+        Function2 currentTrailing;
+        E1_2 currentColors;
+        // Skips only when (dirty3 & 0x5b6db6db) == 0x12492492 (306783378) and y() holds: groups
+        // written as 2, 16, 8192 or 268435456 keep the match, while 4, 32, 16384 or 536870912
+        // break it.
+        if ((0x5b6db6db & dirty3) == 306783378 && restartComposer.y()) {
+            restartComposer.f();
+            currentLeading = leadingContent;
+            currentTrailing = trailingContent;
+            currentColors = colors;
+        } else {
+            restartComposer.m0();
+            d_2.a_2 companion = d_2.a_2.d;
+            int flags;
+            // Passed values are kept only when bit 0 of changed is set and Y() is false. Otherwise
+            // colors, tonalElevation and enabled are replaced, shadowElevation takes the same F1_2.a
+            // as tonalElevation, and the leading and trailing content become null.
+            if ((changed & 1) != 0 && !restartComposer.Y()) {
+                restartComposer.f();
+                currentTrailing = trailingContent;
+                currentColors = colors;
+                // 0xf007ffff clears bits 19 to 27, the colors, tonalElevation and shadowElevation
+                // groups.
+                flags = dirty3 & 0xf007ffff;
+                currentLeading = leadingContent;
+            } else {
+                currentColors = F1_2.a(restartComposer);
+                tonalElevation = F1_2.a;
+                enabled = true;
+                shadowElevation = tonalElevation;
+                currentTrailing = null;
+                flags = dirty3 & 0xf007ffff;
+                currentLeading = null;
+            }
+            restartComposer.T();
+            // Flags are remapped to ListItemLayout's order: headlineContent stays in 0xe,
+            // supportingContent shifts from 0xe000 to 0x380, leadingContent stays in 0x1c00, and
+            // trailingContent shifts from 0x70000 to 0x1c00000.
+            ListItemLayoutKt.ListItemLayout(headlineContent, e_2.c(companion, enabled, onClick, 6).m(modifier), supportingContent, currentLeading, currentColors, tonalElevation, shadowElevation, currentTrailing, restartComposer,
+                    flags & 0xe | flags >> 6 & 0x380 | flags & 0x1c00 | 0x1c00000 & flags << 6);
+        }
+        // With no scope no restart is registered; otherwise the restart replays the defaulted
+        // values with the original changed.
+        z0_2 scope = restartComposer.U();
+        if (scope != null) {
+            scope.d = new ClickableListItemRestart(headlineContent, modifier, enabled, currentLeading, supportingContent, currentTrailing, currentColors, tonalElevation, shadowElevation, onClick, changed);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.listitem;
+
+import O.E1_2;
+
+import Q.i_2;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListItemLayoutRestart extends Lambda implements Function2 {
+    public final Function2<i_2, Integer, Unit> trailingContent;
+    public final float shadowElevation;
+    public final Function2<i_2, Integer, Unit> leadingContent;
+    public final E1_2 colors;
+    public final Y.a_2 headlineContent;
+    public final int changed;
+    public final Modifier modifier;
+    public final float tonalElevation;
+    public final Function2<i_2, Integer, Unit> supportingContent;
+
+    public ListItemLayoutRestart(Y.a_2 headlineContent, Modifier modifier, Function2 supportingContent, Function2 leadingContent, E1_2 colors, float tonalElevation, float shadowElevation, Function2 trailingContent, int changed) {
+        super(2);
+        this.headlineContent = headlineContent;
+        this.modifier = modifier;
+        this.supportingContent = supportingContent;
+        this.leadingContent = leadingContent;
+        this.colors = colors;
+        this.tonalElevation = tonalElevation;
+        this.shadowElevation = shadowElevation;
+        this.trailingContent = trailingContent;
+        this.changed = changed;
+    }
+
+    /**
+     * ListItemLayout stores this in its end scope so the call can be repeated with the same nine
+     * captured arguments.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        i_2 composer = (i_2) composerArg;
+        // The int argument is not used; the low bit of changed is forced on before
+        // J.o0_2.e.
+        ListItemLayoutKt.ListItemLayout(this.headlineContent, this.modifier, this.supportingContent, this.leadingContent, this.colors, this.tonalElevation, this.shadowElevation, this.trailingContent, composer, J.o0_2.e(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

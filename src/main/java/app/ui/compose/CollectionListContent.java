@@ -56,21 +56,21 @@ public final class CollectionListContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         A.c_2 itemScope = (A.c_2) scopeArg;
-        int intValue = ((Number) indexArg).intValue();
+        int index = ((Number) indexArg).intValue();
         i_2 composer = (i_2) composerArg;
-        int intValue2 = ((Number) changedArg).intValue();
+        int dirty = ((Number) changedArg).intValue();
         // Bits 14 track the scope and bits 112 track the index. Each is computed only when the
         // caller left it unknown.
-        if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.F(itemScope) ? 4 : 2;
+        if ((dirty & 14) == 0) {
+            dirty |= composer.F(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.k(intValue) ? 32 : 16;
+        if ((dirty & 112) == 0) {
+            dirty |= composer.k(index) ? 32 : 16;
         }
         // Skip the item when neither scope nor index changed
-        if ((intValue2 & 731) != 146 || !composer.y()) {
+        if ((dirty & 731) != 146 || !composer.y()) {
             // The index must lie within items, or get throws.
-            DetailEntity detailEntity = (DetailEntity) this.items.get(intValue);
+            DetailEntity detailEntity = (DetailEntity) this.items.get(index);
             composer.g(-2016635377);
             // Not remembered, so a new SaveCollectionAction is created on every composition,
             // unlike the clear action below.

@@ -246,7 +246,7 @@ public final class CollectionScreenKt {
     /**
      * Shows a modal sheet for text input while visible is true.
      */
-    public static final void InputDialog(final boolean visible, final CollectionLambdas collectionLambdas, final Function0 dismissAction, Composer composer, int changed) {
+    public static final void InputDialog(final boolean visible, final CollectionLambdas onCreateList, final Function0 dismissAction, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(dismissAction, "onDismiss");
         ComposerImpl startRestartGroup = composer.start(2097948288);
@@ -256,7 +256,7 @@ public final class CollectionScreenKt {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.changed(collectionLambdas) ? 32 : 16;
+            dirty |= startRestartGroup.changed(onCreateList) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= startRestartGroup.changed(dismissAction) ? 256 : 128;
@@ -277,11 +277,11 @@ public final class CollectionScreenKt {
             startRestartGroup.endReplaceGroup(false);
             // visible keeps slot 0. dismissAction's slot moves from bits 128-512 down by three to
             // 16-64, its place as ModalSheet's second parameter.
-            ModalSheetKt.ModalSheet(visible, dismissAction, null, null, null, 0L, 0L, 0.0f, 0L, null, null, ComposableLambdas.composableLambda(startRestartGroup, 607401146, new KinoshkaSheetContent(collectionLambdas, dismissAction, textState)), startRestartGroup, (dirty & 14) | ((dirty >> 3) & 112), 48, 2044);
+            ModalSheetKt.ModalSheet(visible, dismissAction, null, null, null, 0L, 0L, 0.0f, 0L, null, null, ComposableLambdas.composableLambda(startRestartGroup, 607401146, new CreateListSheetContent(onCreateList, dismissAction, textState)), startRestartGroup, (dirty & 14) | ((dirty >> 3) & 112), 48, 2044);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CollectionSheetWrapper(visible, collectionLambdas, dismissAction, changed);
+            endRestartGroup.block = new CollectionSheetWrapper(visible, onCreateList, dismissAction, changed);
         }
     }
 }

@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CollectionSheetWrapper extends Lambda implements Function2 {
     public final boolean visible;
-    public final CollectionLambdas sheetState;
+    public final CollectionLambdas onCreateList;
     public final Function0<Unit> onDismiss;
     public final int changed;
 
-    public CollectionSheetWrapper(boolean visible, CollectionLambdas collectionLambdas, Function0 onDismiss, int changed) {
+    public CollectionSheetWrapper(boolean visible, CollectionLambdas onCreateList, Function0 onDismiss, int changed) {
         super(2);
         this.visible = visible;
-        this.sheetState = collectionLambdas;
+        this.onCreateList = onCreateList;
         this.onDismiss = onDismiss;
         this.changed = changed;
     }
@@ -33,7 +33,7 @@ public final class CollectionSheetWrapper extends Lambda implements Function2 {
         i_2 composer = (i_2) composerArg;
         // Bit 0 is always set before the value goes to o0_2.e, so a stored 4 becomes 5.
         int updatedChanged = o0_2.e(this.changed | 1);
-        CollectionScreenKt.InputDialog(this.visible, this.sheetState, this.onDismiss, (runtime.Composer) composer, updatedChanged);
+        CollectionScreenKt.InputDialog(this.visible, this.onCreateList, this.onDismiss, (runtime.Composer) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

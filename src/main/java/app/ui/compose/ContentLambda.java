@@ -20,50 +20,50 @@ import runtime.MutableValue;
 
 public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
-    public final Object scrollState;
-    public final Object selectedTab;
-    public final Object state;
+    public final Object third;
+    public final Object second;
+    public final Object first;
 
-    public ContentLambda(Object obj, Object obj2, Object obj3, int i) {
+    public ContentLambda(Object first, Object second, Object third, int kind) {
         super(2);
-        this.kind = i;
-        this.state = obj;
-        this.selectedTab = obj2;
-        this.scrollState = obj3;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The three fields change types by kind. Kind 0 uses a CollectionUiState, a MutableInt and
         // a MutableValue. Any other kind uses a BarBehavior, a ListDetailState and a
         // PopBackStackCallback.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
-                } else if (((MutableInt) this.selectedTab).getInt() == 2 && (((CollectionUiState) this.state) instanceof CollectionUiState.CollectionState)) {
+                } else if (((MutableInt) this.second).getInt() == 2 && (((CollectionUiState) this.first) instanceof CollectionUiState.CollectionState)) {
                     composer.startGroup(1479307952);
-                    Object obj3 = composer.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     // EMPTY means nothing is remembered yet. The click action is created once and
-                    // then reused, so it keeps the scrollState captured on the first pass.
-                    if (obj3 == Composer.Defaults.EMPTY) {
-                        obj3 = new DeferredAction(0, (MutableValue) this.scrollState);
-                        composer.updateRememberedValue(obj3);
+                    // then reused, so it keeps the dialog flag captured on the first pass.
+                    if (remembered == Composer.Defaults.EMPTY) {
+                        remembered = new DeferredAction(0, (MutableValue) this.third);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) obj3;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup();
                     ActionButton.render(onClick, null, null, 0L, 0L, null, null, ScreenComposables.addButtonLambda, composer, 12582918, 126);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.isSkipping()) {
                     composer2.skipGroup();
                 } else {
                     // The keyed remembers keep the title and back-button lambdas stable across
                     // recompositions. Their keys must stay distinct.
-                    TopBar.render(KeyedLambdas.remember(composer2, 1166845045, new TitleContent((ListDetailState) this.selectedTab)), null, KeyedLambdas.remember(composer2, -963089417, new BackButtonLambda((PopBackStackCallback) this.scrollState)), null, null, null, (BarBehavior) this.state, composer2, 390, 58);
+                    TopBar.render(KeyedLambdas.remember(composer2, 1166845045, new TitleContent((ListDetailState) this.second)), null, KeyedLambdas.remember(composer2, -963089417, new BackButtonLambda((PopBackStackCallback) this.third)), null, null, null, (BarBehavior) this.first, composer2, 390, 58);
                 }
                 return Unit.INSTANCE;
         }

@@ -13,10 +13,10 @@ public final class DeferredAction extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
-    public DeferredAction(int i, Object obj) {
+    public DeferredAction(int kind, Object target) {
         super(0);
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -29,8 +29,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 ((MutableValue) this.target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
-                Integer index = 0;
-                ((IndexCallback) this.target).invoke(index);
+                ((IndexCallback) this.target).invoke(0);
                 return Unit.INSTANCE;
             case 2:
                 ((PopBackStackCallback) this.target).invoke();

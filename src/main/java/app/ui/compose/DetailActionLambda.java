@@ -17,10 +17,10 @@ public final class DetailActionLambda extends Lambda implements Function1 {
     public final int mode;
     public final Object target;
 
-    public DetailActionLambda(int mode, Object component) {
+    public DetailActionLambda(int mode, Object target) {
         super(1);
         this.mode = mode;
-        this.target = component;
+        this.target = target;
     }
 
     @Override

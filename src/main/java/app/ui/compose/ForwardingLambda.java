@@ -13,10 +13,10 @@ public final class ForwardingLambda extends Lambda implements Function2 {
     public final Object target;
     public final int mode;
 
-    public ForwardingLambda(int mode, Object component) {
+    public ForwardingLambda(int mode, Object target) {
         super(2);
         this.mode = mode;
-        this.target = component;
+        this.target = target;
     }
 
     @Override
@@ -30,10 +30,10 @@ public final class ForwardingLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 long packedValue = ((T0.m_2) first).a;
-                T0.n_2 Density = (T0.n_2) second;
+                T0.n_2 density = (T0.n_2) second;
                 // The first argument is always 0L, and the result is wrapped before it is
                 // returned.
-                long alignedOffset = ((c0.a_2) this.target).a(0L, packedValue, Density);
+                long alignedOffset = ((c0.a_2) this.target).a(0L, packedValue, density);
                 return new T0.k_2(alignedOffset);
         }
     }

@@ -20,29 +20,29 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SegmentedButtonRowContent extends Lambda implements Function3 {
     public final a0.t_2<String> options;
-    public final ViewModelAction owner;
+    public final ViewModelAction onSelect;
     public final h0_2 selectedState;
 
     public SegmentedButtonRowContent(a0.t_2 options, ViewModelAction action, h0_2 selectedState) {
         super(3);
         this.options = options;
-        this.owner = action;
+        this.onSelect = action;
         this.selectedState = selectedState;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        t4_2 SingleChoiceSegmentedButtonRow = (t4_2) scope;
+        t4_2 rowScope = (t4_2) scope;
         i_2 composer = (i_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
+        int dirty = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
         // Bits 14 are unset when the caller did not say whether the row scope changed. 4 records
         // it as changed and 2 as unchanged.
-        if ((intValue & 14) == 0) {
-            intValue |= composer.F(SingleChoiceSegmentedButtonRow) ? 4 : 2;
+        if ((dirty & 14) == 0) {
+            dirty |= composer.F(rowScope) ? 4 : 2;
         }
         // Skip the row only when nothing changed and the composer allows skipping
-        if ((intValue & 91) != 18 || !composer.y()) {
+        if ((dirty & 91) != 18 || !composer.y()) {
             a0.t_2<String> optionList = this.options;
             ListIterator<String> iterator = optionList.listIterator();
             int index = 0;
@@ -55,25 +55,24 @@ public final class SegmentedButtonRowContent extends Lambda implements Function3
                     U5.n_2.o();
                     throw null;
                 }
-                String str = (String) next;
+                String label = (String) next;
                 boolean selected = index == this.selectedState.h();
                 composer.g(-2016642307);
                 boolean indexChanged = composer.k(index);
-                ViewModelAction action = this.owner;
+                ViewModelAction action = this.onSelect;
                 boolean changed = indexChanged | composer.F(action);
                 Object remembered = composer.i();
-                // The click action is rebuilt when the index or owner changes, or when the slot is
+                // The click action is rebuilt when the index or onSelect changes, or when the slot is
                 // empty. Otherwise the remembered one is reused.
                 if (changed || remembered == i_2.a_2.a) {
-                    remembered = new ResetAction(index, action, this.selectedState);
+                    remembered = new SelectSegmentAction(index, action, this.selectedState);
                     composer.w(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.B();
-                V3_2 segmentedDefaults = V3_2.a;
                 // The count comes from the same list being iterated, so the last segment gets
                 // index size - 1.
-                e4_2.a(SingleChoiceSegmentedButtonRow, selected, onClick, V3_2.c(index, optionList.size(), composer), null, false, null, null, null, ScreenComposables.segmentIconLambda, Y.c_2.b(composer, -1756378395, new SwitchLambda(0, str)), composer, (intValue & 14) | 805306368, 6);
+                e4_2.a(rowScope, selected, onClick, V3_2.c(index, optionList.size(), composer), null, false, null, null, null, ScreenComposables.segmentIconLambda, Y.c_2.b(composer, -1756378395, new SwitchLambda(0, label)), composer, (dirty & 14) | 805306368, 6);
                 index = nextIndex;
             }
         } else {

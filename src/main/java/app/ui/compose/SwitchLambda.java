@@ -11,34 +11,34 @@ import runtime.Composer;
 
 public final class SwitchLambda extends Lambda implements Function2 {
     public final int kind;
-    public final Object errorMessage;
+    public final Object target;
 
-    public SwitchLambda(int i, Object obj) {
+    public SwitchLambda(int kind, Object target) {
         super(2);
-        this.kind = i;
-        this.errorMessage = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // Kind 0 needs a String in errorMessage. Any other kind needs a Transition there and is a
+    public final Object invoke(Object first, Object second) {
+        // Kind 0 needs a String in target. Any other kind needs a Transition there and is a
         // predicate over two phases.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    Text.render((String) this.errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.render((String) this.target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                VisibilityPhase phase = (VisibilityPhase) obj;
-                VisibilityPhase phase2 = (VisibilityPhase) obj2;
+                VisibilityPhase phase = (VisibilityPhase) first;
+                VisibilityPhase phase2 = (VisibilityPhase) second;
                 VisibilityPhase postExit = VisibilityPhase.PostExit;
                 // The result is true only when both phases are PostExit and the transition is not
                 // idle. With (PostExit, PostExit) and idle true, it is false.
-                return Boolean.valueOf(phase == postExit && phase2 == postExit && !((Transition) this.errorMessage).getState().idle);
+                return Boolean.valueOf(phase == postExit && phase2 == postExit && !((Transition) this.target).getState().idle);
         }
     }
 }

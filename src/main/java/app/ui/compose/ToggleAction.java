@@ -9,10 +9,10 @@ public final class ToggleAction extends Lambda implements Function0 {
     public final int kind;
     public final MutableValue state;
 
-    public ToggleAction(MutableValue mutableValue, int i) {
+    public ToggleAction(MutableValue state, int kind) {
         super(0);
-        this.kind = i;
-        this.state = mutableValue;
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

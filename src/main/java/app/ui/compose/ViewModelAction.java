@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import listdetail.ui.DeleteListCoroutine;
-import reflect.PropertyRef;
 import snapshot.MutableSnapshot;
 import snapshot.Snapshot;
 import snapshot.Snapshots;
@@ -20,20 +19,20 @@ public final class ViewModelAction extends Lambda implements Function1 {
     public final int kind;
     public final ViewModel viewModel;
 
-    public ViewModelAction(ViewModel u_2, int i) {
+    public ViewModelAction(ViewModel viewModel, int kind) {
         super(1);
-        this.kind = i;
-        this.viewModel = u_2;
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         int intValue;
         // Kind 0 needs a CollectionViewModel and an Integer page. Any other kind needs a
         // ListDetailViewModel and a Number read as a long. A mismatch throws ClassCastException.
         switch (this.kind) {
             case 0:
-                intValue = ((Number) obj).intValue();
+                intValue = ((Number) value).intValue();
                 CollectionViewModel collectionViewModel = (CollectionViewModel) this.viewModel;
                 // Writes the selected page inside a nested mutable snapshot and applies it.
                 Snapshot current = Snapshots.current();
@@ -46,10 +45,7 @@ public final class ViewModelAction extends Lambda implements Function1 {
                         try {
                             Snapshot previous = nested.enter();
                             try {
-                                PropertyRef<Object> property = CollectionViewModel.delegatedProperties[0];
-                                Integer valueOf = intValue;
-                                collectionViewModel.pageState.set(valueOf);
-                                kotlin.Unit unit = Unit.INSTANCE;
+                                collectionViewModel.pageState.set(Integer.valueOf(intValue));
                             } finally {
                                 // The previous snapshot is restored even when the write throws, so
                                 // the thread never stays inside the nested snapshot.
@@ -67,7 +63,7 @@ public final class ViewModelAction extends Lambda implements Function1 {
                 }
                 throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
             default:
-                long longValue = ((Number) obj).longValue();
+                long longValue = ((Number) value).longValue();
                 ListDetailViewModel listDetailViewModel = (ListDetailViewModel) this.viewModel;
                 // The job runs in the view model's own scope, and this call returns without
                 // waiting for it.

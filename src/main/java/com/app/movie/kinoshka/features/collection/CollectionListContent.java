@@ -59,9 +59,9 @@ public final class CollectionListContent extends Lambda implements Function1 {
         G_2 lazyColumn = (G_2) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The three c calls run in this order: CollectionFooterItem, the app.ui.compose
-        // CollectionHeaderItem, then this package's CollectionHeaderItem.
+        // CollectionRecentRowItem, then this package's CollectionHeaderItem.
         lazyColumn.c(null, null, new Y.a_2(-170936280, new CollectionFooterItem(this.uiState, this.tabIndex), true));
-        lazyColumn.c(null, null, new Y.a_2(180325777, new app.ui.compose.CollectionHeaderItem(this.uiState, this.tabIndex, this.onItemClick), true));
+        lazyColumn.c(null, null, new Y.a_2(180325777, new app.ui.compose.CollectionRecentRowItem(this.uiState, this.tabIndex, this.onItemClick), true));
         lazyColumn.c(null, null, new Y.a_2(-510578192, new CollectionHeaderItem(this.uiState, this.tabIndex), true));
         int tab = this.tabIndex.h();
         // Tab 0 uses the movies list and tab 1 the TV series list. These tabs require uiState to

@@ -7,8 +7,8 @@ import O.e2_2;
 import Q.h0_2;
 
 import app.navigation.CollectionDetailCallback;
-import app.ui.compose.CollectionItemList;
-import app.ui.compose.CollectionPanelItems;
+import app.ui.compose.CollectionMovieItem;
+import app.ui.compose.CollectionTvItem;
 import app.ui.compose.DetailActionLambda;
 
 import java.util.ArrayList;
@@ -42,12 +42,12 @@ public final class CollectionRowContent extends Lambda implements Function1 {
         if (tab.h() == 0) {
             list = ((CollectionUiState.CollectionState) this.uiState).moviesCollection.recentItems;
             // The count is list.size(), so an empty list adds no items.
-            lazyRow.b(list.size(), null, new DetailActionLambda(0, list), new Y.a_2(-632812321, new CollectionItemList(list, this.onItemClick), true));
+            lazyRow.b(list.size(), null, new DetailActionLambda(0, list), new Y.a_2(-632812321, new CollectionMovieItem(list, this.onItemClick), true));
         } else if (tab.h() == 1) {
             list = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection.recentItems;
-            // The TV series list uses e2_2 and CollectionPanelItems instead of the movie-row
+            // The TV series list uses e2_2 and CollectionTvItem instead of the movie-row
             // lambdas.
-            lazyRow.b(list.size(), null, new e2_2(2, list), new Y.a_2(-632812321, new CollectionPanelItems(list, this.onItemClick), true));
+            lazyRow.b(list.size(), null, new e2_2(2, list), new Y.a_2(-632812321, new CollectionTvItem(list, this.onItemClick), true));
         }
         return Unit.INSTANCE;
     }

@@ -41,25 +41,25 @@ import x0.e_2$a_2$a;
  * Body of the sheet: a full-width column holding a title, a text field bound to query, and a
  * button.
  */
-public final class KinoshkaSheetContent extends Lambda implements Function3 {
-    public final CollectionLambdas sheetState;
+public final class CreateListSheetContent extends Lambda implements Function3 {
+    public final CollectionLambdas onCreateList;
     public final Function0<Unit> onDismiss;
     public final j0_2<String> query;
 
-    public KinoshkaSheetContent(CollectionLambdas collectionLambdas, Function0 onDismiss, j0_2 query) {
+    public CreateListSheetContent(CollectionLambdas onCreateList, Function0 onDismiss, j0_2 query) {
         super(3);
-        this.sheetState = collectionLambdas;
+        this.onCreateList = onCreateList;
         this.onDismiss = onDismiss;
         this.query = query;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        z.r_2 KinoshkaModalBottomSheet = (z.r_2) scope;
+        z.r_2 sheetScope = (z.r_2) scope;
         i_2 composer = (i_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(KinoshkaModalBottomSheet, "$this$KinoshkaModalBottomSheet");
-        if ((intValue & 81) == 16 && composer.y()) {
+        int dirty = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$KinoshkaModalBottomSheet");
+        if ((dirty & 81) == 16 && composer.y()) {
             composer.f();
         } else {
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.d;
@@ -103,7 +103,7 @@ public final class KinoshkaSheetContent extends Lambda implements Function3 {
             androidx.compose.ui.d_2 fieldModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, padding, smallPadding, padding, 0.0F, 8).m(fillElement);
             j0_2<String> queryState = this.query;
             String query = queryState.getValue();
-            n0_2 KinoshkaTextField = new n0_2(7, 23);
+            n0_2 keyboardOptions = new n0_2(7, 23);
             composer.g(-1051621058);
             Object rememberedChange = composer.i();
             i_2$a_2$a empty = i_2.a_2.a;
@@ -115,20 +115,20 @@ public final class KinoshkaSheetContent extends Lambda implements Function3 {
             }
             Function1 callback = (Function1) rememberedChange;
             composer.B();
-            A5_2.a(query, callback, fieldModifier, false, false, null, ScreenComposables.listNameLabelLambda, null, null, null, null, null, null, false, null, KinoshkaTextField, null, false, 0, 0, null, null, null, composer, 1572912, 196608, 0);
-            androidx.compose.ui.d_2 Button = androidx.compose.foundation.layout.f_2.i(modifierCompanion, padding, smallPadding, padding, padding).m(fillElement);
+            A5_2.a(query, callback, fieldModifier, false, false, null, ScreenComposables.listNameLabelLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 1572912, 196608, 0);
+            androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.f_2.i(modifierCompanion, padding, smallPadding, padding, padding).m(fillElement);
             composer.g(-1051620664);
-            // Keyed on sheetState and onDismiss only, so a different query state alone does not
+            // Keyed on onCreateList and onDismiss only, so a different query state alone does not
             // rebuild the click action.
-            boolean changed = composer.F(this.sheetState) | composer.F(this.onDismiss);
+            boolean changed = composer.F(this.onCreateList) | composer.F(this.onDismiss);
             Object rememberedClick = composer.i();
             if (changed || rememberedClick == empty) {
-                rememberedClick = new WatchlistActionLambda(this.sheetState, this.onDismiss, queryState);
+                rememberedClick = new WatchlistActionLambda(this.onCreateList, this.onDismiss, queryState);
                 composer.w(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
             composer.B();
-            h0_2.a(onClick, Button, false, null, null, null, null, null, null, ScreenComposables.createListLabelLambda, composer, 805306368, 508);
+            h0_2.a(onClick, buttonModifier, false, null, null, null, null, null, null, ScreenComposables.createListLabelLambda, composer, 805306368, 508);
             // These four calls close, in reverse order, the groups and node opened above. Adding
             // or dropping one unbalances the composer.
             composer.B();

@@ -1,0 +1,47 @@
+package app.ui.compose;
+
+import app.navigation.CollectionDetailCallback;
+
+import Q.h0_2;
+import Q.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Header itemScope of the collection list. Nothing here is remembered, so the row content is built
+ * fresh on every composition.
+ */
+public final class CollectionRecentRowItem extends Lambda implements Function3 {
+    public final com.app.movie.kinoshka.features.collection.CollectionUiState uiState;
+    public final h0_2 tabIndex;
+    public final CollectionDetailCallback onItemClick;
+
+    public CollectionRecentRowItem(com.app.movie.kinoshka.features.collection.CollectionUiState uiState, h0_2 tabIndex, CollectionDetailCallback onItemClick) {
+        super(3);
+        this.uiState = uiState;
+        this.tabIndex = tabIndex;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        A.c_2 itemScope = (A.c_2) scope;
+        i_2 composer = (i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // Skips only when bits 81 read exactly 16 and the composer allows skipping. Any other
+        // pattern recomposes.
+        if ((changed & 81) == 16 && composer.y()) {
+            composer.f();
+        } else {
+            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.d_2.a_2.d, 16, 0.0f, 2);
+            // Items in the row are spaced 8 apart.
+            z.d_2.i_2 spacing = new z.d_2.i_2(8);
+            com.app.movie.kinoshka.features.collection.CollectionRowContent collectionRowContent = new com.app.movie.kinoshka.features.collection.CollectionRowContent(this.uiState, this.tabIndex, this.onItemClick);
+            A.a_2.b(modifier, null, null, false, spacing, null, null, false, collectionRowContent, composer, 24582, 238);
+        }
+        return Unit.INSTANCE;
+    }
+}

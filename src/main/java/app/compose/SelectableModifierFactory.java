@@ -11,16 +11,20 @@ import v.S_2;
 
 import y.l_2;
 
-public final class ClickableModifierFactory extends Lambda implements Function3 {
-    public final boolean enabled;
+/**
+ * The composed factory of a selectable modifier: remembers its interaction source and reads the
+ * local indication.
+ */
+public final class SelectableModifierFactory extends Lambda implements Function3 {
+    public final boolean selected;
     public final Function0<Unit> onClick;
-    public final boolean onClickLabel;
+    public final boolean enabled;
     public final i_2 role;
 
-    public ClickableModifierFactory(boolean enabled, boolean onClickLabel, i_2 role, Function0<Unit> onClick) {
+    public SelectableModifierFactory(boolean selected, boolean enabled, i_2 role, Function0<Unit> onClick) {
         super(3);
+        this.selected = selected;
         this.enabled = enabled;
-        this.onClickLabel = onClickLabel;
         this.role = role;
         this.onClick = onClick;
     }
@@ -43,9 +47,9 @@ public final class ClickableModifierFactory extends Lambda implements Function3 
         }
         composer.B();
         l_2 source = (l_2) remembered;
-        // The incoming modifier is not used; enabled fills clickable's state parameter and
-        // onClickLabel its enabled parameter.
-        androidx.compose.ui.d_2 result = ClickableModifiers.clickable(companion, this.enabled, source, (P_2) composer.D(S_2.a_5), this.onClickLabel, this.role, this.onClick);
+        // The incoming modifier is not used; selected fills clickable's state parameter and
+        // enabled its selected parameter.
+        androidx.compose.ui.d_2 result = SelectableModifiers.selectable(companion, this.selected, source, (P_2) composer.D(S_2.a_5), this.enabled, this.role, this.onClick);
         composer.B();
         return result;
     }

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 
-/** Several one-argument lambdas sharing one class; [xml] selects the one that [invoke] runs. */
-class CollectionLambdas(private val xml: Int, private val _this: Any) : Lambda<Any>(1), Function1<Any?, Any> {
+/** Several one-argument lambdas sharing one class; [kind] selects the one that [invoke] runs. */
+class CollectionLambdas(private val kind: Int, private val target: Any) : Lambda<Any>(1), Function1<Any?, Any> {
     override fun invoke(newValue: Any?): Any =
-        when (xml) {
+        when (kind) {
             0 -> {
                 val argValue = newValue as MutableState<Any?>
                 // Only snapshot-backed states pass; any other MutableState throws
@@ -25,17 +25,17 @@ class CollectionLambdas(private val xml: Int, private val _this: Any) : Lambda<A
                 require(argValue is SnapshotMutableState<Any?>)
                 // A null value stays null without calling the mapper, and the new state keeps the
                 // source's mutation policy.
-                val value = argValue.value?.let { ((_this as l_2).b as (Any) -> Any?).invoke(it) }
+                val value = argValue.value?.let { ((target as l_2).b as (Any) -> Any?).invoke(it) }
                 mutableStateOf(value, argValue.policy)
             }
             1 -> {
                 val exception = newValue as Throwable
-                (_this as b_2).cancel()
+                (target as b_2).cancel()
                 Unit
             }
             2 -> {
                 val backEvent = newValue as BackEventCompat
-                val dispatcher = _this as F_2
+                val dispatcher = target as F_2
                 // The progress goes to the callback the gesture started on, else to the newest
                 // enabled one.
                 val callback =
@@ -47,7 +47,7 @@ class CollectionLambdas(private val xml: Int, private val _this: Any) : Lambda<A
                 // Every selector other than 0, 1 and 2 ends up here, so the argument must be a
                 // String.
                 val argValue = newValue as String
-                with(_this as CollectionViewModel) {
+                with(target as CollectionViewModel) {
                     // Returns at once; the list is created later in the view model's scope and
                     // stops if that scope is cancelled.
                     viewModelScope.launch(

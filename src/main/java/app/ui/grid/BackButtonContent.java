@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 public final class BackButtonContent extends Lambda implements Function2 {
     public final NavControllerCallback onBack;
 
-    public BackButtonContent(NavControllerCallback navControllerCallback) {
+    public BackButtonContent(NavControllerCallback onBack) {
         super(2);
-        this.onBack = navControllerCallback;
+        this.onBack = onBack;
     }
 
     @Override // Function2
@@ -28,14 +28,13 @@ public final class BackButtonContent extends Lambda implements Function2 {
         } else {
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 8, 0.0f, 12, 0.0f, 10);
             composer.g(-502481846);
-            NavControllerCallback navControllerCallback = this.onBack;
             // The click lambda is rebuilt only when composer.F reports a different callback or
             // nothing is stored yet. Otherwise the stored P2_2 is reused and clickable keeps the
             // same instance.
-            boolean changed = composer.F(navControllerCallback);
+            boolean changed = composer.F(this.onBack);
             Object cached = composer.i();
             if (changed || cached == Q.i_2.a_2.a) {
-                cached = new P2_2(1, navControllerCallback);
+                cached = new P2_2(1, this.onBack);
                 composer.w(cached);
             }
             Function0 onClick = (Function0) cached;

@@ -16,35 +16,34 @@ public final class GridItemContent extends Lambda implements Function4 {
     public final DetailCallback onSelect;
     public final Y1.a_2<ExploreItemEntity> pagingItems;
 
-    public GridItemContent(Y1.a_2 pagingItems, DetailCallback detailCallback) {
+    public GridItemContent(Y1.a_2 pagingItems, DetailCallback onSelect) {
         super(4);
         this.pagingItems = pagingItems;
-        this.onSelect = detailCallback;
+        this.onSelect = onSelect;
     }
 
     @Override // Function4
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        int intValue = ((Number) indexArg).intValue();
+        int index = ((Number) indexArg).intValue();
         Q.i_2 composer = (Q.i_2) composerArg;
-        int intValue2 = ((Number) changedArg).intValue();
+        int dirty = ((Number) changedArg).intValue();
         // Mask 721 checks bits 0, 4, 6, 7 and 9. 144 means bits 4 and 7 are set, the low
         // "skippable" bit of the index slot and of the next slot.
-        if ((((intValue2 & 112) == 0 ? intValue2 | (composer.k(intValue) ? 32 : 16) : intValue2) & 721) == 144 && composer.y() == true) {
+        if ((((dirty & 112) == 0 ? dirty | (composer.k(index) ? 32 : 16) : dirty) & 721) == 144 && composer.y() == true) {
             composer.f();
         } else {
             // 0.6666667f is 2/3 as a float.
             androidx.compose.ui.d_2 aspectModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.d_2.a_2.d, 0.6666667f);
-            Object item = this.pagingItems.c(intValue);
+            Object item = this.pagingItems.c(index);
             Intrinsics.checkNotNull(item);
             ExploreItemEntity exploreItemEntity = (ExploreItemEntity) item;
             composer.g(1562458247);
-            DetailCallback detailCallback = this.onSelect;
             // The click handler is cached the same way as the back-button lambda, so every cell
             // reuses it until the callback changes.
-            boolean changed = composer.F(detailCallback);
+            boolean changed = composer.F(this.onSelect);
             Object cached = composer.i();
             if (changed || cached == Q.i_2.a_2.a) {
-                cached = new ItemIdClickHandler(detailCallback);
+                cached = new ItemIdClickHandler(this.onSelect);
                 composer.w(cached);
             }
             Function2 clickHandler = (Function2) cached;

@@ -17,33 +17,30 @@ public final class GridScaffoldContent extends Lambda implements Function3 {
     public final DetailCallback onSelect;
     public final Y1.a_2<ExploreItemEntity> pagingItems;
 
-    public GridScaffoldContent(Y1.a_2 pagingItems, DetailCallback detailCallback) {
+    public GridScaffoldContent(Y1.a_2 pagingItems, DetailCallback onSelect) {
         super(3);
         this.pagingItems = pagingItems;
-        this.onSelect = detailCallback;
+        this.onSelect = onSelect;
     }
 
     @Override // Function3
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         q0_2 innerPadding = (q0_2) paddingArg;
         Q.i_2 composer = (Q.i_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         // 91 is 0b1011011 and 18 sets bits 1 and 4, the low bit of the padding slot and of the
         // next slot.
-        if ((((intValue & 14) == 0 ? intValue | (composer.F(innerPadding) ? 4 : 2) : intValue) & 91) == 18 && composer.y() == true) {
+        if ((((changed & 14) == 0 ? changed | (composer.F(innerPadding) ? 4 : 2) : changed) & 91) == 18 && composer.y() == true) {
             composer.f();
         } else {
             // innerPadding is applied as a modifier and contentPadding adds 8 on every side on top
             // of it. For example, an inner top padding of 64 puts the first row 72 from the top.
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.d_2.a_2.d, innerPadding);
             B.b_2 columns = new B.b_2(3);
-            z.d_2.d_3 arrangement = z.d_2.a;
             z.d_2.i_2 horizontalSpacing = new z.d_2.i_2(8);
             z.d_2.i_2 verticalSpacing = new z.d_2.i_2(8);
             r0_2 contentPadding = new r0_2(8, 8, 8, 8);
-            DetailCallback detailCallback = this.onSelect;
-            Y1.a_2<ExploreItemEntity> pagingItems = this.pagingItems;
-            B.i_2.a(columns, paddedModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, new LazyGridContent(pagingItems, detailCallback), composer, 1772544, 404);
+            B.i_2.a(columns, paddedModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, new LazyGridContent(this.pagingItems, this.onSelect), composer, 1772544, 404);
         }
         return Unit.INSTANCE;
     }

@@ -14,18 +14,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class GridScreenContent extends Lambda implements Function2 {
     public final int changed;
-    public final int columnCount;
+    public final int titleRes;
     public final androidx.compose.ui.d_2 modifier;
     public final NavControllerCallback onBack;
     public final DetailCallback onSelect;
     public final Y1.a_2<ExploreItemEntity> pagingItems;
 
-    public GridScreenContent(Y1.a_2 pagingItems, int columnCount, DetailCallback detailCallback, NavControllerCallback navControllerCallback, androidx.compose.ui.d_2 modifier, int changed) {
+    public GridScreenContent(Y1.a_2 pagingItems, int titleRes, DetailCallback onSelect, NavControllerCallback onBack, androidx.compose.ui.d_2 modifier, int changed) {
         super(2);
         this.pagingItems = pagingItems;
-        this.columnCount = columnCount;
-        this.onSelect = detailCallback;
-        this.onBack = navControllerCallback;
+        this.titleRes = titleRes;
+        this.onSelect = onSelect;
+        this.onBack = onBack;
         this.modifier = modifier;
         this.changed = changed;
     }
@@ -36,7 +36,7 @@ public final class GridScreenContent extends Lambda implements Function2 {
         // Bit 0 is forced on before the stored mask is passed to o0_2.e. A stored 0 therefore
         // becomes 1.
         int updatedChanged = o0_2.e(this.changed | 1);
-        GridScreenKt.gridScreen(this.pagingItems, this.columnCount, this.onSelect, this.onBack, this.modifier, composer, updatedChanged);
+        GridScreenKt.gridScreen(this.pagingItems, this.titleRes, this.onSelect, this.onBack, this.modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -17,11 +17,11 @@ public final class GridTopBarContent extends Lambda implements Function2 {
     public final int titleRes;
     public final b3 topBarState;
 
-    public GridTopBarContent(b3 topBarState, int titleRes, NavControllerCallback navControllerCallback) {
+    public GridTopBarContent(b3 topBarState, int titleRes, NavControllerCallback onBack) {
         super(2);
         this.topBarState = topBarState;
         this.titleRes = titleRes;
-        this.onBack = navControllerCallback;
+        this.onBack = onBack;
     }
 
     @Override // Function2

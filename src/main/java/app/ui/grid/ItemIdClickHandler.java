@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ItemIdClickHandler extends Lambda implements Function2 {
     public final DetailCallback onSelect;
 
-    public ItemIdClickHandler(DetailCallback detailCallback) {
+    public ItemIdClickHandler(DetailCallback onSelect) {
         super(2);
-        this.onSelect = detailCallback;
+        this.onSelect = onSelect;
     }
 
     @Override // Function2

@@ -19,10 +19,10 @@ public final class LazyGridContent extends Lambda implements Function1 {
     public final DetailCallback onSelect;
     public final Y1.a_2<ExploreItemEntity> pagingItems;
 
-    public LazyGridContent(Y1.a_2 pagingItems, DetailCallback detailCallback) {
+    public LazyGridContent(Y1.a_2 pagingItems, DetailCallback onSelect) {
         super(1);
         this.pagingItems = pagingItems;
-        this.onSelect = detailCallback;
+        this.onSelect = onSelect;
     }
 
     @Override // Function1

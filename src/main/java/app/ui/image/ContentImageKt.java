@@ -28,7 +28,6 @@ public final class ContentImageKt {
         // Each argument has a 3-bit slot in changed/changed1: bits 1-3, then 4-6, and so on. In
         // each slot the low bit (2, 16, 128, …) is the value that allows skipping and the next bit
         // up (4, 32, 256, …) blocks it.
-        int unchangedLow = 2;
         int dirty;
         // A slot already filled by the caller is kept as given and only a zero slot is computed
         // here. The same rule holds for every check below.
@@ -37,7 +36,6 @@ public final class ContentImageKt {
         } else {
             dirty = changed;
         }
-        int unchangedHigh = 16;
         if ((changed & 112) == 0) {
             dirty |= composer.F("Film or TV image") ? 32 : 16;
         }
@@ -67,11 +65,11 @@ public final class ContentImageKt {
         }
         int dirty1;
         if ((changed1 & 14) == 0) {
-            dirty1 = changed1 | (composer.c(clipToBounds) ? 4 : unchangedLow);
+            dirty1 = changed1 | (composer.c(clipToBounds) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
-        int dirty2 = (changed1 & 112) == 0 ? dirty1 | (composer.n(content) ? 32 : unchangedHigh) : dirty1;
+        int dirty2 = (changed1 & 112) == 0 ? dirty1 | (composer.n(content) ? 32 : 16) : dirty1;
         // 306783378 is 0x12492492, the low bit set in all ten slots of dirty. 18 is that pattern
         // for the two slots of dirty2. Skipping needs every slot in that state and composer.y() to
         // be true.
@@ -202,7 +200,6 @@ public final class ContentImageKt {
                 clipToBounds = imagePainterParams.isClipped();
             }
             composer.T();
-            z2.d_2 defaultResolver = ImageRequestKt.DefaultTransformation;
             androidx.compose.ui.d_2 describedModifier;
             // A null description adds no semantics. A non-null one, even empty, is attached.
             if (contentDescription != null) {

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 import y0.N_2;
 
 public final class ImageRequestKt {
-    public static final z2.d_2 DefaultTransformation;
+    public static final z2.d_2 OriginalSizeResolver;
     public static final long ZeroSize;
 
     static {
         ZeroSize = T0.a_2.a_3.c(0, 0);
-        DefaultTransformation = new z2.d_2(z2.g_2.c);
+        OriginalSizeResolver = new z2.d_2(z2.g_2.c);
     }
 
     /**
@@ -38,7 +38,7 @@ public final class ImageRequestKt {
         boolean isDefaultScale = Intrinsics.areEqual(contentScale, v0.f_2.a_2.d);
         i_2$a_2$a empty = Q.i_2.a_2.a;
         if (isDefaultScale) {
-            sizeResolver = DefaultTransformation;
+            sizeResolver = OriginalSizeResolver;
         } else {
             composer.g(-679565452);
             // The resolver is created only when composer.i() returns the empty marker and is then
@@ -69,11 +69,11 @@ public final class ImageRequestKt {
                 cached = builder.a();
                 composer.w(cached);
             }
-            y2.g_2 request2 = (y2.g_2) cached;
+            y2.g_2 copiedRequest = (y2.g_2) cached;
             composer.B();
             composer.B();
             composer.B();
-            return request2;
+            return copiedRequest;
         }
         composer.g(-679565199);
         Context context = (Context) composer.D(N_2.b_5);
@@ -90,10 +90,10 @@ public final class ImageRequestKt {
             cached = builder.a();
             composer.w(cached);
         }
-        y2.g_2 request3 = (y2.g_2) cached;
+        y2.g_2 builtRequest = (y2.g_2) cached;
         composer.B();
         composer.B();
         composer.B();
-        return request3;
+        return builtRequest;
     }
 }

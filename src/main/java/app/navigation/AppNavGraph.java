@@ -42,24 +42,22 @@ public final class AppNavGraph extends Lambda implements Function1 {
     public final Object invoke(Object builderArg) {
         NavGraphBuilder navHost = (NavGraphBuilder) builderArg;
         Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
-        NavHostController detailNavController = this.navController;
         // Back from detail pops the stack, or goes to explore_route when there is nothing left to
         // pop.
-        NavActionLambda onDetailBack = new NavActionLambda(0, detailNavController);
+        NavActionLambda onDetailBack = new NavActionLambda(0, this.navController);
         // Item clicks inside detail use DetailLambda id 0, the only path here that passes true as
         // the last navigateToDetail flag.
-        DetailLambda onDetailItemClick = new DetailLambda(0, detailNavController);
+        DetailLambda onDetailItemClick = new DetailLambda(0, this.navController);
         // These argument names must match the {detailId} and {detailType} placeholders in the
         // route below.
         List detailArguments = U5.n_2.l(new NamedNavArgument[]{I5.a_2.h("detailId", DetailIdArgument.BUILDER), I5.a_2.h("detailType", DetailTypeArgument.BUILDER)});
         DetailContent detailContent = new DetailContent(onDetailBack, onDetailItemClick);
         W1.r_2.a(navHost, "detail_route/{detailId}/{detailType}", detailArguments, new Y.a_2(-1117522025, detailContent, true), 124);
-        NavHostController exploreNavController = this.navController;
-        ExploreDetailRoute exploreDetailRoute = new ExploreDetailRoute(1, exploreNavController, ExploreNavigation.class, "navigateToExploreDetail",
+        ExploreDetailRoute exploreDetailRoute = new ExploreDetailRoute(1, this.navController, ExploreNavigation.class, "navigateToExploreDetail",
                 "navigateToExploreDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
-        ExploreDetailCallback exploreDetailCallback = new ExploreDetailCallback(2, exploreNavController, DetailNavigation.class, "navigateToDetail",
+        ExploreDetailCallback exploreDetailCallback = new ExploreDetailCallback(2, this.navController, DetailNavigation.class, "navigateToDetail",
                 "navigateToDetail(Landroidx/navigation/NavController;JIZ)V", 1);
-        GraphBuilderLambda nestedGraphs = new GraphBuilderLambda(1, exploreNavController);
+        GraphBuilderLambda nestedGraphs = new GraphBuilderLambda(1, this.navController);
         NavigatorProvider provider = navHost.getProvider();
         // Nested graph holding the explore destinations
         NavGraphBuilder exploreGraph = new NavGraphBuilder(provider, "explore_route", "explore_graph");
@@ -69,25 +67,20 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // afterwards would not be part of the built graph.
         nestedGraphs.invoke(exploreGraph);
         navHost.addDestination(exploreGraph.build());
-        NavHostController watchlistNavController = this.navController;
-        WatchlistDetailCallback watchlistDetailCallback = new WatchlistDetailCallback(2, watchlistNavController, DetailNavigation.class, "navigateToDetail",
+        WatchlistDetailCallback watchlistDetailCallback = new WatchlistDetailCallback(2, this.navController, DetailNavigation.class, "navigateToDetail",
                 "navigateToDetail(Landroidx/navigation/NavController;JIZ)V", 1);
         WatchlistNavContent watchlistNavContent = new WatchlistNavContent(watchlistDetailCallback);
         W1.r_2.a(navHost, "watchlist_route", null, new Y.a_2(-1860616085, watchlistNavContent, true), 126);
-        NavHostController collectionNavController;
-        NavHostController listNavController = collectionNavController = this.navController;
-        CollectionDetailCallback collectionDetailCallback = new CollectionDetailCallback(2, collectionNavController, DetailNavigation.class, "navigateToDetail",
+        CollectionDetailCallback collectionDetailCallback = new CollectionDetailCallback(2, this.navController, DetailNavigation.class, "navigateToDetail",
                 "navigateToDetail(Landroidx/navigation/NavController;JIZ)V", 1);
-        ListDetailRoute listDetailRoute = new ListDetailRoute(1, listNavController, ListNavigation.class, "navigateToListDetail",
+        ListDetailRoute listDetailRoute = new ListDetailRoute(1, this.navController, ListNavigation.class, "navigateToListDetail",
                 "navigateToListDetail(Landroidx/navigation/NavController;J)V", 1);
         CollectionNavContent collectionNavContent = new CollectionNavContent(collectionDetailCallback, listDetailRoute);
         W1.r_2.a(navHost, "collection_route", null, new Y.a_2(-369842363, collectionNavContent, true), 126);
-        NavHostController listDetailNavController;
-        NavHostController backNavController = listDetailNavController = this.navController;
-        ListDetailCallback listDetailCallback = new ListDetailCallback(2, listDetailNavController, DetailNavigation.class, "navigateToDetail",
+        ListDetailCallback listDetailCallback = new ListDetailCallback(2, this.navController, DetailNavigation.class, "navigateToDetail",
                 "navigateToDetail(Landroidx/navigation/NavController;JIZ)V", 1);
         // Unlike detail's back action, this pop has no fallback when the stack is empty.
-        PopBackStackCallback popBackStackCallback = new PopBackStackCallback(0, backNavController, NavHostController.class, "popBackStack", "popBackStack()Z", 8);
+        PopBackStackCallback popBackStackCallback = new PopBackStackCallback(0, this.navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8);
         // listId must match the {listId} placeholder in list_detail_route.
         List listArguments = M4.b_2.g(I5.a_2.h("listId", ListIdArgument.BUILDER));
         ListDetailContent listDetailContent = new ListDetailContent(listDetailCallback, popBackStackCallback);

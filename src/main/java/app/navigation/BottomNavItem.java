@@ -2,6 +2,8 @@ package app.navigation;
 
 import app.icons.Icons;
 
+import com.app.movie.kinoshka.R;
+
 import m0.d_2;
 
 /**
@@ -11,10 +13,10 @@ public enum BottomNavItem {
     /**
      * The same icon is used for active and inactive, so selecting this tab shows no icon change.
      */
-    WATCHLIST(Icons.WATCHLIST, Icons.WATCHLIST, 2131689765, 2131689767),
-    EXPLORE(Icons.EXPLORE_FILLED, Icons.EXPLORE_OUTLINED, 2131689569, 2131689570),
-    COLLECTION(Icons.COLLECTION_FILLED, Icons.COLLECTION_OUTLINED, 2131689528, 2131689531),
-    SETTINGS(Icons.SETTINGS_FILLED, Icons.SETTINGS_OUTLINED, 2131689736, 2131689739);
+    WATCHLIST(Icons.WATCHLIST, Icons.WATCHLIST, R.string.nav_watchlist_title, R.string.nav_watchlist_description),
+    EXPLORE(Icons.EXPLORE_FILLED, Icons.EXPLORE_OUTLINED, R.string.nav_explore_title, R.string.nav_explore_description),
+    COLLECTION(Icons.COLLECTION_FILLED, Icons.COLLECTION_OUTLINED, R.string.nav_collection_title, R.string.nav_collection_description),
+    SETTINGS(Icons.SETTINGS_FILLED, Icons.SETTINGS_OUTLINED, R.string.nav_settings_title, R.string.nav_settings_description);
 
     public final d_2 activeIcon;
     public final d_2 inactiveIcon;

@@ -109,8 +109,7 @@ public final class NavActionLambda extends Lambda implements Function0 {
                 }
             case 4:
                 {
-                    Boolean bool = Boolean.FALSE;
-                    ((MutableState) this.captured).setValue(bool);
+                    ((MutableState) this.captured).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             // Any id outside 0 to 4 lands here. The result of d.h() is cast to float and boxed as

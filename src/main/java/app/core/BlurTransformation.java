@@ -47,34 +47,34 @@ public final class BlurTransformation implements ImageTransformation {
         canvas.drawBitmap(bitmap, 0, 0, paint);
 
         RenderScript rs = null;
-        Allocation input = null;
-        Allocation output0 = null;
+        Allocation inputAllocation = null;
+        Allocation outputAllocation = null;
         ScriptIntrinsicBlur blur = null;
 
         try {
             rs = RenderScript.create(this.context);
-            input = Allocation.createFromBitmap(rs, output, Allocation.MipmapControl.MIPMAP_NONE, 1);
-            output0 = Allocation.createTyped(rs, input.getType());
+            inputAllocation = Allocation.createFromBitmap(rs, output, Allocation.MipmapControl.MIPMAP_NONE, 1);
+            outputAllocation = Allocation.createTyped(rs, inputAllocation.getType());
             // U8_4 matches 8-bit four-channel pixels such as ARGB_8888.
             blur = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
 
             blur.setRadius(16);
-            blur.setInput(input);
-            blur.forEach(output0);
+            blur.setInput(inputAllocation);
+            blur.forEach(outputAllocation);
             // The blurred pixels overwrite the downscaled copy. The bitmap returned is one third
             // of the source size.
-            output0.copyTo(output);
+            outputAllocation.copyTo(output);
         } finally {
             // Native resources are freed even if a step above throws. Each one is null-checked
             // because creation can stop partway.
             if (rs != null) {
                 rs.destroy();
             }
-            if (input != null) {
-                input.destroy();
+            if (inputAllocation != null) {
+                inputAllocation.destroy();
             }
-            if (output0 != null) {
-                output0.destroy();
+            if (outputAllocation != null) {
+                outputAllocation.destroy();
             }
             if (blur != null) {
                 blur.destroy();

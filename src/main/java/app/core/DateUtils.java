@@ -40,14 +40,14 @@ public final class DateUtils implements SettingsCallback, ObjectConstructor {
     }
   }
 
-  public static final boolean charsEqual(char $this$equals, char other, boolean ignoreCase) {
-    if ($this$equals == other) {
+  public static final boolean charsEqual(char thisChar, char other, boolean ignoreCase) {
+    if (thisChar == other) {
       return true;
     } else {
       if (!ignoreCase) {
         return false;
       } else {
-        char upper = Character.toUpperCase($this$equals);
+        char upper = Character.toUpperCase(thisChar);
         char otherUpper = Character.toUpperCase(other);
         // Both the upper and lower forms are compared, because case mappings are not symmetric for
         // every character.
@@ -93,14 +93,14 @@ public final class DateUtils implements SettingsCallback, ObjectConstructor {
 
     if (date.length() == 0) return millis;
 
-    Calendar calender = Calendar.getInstance();
+    Calendar calendar = Calendar.getInstance();
 
     SimpleDateFormat inputFormatter = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
     Date parsed;
     try {
       parsed = inputFormatter.parse(date);
-      calender.setTime(parsed == null ? new Date() : parsed);
-      Date dateValue = calender.getTime();
+      calendar.setTime(parsed == null ? new Date() : parsed);
+      Date dateValue = calendar.getTime();
       millis = dateValue.getTime();
     } catch (ParseException error) {
       throw sneakyThrow(error);
@@ -128,9 +128,9 @@ public final class DateUtils implements SettingsCallback, ObjectConstructor {
     }
   }
 
-  public static final boolean isWhitespaceOrSpace(char $this$isWhitespaceOrSpace) {
+  public static final boolean isWhitespaceOrSpace(char ch) {
     // isWhitespace excludes no-break spaces, and isSpaceChar adds them.
-    return Character.isWhitespace($this$isWhitespaceOrSpace) || Character.isSpaceChar($this$isWhitespaceOrSpace);
+    return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
   }
 
   // Rethrows a checked exception without declaring it.

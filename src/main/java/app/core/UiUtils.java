@@ -99,10 +99,10 @@ public final class UiUtils implements ObjectConstructor {
     return second;
   }
 
-  public static final String formatOneDecimal(Float $this$formatOneDecimal) {
+  public static final String formatOneDecimal(Float value) {
     // String.valueOf avoids the float's exact binary expansion. DOWN truncates toward zero, so
     // 3.79 gives "3.7" and -3.79 gives "-3.7". A null argument throws NullPointerException.
-    BigDecimal bigDecimal = new BigDecimal(String.valueOf($this$formatOneDecimal.floatValue())).setScale(1, RoundingMode.DOWN);
+    BigDecimal bigDecimal = new BigDecimal(String.valueOf(value.floatValue())).setScale(1, RoundingMode.DOWN);
     String formatted = bigDecimal != null ? Float.valueOf(bigDecimal.floatValue()).toString() : null;
     return formatted != null ? formatted : "";
   }

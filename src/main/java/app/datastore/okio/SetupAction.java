@@ -41,8 +41,7 @@ public final class SetupAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             // Any id other than 0 or 1 lands here and passes 1 to the Callback.
             default:
-                Integer integer = 1;
-                ((Callback) this.owner).m(integer);
+                ((Callback) this.owner).m(1);
                 return Unit.INSTANCE;
         }
     }

@@ -2,10 +2,9 @@ package app.di
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import app.common.CollectionDependencies
-import app.core.WatchlistDependencies
+import app.detail.usecase.CollectionDependencies
+import app.detail.usecase.WatchlistDependencies
 import app.detail.usecase.DetailDependencies
-import app.shared.InvokeDependencies
 import com.app.movie.kinoshka.features.MainActivityViewModel
 import com.app.movie.kinoshka.features.detail.DetailViewModel
 import com.app.movie.kinoshka.features.detail.GetCreditsUseCase
@@ -94,7 +93,7 @@ class ViewModelComponent(
                 PersonRepository(api),
                 WatchlistDependencies(details, tracker),
                 details,
-                InvokeDependencies(lists, details, tracker),
+                DetailDependencies(lists, details, tracker),
                 DetailDependencies(lists, details, tracker),
             )
         },

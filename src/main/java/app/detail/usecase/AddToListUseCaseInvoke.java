@@ -8,7 +8,6 @@ import S2.DetailRepository;
 import app.data.model.ListToDetailBean;
 import app.lists.RemoteDataSource;
 
-import app.shared.InvokeDependencies;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -36,11 +35,11 @@ public final class AddToListUseCaseInvoke extends SuspendLambda implements Funct
    public final long $itemId;
    public final long $listId;
    public final int $mediaType;
-   public final InvokeDependencies this$0;
+   public final DetailDependencies this$0;
 
    // Argument order is itemId, mediaType, listId; the two longs can be swapped without a compile
    // error.
-   public AddToListUseCaseInvoke(InvokeDependencies useCase, long itemId, int mediaType, long listId, Continuation<? super AddToListUseCaseInvoke> completion) {
+   public AddToListUseCaseInvoke(DetailDependencies useCase, long itemId, int mediaType, long listId, Continuation<? super AddToListUseCaseInvoke> completion) {
       super(2, (Continuation) completion);
       this.this$0 = useCase;
       this.$itemId = itemId;
@@ -64,20 +63,18 @@ public final class AddToListUseCaseInvoke extends SuspendLambda implements Funct
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resume value is rethrown here, before any database write.
       ResultKt.throwOnFailure(result);
-      InvokeDependencies useCase = this.this$0;
-      // The InvokeDependencies slots must hold RemoteDataSource, DetailRepository and
-      // AnalyticsTracker in first, second and third, or the casts throw ClassCastException.
-      DetailDao detailDao = ((DetailRepository) useCase.second).dao;
+      DetailDependencies useCase = this.this$0;
+      DetailDao detailDao = ((DetailRepository) useCase.cache).dao;
       Long detailId = detailDao.findDetailId(this.$itemId, this.$mediaType);
       // With no stored detail row for this item and media type, the link is saved with detail id
       // -1.
       long id = detailId != null ? detailId.longValue() : -1L;
-      RemoteDataSource dataSource = (RemoteDataSource) useCase.first;
+      RemoteDataSource dataSource = (RemoteDataSource) useCase.eventBus;
       ListToDetailBean bean = new ListToDetailBean(id, this.$listId);
       dataSource.dao.insertListDetail(bean);
       // Logged only after the insert returns; true marks an addition, and
       // RemoveFromListUseCaseInvoke passes false.
-      AnalyticsEvents.logListChange((AnalyticsTracker) useCase.third, this.$mediaType, true);
+      AnalyticsEvents.logListChange((AnalyticsTracker) useCase.analytics, this.$mediaType, true);
       return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,6 @@ import app.analytics.AnalyticsTracker;
 import app.analytics.binder.AppMeasurementClient;
 import app.analytics.binder.EventTask;
 
-import app.common.CollectionDependencies;
 
 import S2.DetailRepository;
 
@@ -67,11 +66,11 @@ public final class ChangeCollectionStatusUseCaseInvoke extends SuspendLambda imp
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       CollectionDependencies useCase = this.this$0;
-      DetailRepository repository = (DetailRepository) useCase.first;
+      DetailRepository repository = (DetailRepository) useCase.detailRepository;
       // The timestamp is taken when the body runs, not when the use case was created.
       long currentTimeMillis = System.currentTimeMillis();
       repository.dao.updateCollectionStatus(this.$status, this.$itemId, currentTimeMillis);
-      AnalyticsTracker tracker = (AnalyticsTracker) useCase.second;
+      AnalyticsTracker tracker = (AnalyticsTracker) useCase.tracker;
       List list = Lists.listOf(new AnalyticsEvent.Param("status", String.valueOf(this.$status)));
       Bundle bundle = new Bundle();
       // Keys are cut to 40 characters, values to 100

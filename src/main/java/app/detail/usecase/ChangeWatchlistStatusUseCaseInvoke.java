@@ -6,7 +6,6 @@ import app.analytics.AnalyticsTracker;
 import app.analytics.binder.AppMeasurementClient;
 import app.analytics.binder.EventTask;
 
-import app.core.WatchlistDependencies;
 
 import S2.DetailRepository;
 
@@ -71,10 +70,10 @@ public final class ChangeWatchlistStatusUseCaseInvoke extends SuspendLambda impl
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       WatchlistDependencies useCase = this.this$0;
-      DetailRepository repository = (DetailRepository) useCase.first;
+      DetailRepository repository = (DetailRepository) useCase.detailRepository;
       long currentTimeMillis = System.currentTimeMillis();
       repository.dao.updateWatchlistStatus(this.$status, this.$itemId, currentTimeMillis);
-      AnalyticsTracker tracker = (AnalyticsTracker) useCase.second;
+      AnalyticsTracker tracker = (AnalyticsTracker) useCase.tracker;
       // Both values are sent as strings, for example status 2 becomes "2".
       List list = CollectionsKt.listOf(new AnalyticsEvent.Param[]{new AnalyticsEvent.Param("status", String.valueOf(this.$status)),
               new AnalyticsEvent.Param("detail_type", String.valueOf(this.$mediaType))});

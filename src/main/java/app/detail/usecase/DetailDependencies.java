@@ -7,7 +7,8 @@ import S2.DetailRepository;
 import app.lists.RemoteDataSource;
 
 /**
- * Collaborators for RemoveFromListUseCaseInvoke; fields are final and set once in the constructor.
+ * Collaborators for AddToListUseCaseInvoke and RemoveFromListUseCaseInvoke; fields are final and
+ * set once in the constructor.
  */
 public final class DetailDependencies {
    public final RemoteDataSource eventBus;

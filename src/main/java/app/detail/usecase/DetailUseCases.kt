@@ -1,7 +1,5 @@
 package app.detail.usecase
 
-import app.common.CollectionDependencies
-import app.shared.InvokeDependencies
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +12,7 @@ import kotlinx.coroutines.withContext
 fun Function2<*, *, *>.asBlock() = this as suspend CoroutineScope.() -> Unit
 
 /** Links the item to the custom list, then logs add_to_list. */
-suspend fun AddToListUseCase(videoRepository: InvokeDependencies, movieId: Long, detailType: Int, listId: Long) =
+suspend fun AddToListUseCase(videoRepository: DetailDependencies, movieId: Long, detailType: Int, listId: Long) =
     withContext(Dispatchers.IO, AddToListUseCaseInvoke(videoRepository, movieId, detailType, listId, null).asBlock())
 
 /** Unlinks the item from the custom list, then logs remove_from_list. */

@@ -7,8 +7,8 @@ import Q.j0_2;
 import Z.m_2;
 
 import app.analytics.AnalyticsTracker;
-import app.common.CollectionDependencies;
-import app.core.WatchlistDependencies;
+import app.detail.usecase.CollectionDependencies;
+import app.detail.usecase.WatchlistDependencies;
 
 import android.os.BaseBundle;
 import android.os.Bundle;

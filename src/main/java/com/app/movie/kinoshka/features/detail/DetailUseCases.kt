@@ -2,8 +2,8 @@ package com.app.movie.kinoshka.features.detail
 
 import R2.getActingCredits
 import S2.DetailRepository
-import app.common.CollectionDependencies
-import app.core.WatchlistDependencies
+import app.detail.usecase.CollectionDependencies
+import app.detail.usecase.WatchlistDependencies
 import app.data.dao.DetailDao
 import app.data.entity.CreditEntity
 import app.data.entity.DetailWithGenresEntity
@@ -19,7 +19,6 @@ import app.data.result.ResultWrapper.ResultStatus
 import app.detail.usecase.DetailDependencies
 import app.lists.RemoteDataSource
 import app.movie.remote.NetworkDataSource
-import app.shared.InvokeDependencies
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -94,7 +93,7 @@ typealias FavoritesRepository = WatchlistDependencies
 typealias LocalDetailRepository = DetailRepository
 
 /** Adding the detail to a custom list. */
-typealias ImageRepository = InvokeDependencies
+typealias ImageRepository = DetailDependencies
 
 /** Removing the detail from a custom list. */
 typealias VideoRepository = DetailDependencies

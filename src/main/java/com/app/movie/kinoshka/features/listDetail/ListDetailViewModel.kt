@@ -3,7 +3,7 @@ package com.app.movie.kinoshka.features.listDetail
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.core.WatchlistDependencies
+import app.detail.usecase.WatchlistDependencies
 import app.data.dao.ListDao
 import app.data.entity.Theme as AppTheme
 import app.detail.usecase.DetailDependencies

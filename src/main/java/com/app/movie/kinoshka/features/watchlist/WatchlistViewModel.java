@@ -15,7 +15,7 @@ import androidx.lifecycle.U_2;
 import h6.n_2;
 import h6.y_2;
 
-import app.core.WatchlistDependencies;
+import app.detail.usecase.WatchlistDependencies;
 
 import app.watchlist.compose.ZeroIntStateInitializer;
 

@@ -1,9 +1,7 @@
-package app.core
+package app.detail.usecase
 
 import S2.DetailRepository
 import app.analytics.AnalyticsTracker
-import app.detail.usecase.ChangeWatchlistStatusUseCaseInvoke
-import app.detail.usecase.asBlock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,13 +10,13 @@ import kotlinx.coroutines.withContext
  * and the calls the detail makes through them.
  */
 class WatchlistDependencies(
-    @JvmField val first: DetailRepository,
-    @JvmField val second: AnalyticsTracker,
+    @JvmField val detailRepository: DetailRepository,
+    @JvmField val tracker: AnalyticsTracker,
 ) {
     /** Writes the item's watchlist status with the current time, then logs add_to_watchlist. */
     suspend fun updateStatus(movieId: Long, detailType: Int, status: Int) =
         withContext(Dispatchers.IO, ChangeWatchlistStatusUseCaseInvoke(this, movieId, status, detailType, null).asBlock())
 
     /** Fetches and stores the detail where the stored one is missing or stale. */
-    suspend fun refreshDetail(dataSourceId: Long, type: Int) = first.refreshDetail(dataSourceId, type)
+    suspend fun refreshDetail(dataSourceId: Long, type: Int) = detailRepository.refreshDetail(dataSourceId, type)
 }

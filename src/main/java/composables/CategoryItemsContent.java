@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.data.entity.ExploreItemEntity;
 import app.explore.ItemClickLambda;
 import app.movies.ui.MovieCardKt;
-import app.navigation.ExploreDetailCallback;
+import app.navigation.DetailCallback;
 
 import com.app.movie.kinoshka.features.explore.Category;
 
@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CategoryItemsContent extends Lambda implements Function1 {
     public final Category category;
-    public final ExploreDetailCallback itemHandler;
+    public final DetailCallback itemHandler;
 
-    public CategoryItemsContent(Category category, ExploreDetailCallback itemHandler) {
+    public CategoryItemsContent(Category category, DetailCallback itemHandler) {
         super(1);
         this.category = category;
         this.itemHandler = itemHandler;
@@ -41,9 +41,9 @@ public final class CategoryItemsContent extends Lambda implements Function1 {
     /** One item of the row: its movie card. */
     public static final class ItemContent extends Lambda implements Function4 {
         public final Category category;
-        public final ExploreDetailCallback itemHandler;
+        public final DetailCallback itemHandler;
 
-        public ItemContent(Category category, ExploreDetailCallback itemHandler) {
+        public ItemContent(Category category, DetailCallback itemHandler) {
             super(4);
             this.category = category;
             this.itemHandler = itemHandler;

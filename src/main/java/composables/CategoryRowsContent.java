@@ -3,7 +3,7 @@ package composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.navigation.ExploreDetailCallback;
+import app.navigation.DetailCallback;
 import app.navigation.ExploreDetailRoute;
 
 import com.app.movie.kinoshka.features.explore.Category;
@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Lambda;
 public final class CategoryRowsContent extends Lambda implements Function4 {
     public final List<Category> categories;
     public final ExploreDetailRoute categoryHandler;
-    public final ExploreDetailCallback itemHandler;
+    public final DetailCallback itemHandler;
 
-    public CategoryRowsContent(List<Category> categories, ExploreDetailRoute categoryHandler, ExploreDetailCallback itemHandler) {
+    public CategoryRowsContent(List<Category> categories, ExploreDetailRoute categoryHandler, DetailCallback itemHandler) {
         super(4);
         this.categories = categories;
         this.categoryHandler = categoryHandler;

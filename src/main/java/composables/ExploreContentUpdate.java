@@ -3,7 +3,7 @@ package composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.navigation.ExploreDetailCallback;
+import app.navigation.DetailCallback;
 import app.navigation.ExploreDetailRoute;
 
 import com.app.movie.kinoshka.features.explore.ExploreScreenKt;
@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Lambda;
 public final class ExploreContentUpdate extends Lambda implements Function2 {
     public final ExploreUiState uiState;
     public final ExploreDetailRoute categoryHandler;
-    public final ExploreDetailCallback itemHandler;
+    public final DetailCallback itemHandler;
     public final Modifier modifier;
     public final int changed;
 
-    public ExploreContentUpdate(ExploreUiState uiState, ExploreDetailRoute categoryHandler, ExploreDetailCallback itemHandler, Modifier modifier, int changed) {
+    public ExploreContentUpdate(ExploreUiState uiState, ExploreDetailRoute categoryHandler, DetailCallback itemHandler, Modifier modifier, int changed) {
         super(2);
         this.uiState = uiState;
         this.categoryHandler = categoryHandler;

@@ -3,7 +3,7 @@ package composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.navigation.ExploreDetailCallback;
+import app.navigation.DetailCallback;
 import app.navigation.ExploreDetailRoute;
 
 import com.app.movie.kinoshka.features.explore.ExploreScreenKt;
@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Lambda;
 public final class ExploreScreenRestart extends Lambda implements Function2 {
     public final Modifier modifier;
     public final ExploreDetailRoute categoryHandler;
-    public final ExploreDetailCallback itemHandler;
+    public final DetailCallback itemHandler;
     public final ExploreViewModel model;
     public final int changed;
 
-    public ExploreScreenRestart(Modifier modifier, ExploreDetailRoute categoryHandler, ExploreDetailCallback itemHandler, ExploreViewModel model, int changed) {
+    public ExploreScreenRestart(Modifier modifier, ExploreDetailRoute categoryHandler, DetailCallback itemHandler, ExploreViewModel model, int changed) {
         super(2);
         this.modifier = modifier;
         this.categoryHandler = categoryHandler;

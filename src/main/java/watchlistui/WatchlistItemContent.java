@@ -4,7 +4,7 @@ import Q.j0_2;
 
 import app.data.entity.DetailEntity;
 import app.movies.ui.MovieItemKt2;
-import app.navigation.WatchlistDetailCallback;
+import app.navigation.DetailCallback;
 import app.watchlist.compose.PairListenerLambda;
 import app.watchlist.compose.ViewModelActionLambda;
 import app.watchlist.compose.WatchlistCategoryLambda;
@@ -35,11 +35,11 @@ public final class WatchlistItemContent extends Lambda implements Function4 {
     public final WatchlistSaverLambda backToWatchlist;
     public final WatchlistCategoryLambda remove;
     public final j0_2<Integer> selectedTab;
-    public final WatchlistDetailCallback onItemClick;
+    public final DetailCallback onItemClick;
 
     public WatchlistItemContent(List<DetailEntity> items, ViewModelActionLambda startWatching, WatchlistRemoveAction finishWatching,
             WatchlistSaverLambda backToWatchlist, WatchlistCategoryLambda remove, j0_2<Integer> selectedTab,
-            WatchlistDetailCallback onItemClick) {
+            DetailCallback onItemClick) {
         super(4);
         this.items = items;
         this.startWatching = startWatching;

@@ -2,7 +2,7 @@ package app.collection;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import app.navigation.CollectionDetailCallback;
+import app.navigation.DetailCallback;
 import app.navigation.ListDetailRoute;
 
 import kotlin.Unit;
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  * onItemClick and a custom list through onListClick.
  */
 public final class CollectionNavContent extends Lambda implements Function4 {
-    public final CollectionDetailCallback onItemClick;
+    public final DetailCallback onItemClick;
     public final ListDetailRoute onListClick;
 
-    public CollectionNavContent(CollectionDetailCallback onItemClick, ListDetailRoute onListClick) {
+    public CollectionNavContent(DetailCallback onItemClick, ListDetailRoute onListClick) {
         super(4);
         this.onItemClick = onItemClick;
         this.onListClick = onListClick;

@@ -3,7 +3,7 @@ package app.explore;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-import app.navigation.ExploreDetailCallback;
+import app.navigation.DetailCallback;
 import app.navigation.ExploreDetailRoute;
 
 import com.app.movie.kinoshka.features.explore.ExploreScreenKt;
@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ExploreNavContent extends Lambda implements Function4 {
     public final ExploreDetailRoute onCategoryClick;
-    public final ExploreDetailCallback onItemClick;
+    public final DetailCallback onItemClick;
     public final int kind;
 
-    public ExploreNavContent(ExploreDetailRoute onCategoryClick, ExploreDetailCallback onItemClick, int kind) {
+    public ExploreNavContent(ExploreDetailRoute onCategoryClick, DetailCallback onItemClick, int kind) {
         super(4);
         this.onCategoryClick = onCategoryClick;
         this.onItemClick = onItemClick;

@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 
 import app.detail.DetailNavigation;
 import app.navigation.DetailCallback;
-import app.navigation.NavControllerCallback;
+import app.navigation.PopBackStackCallback;
 import app.ui.grid.GridScreenKt;
 
 import com.app.movie.kinoshka.features.exploreDetail.ExploreDetailViewModel;
@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ExploreDetailNavContent extends Lambda implements Function4 {
     public final DetailCallback onItemClick;
-    public final NavControllerCallback onBack;
+    public final PopBackStackCallback onBack;
 
     public ExploreDetailNavContent(NavHostController navController) {
         super(4);
         this.onItemClick = new DetailCallback(2, navController, DetailNavigation.class, "navigateToDetail", "navigateToDetail(Landroidx/navigation/NavController;JIZ)V", 1);
-        this.onBack = new NavControllerCallback(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8);
+        this.onBack = new PopBackStackCallback(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8);
     }
 
     @Override // kotlin.jvm.functions.Function4

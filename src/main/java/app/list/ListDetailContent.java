@@ -2,7 +2,7 @@ package app.list;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import app.navigation.ListDetailCallback;
+import app.navigation.DetailCallback;
 import app.navigation.PopBackStackCallback;
 
 import kotlin.Unit;
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  * onItemClick and goes back through onBack.
  */
 public final class ListDetailContent extends Lambda implements Function4 {
-    public final ListDetailCallback onItemClick;
+    public final DetailCallback onItemClick;
     public final PopBackStackCallback onBack;
 
-    public ListDetailContent(ListDetailCallback onItemClick, PopBackStackCallback onBack) {
+    public ListDetailContent(DetailCallback onItemClick, PopBackStackCallback onBack) {
         super(4);
         this.onItemClick = onItemClick;
         this.onBack = onBack;

@@ -55,7 +55,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         W1.r_2.a(navHost, "detail_route/{detailId}/{detailType}", detailArguments, new Y.a_2(-1117522025, detailContent, true), 124);
         ExploreDetailRoute exploreDetailRoute = new ExploreDetailRoute(1, this.navController, ExploreNavigation.class, "navigateToExploreDetail",
                 "navigateToExploreDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
-        ExploreDetailCallback exploreDetailCallback = new ExploreDetailCallback(2, this.navController, DetailNavigation.class, "navigateToDetail",
+        DetailCallback exploreDetailCallback = new DetailCallback(2, this.navController, DetailNavigation.class, "navigateToDetail",
                 "navigateToDetail(Landroidx/navigation/NavController;JIZ)V", 1);
         GraphBuilderLambda nestedGraphs = new GraphBuilderLambda(1, this.navController);
         NavigatorProvider provider = navHost.getProvider();
@@ -67,17 +67,17 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // afterwards would not be part of the built graph.
         nestedGraphs.invoke(exploreGraph);
         navHost.addDestination(exploreGraph.build());
-        WatchlistDetailCallback watchlistDetailCallback = new WatchlistDetailCallback(2, this.navController, DetailNavigation.class, "navigateToDetail",
+        DetailCallback watchlistDetailCallback = new DetailCallback(2, this.navController, DetailNavigation.class, "navigateToDetail",
                 "navigateToDetail(Landroidx/navigation/NavController;JIZ)V", 1);
         WatchlistNavContent watchlistNavContent = new WatchlistNavContent(watchlistDetailCallback);
         W1.r_2.a(navHost, "watchlist_route", null, new Y.a_2(-1860616085, watchlistNavContent, true), 126);
-        CollectionDetailCallback collectionDetailCallback = new CollectionDetailCallback(2, this.navController, DetailNavigation.class, "navigateToDetail",
+        DetailCallback collectionDetailCallback = new DetailCallback(2, this.navController, DetailNavigation.class, "navigateToDetail",
                 "navigateToDetail(Landroidx/navigation/NavController;JIZ)V", 1);
         ListDetailRoute listDetailRoute = new ListDetailRoute(1, this.navController, ListNavigation.class, "navigateToListDetail",
                 "navigateToListDetail(Landroidx/navigation/NavController;J)V", 1);
         CollectionNavContent collectionNavContent = new CollectionNavContent(collectionDetailCallback, listDetailRoute);
         W1.r_2.a(navHost, "collection_route", null, new Y.a_2(-369842363, collectionNavContent, true), 126);
-        ListDetailCallback listDetailCallback = new ListDetailCallback(2, this.navController, DetailNavigation.class, "navigateToDetail",
+        DetailCallback listDetailCallback = new DetailCallback(2, this.navController, DetailNavigation.class, "navigateToDetail",
                 "navigateToDetail(Landroidx/navigation/NavController;JIZ)V", 1);
         // Unlike detail's back action, this pop has no fallback when the stack is empty.
         PopBackStackCallback popBackStackCallback = new PopBackStackCallback(0, this.navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8);

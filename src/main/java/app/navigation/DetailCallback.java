@@ -10,7 +10,8 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Forwards two Number arguments to navigateToDetail as long and int, with the last flag false. Any
- * other argument type throws ClassCastException.
+ * other argument type throws ClassCastException. Every screen's item click (explore, watchlist,
+ * collection, list detail) opens a detail through it.
  */
 public final class DetailCallback extends AdaptedFunctionReference implements Function2 {
     @Override // kotlin.jvm.functions.Function2

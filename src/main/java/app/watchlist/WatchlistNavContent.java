@@ -2,7 +2,7 @@ package app.watchlist;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import app.navigation.WatchlistDetailCallback;
+import app.navigation.DetailCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  * The watchlist_route destination: the Watchlist screen, which opens a detail through onItemClick.
  */
 public final class WatchlistNavContent extends Lambda implements Function4 {
-    public final WatchlistDetailCallback onItemClick;
+    public final DetailCallback onItemClick;
 
-    public WatchlistNavContent(WatchlistDetailCallback onItemClick) {
+    public WatchlistNavContent(DetailCallback onItemClick) {
         super(4);
         this.onItemClick = onItemClick;
     }

@@ -1,7 +1,7 @@
 package listdetail.ui;
 
 import app.data.entity.Theme;
-import app.navigation.ListDetailCallback;
+import app.navigation.DetailCallback;
 import app.navigation.PopBackStackCallback;
 import app.ui.compose.ViewModelAction;
 import com.app.movie.kinoshka.features.listDetail.ListDetailState;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds every argument of one listDetailScaffold call so that k can make the same call again.
  */
 public final class ListDetailScreenLambda extends Lambda implements Function2 {
-    public final ListDetailCallback $actions;
+    public final DetailCallback $actions;
     public final int $changed;
     public final androidx.compose.ui.d_2 $modifier;
     public final PopBackStackCallback $onBack;
@@ -24,7 +24,7 @@ public final class ListDetailScreenLambda extends Lambda implements Function2 {
     public final ViewModelAction onEdit;
     public final ListDetailMoveLambda onMove;
 
-    public ListDetailScreenLambda(ListDetailState listDetailUiState, Theme themeSettings, ListDetailCallback listDetailCallback, ListDetailRenameLambda listDetailRenameLambda, ViewModelAction viewModelAction, ListDetailSelectLambda listDetailSelectLambda, ListDetailMoveLambda listDetailMoveLambda, PopBackStackCallback popBackStackCallback, androidx.compose.ui.d_2 modifier, int i) {
+    public ListDetailScreenLambda(ListDetailState listDetailUiState, Theme themeSettings, DetailCallback listDetailCallback, ListDetailRenameLambda listDetailRenameLambda, ViewModelAction viewModelAction, ListDetailSelectLambda listDetailSelectLambda, ListDetailMoveLambda listDetailMoveLambda, PopBackStackCallback popBackStackCallback, androidx.compose.ui.d_2 modifier, int i) {
         super(2);
         this.$uiState = listDetailUiState;
         this.$theme = themeSettings;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.data.entity.ListEntity;
 import app.data.entity.Theme;
-import app.navigation.ListDetailCallback;
+import app.navigation.DetailCallback;
 import app.navigation.PopBackStackCallback;
 import app.search.ui.ScreenViewTracking;
 import app.movies.ui.ModalSheetKt;
@@ -109,7 +109,7 @@ public final class ListDetailScreens {
         }
     }
 
-    public static final void listDetailScreen(androidx.compose.ui.d_2 modifier, ListDetailCallback listDetailCallback, PopBackStackCallback popBackStackCallback, ListDetailViewModel listDetailViewModel, Q.i_2 composer, int i) {
+    public static final void listDetailScreen(androidx.compose.ui.d_2 modifier, DetailCallback listDetailCallback, PopBackStackCallback popBackStackCallback, ListDetailViewModel listDetailViewModel, Q.i_2 composer, int i) {
         androidx.compose.ui.d_2 modifier2;
         ListDetailViewModel listDetailViewModel2;
         Q.m_2 u = composer.u(1682962061);
@@ -174,7 +174,7 @@ public final class ListDetailScreens {
     }
 
     @SuppressLint({"UnusedMaterial3ScaffoldPaddingParameter"})
-    public static final void listDetailScaffold(ListDetailState listDetailUiState, Theme themeSettings, ListDetailCallback listDetailCallback, ListDetailRenameLambda listDetailRenameLambda, ViewModelAction viewModelAction, ListDetailSelectLambda listDetailSelectLambda, ListDetailMoveLambda listDetailMoveLambda, PopBackStackCallback popBackStackCallback, androidx.compose.ui.d_2 modifier, Q.i_2 composer, int i) {
+    public static final void listDetailScaffold(ListDetailState listDetailUiState, Theme themeSettings, DetailCallback listDetailCallback, ListDetailRenameLambda listDetailRenameLambda, ViewModelAction viewModelAction, ListDetailSelectLambda listDetailSelectLambda, ListDetailMoveLambda listDetailMoveLambda, PopBackStackCallback popBackStackCallback, androidx.compose.ui.d_2 modifier, Q.i_2 composer, int i) {
         Intrinsics.checkNotNullParameter(listDetailUiState, "uiState");
         Intrinsics.checkNotNullParameter(themeSettings, "theme");
         Q.m_2 u = composer.u(436238069);

@@ -1,7 +1,7 @@
 package listdetail.ui;
 
 import app.data.entity.DetailEntity;
-import app.navigation.ListDetailCallback;
+import app.navigation.DetailCallback;
 import com.app.movie.kinoshka.features.listDetail.ListDetailState;
 import com.app.movie.kinoshka.features.listDetail.ListItemLambda;
 import java.util.List;
@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
  * action built from ListItemLambda.
  */
 public final class ListItemsLambda extends Lambda implements Function4 {
-    public final ListDetailCallback $itemActions;
+    public final DetailCallback $itemActions;
     public final Object $items;
     public final ListDetailMoveLambda $onMove;
     public final ListDetailSelectLambda $onSelect;
     public final ListDetailState $uiState;
 
-    public ListItemsLambda(List list, ListDetailSelectLambda listDetailSelectLambda, ListDetailMoveLambda listDetailMoveLambda, ListDetailState listDetailUiState, ListDetailCallback listDetailCallback) {
+    public ListItemsLambda(List list, ListDetailSelectLambda listDetailSelectLambda, ListDetailMoveLambda listDetailMoveLambda, ListDetailState listDetailUiState, DetailCallback listDetailCallback) {
         super(4);
         this.$items = list;
         this.$onSelect = listDetailSelectLambda;

@@ -1,7 +1,7 @@
 package listdetail.ui;
 
 import app.data.entity.DetailEntity;
-import app.navigation.ListDetailCallback;
+import app.navigation.DetailCallback;
 import app.movies.ui.MovieItemKt2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +27,7 @@ public final class SwipeActionsLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Branch 0 needs a DetailEntity in $theme and a ListDetailCallback in $actions and returns
+        // Branch 0 needs a DetailEntity in $theme and a DetailCallback in $actions and returns
         // Unit.INSTANCE. The default branch returns a v.T_2 instead.
         switch (this.classId) {
             case 0:
@@ -37,7 +37,7 @@ public final class SwipeActionsLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(swipeableBoxScope, "$this$SwipeableActionsBox");
                 // Mask 81 checks bit 0 and the second slot only; 16 is that slot's lower value.
                 if ((intValue & 81) != 16 || !composer.y()) {
-                    MovieItemKt2.MovieItem(androidx.compose.ui.d_2.a_2.d, (DetailEntity) this.$theme, (ListDetailCallback) this.$actions, composer, 0);
+                    MovieItemKt2.MovieItem(androidx.compose.ui.d_2.a_2.d, (DetailEntity) this.$theme, (DetailCallback) this.$actions, composer, 0);
                 } else {
                     composer.f();
                 }

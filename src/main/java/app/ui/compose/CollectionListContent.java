@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.data.entity.DetailEntity;
 
-import app.navigation.CollectionDetailCallback;
+import app.navigation.DetailCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,9 +39,9 @@ public final class CollectionListContent extends Lambda implements Function4 {
     public final x6.f_2 scope;
     public final H4_2 snackbarHost;
     public final Context context;
-    public final CollectionDetailCallback onAction;
+    public final DetailCallback onAction;
 
-    public CollectionListContent(List list, ModelAction onSwipe, ModelBinding onRemoveFromCollection, ModelHandler onAddToWatchlist, x6.f_2 scope, H4_2 snackbarHost, Context context, CollectionDetailCallback collectionDetailCallback) {
+    public CollectionListContent(List list, ModelAction onSwipe, ModelBinding onRemoveFromCollection, ModelHandler onAddToWatchlist, x6.f_2 scope, H4_2 snackbarHost, Context context, DetailCallback collectionDetailCallback) {
         super(4);
         this.items = list;
         this.onSwipe = onSwipe;

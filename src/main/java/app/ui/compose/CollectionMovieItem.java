@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.data.entity.ExploreItemEntity;
-import app.navigation.CollectionDetailCallback;
+import app.navigation.DetailCallback;
 import app.movies.ui.MovieCardKt;
 
 import Q.i_2;
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CollectionMovieItem extends Lambda implements Function4 {
     public final ArrayList items;
-    public final CollectionDetailCallback onAction;
+    public final DetailCallback onAction;
 
-    public CollectionMovieItem(ArrayList items, CollectionDetailCallback onAction) {
+    public CollectionMovieItem(ArrayList items, DetailCallback onAction) {
         super(4);
         this.items = items;
         this.onAction = onAction;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.navigation.CollectionDetailCallback;
+import app.navigation.DetailCallback;
 
 import Q.h0_2;
 import Q.i_2;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 public final class CollectionRecentRowItem extends Lambda implements Function3 {
     public final com.app.movie.kinoshka.features.collection.CollectionUiState uiState;
     public final h0_2 tabIndex;
-    public final CollectionDetailCallback onItemClick;
+    public final DetailCallback onItemClick;
 
-    public CollectionRecentRowItem(com.app.movie.kinoshka.features.collection.CollectionUiState uiState, h0_2 tabIndex, CollectionDetailCallback onItemClick) {
+    public CollectionRecentRowItem(com.app.movie.kinoshka.features.collection.CollectionUiState uiState, h0_2 tabIndex, DetailCallback onItemClick) {
         super(3);
         this.uiState = uiState;
         this.tabIndex = tabIndex;

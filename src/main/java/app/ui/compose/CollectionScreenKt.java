@@ -32,7 +32,7 @@ import com.app.movie.kinoshka.features.collection.CollectionContent;
 import com.app.movie.kinoshka.features.collection.CollectionUiState;
 import com.app.movie.kinoshka.features.collection.CollectionViewModel;
 
-import app.navigation.CollectionDetailCallback;
+import app.navigation.DetailCallback;
 import app.navigation.ListDetailRoute;
 import app.search.ui.ScreenViewTracking;
 import app.movies.ui.ModalSheetKt;
@@ -64,7 +64,7 @@ public final class CollectionScreenKt {
      * Resolves the view model from the nearest ViewModelStoreOwner when the caller did not supply
      * one, collects its UI state and hands everything to CollectionContent.
      */
-    public static final void CollectionScreen(final androidx.compose.ui.Modifier modifier, final CollectionDetailCallback onMovieSelected, final ListDetailRoute listDetailRoute, CollectionViewModel collectionViewModel, Composer composer, int changed) {
+    public static final void CollectionScreen(final androidx.compose.ui.Modifier modifier, final DetailCallback onMovieSelected, final ListDetailRoute listDetailRoute, CollectionViewModel collectionViewModel, Composer composer, int changed) {
         int dirty;
         androidx.compose.ui.Modifier resolvedModifier;
         final CollectionViewModel resolvedViewModel;
@@ -144,7 +144,7 @@ public final class CollectionScreenKt {
      * composition, so it survives recomposition but not leaving the screen.
      */
     @SuppressLint({"UnusedMaterial3ScaffoldPaddingParameter"})
-    public static final void CollectionContent(final CollectionUiState collectionUiState, final CollectionDetailCallback onMovieSelected, final ModelHandler onAddToWatchlist, final ModelBinding onRemoveFromCollection, final CollectionLambdas onCreateList, final ListDetailRoute listDetailRoute, final int initialPage, final ViewModelAction onPageChanged, final ModelAction onSwipe, Composer composer, int changed) {
+    public static final void CollectionContent(final CollectionUiState collectionUiState, final DetailCallback onMovieSelected, final ModelHandler onAddToWatchlist, final ModelBinding onRemoveFromCollection, final CollectionLambdas onCreateList, final ListDetailRoute listDetailRoute, final int initialPage, final ViewModelAction onPageChanged, final ModelAction onSwipe, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(collectionUiState, "uiState");
         ComposerImpl startRestartGroup = composer.start(1780758903);

@@ -13,7 +13,7 @@ import Q.i_2;
 
 import actions.ModelAction;
 
-import app.navigation.CollectionDetailCallback;
+import app.navigation.DetailCallback;
 import app.navigation.ListDetailRoute;
 
 import app.ui.collection.CollectionLambdas;
@@ -24,7 +24,7 @@ import app.ui.collection.CollectionLambdas;
  */
 public final class CollectionScreenWrapper extends Lambda implements Function2 {
     public final com.app.movie.kinoshka.features.collection.CollectionUiState uiState;
-    public final CollectionDetailCallback onMovieSelected;
+    public final DetailCallback onMovieSelected;
     public final ModelHandler onAddToWatchlist;
     public final ModelBinding onRemoveFromCollection;
     public final CollectionLambdas onCreateList;
@@ -34,7 +34,7 @@ public final class CollectionScreenWrapper extends Lambda implements Function2 {
     public final ModelAction onSwipe;
     public final int changed;
 
-    public CollectionScreenWrapper(com.app.movie.kinoshka.features.collection.CollectionUiState uiState, CollectionDetailCallback onMovieSelected, ModelHandler onAddToWatchlist, ModelBinding onRemoveFromCollection, CollectionLambdas onCreateList, ListDetailRoute listDetailRoute, int initialPage, ViewModelAction onPageChanged, ModelAction onSwipe, int changed) {
+    public CollectionScreenWrapper(com.app.movie.kinoshka.features.collection.CollectionUiState uiState, DetailCallback onMovieSelected, ModelHandler onAddToWatchlist, ModelBinding onRemoveFromCollection, CollectionLambdas onCreateList, ListDetailRoute listDetailRoute, int initialPage, ViewModelAction onPageChanged, ModelAction onSwipe, int changed) {
         super(2);
         this.uiState = uiState;
         this.onMovieSelected = onMovieSelected;

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import app.navigation.CollectionDetailCallback;
+import app.navigation.DetailCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The target's type must match the mode: a CollectionDetailCallback for 0, and a c0.a_2 for
+ * The target's type must match the mode: a DetailCallback for 0, and a c0.a_2 for
  * anything else. A mismatch throws ClassCastException on the first call.
  */
 public final class ForwardingLambda extends Lambda implements Function2 {
@@ -26,7 +26,7 @@ public final class ForwardingLambda extends Lambda implements Function2 {
             case 0:
                 long longValue = ((Number) first).longValue();
                 int intValue = ((Number) second).intValue();
-                ((CollectionDetailCallback) this.target).invoke(Long.valueOf(longValue), Integer.valueOf(intValue));
+                ((DetailCallback) this.target).invoke(Long.valueOf(longValue), Integer.valueOf(intValue));
                 return Unit.INSTANCE;
             default:
                 long packedValue = ((T0.m_2) first).a;

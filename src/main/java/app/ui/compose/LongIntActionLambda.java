@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.navigation.CollectionDetailCallback;
+import app.navigation.DetailCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * narrowed by longValue() and intValue().
  */
 public final class LongIntActionLambda extends Lambda implements Function2 {
-    public final CollectionDetailCallback onItemAction;
+    public final DetailCallback onItemAction;
 
-    public LongIntActionLambda(CollectionDetailCallback collectionDetailCallback) {
+    public LongIntActionLambda(DetailCallback collectionDetailCallback) {
         super(2);
         this.onItemAction = collectionDetailCallback;
     }

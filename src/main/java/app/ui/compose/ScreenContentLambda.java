@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import com.app.movie.kinoshka.features.collection.CollectionViewModel;
 
-import app.navigation.CollectionDetailCallback;
+import app.navigation.DetailCallback;
 import app.navigation.ListDetailRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,12 +16,12 @@ import runtime.Composer;
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int changed;
-    public final CollectionDetailCallback detailCallback;
+    public final DetailCallback detailCallback;
     public final androidx.compose.ui.d_2 modifier;
     public final ListDetailRoute route;
     public final CollectionViewModel viewModel;
 
-    public ScreenContentLambda(androidx.compose.ui.d_2 modifier, CollectionDetailCallback collectionDetailCallback, ListDetailRoute listDetailRoute, CollectionViewModel collectionViewModel, int i) {
+    public ScreenContentLambda(androidx.compose.ui.d_2 modifier, DetailCallback collectionDetailCallback, ListDetailRoute listDetailRoute, CollectionViewModel collectionViewModel, int i) {
         super(2);
         this.modifier = modifier;
         this.detailCallback = collectionDetailCallback;

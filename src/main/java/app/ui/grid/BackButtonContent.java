@@ -3,7 +3,7 @@ package app.ui.grid;
 import O.P2_2;
 import O.z1_2;
 
-import app.navigation.NavControllerCallback;
+import app.navigation.PopBackStackCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  * Arity 2. It draws a clickable icon that calls onBack.
  */
 public final class BackButtonContent extends Lambda implements Function2 {
-    public final NavControllerCallback onBack;
+    public final PopBackStackCallback onBack;
 
-    public BackButtonContent(NavControllerCallback onBack) {
+    public BackButtonContent(PopBackStackCallback onBack) {
         super(2);
         this.onBack = onBack;
     }

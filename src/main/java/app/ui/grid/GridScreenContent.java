@@ -4,7 +4,7 @@ import J.o0_2;
 
 import app.data.entity.ExploreItemEntity;
 import app.navigation.DetailCallback;
-import app.navigation.NavControllerCallback;
+import app.navigation.PopBackStackCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -16,11 +16,11 @@ public final class GridScreenContent extends Lambda implements Function2 {
     public final int changed;
     public final int titleRes;
     public final androidx.compose.ui.d_2 modifier;
-    public final NavControllerCallback onBack;
+    public final PopBackStackCallback onBack;
     public final DetailCallback onSelect;
     public final Y1.a_2<ExploreItemEntity> pagingItems;
 
-    public GridScreenContent(Y1.a_2 pagingItems, int titleRes, DetailCallback onSelect, NavControllerCallback onBack, androidx.compose.ui.d_2 modifier, int changed) {
+    public GridScreenContent(Y1.a_2 pagingItems, int titleRes, DetailCallback onSelect, PopBackStackCallback onBack, androidx.compose.ui.d_2 modifier, int changed) {
         super(2);
         this.pagingItems = pagingItems;
         this.titleRes = titleRes;

@@ -3,7 +3,7 @@ package app.ui.grid;
 import O.Q_2;
 import O.b3;
 
-import app.navigation.NavControllerCallback;
+import app.navigation.PopBackStackCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * BackButtonContent, and passes topBarState through unchanged.
  */
 public final class GridTopBarContent extends Lambda implements Function2 {
-    public final NavControllerCallback onBack;
+    public final PopBackStackCallback onBack;
     public final int titleRes;
     public final b3 topBarState;
 
-    public GridTopBarContent(b3 topBarState, int titleRes, NavControllerCallback onBack) {
+    public GridTopBarContent(b3 topBarState, int titleRes, PopBackStackCallback onBack) {
         super(2);
         this.topBarState = topBarState;
         this.titleRes = titleRes;

@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import app.navigation.ListDetailCallback;
+import app.navigation.DetailCallback;
 import app.navigation.PopBackStackCallback;
 
 import com.app.movie.kinoshka.features.listDetail.ListDetailViewModel;
@@ -13,12 +13,12 @@ import listdetail.ui.ListDetailScreens;
 /** Composes the list detail screen again with the arguments it was given. */
 public final class ListDetailScreenUpdate extends Lambda implements Function2 {
     public final androidx.compose.ui.d_2 modifier;
-    public final ListDetailCallback onItemClick;
+    public final DetailCallback onItemClick;
     public final PopBackStackCallback onBack;
     public final ListDetailViewModel viewModel;
     public final int changed;
 
-    public ListDetailScreenUpdate(androidx.compose.ui.d_2 modifier, ListDetailCallback onItemClick, PopBackStackCallback onBack, ListDetailViewModel viewModel, int changed) {
+    public ListDetailScreenUpdate(androidx.compose.ui.d_2 modifier, DetailCallback onItemClick, PopBackStackCallback onBack, ListDetailViewModel viewModel, int changed) {
         super(2);
         this.modifier = modifier;
         this.onItemClick = onItemClick;

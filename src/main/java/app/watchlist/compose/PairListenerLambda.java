@@ -1,15 +1,15 @@
 package app.watchlist.compose;
 
-import app.navigation.WatchlistDetailCallback;
+import app.navigation.DetailCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class PairListenerLambda extends Lambda implements Function2 {
-    public final WatchlistDetailCallback callback;
+    public final DetailCallback callback;
 
-    public PairListenerLambda(WatchlistDetailCallback watchlistDetailCallback) {
+    public PairListenerLambda(DetailCallback watchlistDetailCallback) {
         super(2);
         this.callback = watchlistDetailCallback;
     }

@@ -1,6 +1,6 @@
 package app.watchlist.compose;
 
-import app.navigation.WatchlistDetailCallback;
+import app.navigation.DetailCallback;
 
 import com.app.movie.kinoshka.features.watchlist.WatchlistUiState;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /** Composes the watchlist's content again with the arguments it was given. */
 public final class WatchlistContentUpdateLambda extends Lambda implements Function2 {
     public final WatchlistUiState uiState;
-    public final WatchlistDetailCallback onItemClick;
+    public final DetailCallback onItemClick;
     public final ViewModelActionLambda startWatching;
     public final WatchlistRemoveAction finishWatching;
     public final WatchlistSaverLambda backToWatchlist;
@@ -20,7 +20,7 @@ public final class WatchlistContentUpdateLambda extends Lambda implements Functi
     public final WatchlistSheetLambda onSortSelect;
     public final int changed;
 
-    public WatchlistContentUpdateLambda(WatchlistUiState uiState, WatchlistDetailCallback onItemClick, ViewModelActionLambda startWatching, WatchlistRemoveAction finishWatching, WatchlistSaverLambda backToWatchlist, WatchlistCategoryLambda remove, int sortMode, WatchlistUpdateLambda onTabSelect, WatchlistSheetLambda onSortSelect, int changed) {
+    public WatchlistContentUpdateLambda(WatchlistUiState uiState, DetailCallback onItemClick, ViewModelActionLambda startWatching, WatchlistRemoveAction finishWatching, WatchlistSaverLambda backToWatchlist, WatchlistCategoryLambda remove, int sortMode, WatchlistUpdateLambda onTabSelect, WatchlistSheetLambda onSortSelect, int changed) {
         super(2);
         this.uiState = uiState;
         this.onItemClick = onItemClick;

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.data.entity.DetailEntity;
 import app.data.entity.SortType;
 import app.movies.ui.ModalSheetKt;
-import app.navigation.WatchlistDetailCallback;
+import app.navigation.DetailCallback;
 import app.search.ui.ScreenViewTracking;
 
 import com.app.movie.kinoshka.features.watchlist.RandomPickButtonContent;
@@ -116,7 +116,7 @@ public final class WatchlistScreenKt {
      * composer.y() true, skips the body.
      */
     @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
-    public static final void WatchlistContent(final WatchlistUiState watchlistUiState, final WatchlistDetailCallback watchlistDetailCallback, final ViewModelActionLambda viewModelActionLambda, final WatchlistRemoveAction watchlistRemoveAction, final WatchlistSaverLambda watchlistSaverLambda, final WatchlistCategoryLambda watchlistCategoryLambda, final int sortMode, final WatchlistUpdateLambda watchlistUpdateLambda, final WatchlistSheetLambda watchlistSheetLambda, Q.i_2 parentComposer, final int changed) {
+    public static final void WatchlistContent(final WatchlistUiState watchlistUiState, final DetailCallback watchlistDetailCallback, final ViewModelActionLambda viewModelActionLambda, final WatchlistRemoveAction watchlistRemoveAction, final WatchlistSaverLambda watchlistSaverLambda, final WatchlistCategoryLambda watchlistCategoryLambda, final int sortMode, final WatchlistUpdateLambda watchlistUpdateLambda, final WatchlistSheetLambda watchlistSheetLambda, Q.i_2 parentComposer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(watchlistUiState, "uiState");
         Q.m_2 composer = parentComposer.u(-2098258699);
@@ -211,7 +211,7 @@ public final class WatchlistScreenKt {
      * Resolves the view model, reads its uiState and wires its actions and current sortMode into
      * WatchlistContent.
      */
-    public static final void WatchlistScreen(Modifier modifier, final WatchlistDetailCallback watchlistDetailCallback, WatchlistViewModel watchlistViewModel, Q.i_2 parentComposer, final int changed) {
+    public static final void WatchlistScreen(Modifier modifier, final DetailCallback watchlistDetailCallback, WatchlistViewModel watchlistViewModel, Q.i_2 parentComposer, final int changed) {
         Q.m_2 composer = parentComposer.u(-636668219);
         // Only the callback slot (112) is checked. 128 is always ORed into the view model's slot.
         int dirty = ((changed & 112) == 0 ? (composer.n(watchlistDetailCallback) ? 32 : 16) | changed : changed) | 128;

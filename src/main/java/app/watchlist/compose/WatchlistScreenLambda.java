@@ -6,7 +6,7 @@ import Q.i_2;
 
 import androidx.compose.ui.Modifier;
 
-import app.navigation.WatchlistDetailCallback;
+import app.navigation.DetailCallback;
 
 import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
 
@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class WatchlistScreenLambda extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final WatchlistDetailCallback callback;
+    public final DetailCallback callback;
     public final WatchlistViewModel viewModel;
     public final int changed;
 
-    public WatchlistScreenLambda(Modifier modifier, WatchlistDetailCallback callback, WatchlistViewModel watchlistViewModel, int changed) {
+    public WatchlistScreenLambda(Modifier modifier, DetailCallback callback, WatchlistViewModel watchlistViewModel, int changed) {
         super(2);
         this.modifier = modifier;
         this.callback = callback;

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.collection.CollectionLambdas;
 
-import app.navigation.CollectionDetailCallback;
+import app.navigation.DetailCallback;
 import app.navigation.ListDetailRoute;
 
 import app.movies.ui.HeaderKt;
@@ -67,7 +67,7 @@ public final class CollectionContent extends Lambda implements Function3 {
     public final t_2<String> tabTitles;
     public final ViewModelAction tabSelectHandler;
     public final h0_2 selectedTab;
-    public final CollectionDetailCallback itemClickHandler;
+    public final DetailCallback itemClickHandler;
     public final ModelAction launcher;
     public final ModelBinding sheetState;
     public final ModelHandler scrollState;
@@ -76,7 +76,7 @@ public final class CollectionContent extends Lambda implements Function3 {
     public final ListDetailRoute listClickHandler;
 
     public CollectionContent(CollectionUiState uiState, CollectionLambdas listsViewModel, j0_2 showDialog, t_2 tabTitles,
-            ViewModelAction tabSelectHandler, h0_2 selectedTab, CollectionDetailCallback itemClickHandler, ModelAction launcher,
+            ViewModelAction tabSelectHandler, h0_2 selectedTab, DetailCallback itemClickHandler, ModelAction launcher,
             ModelBinding sheetState, ModelHandler scrollState, x6.f_2 scope, H4_2 snackbarHostState, ListDetailRoute listClickHandler) {
         super(3);
         this.uiState = uiState;
@@ -318,7 +318,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                                 // CollectionListContent can choose between movies and TV series.
                                 Context context = (Context) composer.D(N_2.b_5);
                                 x6.f_2 coroutineScope = scope;
-                                CollectionDetailCallback itemHandler = itemClickHandler;
+                                DetailCallback itemHandler = itemClickHandler;
                                 ModelAction activityLauncher = this.launcher;
                                 ModelBinding sheet = this.sheetState;
                                 ModelHandler scroll = this.scrollState;

@@ -20,7 +20,7 @@ import U5.v_2;
 
 import android.content.Context;
 
-import app.navigation.CollectionDetailCallback;
+import app.navigation.DetailCallback;
 
 import actions.ModelAction;
 
@@ -36,11 +36,11 @@ public final class CollectionListContent extends Lambda implements Function1 {
     public final h0_2 tabIndex;
     public final CollectionUiState uiState;
     public final ModelAction navigator;
-    public final CollectionDetailCallback onItemClick;
+    public final DetailCallback onItemClick;
     public final ModelHandler pagerState;
     public final ModelBinding scrollState;
 
-    public CollectionListContent(CollectionUiState collectionUiState, h0_2 tabIndex, CollectionDetailCallback collectionDetailCallback, ModelAction navigator, ModelBinding scrollState, ModelHandler pagerState, x6.f_2 coroutineScope, H4_2 colors, Context context) {
+    public CollectionListContent(CollectionUiState collectionUiState, h0_2 tabIndex, DetailCallback collectionDetailCallback, ModelAction navigator, ModelBinding scrollState, ModelHandler pagerState, x6.f_2 coroutineScope, H4_2 colors, Context context) {
         super(1);
         this.uiState = collectionUiState;
         this.tabIndex = tabIndex;

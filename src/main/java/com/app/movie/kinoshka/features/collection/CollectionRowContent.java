@@ -6,7 +6,7 @@ import O.e2_2;
 
 import Q.h0_2;
 
-import app.navigation.CollectionDetailCallback;
+import app.navigation.DetailCallback;
 import app.ui.compose.CollectionMovieItem;
 import app.ui.compose.CollectionTvItem;
 import app.ui.compose.DetailActionLambda;
@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Lambda;
 public final class CollectionRowContent extends Lambda implements Function1 {
     public final h0_2 tabIndex;
     public final CollectionUiState uiState;
-    public final CollectionDetailCallback onItemClick;
+    public final DetailCallback onItemClick;
 
-    public CollectionRowContent(CollectionUiState collectionUiState, h0_2 tabIndex, CollectionDetailCallback collectionDetailCallback) {
+    public CollectionRowContent(CollectionUiState collectionUiState, h0_2 tabIndex, DetailCallback collectionDetailCallback) {
         super(1);
         this.uiState = collectionUiState;
         this.tabIndex = tabIndex;

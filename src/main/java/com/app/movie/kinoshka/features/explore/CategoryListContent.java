@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.ExploreDetailCallback;
+import app.navigation.DetailCallback;
 import app.navigation.ExploreDetailRoute;
 
 import app.watchlist.compose.WatchlistSheetLambda;
@@ -24,9 +24,9 @@ import app.watchlist.compose.WatchlistSheetLambda;
 public final class CategoryListContent extends Lambda implements Function1 {
     public final ExploreUiState uiState;
     public final ExploreDetailRoute categoryHandler;
-    public final ExploreDetailCallback itemHandler;
+    public final DetailCallback itemHandler;
 
-    public CategoryListContent(ExploreUiState exploreUiState, ExploreDetailRoute exploreDetailRoute, ExploreDetailCallback exploreDetailCallback) {
+    public CategoryListContent(ExploreUiState exploreUiState, ExploreDetailRoute exploreDetailRoute, DetailCallback exploreDetailCallback) {
         super(1);
         this.uiState = exploreUiState;
         this.categoryHandler = exploreDetailRoute;

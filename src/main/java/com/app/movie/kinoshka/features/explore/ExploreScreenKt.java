@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.navigation.ExploreDetailCallback;
+import app.navigation.DetailCallback;
 import app.navigation.ExploreDetailRoute;
 
 import outlined.GroupEndOutline;
@@ -63,7 +63,7 @@ public final class ExploreScreenKt {
      * items. This function has no skip path, so it re-emits its whole content every time it is
      * recomposed.
      */
-    public static final void CategoryRow(Category category, ExploreDetailRoute categoryHandler, ExploreDetailCallback itemHandler, Modifier modifier, Composer composer, int i) {
+    public static final void CategoryRow(Category category, ExploreDetailRoute categoryHandler, DetailCallback itemHandler, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(category, "category");
         ComposerImpl composerImpl = composer.startRestartGroup(1989712092);
         Modifier.Companion companion = Modifier.Companion;
@@ -148,7 +148,7 @@ public final class ExploreScreenKt {
      * Gets the default ExploreViewModel when the caller leaves it out, then hands the model's
      * current state to ExploreContent.
      */
-    public static final void ExploreScreen(Modifier modifier, ExploreDetailRoute categoryHandler, ExploreDetailCallback itemHandler, ExploreViewModel model, Composer composer, int i) {
+    public static final void ExploreScreen(Modifier modifier, ExploreDetailRoute categoryHandler, DetailCallback itemHandler, ExploreViewModel model, Composer composer, int i) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1335223330);
         // Change flags: one bit group per parameter, as laid out by the Compose compiler.
         int dirty = i | 6;
@@ -216,7 +216,7 @@ public final class ExploreScreenKt {
      * Full-size column, padded only at the top. It shows a spinner for Loading, the category list
      * for Categories, and nothing for any other state. The toolbar is emitted last.
      */
-    public static final void ExploreContent(ExploreUiState uiState, ExploreDetailRoute categoryHandler, ExploreDetailCallback itemHandler, Modifier modifier, Composer composer, int i) {
+    public static final void ExploreContent(ExploreUiState uiState, ExploreDetailRoute categoryHandler, DetailCallback itemHandler, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         ComposerImpl composerImpl = composer.startRestartGroup(1887136382);
         int dirty;

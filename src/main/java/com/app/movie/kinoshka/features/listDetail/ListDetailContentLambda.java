@@ -5,7 +5,7 @@ import Q.j0_2;
 import app.data.entity.DetailEntity;
 import app.data.entity.ListEntity;
 import app.data.entity.Theme;
-import app.navigation.ListDetailCallback;
+import app.navigation.DetailCallback;
 import app.navigation.PopBackStackCallback;
 import app.ui.compose.ToggleAction;
 import app.ui.compose.ViewModelAction;
@@ -37,11 +37,11 @@ public final class ListDetailContentLambda extends Lambda implements Function3 {
     public final Theme theme;
     public final ListDetailSelectLambda onSelect;
     public final ListDetailMoveLambda onMove;
-    public final ListDetailCallback onItemClick;
+    public final DetailCallback onItemClick;
 
     public ListDetailContentLambda(ListDetailState uiState, ViewModelAction onDelete, PopBackStackCallback onBack, ListDetailRenameLambda onRename,
             j0_2<Boolean> showActions, j0_2<Boolean> showRename, Theme theme, ListDetailSelectLambda onSelect, ListDetailMoveLambda onMove,
-            ListDetailCallback onItemClick) {
+            DetailCallback onItemClick) {
         super(3);
         this.uiState = uiState;
         this.onDelete = onDelete;

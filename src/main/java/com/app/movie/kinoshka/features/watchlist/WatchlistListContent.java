@@ -4,7 +4,7 @@ import A.G_2;
 
 import Q.j0_2;
 
-import app.navigation.WatchlistDetailCallback;
+import app.navigation.DetailCallback;
 
 import java.util.List;
 
@@ -33,11 +33,11 @@ public final class WatchlistListContent extends Lambda implements Function1 {
     public final WatchlistRemoveAction itemMoveCallback;
     public final WatchlistSaverLambda itemStatusCallback;
     public final WatchlistCategoryLambda itemRemoveCallback;
-    public final WatchlistDetailCallback itemMenuState;
+    public final DetailCallback itemMenuState;
 
     public WatchlistListContent(WatchlistUiState state, j0_2 selectedTab, ViewModelActionLambda itemClickCallback,
             WatchlistRemoveAction itemMoveCallback, WatchlistSaverLambda itemStatusCallback,
-            WatchlistCategoryLambda itemRemoveCallback, WatchlistDetailCallback itemMenuState) {
+            WatchlistCategoryLambda itemRemoveCallback, DetailCallback itemMenuState) {
         super(1);
         this.state = state;
         this.selectedTab = selectedTab;
@@ -65,7 +65,7 @@ public final class WatchlistListContent extends Lambda implements Function1 {
         // step with the positions.
         ItemKeyLambda itemKey = new ItemKeyLambda(0, userItems);
         ItemContentTypeLambda itemContentType = new ItemContentTypeLambda(0, userItems);
-        WatchlistDetailCallback itemMenuState = this.itemMenuState;
+        DetailCallback itemMenuState = this.itemMenuState;
         ViewModelActionLambda itemClickCallback = this.itemClickCallback;
         WatchlistRemoveAction itemMoveCallback = this.itemMoveCallback;
         WatchlistSaverLambda itemStatusCallback = this.itemStatusCallback;

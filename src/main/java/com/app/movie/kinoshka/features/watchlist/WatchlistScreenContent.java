@@ -25,7 +25,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.movies.ui.HeaderKt;
 
-import app.navigation.WatchlistDetailCallback;
+import app.navigation.DetailCallback;
 
 import app.data.entity.SortType;
 import app.data.entity.DetailEntity;
@@ -74,13 +74,13 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
     public final WatchlistRemoveAction itemMoveCallback;
     public final WatchlistSaverLambda itemStatusCallback;
     public final WatchlistCategoryLambda itemRemoveCallback;
-    public final WatchlistDetailCallback itemMenuState;
+    public final DetailCallback itemMenuState;
 
     public WatchlistScreenContent(WatchlistUiState state, ViewModelActionLambda itemClickCallback,
             WatchlistSheetLambda sortSelectionCallback, j0_2 randomPickVisible, j0_2 randomIndex,
             j0_2 sortDialogVisible, t_2 tabTitles, WatchlistUpdateLambda tabSelectionCallback, j0_2 selectedTab,
             WatchlistRemoveAction itemMoveCallback, WatchlistSaverLambda itemStatusCallback,
-            WatchlistCategoryLambda itemRemoveCallback, WatchlistDetailCallback itemMenuState) {
+            WatchlistCategoryLambda itemRemoveCallback, DetailCallback itemMenuState) {
         super(3);
         this.state = state;
         this.itemClickCallback = itemClickCallback;
@@ -324,7 +324,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                     androidx.compose.ui.d_2 listModifier = androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, 8,
                             0.0F, 0.0F, 13);
                     WatchlistCategoryLambda itemRemoveCallback = this.itemRemoveCallback;
-                    WatchlistDetailCallback itemMenuState = this.itemMenuState;
+                    DetailCallback itemMenuState = this.itemMenuState;
                     WatchlistRemoveAction itemMoveCallback = this.itemMoveCallback;
                     WatchlistSaverLambda itemStatusCallback = this.itemStatusCallback;
                     A.a_2.a(listModifier, null, null, false, null, null, null, false,

@@ -21,23 +21,16 @@ public final class ViewModelFactories {
      * Returns null when the owner has no default factory. Otherwise it wraps that factory for the
      * BaseActivity that hosts the composition context.
      */
-    public static final ActivityViewModelFactory createViewModelFactory(final ViewModelStoreOwner viewModel, ComposeScope composer) {
-        ActivityViewModelFactory hiltViewModelFactory;
+    public static final ActivityViewModelFactory createViewModelFactory(final ViewModelStoreOwner owner, ComposeScope composer) {
+        ActivityViewModelFactory factory;
         // Each normal return passes through the matching endGroup below, which keeps the
         // composer's groups balanced.
         composer.startGroup(1770922558);
-        if (viewModel instanceof HasDefaultViewModelProviderFactory) {
-            HasDefaultViewModelProviderFactory factoryOwner;
-            Context context;
-            Object object;
-            object = composer.read(AndroidLocals.localContext);
-            context = (Context) object;
-            factoryOwner = (HasDefaultViewModelProviderFactory) viewModel;
-            ViewModelProvider.Factory delegateFactory;
-            delegateFactory = factoryOwner.getDefaultViewModelProviderFactory();
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            Context context = (Context) composer.read(AndroidLocals.localContext);
+            ViewModelProvider.Factory delegateFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
-            Context baseContext;
             // Unwrap the context until the hosting activity is found
             while (true) {
                 // Walks down getBaseContext until a BaseActivity is found. A context that is not a
@@ -45,25 +38,21 @@ public final class ViewModelFactories {
                 // that context.
                 if (context instanceof ContextWrapper) {
                     if (context instanceof BaseActivity) {
-                        hiltViewModelFactory = ActivityViewModelFactory.create((BaseActivity)context, delegateFactory);
+                        factory = ActivityViewModelFactory.create((BaseActivity)context, delegateFactory);
                         break;
                     } else {
-                        baseContext = ((ContextWrapper)context).getBaseContext();
+                        Context baseContext = ((ContextWrapper)context).getBaseContext();
                         Intrinsics.checkNotNullExpressionValue(baseContext, "ctx.baseContext");
                         context = baseContext;
                     }
                 } else {
-                    StringBuilder sb;
-                    sb = new StringBuilder();
-                    sb.append("Expected an activity context for creating a HiltViewModelFactory but instead found: ");
-                    sb.append(context);
-                    throw new IllegalStateException(sb.toString());
+                    throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
                 }
             }
         } else {
-            hiltViewModelFactory = null;
+            factory = null;
         }
         composer.endGroup();
-        return hiltViewModelFactory;
+        return factory;
     }
 }

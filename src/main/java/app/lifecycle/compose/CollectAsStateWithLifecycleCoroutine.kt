@@ -30,9 +30,7 @@ internal suspend fun <T> CollectAsStateWithLifecycleCoroutine(
         // repeatOnLifecycle cancels this block below lifecycleState and runs it again on return,
         // so the flow is collected anew each time.
         withContext(coroutineConfig) {
-            flow.collect(StateValueUpdater(
-                state
-            ))
+            flow.collect(StateValueCollector(state))
         }
     }
 }
@@ -43,14 +41,6 @@ private class StateValueCollector<T>(
     /**
      * Each emitted value replaces the state value, so only the latest is kept.
      */
-    override suspend fun emit(value: T) {
-        state.value = value
-    }
-}
-
-private class StateValueUpdater<T>(
-    private val state: MutableState<T>
-) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         state.value = value
     }

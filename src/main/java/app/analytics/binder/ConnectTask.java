@@ -29,10 +29,9 @@ public final class ConnectTask extends AppMeasurementClient.ServiceTask {
     @Override
     public final void connect() {
         try {
-            AppMeasurementClient appMeasurementClient = this.client;
             Context context = this.context;
             Preconditions.checkNotNull(context);
-            appMeasurementClient.service = appMeasurementClient.connectService(context);
+            this.client.service = this.client.connectService(context);
             // Without a service, only a warning is logged and initialize is never called.
             if (this.client.service == null) {
                 Log.w(this.client.tag, "Failed to connect to measurement client.");
@@ -44,9 +43,9 @@ public final class ConnectTask extends AppMeasurementClient.ServiceTask {
             int max = Math.max(localVersion, remoteVersion);
             // enabled is true only when the remote module version is lower than the local one.
             EventParcel event = new EventParcel(88000L, max, remoteVersion < localVersion, null, null, null, this.params, ProcessUtils.getProcessName(context));
-            AppMeasurementService appMeasurementService = this.client.service;
-            Preconditions.checkNotNull(appMeasurementService);
-            appMeasurementService.initialize(new ObjectWrapper<>(context), event, this.timestamp);
+            AppMeasurementService service = this.client.service;
+            Preconditions.checkNotNull(service);
+            service.initialize(new ObjectWrapper<>(context), event, this.timestamp);
         } catch (Exception e) {
             this.client.handleException(e, true, false);
         }

@@ -51,7 +51,7 @@ public final class EventParcel extends AbstractSafeParcelable {
         parcel.writeInt(-45243);
         // The 0 fills the size slot, and the payload start is kept for finishWrite.
         parcel.writeInt(0);
-        int dataPosition = parcel.dataPosition();
+        int payloadStart = parcel.dataPosition();
         parcel.writeInt(524289);
         parcel.writeLong(this.timeMillis);
         parcel.writeInt(524290);
@@ -66,12 +66,12 @@ public final class EventParcel extends AbstractSafeParcelable {
         if (bundle != null) {
             parcel.writeInt(-65529);
             parcel.writeInt(0);
-            int dataPosition2 = parcel.dataPosition();
+            int bundleStart = parcel.dataPosition();
             parcel.writeBundle(bundle);
-            ThreadUtils.finishWrite(parcel, dataPosition2);
+            ThreadUtils.finishWrite(parcel, bundleStart);
         }
         // Each field id written here must match the case that reads it in EventParcelCreator.
         ThreadUtils.writeString(parcel, 8, this.tag);
-        ThreadUtils.finishWrite(parcel, dataPosition);
+        ThreadUtils.finishWrite(parcel, payloadStart);
     }
 }

@@ -29,47 +29,47 @@ public final class EventParcelCreator implements Parcelable.Creator {
         long timeMillis = 0;
         boolean enabled = false;
         String name = null;
-        int readHeader = parcel.readInt();
-        int readSize = SafeParcelReader.readSize(parcel, readHeader);
+        int header = parcel.readInt();
+        int size = SafeParcelReader.readSize(parcel, header);
         // Taken after the header and size are read, so it marks where the payload starts.
         int dataPosition = parcel.dataPosition();
         // Only the low 16 bits of the header are compared with the expected object id.
-        if ((char) readHeader != '\u4f45') {
-            throw new SafeParcelReader.ParseException("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(readHeader))), parcel);
+        if ((char) header != '\u4f45') {
+            throw new SafeParcelReader.ParseException("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(header))), parcel);
         }
-        int end = readSize + dataPosition;
+        int end = size + dataPosition;
         // end below start catches a negative size or int overflow; end past dataSize catches a
         // truncated parcel. Payload start 8 with size 100 gives end 108.
         if (end < dataPosition || end > parcel.dataSize()) {
             throw new SafeParcelReader.ParseException(StringFormats.format(dataPosition, end, "Size read is invalid start=", " end="), parcel);
         }
         while (parcel.dataPosition() < end) {
-            int readHeader2 = parcel.readInt();
-            switch ((char) readHeader2) {
+            int fieldHeader = parcel.readInt();
+            switch ((char) fieldHeader) {
                 case 1:
-                    SafeParcelReader.c(parcel, readHeader2, 8);
+                    SafeParcelReader.c(parcel, fieldHeader, 8);
                     timeMillis = parcel.readLong();
                     break;
                 case 2:
-                    SafeParcelReader.c(parcel, readHeader2, 8);
+                    SafeParcelReader.c(parcel, fieldHeader, 8);
                     sequence = parcel.readLong();
                     break;
                 case 3:
-                    SafeParcelReader.c(parcel, readHeader2, 4);
+                    SafeParcelReader.c(parcel, fieldHeader, 4);
                     // Any nonzero int counts as true.
                     enabled = parcel.readInt() != 0;
                     break;
                 case 4:
-                    name = SafeParcelReader.createString(parcel, readHeader2);
+                    name = SafeParcelReader.createString(parcel, fieldHeader);
                     break;
                 case 5:
-                    origin = SafeParcelReader.createString(parcel, readHeader2);
+                    origin = SafeParcelReader.createString(parcel, fieldHeader);
                     break;
                 case 6:
-                    appId = SafeParcelReader.createString(parcel, readHeader2);
+                    appId = SafeParcelReader.createString(parcel, fieldHeader);
                     break;
                 case 7:
-                    int fieldSize = SafeParcelReader.readSize(parcel, readHeader2);
+                    int fieldSize = SafeParcelReader.readSize(parcel, fieldHeader);
                     int fieldPosition = parcel.dataPosition();
                     // A zero-size field leaves the Bundle null, which is also the result when
                     // field 7 is absent.
@@ -79,12 +79,12 @@ public final class EventParcelCreator implements Parcelable.Creator {
                     parcel.setDataPosition(fieldPosition + fieldSize);
                     break;
                 case '\b':
-                    tag = SafeParcelReader.createString(parcel, readHeader2);
+                    tag = SafeParcelReader.createString(parcel, fieldHeader);
                     break;
                 default:
                     // Unknown field ids are skipped by their own size, so newer writers with extra
                     // fields still parse.
-                    int skipSize = SafeParcelReader.readSize(parcel, readHeader2);
+                    int skipSize = SafeParcelReader.readSize(parcel, fieldHeader);
                     parcel.setDataPosition(parcel.dataPosition() + skipSize);
                     break;
             }

@@ -17,18 +17,18 @@ public abstract class InterfaceStub extends BinderStub implements EventListener 
         if (code == 1) {
             // Field order must match the sender: two strings, a Bundle flag and Bundle, then a
             // long.
-            String readString = data.readString();
-            String readString2 = data.readString();
+            String origin = data.readString();
+            String name = data.readString();
             Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
             int versionCode = ParcelUtils.VERSION_CODE;
             Bundle bundle = (Bundle) (data.readInt() == 0 ? null : creator.createFromParcel(data));
-            long readLong = data.readLong();
+            long timestamp = data.readLong();
             int dataAvail = data.dataAvail();
             // Leftover bytes fail the call before the listener sees a partly read event.
             if (dataAvail > 0) {
                 throw new BadParcelableException(Strings.concat("Parcel data not fully consumed, unread size: ", dataAvail));
             } else {
-                ((AppMeasurementClient.EventListenerStub) this).listener.onEvent(readString, readString2, bundle, readLong);
+                ((AppMeasurementClient.EventListenerStub) this).listener.onEvent(origin, name, bundle, timestamp);
                 reply.writeNoException();
             }
         } else if (code != 2) {

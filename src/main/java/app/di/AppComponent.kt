@@ -19,7 +19,7 @@ import app.lists.RemoteDataSource
 import app.data.mapper.DetailMapper
 import app.data.mapper.DetailToGenreMapper
 import app.data.mapper.GenreMapper
-import app.mapper.ListConverter
+import app.data.mapper.ListMapper
 import mappers.RecentSearchMapper
 import app.movie.remote.ApiBaseUrl
 import app.movie.remote.MovieApi
@@ -94,8 +94,8 @@ class AppComponent(
     val listDao: Provider<ListDao> =
         DoubleCheck.provider(SingletonProvider<ListDao>(this, 10))
 
-    val listConverter: Provider<ListConverter> =
-        DoubleCheck.provider(SingletonProvider<ListConverter>(this, 11))
+    val listMapper: Provider<ListMapper> =
+        DoubleCheck.provider(SingletonProvider<ListMapper>(this, 11))
 
     val genreDao: Provider<GenreDao> =
         DoubleCheck.provider(SingletonProvider<GenreDao>(this, 12))
@@ -174,7 +174,7 @@ class AppComponent(
                     ) as T
                 }
                 10 -> Preconditions.checkNotNullFromProvides(component.appDatabase.get().searchDao()) as T
-                11 -> ListConverter() as T
+                11 -> ListMapper() as T
                 12 -> Preconditions.checkNotNullFromProvides(component.appDatabase.get().detailToGenreDao()) as T
                 13 -> Preconditions.checkNotNullFromProvides(component.appDatabase.get().listDao()) as T
                 14 -> RecentSearchMapper() as T
@@ -207,7 +207,7 @@ class AppComponent(
         fun createRemoteDataSource(component: AppComponent): RemoteDataSource =
             RemoteDataSource(
                 component.listDao.get(),
-                component.listConverter.get(),
+                component.listMapper.get(),
                 component.detailMapper.get()
             )
 

@@ -4,14 +4,14 @@ import app.data.dao.ListDao
 import app.data.entity.ListWithDetailsEntity
 import app.data.mapper.DetailMapper
 import app.data.model.ListWithDetailsBean
-import app.mapper.ListConverter
+import app.data.mapper.ListMapper
 
 /**
  * The custom lists' data: their DAO and the mappers for lists and their details.
  */
 class RemoteDataSource(
     @JvmField val dao: ListDao,
-    val listConverter: ListConverter,
+    val listConverter: ListMapper,
     val detailMapper: DetailMapper,
 ) {
     /** A stored list with its items as an entity; no list (null) gives null. */

@@ -3,8 +3,8 @@ package app.lists
 import app.data.dao.ListDao
 import app.data.entity.ListWithDetailsEntity
 import app.data.mapper.DetailMapper
-import app.data.model.ListWithDetailsBean
 import app.data.mapper.ListMapper
+import app.data.model.ListWithDetailsBean
 
 /**
  * The custom lists' data: their DAO and the mappers for lists and their details.

@@ -8,7 +8,7 @@ import app.data.mapper.DetailMapper
 import app.data.mapper.DetailToGenreMapper
 import app.data.mapper.GenreMapper
 import app.data.result.ResultWrapper
-import app.auth.AuthInterceptor
+import app.movie.remote.LanguageInterceptor
 import app.movie.remote.NetworkDataSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -21,7 +21,7 @@ class DetailRepository(
     private val detailToGenreMapper: DetailToGenreMapper,
     private val genreMapper: GenreMapper,
     private val networkDataSource: NetworkDataSource,
-    private val userDataRepository: AuthInterceptor,
+    private val userDataRepository: LanguageInterceptor,
     private val genreDao: GenreDao,
 ) {
     @JvmField val dao: DetailDao = detailDao

@@ -4,7 +4,6 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
 import androidx.room.Room
 import app.analytics.AnalyticsTracker
-import app.auth.AuthInterceptor
 import app.data.dao.DetailDao
 import app.data.dao.GenreDao
 import app.data.dao.ListDao
@@ -22,6 +21,7 @@ import app.data.mapper.GenreMapper
 import app.data.mapper.ListMapper
 import mappers.RecentSearchMapper
 import app.movie.remote.ApiBaseUrl
+import app.movie.remote.LanguageInterceptor
 import app.movie.remote.MovieApi
 import app.movie.remote.RetrofitDataSource
 import com.app.movie.kinoshka.data.db.AppDatabase
@@ -50,10 +50,10 @@ class AppComponent(
     override fun getInjector(): ComponentInjector = ComponentInjector(self)
 
     /**
-     * This is not cached: every call makes a new AuthInterceptor, though all of them wrap the same
+     * This is not cached: every call makes a new LanguageInterceptor, though all of them wrap the same
      * DataStore singleton.
      */
-    fun createAuthInterceptor(): AuthInterceptor = AuthInterceptor(
+    fun createLanguageInterceptor(): LanguageInterceptor = LanguageInterceptor(
         UserPreferencesMapper(settingsDataStore.get())
     )
 
@@ -135,11 +135,11 @@ class AppComponent(
                 3 -> DetailMapper() as T
                 4 -> DetailToGenreMapper() as T
                 5 -> GenreMapper() as T
-                // The data source keeps its own AuthInterceptor; DetailRepository gets a separate
-                // one from createAuthInterceptor.
+                // The data source keeps its own LanguageInterceptor; DetailRepository gets a separate
+                // one from createLanguageInterceptor.
                 6 -> RetrofitDataSource(
                     component.movieApi.get(),
-                    component.createAuthInterceptor()
+                    component.createLanguageInterceptor()
                 ) as T
                 7 -> {
                     val loggingInterceptor = HttpLoggingInterceptor()
@@ -147,7 +147,7 @@ class AppComponent(
                     // made through the client.
                     loggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
                     val client = OkHttpClient.Builder()
-                        .addInterceptor(component.createAuthInterceptor())
+                        .addInterceptor(component.createLanguageInterceptor())
                         .addInterceptor(loggingInterceptor)
                         .build()
                     val converterFactory = component.gsonConverterFactory.get()
@@ -195,7 +195,7 @@ class AppComponent(
                 component.detailToGenreMapper.get(),
                 component.genreMapper.get(),
                 component.retrofitDataSource.get(),
-                component.createAuthInterceptor(),
+                component.createLanguageInterceptor(),
                 component.genreDao.get()
             )
 

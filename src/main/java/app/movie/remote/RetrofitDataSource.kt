@@ -1,18 +1,17 @@
 package app.movie.remote
 
-import app.auth.AuthInterceptor
 import app.data.result.ResultWrapper
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The web API's calls, each answered as a ResultWrapper: SUCCESS with the body, or ERROR with why
  * it failed (refused, not found, unreachable, unreadable). Also named NetworkDataSource. The
- * client that MovieApi runs on adds the settings' language through its own AuthInterceptor; this
+ * client that MovieApi runs on adds the settings' language through its own LanguageInterceptor; this
  * one is kept as the provider gives it.
  */
 class RetrofitDataSource(
     private val api: MovieApi,
-    val authInterceptor: AuthInterceptor,
+    val authInterceptor: LanguageInterceptor,
 ) {
     suspend fun getNowPlayingMovies(page: Int) = call { api.getNowPlayingMovies(page) }
 

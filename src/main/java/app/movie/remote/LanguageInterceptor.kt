@@ -1,4 +1,4 @@
-package app.auth
+package app.movie.remote
 
 import app.datastore.UserPreferencesMapper
 import kotlinx.coroutines.flow.first
@@ -10,7 +10,7 @@ import okhttp3.Response
  * Adds the language stored in the settings to each request to the web API, as its language
  * query parameter; with no language stored the request goes as it is.
  */
-class AuthInterceptor(
+class LanguageInterceptor(
     private val userPreferencesMapper: UserPreferencesMapper
 ) : Interceptor {
     /** The stored settings as the user's data: the detail repository reads the language here. */

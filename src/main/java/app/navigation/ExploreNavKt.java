@@ -42,7 +42,7 @@ public final class ExploreNavKt {
         if (endRestartGroup != null) {
             // Registers the restart lambda so Compose can rerun this call with the same arguments
             // and flags.
-            endRestartGroup.updateScope(new AppNavHostContent(appState, modifier, destination, changed));
+            endRestartGroup.updateScope(new ExploreNavHostRestart(appState, modifier, destination, changed));
         }
     }
 }

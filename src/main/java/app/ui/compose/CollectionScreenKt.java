@@ -135,7 +135,7 @@ public final class CollectionScreenKt {
         // original changed flags.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda((androidx.compose.ui.d_2) resolvedModifier, onMovieSelected, listDetailRoute, resolvedViewModel, changed);
+            endRestartGroup.block = new CollectionScreenRestart((androidx.compose.ui.d_2) resolvedModifier, onMovieSelected, listDetailRoute, resolvedViewModel, changed);
         }
     }
 
@@ -239,7 +239,7 @@ public final class CollectionScreenKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CollectionScreenWrapper(collectionUiState, onMovieSelected, onAddToWatchlist, onRemoveFromCollection, onCreateList, listDetailRoute, initialPage, onPageChanged, onSwipe, changed);
+            endRestartGroup.block = new CollectionContentRestart(collectionUiState, onMovieSelected, onAddToWatchlist, onRemoveFromCollection, onCreateList, listDetailRoute, initialPage, onPageChanged, onSwipe, changed);
         }
     }
 
@@ -281,7 +281,7 @@ public final class CollectionScreenKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CollectionSheetWrapper(visible, onCreateList, dismissAction, changed);
+            endRestartGroup.block = new InputDialogRestart(visible, onCreateList, dismissAction, changed);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class GridScreenKt {
                 Y.c_2.b(composerImpl, 2014612966, new GridScaffoldContent(pagingItems, onSelect)), composerImpl, 805306416, 508);
         Q.z0_2 scope = composerImpl.U();
         if (scope != null) {
-            scope.d = new GridScreenContent(pagingItems, titleRes, onSelect, onBack, modifier, changed);
+            scope.d = new GridScreenRestart(pagingItems, titleRes, onSelect, onBack, modifier, changed);
         }
     }
 }

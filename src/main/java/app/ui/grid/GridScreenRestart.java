@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Re-runs gridScreen with the arguments captured here.
  */
-public final class GridScreenContent extends Lambda implements Function2 {
+public final class GridScreenRestart extends Lambda implements Function2 {
     public final int changed;
     public final int titleRes;
     public final androidx.compose.ui.d_2 modifier;
@@ -20,7 +20,7 @@ public final class GridScreenContent extends Lambda implements Function2 {
     public final DetailCallback onSelect;
     public final Y1.a_2<ExploreItemEntity> pagingItems;
 
-    public GridScreenContent(Y1.a_2 pagingItems, int titleRes, DetailCallback onSelect, PopBackStackCallback onBack, androidx.compose.ui.d_2 modifier, int changed) {
+    public GridScreenRestart(Y1.a_2 pagingItems, int titleRes, DetailCallback onSelect, PopBackStackCallback onBack, androidx.compose.ui.d_2 modifier, int changed) {
         super(2);
         this.pagingItems = pagingItems;
         this.titleRes = titleRes;

@@ -14,14 +14,14 @@ import runtime.Composer;
  * This captures CollectionScreen's arguments so the same call can run again with whichever
  * composer is passed in.
  */
-public final class ScreenContentLambda extends Lambda implements Function2 {
+public final class CollectionScreenRestart extends Lambda implements Function2 {
     public final int changed;
     public final DetailCallback detailCallback;
     public final androidx.compose.ui.d_2 modifier;
     public final ListDetailRoute route;
     public final CollectionViewModel viewModel;
 
-    public ScreenContentLambda(androidx.compose.ui.d_2 modifier, DetailCallback collectionDetailCallback, ListDetailRoute listDetailRoute, CollectionViewModel collectionViewModel, int i) {
+    public CollectionScreenRestart(androidx.compose.ui.d_2 modifier, DetailCallback collectionDetailCallback, ListDetailRoute listDetailRoute, CollectionViewModel collectionViewModel, int i) {
         super(2);
         this.modifier = modifier;
         this.detailCallback = collectionDetailCallback;

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for ExploreNavHost. It re-invokes the composable with the captured arguments when
  * Compose recomposes the scope.
  */
-public final class AppNavHostContent extends Lambda implements Function2 {
+public final class ExploreNavHostRestart extends Lambda implements Function2 {
     public final AppState appState;
     public final Modifier modifier;
     public final String startDestination;
     public final int changed;
 
-    public AppNavHostContent(AppState appState, Modifier modifier, String startDestination, int changed) {
+    public ExploreNavHostRestart(AppState appState, Modifier modifier, String startDestination, int changed) {
         super(2);
         this.appState = appState;
         this.modifier = modifier;

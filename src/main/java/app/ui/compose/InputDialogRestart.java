@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
  * Calls InputDialog again with the arguments it captured. The changed value passed to invoke is
  * not used.
  */
-public final class CollectionSheetWrapper extends Lambda implements Function2 {
+public final class InputDialogRestart extends Lambda implements Function2 {
     public final boolean visible;
     public final CollectionLambdas onCreateList;
     public final Function0<Unit> onDismiss;
     public final int changed;
 
-    public CollectionSheetWrapper(boolean visible, CollectionLambdas onCreateList, Function0 onDismiss, int changed) {
+    public InputDialogRestart(boolean visible, CollectionLambdas onCreateList, Function0 onDismiss, int changed) {
         super(2);
         this.visible = visible;
         this.onCreateList = onCreateList;

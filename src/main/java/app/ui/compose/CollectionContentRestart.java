@@ -22,7 +22,7 @@ import app.ui.collection.CollectionLambdas;
  * Calls CollectionContent again with the arguments it captured. The changed value passed to
  * invoke is not used.
  */
-public final class CollectionScreenWrapper extends Lambda implements Function2 {
+public final class CollectionContentRestart extends Lambda implements Function2 {
     public final com.app.movie.kinoshka.features.collection.CollectionUiState uiState;
     public final DetailCallback onMovieSelected;
     public final ModelHandler onAddToWatchlist;
@@ -34,7 +34,7 @@ public final class CollectionScreenWrapper extends Lambda implements Function2 {
     public final ModelAction onSwipe;
     public final int changed;
 
-    public CollectionScreenWrapper(com.app.movie.kinoshka.features.collection.CollectionUiState uiState, DetailCallback onMovieSelected, ModelHandler onAddToWatchlist, ModelBinding onRemoveFromCollection, CollectionLambdas onCreateList, ListDetailRoute listDetailRoute, int initialPage, ViewModelAction onPageChanged, ModelAction onSwipe, int changed) {
+    public CollectionContentRestart(com.app.movie.kinoshka.features.collection.CollectionUiState uiState, DetailCallback onMovieSelected, ModelHandler onAddToWatchlist, ModelBinding onRemoveFromCollection, CollectionLambdas onCreateList, ListDetailRoute listDetailRoute, int initialPage, ViewModelAction onPageChanged, ModelAction onSwipe, int changed) {
         super(2);
         this.uiState = uiState;
         this.onMovieSelected = onMovieSelected;

@@ -38,10 +38,10 @@ public final class UserSettings extends v_2<UserSettings, UserSettings.Builder> 
             super(UserSettings.defaultInstance());
         }
 
-        public final void setLanguage(String str) {
+        public final void setLanguage(String language) {
             // Every setter calls h() before writing to instance; keep that order in new setters.
             h();
-            UserSettings.setLanguage((UserSettings) this.instance, str);
+            UserSettings.setLanguage((UserSettings) this.instance, language);
         }
 
         public final void setTheme(Theme theme) {
@@ -111,12 +111,12 @@ public final class UserSettings extends v_2<UserSettings, UserSettings.Builder> 
         throw (T) th;
     }
 
-    public static void setLanguage(UserSettings userSettings, String str) {
+    public static void setLanguage(UserSettings userSettings, String language) {
         userSettings.getClass();
         // Both getClass calls are null checks: a null settings object or language throws
         // NullPointerException before any write.
-        str.getClass();
-        userSettings.language_ = str;
+        language.getClass();
+        userSettings.language_ = language;
     }
 
     public static void setTheme(UserSettings userSettings, Theme theme) {

@@ -4,23 +4,24 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
 import androidx.room.Room
 import app.analytics.AnalyticsTracker
-import app.auth.AuthInterceptor
 import app.data.dao.DetailDao
 import app.data.dao.GenreDao
 import app.data.dao.ListDao
 import app.data.dao.RecentSearchDao
+import app.data.repository.DetailRepository
 import app.datastore.UserPreferencesMapper
 import app.datastore.UserPreferencesSerializer
-import app.data.repository.DetailRepository
+import app.datastore.UserSettings
 import com.app.movie.kinoshka.features.explore.RemoteExploreRepository
 import app.datastore.FileProducer
 import app.lists.ListDataSource
 import app.data.mapper.DetailMapper
 import app.data.mapper.DetailToGenreMapper
 import app.data.mapper.GenreMapper
-import app.mapper.ListConverter
+import app.data.mapper.ListMapper
 import app.data.mapper.RecentSearchMapper
 import app.movie.remote.ApiBaseUrl
+import app.movie.remote.LanguageInterceptor
 import app.movie.remote.MovieApi
 import app.movie.remote.RetrofitDataSource
 import com.app.movie.kinoshka.data.db.AppDatabase
@@ -44,16 +45,16 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 class AppComponent(
     @JvmField val appModule: ApplicationContextModule
-) : BaseActivityComponent() {
+) : BaseAppComponent() {
 
     override fun getInjector(): ComponentInjector = ComponentInjector(self)
 
     /**
-     * This is not cached: every call makes a new AuthInterceptor, though all of them wrap the same
+     * This is not cached: every call makes a new LanguageInterceptor, though all of them wrap the same
      * DataStore singleton.
      */
-    fun createAuthInterceptor(): AuthInterceptor = AuthInterceptor(
-        UserPreferencesMapper(tokenProvider.get())
+    fun createLanguageInterceptor(): LanguageInterceptor = LanguageInterceptor(
+        UserPreferencesMapper(settingsDataStore.get())
     )
 
     /**
@@ -66,16 +67,16 @@ class AppComponent(
     val appDatabase: Provider<AppDatabase> =
         DoubleCheck.provider(SingletonProvider<AppDatabase>(this, 2))
 
-    val movieDao: Provider<DetailDao> =
+    val detailDao: Provider<DetailDao> =
         DoubleCheck.provider(SingletonProvider<DetailDao>(this, 1))
 
-    val movieConverter: Provider<DetailMapper> =
+    val detailMapper: Provider<DetailMapper> =
         DoubleCheck.provider(SingletonProvider<DetailMapper>(this, 3))
 
-    val detailConverter: Provider<DetailToGenreMapper> =
+    val detailToGenreMapper: Provider<DetailToGenreMapper> =
         DoubleCheck.provider(SingletonProvider<DetailToGenreMapper>(this, 4))
 
-    val detailItemConverter: Provider<GenreMapper> =
+    val genreMapper: Provider<GenreMapper> =
         DoubleCheck.provider(SingletonProvider<GenreMapper>(this, 5))
 
     val gsonConverterFactory: Provider<GsonConverterFactory> =
@@ -84,25 +85,25 @@ class AppComponent(
     val movieApi: Provider<MovieApi> =
         DoubleCheck.provider(SingletonProvider<MovieApi>(this, 7))
 
-    val tokenProvider: Provider<DataStore<UserSettings>> =
+    val settingsDataStore: Provider<DataStore<UserSettings>> =
         DoubleCheck.provider(SingletonProvider<DataStore<UserSettings>>(this, 9))
 
-    val movieRepository: Provider<RetrofitDataSource> =
+    val retrofitDataSource: Provider<RetrofitDataSource> =
         DoubleCheck.provider(SingletonProvider<RetrofitDataSource>(this, 6))
 
-    val reviewDao: Provider<ListDao> =
+    val listDao: Provider<ListDao> =
         DoubleCheck.provider(SingletonProvider<ListDao>(this, 10))
 
-    val listConverter: Provider<ListConverter> =
-        DoubleCheck.provider(SingletonProvider<ListConverter>(this, 11))
+    val listMapper: Provider<ListMapper> =
+        DoubleCheck.provider(SingletonProvider<ListMapper>(this, 11))
 
-    val favoriteDao: Provider<GenreDao> =
+    val genreDao: Provider<GenreDao> =
         DoubleCheck.provider(SingletonProvider<GenreDao>(this, 12))
 
-    val watchHistoryDao: Provider<RecentSearchDao> =
+    val recentSearchDao: Provider<RecentSearchDao> =
         DoubleCheck.provider(SingletonProvider<RecentSearchDao>(this, 13))
 
-    val recentSearchConverter: Provider<RecentSearchMapper> =
+    val recentSearchMapper: Provider<RecentSearchMapper> =
         DoubleCheck.provider(SingletonProvider<RecentSearchMapper>(this, 14))
 
     /**
@@ -134,11 +135,11 @@ class AppComponent(
                 3 -> DetailMapper() as T
                 4 -> DetailToGenreMapper() as T
                 5 -> GenreMapper() as T
-                // The data source keeps its own AuthInterceptor; DetailRepository gets a separate
-                // one from createAuthInterceptor.
+                // The data source keeps its own LanguageInterceptor; DetailRepository gets a separate
+                // one from createLanguageInterceptor.
                 6 -> RetrofitDataSource(
                     component.movieApi.get(),
-                    component.createAuthInterceptor()
+                    component.createLanguageInterceptor()
                 ) as T
                 7 -> {
                     val loggingInterceptor = HttpLoggingInterceptor()
@@ -146,7 +147,7 @@ class AppComponent(
                     // made through the client.
                     loggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
                     val client = OkHttpClient.Builder()
-                        .addInterceptor(component.createAuthInterceptor())
+                        .addInterceptor(component.createLanguageInterceptor())
                         .addInterceptor(loggingInterceptor)
                         .build()
                     val converterFactory = component.gsonConverterFactory.get()
@@ -173,7 +174,7 @@ class AppComponent(
                     ) as T
                 }
                 10 -> Preconditions.checkNotNullFromProvides(component.appDatabase.get().listDao()) as T
-                11 -> ListConverter() as T
+                11 -> ListMapper() as T
                 12 -> Preconditions.checkNotNullFromProvides(component.appDatabase.get().genreDao()) as T
                 13 -> Preconditions.checkNotNullFromProvides(component.appDatabase.get().recentSearchDao()) as T
                 14 -> RecentSearchMapper() as T
@@ -187,15 +188,15 @@ class AppComponent(
          * Each call builds a new repository; only its dependencies are shared singletons.
          */
         @JvmStatic
-        fun createSyncManager(component: AppComponent): DetailRepository =
+        fun createDetailRepository(component: AppComponent): DetailRepository =
             DetailRepository(
-                component.movieDao.get(),
-                component.movieConverter.get(),
-                component.detailConverter.get(),
-                component.detailItemConverter.get(),
-                component.movieRepository.get(),
-                component.createAuthInterceptor(),
-                component.favoriteDao.get()
+                component.detailDao.get(),
+                component.detailMapper.get(),
+                component.detailToGenreMapper.get(),
+                component.genreMapper.get(),
+                component.retrofitDataSource.get(),
+                component.createLanguageInterceptor(),
+                component.genreDao.get()
             )
 
         @JvmStatic
@@ -205,23 +206,23 @@ class AppComponent(
         @JvmStatic
         fun createRemoteDataSource(component: AppComponent): ListDataSource =
             ListDataSource(
-                component.reviewDao.get(),
-                component.listConverter.get(),
-                component.movieConverter.get()
+                component.listDao.get(),
+                component.listMapper.get(),
+                component.detailMapper.get()
             )
 
         @JvmStatic
-        fun createSettingsRepository(component: AppComponent): RecentSearchDependencies =
+        fun createRecentSearchDependencies(component: AppComponent): RecentSearchDependencies =
             RecentSearchDependencies(
-                component.watchHistoryDao.get(),
-                component.recentSearchConverter.get()
+                component.recentSearchDao.get(),
+                component.recentSearchMapper.get()
             )
 
         /**
          * This shares the same RetrofitDataSource singleton as DetailRepository.
          */
         @JvmStatic
-        fun createUserService(component: AppComponent): RemoteExploreRepository =
-            RemoteExploreRepository(component.movieRepository.get())
+        fun createExploreRepository(component: AppComponent): RemoteExploreRepository =
+            RemoteExploreRepository(component.retrofitDataSource.get())
     }
 }

@@ -1,7 +1,7 @@
 package listdetail.ui;
 
 import app.data.entity.Theme;
-import app.navigation.ListDetailCallback;
+import app.navigation.DetailCallback;
 import app.navigation.PopBackStackCallback;
 import app.ui.compose.ViewModelAction;
 import com.app.movie.kinoshka.features.listDetail.ListDetailState;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds every argument of one listDetailScaffold call so that invoke can make the same call again.
  */
 public final class ListDetailScaffoldRestart extends Lambda implements Function2 {
-    public final ListDetailCallback onItemClick;
+    public final DetailCallback onItemClick;
     public final int changed;
     public final androidx.compose.ui.d_2 modifier;
     public final PopBackStackCallback onBack;
@@ -24,7 +24,7 @@ public final class ListDetailScaffoldRestart extends Lambda implements Function2
     public final ViewModelAction onDelete;
     public final RemoveFromListAction onRemove;
 
-    public ListDetailScaffoldRestart(ListDetailState uiState, Theme theme, ListDetailCallback onItemClick, RenameListAction onRename, ViewModelAction onDelete, AddToWatchlistAction onAddToWatchlist, RemoveFromListAction onRemove, PopBackStackCallback onBack, androidx.compose.ui.d_2 modifier, int changed) {
+    public ListDetailScaffoldRestart(ListDetailState uiState, Theme theme, DetailCallback onItemClick, RenameListAction onRename, ViewModelAction onDelete, AddToWatchlistAction onAddToWatchlist, RemoveFromListAction onRemove, PopBackStackCallback onBack, androidx.compose.ui.d_2 modifier, int changed) {
         super(2);
         this.uiState = uiState;
         this.theme = theme;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.data.entity.ListEntity;
 import app.data.entity.Theme;
-import app.navigation.ListDetailCallback;
+import app.navigation.DetailCallback;
 import app.navigation.PopBackStackCallback;
 import app.search.ui.ScreenViewTracking;
 import app.movies.ui.ModalSheetKt;
@@ -107,7 +107,7 @@ public final class ListDetailScreens {
         }
     }
 
-    public static final void listDetailScreen(androidx.compose.ui.d_2 modifier, ListDetailCallback onItemClick, PopBackStackCallback onBack, ListDetailViewModel viewModel, Q.i_2 composer, int changed) {
+    public static final void listDetailScreen(androidx.compose.ui.d_2 modifier, DetailCallback onItemClick, PopBackStackCallback onBack, ListDetailViewModel viewModel, Q.i_2 composer, int changed) {
         androidx.compose.ui.d_2 resolvedModifier;
         ListDetailViewModel resolvedViewModel;
         Q.m_2 composerImpl = composer.u(1682962061);
@@ -172,7 +172,7 @@ public final class ListDetailScreens {
     }
 
     @SuppressLint({"UnusedMaterial3ScaffoldPaddingParameter"})
-    public static final void listDetailScaffold(ListDetailState uiState, Theme theme, ListDetailCallback onItemClick, RenameListAction onRename, ViewModelAction onDelete, AddToWatchlistAction onAddToWatchlist, RemoveFromListAction onRemove, PopBackStackCallback onBack, androidx.compose.ui.d_2 modifier, Q.i_2 composer, int changed) {
+    public static final void listDetailScaffold(ListDetailState uiState, Theme theme, DetailCallback onItemClick, RenameListAction onRename, ViewModelAction onDelete, AddToWatchlistAction onAddToWatchlist, RemoveFromListAction onRemove, PopBackStackCallback onBack, androidx.compose.ui.d_2 modifier, Q.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(theme, "theme");
         Q.m_2 composerImpl = composer.u(436238069);

@@ -1,7 +1,7 @@
 package listdetail.ui;
 
 import app.data.entity.DetailEntity;
-import app.navigation.ListDetailCallback;
+import app.navigation.DetailCallback;
 import com.app.movie.kinoshka.features.listDetail.ListDetailState;
 import com.app.movie.kinoshka.features.listDetail.ListItemLambda;
 import java.util.List;
@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
  * action built from ListItemLambda.
  */
 public final class ListItemsContent extends Lambda implements Function4 {
-    public final ListDetailCallback onItemClick;
+    public final DetailCallback onItemClick;
     public final Object items;
     public final RemoveFromListAction onRemove;
     public final AddToWatchlistAction onAddToWatchlist;
     public final ListDetailState uiState;
 
-    public ListItemsContent(List items, AddToWatchlistAction onAddToWatchlist, RemoveFromListAction onRemove, ListDetailState uiState, ListDetailCallback onItemClick) {
+    public ListItemsContent(List items, AddToWatchlistAction onAddToWatchlist, RemoveFromListAction onRemove, ListDetailState uiState, DetailCallback onItemClick) {
         super(4);
         this.items = items;
         this.onAddToWatchlist = onAddToWatchlist;

@@ -1,7 +1,7 @@
 package listdetail.ui;
 
 import app.data.entity.DetailEntity;
-import app.navigation.ListDetailCallback;
+import app.navigation.DetailCallback;
 import app.movies.ui.MovieItemKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +27,7 @@ public final class SwipeableItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        // Branch 0 needs a DetailEntity in first and a ListDetailCallback in second and returns
+        // Branch 0 needs a DetailEntity in first and a DetailCallback in second and returns
         // Unit.INSTANCE. The default branch returns a v.T_2 instead.
         switch (this.kind) {
             case 0:
@@ -37,7 +37,7 @@ public final class SwipeableItemContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(swipeableBoxScope, "$this$SwipeableActionsBox");
                 // Mask 81 checks bit 0 and the second slot only; 16 is that slot's lower value.
                 if ((changedFlags & 81) != 16 || !composer.y()) {
-                    MovieItemKt.MovieItem(androidx.compose.ui.d_2.a_2.d, (DetailEntity) this.first, (ListDetailCallback) this.second, composer, 0);
+                    MovieItemKt.MovieItem(androidx.compose.ui.d_2.a_2.d, (DetailEntity) this.first, (DetailCallback) this.second, composer, 0);
                 } else {
                     composer.f();
                 }

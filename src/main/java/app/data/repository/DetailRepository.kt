@@ -8,7 +8,7 @@ import app.data.mapper.DetailMapper
 import app.data.mapper.DetailToGenreMapper
 import app.data.mapper.GenreMapper
 import app.data.result.ResultWrapper
-import app.auth.AuthInterceptor
+import app.movie.remote.LanguageInterceptor
 import app.movie.remote.NetworkDataSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -21,7 +21,7 @@ class DetailRepository(
     private val detailToGenreMapper: DetailToGenreMapper,
     private val genreMapper: GenreMapper,
     private val networkDataSource: NetworkDataSource,
-    private val userDataRepository: AuthInterceptor,
+    private val userDataRepository: LanguageInterceptor,
     private val genreDao: GenreDao,
 ) {
     @JvmField val dao: DetailDao = detailDao
@@ -90,7 +90,7 @@ class DetailRepository(
                             // only when the row is first inserted, so later refreshes never change
                             // them.
                             detailCloud.genres.forEach{
-                                detailDao.insertCredit(detailToGenreMapper.toBean(DetailToGenreEntity(null, lid,
+                                detailDao.insertDetailGenre(detailToGenreMapper.toBean(DetailToGenreEntity(null, lid,
                                     it.id
                                 )))
                             }
@@ -173,7 +173,7 @@ class DetailRepository(
                             // Links are keyed by the new local id lid, not by the server id.
                             detailCloud.genres.forEach{
                                 // store new detail to genre relation
-                                detailDao.insertCredit(detailToGenreMapper.toBean(DetailToGenreEntity(null, lid,
+                                detailDao.insertDetailGenre(detailToGenreMapper.toBean(DetailToGenreEntity(null, lid,
                                     it.id
                                 )))
                             }

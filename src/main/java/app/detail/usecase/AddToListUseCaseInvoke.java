@@ -1,14 +1,11 @@
 package app.detail.usecase;
 
 import app.analytics.AnalyticsEvents;
-import app.analytics.AnalyticsTracker;
 
 import app.data.dao.DetailDao;
-import app.data.repository.DetailRepository;
 import app.data.model.ListToDetailBean;
 import app.lists.ListDataSource;
 
-import app.shared.InvokeDependencies;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -36,11 +33,11 @@ public final class AddToListUseCaseInvoke extends SuspendLambda implements Funct
    public final long itemId;
    public final long listId;
    public final int mediaType;
-   public final InvokeDependencies useCase;
+   public final DetailDependencies useCase;
 
    // Argument order is itemId, mediaType, listId; the two longs can be swapped without a compile
    // error.
-   public AddToListUseCaseInvoke(InvokeDependencies useCase, long itemId, int mediaType, long listId, Continuation<? super AddToListUseCaseInvoke> completion) {
+   public AddToListUseCaseInvoke(DetailDependencies useCase, long itemId, int mediaType, long listId, Continuation<? super AddToListUseCaseInvoke> completion) {
       super(2, (Continuation) completion);
       this.useCase = useCase;
       this.itemId = itemId;
@@ -64,20 +61,18 @@ public final class AddToListUseCaseInvoke extends SuspendLambda implements Funct
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resume value is rethrown here, before any database write.
       ResultKt.throwOnFailure(result);
-      InvokeDependencies useCase = this.useCase;
-      // The InvokeDependencies slots must hold ListDataSource, DetailRepository and
-      // AnalyticsTracker in first, second and third, or the casts throw ClassCastException.
-      DetailDao detailDao = ((DetailRepository) useCase.second).dao;
+      DetailDependencies useCase = this.useCase;
+      DetailDao detailDao = useCase.details.dao;
       Long detailId = detailDao.findDetailId(this.itemId, this.mediaType);
       // With no stored detail row for this item and media type, the link is saved with detail id
       // -1.
       long id = detailId != null ? detailId.longValue() : -1L;
-      ListDataSource dataSource = (ListDataSource) useCase.first;
+      ListDataSource dataSource = useCase.lists;
       ListToDetailBean bean = new ListToDetailBean(id, this.listId);
-      dataSource.dao.insertList(bean);
+      dataSource.dao.insertListDetail(bean);
       // Logged only after the insert returns; true marks an addition, and
       // RemoveFromListUseCaseInvoke passes false.
-      AnalyticsEvents.logListChange((AnalyticsTracker) useCase.third, this.mediaType, true);
+      AnalyticsEvents.logListChange(useCase.analytics, this.mediaType, true);
       return Unit.INSTANCE;
    }
 }

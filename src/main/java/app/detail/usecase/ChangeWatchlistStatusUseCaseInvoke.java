@@ -1,12 +1,11 @@
 package app.detail.usecase;
 
-import app.analytics.AnalyticsParams;
+import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
 
 import app.analytics.binder.AppMeasurementClient;
 import app.analytics.binder.EventTask;
 
-import app.core.WatchlistDependencies;
 
 import app.data.repository.DetailRepository;
 
@@ -71,16 +70,16 @@ public final class ChangeWatchlistStatusUseCaseInvoke extends SuspendLambda impl
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       WatchlistDependencies useCase = this.useCase;
-      DetailRepository repository = (DetailRepository) useCase.first;
+      DetailRepository repository = (DetailRepository) useCase.detailRepository;
       long currentTimeMillis = System.currentTimeMillis();
       repository.dao.updateWatchlistStatus(this.status, this.itemId, currentTimeMillis);
-      AnalyticsTracker tracker = (AnalyticsTracker) useCase.second;
+      AnalyticsTracker tracker = (AnalyticsTracker) useCase.tracker;
       // Both values are sent as strings, for example status 2 becomes "2".
-      List list = CollectionsKt.listOf(new AnalyticsParams.Entry[]{new AnalyticsParams.Entry("status", String.valueOf(this.status)),
-              new AnalyticsParams.Entry("detail_type", String.valueOf(this.mediaType))});
+      List list = CollectionsKt.listOf(new AnalyticsEvent.Param[]{new AnalyticsEvent.Param("status", String.valueOf(this.status)),
+              new AnalyticsEvent.Param("detail_type", String.valueOf(this.mediaType))});
       Bundle bundle = new Bundle();
       // Keys are cut to 40 characters, values to 100
-      for (AnalyticsParams.Entry entry : (List<AnalyticsParams.Entry>) list) {
+      for (AnalyticsEvent.Param entry : (List<AnalyticsEvent.Param>) list) {
          bundle.putString(StringsKt.take(entry.key, 40), StringsKt.take(entry.value, 100));
       }
       AppMeasurementClient client = tracker.analytics.client;

@@ -7,8 +7,9 @@ import app.data.repository.DetailRepository;
 import app.lists.ListDataSource;
 
 /**
- * Collaborators for RemoveFromListUseCaseInvoke: the custom lists' data, the details and the
- * analytics tracker; fields are final and set once in the constructor.
+ * Collaborators for AddToListUseCaseInvoke and RemoveFromListUseCaseInvoke: the custom lists' data, the details and the
+ * analytics tracker; fields are final and
+ * set once in the constructor.
  */
 public final class DetailDependencies {
    public final ListDataSource lists;

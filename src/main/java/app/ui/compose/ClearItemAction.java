@@ -10,25 +10,25 @@ import com.app.movie.kinoshka.features.collection.RemoveFromCollectionAction;
 import com.app.movie.kinoshka.features.collection.BeforeSwipeAction;
 
 /**
- * Calls viewModel.e() before the repository gets the item's detailId. Every call repeats both
+ * Calls onSwipe before onRemoveFromCollection gets the item's detailId. Every call repeats both
  * steps.
  */
 public final class ClearItemAction extends Lambda implements Function0 {
-    public final BeforeSwipeAction viewModel;
-    public final RemoveFromCollectionAction repository;
+    public final BeforeSwipeAction onSwipe;
+    public final RemoveFromCollectionAction onRemoveFromCollection;
     public final DetailEntity item;
 
-    public ClearItemAction(BeforeSwipeAction viewModel, RemoveFromCollectionAction repository, DetailEntity detailEntity) {
+    public ClearItemAction(BeforeSwipeAction onSwipe, RemoveFromCollectionAction onRemoveFromCollection, DetailEntity detailEntity) {
         super(0);
-        this.viewModel = viewModel;
-        this.repository = repository;
+        this.onSwipe = onSwipe;
+        this.onRemoveFromCollection = onRemoveFromCollection;
         this.item = detailEntity;
     }
 
     @Override
     public final Object invoke() {
-        this.viewModel.invoke();
-        this.repository.invoke(this.item.detailId);
+        this.onSwipe.invoke();
+        this.onRemoveFromCollection.invoke(this.item.detailId);
         return Unit.INSTANCE;
     }
 }

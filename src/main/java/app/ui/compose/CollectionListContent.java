@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.data.entity.DetailEntity;
 
-import app.navigation.CollectionDetailCallback;
+import app.navigation.DetailCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,22 +33,22 @@ import java.util.List;
  */
 public final class CollectionListContent extends Lambda implements Function4 {
     public final List items;
-    public final BeforeSwipeAction viewModel;
-    public final RemoveFromCollectionAction repository;
-    public final MoveToWatchlistAction store;
+    public final BeforeSwipeAction onSwipe;
+    public final RemoveFromCollectionAction onRemoveFromCollection;
+    public final MoveToWatchlistAction onAddToWatchlist;
     public final x6.f_2 scope;
-    public final H4_2 navigator;
+    public final H4_2 snackbarHost;
     public final Context context;
-    public final CollectionDetailCallback onAction;
+    public final DetailCallback onAction;
 
-    public CollectionListContent(List list, BeforeSwipeAction viewModel, RemoveFromCollectionAction repository, MoveToWatchlistAction store, x6.f_2 scope, H4_2 navigator, Context context, CollectionDetailCallback collectionDetailCallback) {
+    public CollectionListContent(List list, BeforeSwipeAction onSwipe, RemoveFromCollectionAction onRemoveFromCollection, MoveToWatchlistAction onAddToWatchlist, x6.f_2 scope, H4_2 snackbarHost, Context context, DetailCallback collectionDetailCallback) {
         super(4);
         this.items = list;
-        this.viewModel = viewModel;
-        this.repository = repository;
-        this.store = store;
+        this.onSwipe = onSwipe;
+        this.onRemoveFromCollection = onRemoveFromCollection;
+        this.onAddToWatchlist = onAddToWatchlist;
         this.scope = scope;
-        this.navigator = navigator;
+        this.snackbarHost = snackbarHost;
         this.context = context;
         this.onAction = collectionDetailCallback;
     }
@@ -56,40 +56,38 @@ public final class CollectionListContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         A.c_2 itemScope = (A.c_2) scopeArg;
-        int intValue = ((Number) indexArg).intValue();
+        int index = ((Number) indexArg).intValue();
         i_2 composer = (i_2) composerArg;
-        int intValue2 = ((Number) changedArg).intValue();
+        int dirty = ((Number) changedArg).intValue();
         // Bits 14 track the scope and bits 112 track the index. Each is computed only when the
         // caller left it unknown.
-        if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.F(itemScope) ? 4 : 2;
+        if ((dirty & 14) == 0) {
+            dirty |= composer.F(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.k(intValue) ? 32 : 16;
+        if ((dirty & 112) == 0) {
+            dirty |= composer.k(index) ? 32 : 16;
         }
         // Skip the item when neither scope nor index changed
-        if ((intValue2 & 731) != 146 || !composer.y()) {
+        if ((dirty & 731) != 146 || !composer.y()) {
             // The index must lie within items, or get throws.
-            DetailEntity detailEntity = (DetailEntity) this.items.get(intValue);
+            DetailEntity detailEntity = (DetailEntity) this.items.get(index);
             composer.g(-2016635377);
-            MoveToWatchlistAction store = this.store;
             // Not remembered, so a new SaveCollectionAction is created on every composition,
             // unlike the clear action below.
-            SaveCollectionAction saveCollectionAction = new SaveCollectionAction(this.viewModel, store, detailEntity, this.scope, this.navigator, this.context);
-            Y.a_2 saveIcon = ScreenComposables.backButtonLambda;
-            D6.l_2 saveSwipe = new D6.l_2(saveCollectionAction, saveIcon, ((G0_2) composer.D(H0_2.a_5)).a, false, 24);
+            SaveCollectionAction saveCollectionAction = new SaveCollectionAction(this.onSwipe, this.onAddToWatchlist, detailEntity, this.scope, this.snackbarHost, this.context);
+            D6.l_2 saveSwipe = new D6.l_2(saveCollectionAction, ScreenComposables.saveSwipeIconLambda, ((G0_2) composer.D(H0_2.a_5)).a, false, 24);
             composer.g(-2016634072);
-            // Rebuilt when the view model, repository or entity changes, so a row reused for
+            // Rebuilt when onSwipe, onRemoveFromCollection or the entity changes, so a row reused for
             // another entity gets a new clear action.
-            boolean changed = composer.F(this.viewModel) | composer.F(this.repository) | composer.F(detailEntity);
+            boolean changed = composer.F(this.onSwipe) | composer.F(this.onRemoveFromCollection) | composer.F(detailEntity);
             Object remembered = composer.i();
             if (changed || remembered == i_2.a_2.a) {
-                remembered = new ClearItemAction(this.viewModel, this.repository, detailEntity);
+                remembered = new ClearItemAction(this.onSwipe, this.onRemoveFromCollection, detailEntity);
                 composer.w(remembered);
             }
             Function0 clearAction = (Function0) remembered;
             composer.B();
-            D6.l_2 clearSwipe = new D6.l_2(clearAction, ScreenComposables.backButtonLabelLambda, Z_2.e, false, 24);
+            D6.l_2 clearSwipe = new D6.l_2(clearAction, ScreenComposables.clearSwipeIconLambda, Z_2.e, false, 24);
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.d;
             D6.A_2.b(modifier, null, M4.b_2.g(saveSwipe), M4.b_2.g(clearSwipe), 180, ((G0_2) composer.D(H0_2.a_5)).c, Y.c_2.b(composer, -1042719076, new MovieItemRowContent(detailEntity, this.onAction)), composer, 1597446);
             // Closes the group opened by g(-2016635377). The inner g/B pair must stay inside it.

@@ -27,11 +27,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.app.movie.kinoshka.features.collection.BeforeSwipeAction;
 
+import com.app.movie.kinoshka.R;
 import com.app.movie.kinoshka.features.collection.CollectionContent;
 import com.app.movie.kinoshka.features.collection.CollectionUiState;
 import com.app.movie.kinoshka.features.collection.CollectionViewModel;
 
-import app.navigation.CollectionDetailCallback;
+import app.navigation.DetailCallback;
 import app.navigation.ListDetailRoute;
 import app.search.ui.ScreenViewTracking;
 import app.movies.ui.ModalSheetKt;
@@ -62,10 +63,10 @@ public final class CollectionScreenKt {
      * Resolves the view model from the nearest ViewModelStoreOwner when the caller did not supply
      * one, collects its UI state and hands everything to CollectionContent.
      */
-    public static final void CollectionScreen(final androidx.compose.ui.Modifier modifier, final CollectionDetailCallback onMovieSelected, final ListDetailRoute listDetailRoute, CollectionViewModel collectionViewModel, Composer composer, int changed) {
+    public static final void CollectionScreen(final androidx.compose.ui.Modifier modifier, final DetailCallback onMovieSelected, final ListDetailRoute listDetailRoute, CollectionViewModel collectionViewModel, Composer composer, int changed) {
         int dirty;
-        androidx.compose.ui.Modifier modifier2;
-        final CollectionViewModel collectionViewModel2;
+        androidx.compose.ui.Modifier resolvedModifier;
+        final CollectionViewModel resolvedViewModel;
         ComposerImpl startRestartGroup = composer.start(1332983470);
         // Each parameter owns three bits of changed. When the caller left a slot at zero, the
         // value is compared here and the slot is set to changed (high bit) or same (low bit).
@@ -84,8 +85,8 @@ public final class CollectionScreenKt {
         // report unchanged, so the body is skipped. The modifier slot is not part of this test.
         if ((dirtyWithDefaults & 5841) == 1168 && startRestartGroup.skipping()) {
             startRestartGroup.skipToGroupEnd();
-            modifier2 = modifier;
-            collectionViewModel2 = collectionViewModel;
+            resolvedModifier = modifier;
+            resolvedViewModel = collectionViewModel;
         } else {
             startRestartGroup.startDefaults();
             // Defaults are computed on the first composition or when the composer reports them
@@ -93,9 +94,9 @@ public final class CollectionScreenKt {
             if ((changed & 1) == 0 || startRestartGroup.defaultsInvalid()) {
                 // A modifier or view model the caller passed is kept; only a missing one takes its
                 // default.
-                modifier2 = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+                resolvedModifier = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
                 if (collectionViewModel != null) {
-                    collectionViewModel2 = collectionViewModel;
+                    resolvedViewModel = collectionViewModel;
                 } else {
                     startRestartGroup.startReplaceGroup(1890788296);
                     final ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(startRestartGroup);
@@ -113,27 +114,27 @@ public final class CollectionScreenKt {
                     // -7169 clears the view-model slot bits (1024, 2048, 4096), since its value was
                     // resolved here rather than passed in.
                     dirtyWithDefaults &= -7169;
-                    collectionViewModel2 = (CollectionViewModel) viewModel;
+                    resolvedViewModel = (CollectionViewModel) viewModel;
                 }
             } else {
                 startRestartGroup.skipToGroupEnd();
-                modifier2 = modifier;
+                resolvedModifier = modifier;
                 dirtyWithDefaults &= -7169;
-                collectionViewModel2 = collectionViewModel;
+                resolvedViewModel = collectionViewModel;
             }
             startRestartGroup.endDefaults();
-            CollectionUiState collectionUiState = (CollectionUiState) CollectAsStateKt.collectAsState(collectionViewModel2.uiStateFlow, startRestartGroup).getValue();
+            CollectionUiState collectionUiState = (CollectionUiState) CollectAsStateKt.collectAsState(resolvedViewModel.uiStateFlow, startRestartGroup).getValue();
             // Only two slots are forwarded. onMovieSelected stays at bits 16-64, and
             // listDetailRoute moves from bits 128-512 up by nine to 65536-262144, its slot in
             // CollectionContent. The handlers are new objects on every call, so their slots stay
             // zero and are compared there.
-            CollectionContent(collectionUiState, onMovieSelected, new MoveToWatchlistAction(collectionViewModel2), new RemoveFromCollectionAction(collectionViewModel2), new CollectionLambdas(3, collectionViewModel2), listDetailRoute, ((Number) collectionViewModel2.pageState.getValue(collectionViewModel2, CollectionViewModel.delegatedProperties[0])).intValue(), new ViewModelAction(collectionViewModel2, 0), new BeforeSwipeAction(collectionViewModel2), startRestartGroup, (dirtyWithDefaults & 112) | ((dirtyWithDefaults << 9) & 458752));
+            CollectionContent(collectionUiState, onMovieSelected, new MoveToWatchlistAction(resolvedViewModel), new RemoveFromCollectionAction(resolvedViewModel), new CollectionLambdas(3, resolvedViewModel), listDetailRoute, ((Number) resolvedViewModel.pageState.getValue(resolvedViewModel, CollectionViewModel.delegatedProperties[0])).intValue(), new ViewModelAction(resolvedViewModel, 0), new BeforeSwipeAction(resolvedViewModel), startRestartGroup, (dirtyWithDefaults & 112) | ((dirtyWithDefaults << 9) & 458752));
         }
         // The restart block captures the resolved modifier and view model together with the
         // original changed flags.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda((androidx.compose.ui.d_2) modifier2, onMovieSelected, listDetailRoute, collectionViewModel2, changed);
+            endRestartGroup.block = new CollectionScreenRestart((androidx.compose.ui.d_2) resolvedModifier, onMovieSelected, listDetailRoute, resolvedViewModel, changed);
         }
     }
 
@@ -142,7 +143,7 @@ public final class CollectionScreenKt {
      * composition, so it survives recomposition but not leaving the screen.
      */
     @SuppressLint({"UnusedMaterial3ScaffoldPaddingParameter"})
-    public static final void CollectionContent(final CollectionUiState collectionUiState, final CollectionDetailCallback onMovieSelected, final MoveToWatchlistAction onFavoriteToggle, final RemoveFromCollectionAction onWatchedToggle, final CollectionLambdas onRefresh, final ListDetailRoute listDetailRoute, final int initialPage, final ViewModelAction onClearSnackbar, final BeforeSwipeAction onPageChanged, Composer composer, int changed) {
+    public static final void CollectionContent(final CollectionUiState collectionUiState, final DetailCallback onMovieSelected, final MoveToWatchlistAction onAddToWatchlist, final RemoveFromCollectionAction onRemoveFromCollection, final CollectionLambdas onCreateList, final ListDetailRoute listDetailRoute, final int initialPage, final ViewModelAction onPageChanged, final BeforeSwipeAction onSwipe, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(collectionUiState, "uiState");
         ComposerImpl startRestartGroup = composer.start(1780758903);
@@ -156,13 +157,13 @@ public final class CollectionScreenKt {
             dirty |= startRestartGroup.changed(onMovieSelected) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.changed(onFavoriteToggle) ? 256 : 128;
+            dirty |= startRestartGroup.changed(onAddToWatchlist) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.changed(onWatchedToggle) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(onRemoveFromCollection) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= startRestartGroup.changed(onRefresh) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(onCreateList) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
             dirty |= startRestartGroup.changed(listDetailRoute) ? 131072 : 65536;
@@ -171,10 +172,10 @@ public final class CollectionScreenKt {
             dirty |= startRestartGroup.changedInt(initialPage) ? 1048576 : 524288;
         }
         if ((29360128 & changed) == 0) {
-            dirty |= startRestartGroup.changed(onClearSnackbar) ? 8388608 : 4194304;
+            dirty |= startRestartGroup.changed(onPageChanged) ? 8388608 : 4194304;
         }
         if ((234881024 & changed) == 0) {
-            dirty |= startRestartGroup.changed(onPageChanged) ? 67108864 : 33554432;
+            dirty |= startRestartGroup.changed(onSwipe) ? 67108864 : 33554432;
         }
         // The body is skipped only when all nine parameter slots report unchanged and no forced
         // recomposition is pending. 38347922 is the low bit of each slot.
@@ -183,9 +184,9 @@ public final class CollectionScreenKt {
         } else {
             // The three labels keep this order. The list is built anew on each recomposition and
             // is not remembered.
-            String[] stringArray = {StringResources.stringResource(2131689530, startRestartGroup), StringResources.stringResource(2131689532, startRestartGroup), StringResources.stringResource(2131689529, startRestartGroup)};
-            final SnapshotStateList snapshotStateList = new SnapshotStateList<>();
-            snapshotStateList.addAll(CollectionsKt.toList(stringArray));
+            String[] stringArray = {StringResources.stringResource(R.string.collection_tab_movies, startRestartGroup), StringResources.stringResource(R.string.collection_tab_tv, startRestartGroup), StringResources.stringResource(R.string.collection_tab_lists, startRestartGroup)};
+            final SnapshotStateList tabTitles = new SnapshotStateList<>();
+            tabTitles.addAll(CollectionsKt.toList(stringArray));
             startRestartGroup.startReplaceGroup(863848207);
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object empty = Composer.Companion.Empty;
@@ -194,7 +195,7 @@ public final class CollectionScreenKt {
                 rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, Policies.DEFAULT);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableBooleanState = (MutableState) rememberedValue;
+            MutableState createListDialogVisible = (MutableState) rememberedValue;
             startRestartGroup.endReplaceGroup(false);
             startRestartGroup.startReplaceGroup(863848267);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -204,7 +205,7 @@ public final class CollectionScreenKt {
                 rememberedValue2 = SnapshotIntStates.mutableIntStateOf(initialPage);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            final MutableIntState mutableIntState = (MutableIntState) rememberedValue2;
+            final MutableIntState selectedPage = (MutableIntState) rememberedValue2;
             startRestartGroup.endReplaceGroup(false);
             startRestartGroup.startReplaceGroup(863848352);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
@@ -232,19 +233,19 @@ public final class CollectionScreenKt {
             // The same snackbar host state, page state, boolean state and coroutine scope go into
             // several slot lambdas, so those lambdas share one state. The zeros and nulls take
             // Scaffold's defaults.
-            ScaffoldKt.Scaffold(null, null, null, ComposableLambdas.composableLambda(startRestartGroup, 1431457085, new SnackbarHostContent(2, snackbarHostState)), ComposableLambdas.composableLambda(startRestartGroup, 863484862, new ContentLambda(collectionUiState, mutableIntState, mutableBooleanState, 0)), 0, 0L, 0L, null, ComposableLambdas.composableLambda(startRestartGroup, -16280442, new CollectionContent(collectionUiState, onRefresh, mutableBooleanState, snapshotStateList, onClearSnackbar, mutableIntState, onMovieSelected, onPageChanged, onWatchedToggle, onFavoriteToggle, coroutineScope, snackbarHostState, listDetailRoute)), startRestartGroup, 805334016, 487);
+            ScaffoldKt.Scaffold(null, null, null, ComposableLambdas.composableLambda(startRestartGroup, 1431457085, new SnackbarHostContent(2, snackbarHostState)), ComposableLambdas.composableLambda(startRestartGroup, 863484862, new ContentLambda(collectionUiState, selectedPage, createListDialogVisible, 0)), 0, 0L, 0L, null, ComposableLambdas.composableLambda(startRestartGroup, -16280442, new CollectionContent(collectionUiState, onCreateList, createListDialogVisible, tabTitles, onPageChanged, selectedPage, onMovieSelected, onSwipe, onRemoveFromCollection, onAddToWatchlist, coroutineScope, snackbarHostState, listDetailRoute)), startRestartGroup, 805334016, 487);
             ScreenViewTracking.TrackScreenView("Collection", null, startRestartGroup, 6);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CollectionScreenWrapper(collectionUiState, onMovieSelected, onFavoriteToggle, onWatchedToggle, onRefresh, listDetailRoute, initialPage, onClearSnackbar, onPageChanged, changed);
+            endRestartGroup.block = new CollectionContentRestart(collectionUiState, onMovieSelected, onAddToWatchlist, onRemoveFromCollection, onCreateList, listDetailRoute, initialPage, onPageChanged, onSwipe, changed);
         }
     }
 
     /**
      * Shows a modal sheet for text input while visible is true.
      */
-    public static final void InputDialog(final boolean visible, final CollectionLambdas collectionLambdas, final Function0 dismissAction, Composer composer, int changed) {
+    public static final void InputDialog(final boolean visible, final CollectionLambdas onCreateList, final Function0 dismissAction, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(dismissAction, "onDismiss");
         ComposerImpl startRestartGroup = composer.start(2097948288);
@@ -254,7 +255,7 @@ public final class CollectionScreenKt {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.changed(collectionLambdas) ? 32 : 16;
+            dirty |= startRestartGroup.changed(onCreateList) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= startRestartGroup.changed(dismissAction) ? 256 : 128;
@@ -275,11 +276,11 @@ public final class CollectionScreenKt {
             startRestartGroup.endReplaceGroup(false);
             // visible keeps slot 0. dismissAction's slot moves from bits 128-512 down by three to
             // 16-64, its place as ModalSheet's second parameter.
-            ModalSheetKt.ModalSheet(visible, dismissAction, null, null, null, 0L, 0L, 0.0f, 0L, null, null, ComposableLambdas.composableLambda(startRestartGroup, 607401146, new KinoshkaSheetContent(collectionLambdas, dismissAction, textState)), startRestartGroup, (dirty & 14) | ((dirty >> 3) & 112), 48, 2044);
+            ModalSheetKt.ModalSheet(visible, dismissAction, null, null, null, 0L, 0L, 0.0f, 0L, null, null, ComposableLambdas.composableLambda(startRestartGroup, 607401146, new CreateListSheetContent(onCreateList, dismissAction, textState)), startRestartGroup, (dirty & 14) | ((dirty >> 3) & 112), 48, 2044);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CollectionSheetWrapper(visible, collectionLambdas, dismissAction, changed);
+            endRestartGroup.block = new InputDialogRestart(visible, onCreateList, dismissAction, changed);
         }
     }
 }

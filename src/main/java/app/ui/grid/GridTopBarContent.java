@@ -3,25 +3,25 @@ package app.ui.grid;
 import O.Q_2;
 import O.b3;
 
-import app.navigation.NavControllerCallback;
+import app.navigation.PopBackStackCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 2. It fills the bar's title with ResourceTextContent and its back button with
- * BackButtonContent, and passes $topBarState through unchanged.
+ * BackButtonContent, and passes topBarState through unchanged.
  */
 public final class GridTopBarContent extends Lambda implements Function2 {
-    public final NavControllerCallback $onBack;
-    public final int $titleRes;
-    public final b3 $topBarState;
+    public final PopBackStackCallback onBack;
+    public final int titleRes;
+    public final b3 topBarState;
 
-    public GridTopBarContent(b3 topBarState, int titleRes, NavControllerCallback navControllerCallback) {
+    public GridTopBarContent(b3 topBarState, int titleRes, PopBackStackCallback onBack) {
         super(2);
-        this.$topBarState = topBarState;
-        this.$titleRes = titleRes;
-        this.$onBack = navControllerCallback;
+        this.topBarState = topBarState;
+        this.titleRes = titleRes;
+        this.onBack = onBack;
     }
 
     @Override // Function2
@@ -32,7 +32,7 @@ public final class GridTopBarContent extends Lambda implements Function2 {
         } else {
             // Each slot lambda is created under a fixed integer key, and both are rebuilt from the
             // current fields on every run.
-            Q_2.b(Y.c_2.b(composer, 1375566425, new ResourceTextContent(this.$titleRes)), null, Y.c_2.b(composer, 405675927, new BackButtonContent(this.$onBack)), null, null, null, this.$topBarState, composer, 390, 58);
+            Q_2.b(Y.c_2.b(composer, 1375566425, new ResourceTextContent(this.titleRes)), null, Y.c_2.b(composer, 405675927, new BackButtonContent(this.onBack)), null, null, null, this.topBarState, composer, 390, 58);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.watchlist.compose;
 
-import app.navigation.WatchlistDetailCallback;
-
+import app.navigation.DetailCallback;
 import com.app.movie.kinoshka.features.watchlist.WatchlistUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /** Composes the watchlist's content again with the arguments it was given. */
 public final class WatchlistContentRestart extends Lambda implements Function2 {
     public final WatchlistUiState uiState;
-    public final WatchlistDetailCallback onItemClick;
+    public final DetailCallback onItemClick;
     public final StartWatchingAction onStartWatching;
     public final FinishWatchingAction onFinishWatching;
     public final BackToWatchlistAction onBackToWatchlist;
@@ -20,7 +19,7 @@ public final class WatchlistContentRestart extends Lambda implements Function2 {
     public final SelectSortAction onSortSelect;
     public final int changed;
 
-    public WatchlistContentRestart(WatchlistUiState uiState, WatchlistDetailCallback onItemClick, StartWatchingAction onStartWatching, FinishWatchingAction onFinishWatching, BackToWatchlistAction onBackToWatchlist, RemoveFromWatchlistAction onRemove, int sortMode, SelectTabIndexAction onTabSelect, SelectSortAction onSortSelect, int changed) {
+    public WatchlistContentRestart(WatchlistUiState uiState, DetailCallback onItemClick, StartWatchingAction onStartWatching, FinishWatchingAction onFinishWatching, BackToWatchlistAction onBackToWatchlist, RemoveFromWatchlistAction onRemove, int sortMode, SelectTabIndexAction onTabSelect, SelectSortAction onSortSelect, int changed) {
         super(2);
         this.uiState = uiState;
         this.onItemClick = onItemClick;

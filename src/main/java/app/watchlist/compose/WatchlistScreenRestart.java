@@ -6,7 +6,7 @@ import Q.i_2;
 
 import androidx.compose.ui.Modifier;
 
-import app.navigation.WatchlistDetailCallback;
+import app.navigation.DetailCallback;
 
 import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
 
@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class WatchlistScreenRestart extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final WatchlistDetailCallback onItemClick;
+    public final DetailCallback onItemClick;
     public final WatchlistViewModel viewModel;
     public final int changed;
 
-    public WatchlistScreenRestart(Modifier modifier, WatchlistDetailCallback onItemClick, WatchlistViewModel viewModel, int changed) {
+    public WatchlistScreenRestart(Modifier modifier, DetailCallback onItemClick, WatchlistViewModel viewModel, int changed) {
         super(2);
         this.modifier = modifier;
         this.onItemClick = onItemClick;

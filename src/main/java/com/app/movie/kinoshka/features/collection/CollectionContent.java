@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.collection.CollectionLambdas;
 
-import app.navigation.CollectionDetailCallback;
+import app.navigation.DetailCallback;
 import app.navigation.ListDetailRoute;
 
 import app.movies.ui.HeaderKt;
@@ -64,7 +64,7 @@ public final class CollectionContent extends Lambda implements Function3 {
     public final t_2<String> tabTitles;
     public final ViewModelAction tabSelectHandler;
     public final h0_2 selectedTab;
-    public final CollectionDetailCallback itemClickHandler;
+    public final DetailCallback itemClickHandler;
     public final BeforeSwipeAction beforeSwipe;
     public final RemoveFromCollectionAction removeFromCollection;
     public final MoveToWatchlistAction moveToWatchlist;
@@ -73,7 +73,7 @@ public final class CollectionContent extends Lambda implements Function3 {
     public final ListDetailRoute listClickHandler;
 
     public CollectionContent(CollectionUiState uiState, CollectionLambdas listsViewModel, j0_2 showDialog, t_2 tabTitles,
-            ViewModelAction tabSelectHandler, h0_2 selectedTab, CollectionDetailCallback itemClickHandler, BeforeSwipeAction beforeSwipe,
+            ViewModelAction tabSelectHandler, h0_2 selectedTab, DetailCallback itemClickHandler, BeforeSwipeAction beforeSwipe,
             RemoveFromCollectionAction removeFromCollection, MoveToWatchlistAction moveToWatchlist, x6.f_2 scope, H4_2 snackbarHostState, ListDetailRoute listClickHandler) {
         super(3);
         this.uiState = uiState;

@@ -16,7 +16,7 @@ import U5.v_2;
 
 import android.content.Context;
 
-import app.navigation.CollectionDetailCallback;
+import app.navigation.DetailCallback;
 
 import java.util.List;
 
@@ -30,11 +30,11 @@ public final class CollectionListContent extends Lambda implements Function1 {
     public final h0_2 tabIndex;
     public final CollectionUiState uiState;
     public final BeforeSwipeAction beforeSwipe;
-    public final CollectionDetailCallback onItemClick;
+    public final DetailCallback onItemClick;
     public final MoveToWatchlistAction moveToWatchlist;
     public final RemoveFromCollectionAction removeFromCollection;
 
-    public CollectionListContent(CollectionUiState collectionUiState, h0_2 tabIndex, CollectionDetailCallback collectionDetailCallback, BeforeSwipeAction beforeSwipe, RemoveFromCollectionAction removeFromCollection, MoveToWatchlistAction moveToWatchlist, x6.f_2 coroutineScope, H4_2 snackbarHostState, Context context) {
+    public CollectionListContent(CollectionUiState collectionUiState, h0_2 tabIndex, DetailCallback collectionDetailCallback, BeforeSwipeAction beforeSwipe, RemoveFromCollectionAction removeFromCollection, MoveToWatchlistAction moveToWatchlist, x6.f_2 coroutineScope, H4_2 snackbarHostState, Context context) {
         super(1);
         this.uiState = collectionUiState;
         this.tabIndex = tabIndex;
@@ -55,7 +55,7 @@ public final class CollectionListContent extends Lambda implements Function1 {
         // The three c calls run in this order: RecentlyAddedTitleItem, the app.ui.compose
         // CollectionHeaderItem (the recent row), then AllItemsTitleItem.
         lazyColumn.c(null, null, new Y.a_2(-170936280, new RecentlyAddedTitleItem(this.uiState, this.tabIndex), true));
-        lazyColumn.c(null, null, new Y.a_2(180325777, new app.ui.compose.CollectionHeaderItem(this.uiState, this.tabIndex, this.onItemClick), true));
+        lazyColumn.c(null, null, new Y.a_2(180325777, new app.ui.compose.CollectionRecentRowItem(this.uiState, this.tabIndex, this.onItemClick), true));
         lazyColumn.c(null, null, new Y.a_2(-510578192, new AllItemsTitleItem(this.uiState, this.tabIndex), true));
         int tab = this.tabIndex.h();
         // Tab 0 uses the movies list and tab 1 the TV series list. These tabs require uiState to

@@ -6,9 +6,9 @@ import com.app.movie.kinoshka.features.ItemContentTypeLambda;
 
 import Q.h0_2;
 
-import app.navigation.CollectionDetailCallback;
-import app.ui.compose.CollectionItemList;
-import app.ui.compose.CollectionPanelItems;
+import app.navigation.DetailCallback;
+import app.ui.compose.CollectionMovieItem;
+import app.ui.compose.CollectionTvItem;
 import app.ui.compose.DetailActionLambda;
 
 import java.util.ArrayList;
@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Lambda;
 public final class CollectionRowContent extends Lambda implements Function1 {
     public final h0_2 tabIndex;
     public final CollectionUiState uiState;
-    public final CollectionDetailCallback onItemClick;
+    public final DetailCallback onItemClick;
 
-    public CollectionRowContent(CollectionUiState collectionUiState, h0_2 tabIndex, CollectionDetailCallback collectionDetailCallback) {
+    public CollectionRowContent(CollectionUiState collectionUiState, h0_2 tabIndex, DetailCallback collectionDetailCallback) {
         super(1);
         this.uiState = collectionUiState;
         this.tabIndex = tabIndex;
@@ -42,12 +42,12 @@ public final class CollectionRowContent extends Lambda implements Function1 {
         if (tab.h() == 0) {
             list = ((CollectionUiState.CollectionState) this.uiState).moviesCollection.recentItems;
             // The count is list.size(), so an empty list adds no items.
-            lazyRow.b(list.size(), null, new DetailActionLambda(0, list), new Y.a_2(-632812321, new CollectionItemList(list, this.onItemClick), true));
+            lazyRow.b(list.size(), null, new DetailActionLambda(0, list), new Y.a_2(-632812321, new CollectionMovieItem(list, this.onItemClick), true));
         } else if (tab.h() == 1) {
             list = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection.recentItems;
             // The TV series list uses CollectionPanelItems instead of the movie-row
             // lambdas.
-            lazyRow.b(list.size(), null, new ItemContentTypeLambda(list), new Y.a_2(-632812321, new CollectionPanelItems(list, this.onItemClick), true));
+            lazyRow.b(list.size(), null, new ItemContentTypeLambda(list), new Y.a_2(-632812321, new CollectionTvItem(list, this.onItemClick), true));
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ class GetDetailUseCase(
 ) {
     @Suppress("UNCHECKED_CAST")
     operator fun invoke(detailId: Long): Flow<DetailWithGenresEntity?> =
-        (dao.getDetailsByListId(detailId) as Flow<DetailWithGenresBean?>).map { bean ->
+        (dao.observeDetailWithGenres(detailId) as Flow<DetailWithGenresBean?>).map { bean ->
             bean?.let {
                 DetailWithGenresEntity(detailMapper.fromBean(it.detail), it.genres.map { genre -> genreMapper.fromBean(genre as GenreBean) })
             }
@@ -64,7 +64,7 @@ class GetListsUseCase(private val dataSource: ListDataSource) {
 class GetDetailListsUseCase(private val dataSource: ListDataSource) {
     @Suppress("UNCHECKED_CAST")
     operator fun invoke(detailId: Long, detailType: Int): Flow<List<ListEntity>> =
-        (dataSource.dao.observeDetailsByListAndType(detailId, detailType) as Flow<List<ListBean>>)
+        (dataSource.dao.observeListsByDetail(detailId, detailType) as Flow<List<ListBean>>)
             .map { it.map(dataSource.listConverter::fromBean) }
 }
 

@@ -4,10 +4,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.repository.DetailRepository
-import app.common.CollectionDependencies
-import app.core.WatchlistDependencies
+import app.detail.usecase.CollectionDependencies
 import app.detail.usecase.DetailDependencies
-import app.shared.InvokeDependencies
+import app.detail.usecase.WatchlistDependencies
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -28,7 +27,7 @@ class DetailViewModel(
     private val unusedPersonRepository: PersonRepository,
     val watchlistStatus: WatchlistDependencies,
     private val detailRepository: DetailRepository,
-    val addToList: InvokeDependencies,
+    val addToList: app.detail.usecase.DetailDependencies,
     val removeFromList: DetailDependencies
 ) : ViewModel() {
 

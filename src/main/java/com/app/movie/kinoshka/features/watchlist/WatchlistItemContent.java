@@ -4,7 +4,7 @@ import Q.j0_2;
 
 import app.data.entity.DetailEntity;
 import app.movies.ui.MovieItemKt;
-import app.navigation.WatchlistDetailCallback;
+import app.navigation.DetailCallback;
 import app.watchlist.compose.OpenDetailAction;
 import app.watchlist.compose.StartWatchingAction;
 import app.watchlist.compose.RemoveFromWatchlistAction;
@@ -37,11 +37,11 @@ public final class WatchlistItemContent extends Lambda implements Function4 {
     public final BackToWatchlistAction backToWatchlist;
     public final RemoveFromWatchlistAction remove;
     public final j0_2<Integer> selectedTab;
-    public final WatchlistDetailCallback onItemClick;
+    public final DetailCallback onItemClick;
 
     public WatchlistItemContent(List<DetailEntity> items, StartWatchingAction startWatching, FinishWatchingAction finishWatching,
             BackToWatchlistAction backToWatchlist, RemoveFromWatchlistAction remove, j0_2<Integer> selectedTab,
-            WatchlistDetailCallback onItemClick) {
+            DetailCallback onItemClick) {
         super(4);
         this.items = items;
         this.startWatching = startWatching;

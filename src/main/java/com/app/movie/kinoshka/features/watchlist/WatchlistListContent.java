@@ -4,7 +4,7 @@ import A.G_2;
 
 import Q.j0_2;
 
-import app.navigation.WatchlistDetailCallback;
+import app.navigation.DetailCallback;
 
 import com.app.movie.kinoshka.features.ItemContentTypeLambda;
 
@@ -32,11 +32,11 @@ public final class WatchlistListContent extends Lambda implements Function1 {
     public final FinishWatchingAction finishWatching;
     public final BackToWatchlistAction backToWatchlist;
     public final RemoveFromWatchlistAction remove;
-    public final WatchlistDetailCallback onItemClick;
+    public final DetailCallback onItemClick;
 
     public WatchlistListContent(WatchlistUiState state, j0_2 selectedTab, StartWatchingAction startWatching,
             FinishWatchingAction finishWatching, BackToWatchlistAction backToWatchlist,
-            RemoveFromWatchlistAction remove, WatchlistDetailCallback onItemClick) {
+            RemoveFromWatchlistAction remove, DetailCallback onItemClick) {
         super(1);
         this.state = state;
         this.selectedTab = selectedTab;

@@ -25,7 +25,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.movies.ui.HeaderKt;
 
-import app.navigation.WatchlistDetailCallback;
+import app.navigation.DetailCallback;
 
 import app.data.entity.SortType;
 import app.data.entity.DetailEntity;
@@ -74,13 +74,13 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
     public final FinishWatchingAction finishWatching;
     public final BackToWatchlistAction backToWatchlist;
     public final RemoveFromWatchlistAction remove;
-    public final WatchlistDetailCallback onItemClick;
+    public final DetailCallback onItemClick;
 
     public WatchlistScreenContent(WatchlistUiState state, StartWatchingAction startWatching,
             SelectSortAction sortSelectionCallback, j0_2 randomPickVisible, j0_2 randomIndex,
             j0_2 sortDialogVisible, t_2 tabTitles, SelectTabIndexAction tabSelectionCallback, j0_2 selectedTab,
             FinishWatchingAction finishWatching, BackToWatchlistAction backToWatchlist,
-            RemoveFromWatchlistAction remove, WatchlistDetailCallback onItemClick) {
+            RemoveFromWatchlistAction remove, DetailCallback onItemClick) {
         super(3);
         this.state = state;
         this.startWatching = startWatching;

@@ -1,0 +1,56 @@
+package app.compose;
+
+import D0.i_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import v.P_2;
+import v.S_2;
+
+import y.l_2;
+
+/**
+ * The composed factory of a selectable modifier: remembers its interaction source and reads the
+ * local indication.
+ */
+public final class SelectableModifierFactory extends Lambda implements Function3 {
+    public final boolean selected;
+    public final Function0<Unit> onClick;
+    public final boolean enabled;
+    public final i_2 role;
+
+    public SelectableModifierFactory(boolean selected, boolean enabled, i_2 role, Function0<Unit> onClick) {
+        super(3);
+        this.selected = selected;
+        this.enabled = enabled;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    @Override // Function3
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) modifierArg;
+        Q.i_2 composer = (Q.i_2) composerArg;
+        // Each composer.g call is closed by a later composer.B in reverse order; dropping either
+        // half of a pair breaks the nesting.
+        composer.g(-2124609672);
+        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.d;
+        composer.g(-492369756);
+        Object remembered = composer.i();
+        // A new y.m_2 is made and stored only when the slot holds Q.i_2.a_2.a; later calls get the
+        // stored one back, so the source stays the same instance across calls.
+        if (remembered == Q.i_2.a_2.a) {
+            remembered = new y.m_2();
+            composer.w(remembered);
+        }
+        composer.B();
+        l_2 source = (l_2) remembered;
+        // The incoming modifier is not used; selected fills clickable's state parameter and
+        // enabled its selected parameter.
+        androidx.compose.ui.d_2 result = SelectableModifiers.selectable(companion, this.selected, source, (P_2) composer.D(S_2.a_5), this.enabled, this.role, this.onClick);
+        composer.B();
+        return result;
+    }
+}

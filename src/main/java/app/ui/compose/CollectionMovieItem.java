@@ -1,0 +1,67 @@
+package app.ui.compose;
+
+import app.data.entity.ExploreItemEntity;
+import app.navigation.DetailCallback;
+import app.movies.ui.MovieCardKt;
+
+import Q.i_2;
+
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Renders the entry at the given index as a movie card. The index must lie within items, or get
+ * throws.
+ */
+public final class CollectionMovieItem extends Lambda implements Function4 {
+    public final ArrayList items;
+    public final DetailCallback onAction;
+
+    public CollectionMovieItem(ArrayList items, DetailCallback onAction) {
+        super(4);
+        this.items = items;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        A.c_2 itemScope = (A.c_2) scope;
+        int index = ((Number) indexArg).intValue();
+        i_2 composer = (i_2) composerArg;
+        int dirty = ((Number) changedArg).intValue();
+        // Bits 14 track the scope and bits 112 track the index. Each is computed only when the
+        // caller left it unknown.
+        if ((dirty & 14) == 0) {
+            dirty |= composer.F(itemScope) ? 4 : 2;
+        }
+        if ((dirty & 112) == 0) {
+            dirty |= composer.k(index) ? 32 : 16;
+        }
+        // Skip the item when neither scope nor index changed
+        if ((dirty & 731) != 146 || !composer.y()) {
+            ExploreItemEntity exploreItemEntity = (ExploreItemEntity) this.items.get(index);
+            composer.g(-1467143664);
+            composer.g(-1467143642);
+            boolean changed = composer.F(this.onAction);
+            Object remembered = composer.i();
+            // Keyed only on the callback, so the click lambda is kept across recompositions that
+            // change just the item.
+            if (changed || remembered == i_2.a_2.a) {
+                remembered = new LongIntActionLambda(this.onAction);
+                composer.w(remembered);
+            }
+            Function2 onItemClick = (Function2) remembered;
+            composer.B();
+            MovieCardKt.movieCard(exploreItemEntity, onItemClick, null, (ui.compose.Composer) composer, 0, 4);
+            // Closes the outer group opened by g(-1467143664). The inner group was closed above,
+            // and the two must stay nested.
+            composer.B();
+        } else {
+            composer.f();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.compose;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import material.ToggleComponent;
+import runtime.Composer;
+
+public final class SegmentIconContent extends Lambda implements Function2 {
+    public static final SegmentIconContent INSTANCE = new SegmentIconContent(2);
+
+    public SegmentIconContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Rendering is skipped only when (flags & 11) == 2 and the composer allows it, for example
+        // with flags of 2.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipGroup();
+        } else {
+            ToggleComponent.INSTANCE.render(false, null, null, composer, 3078);
+        }
+        return Unit.INSTANCE;
+    }
+}

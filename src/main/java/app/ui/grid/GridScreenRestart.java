@@ -1,0 +1,42 @@
+package app.ui.grid;
+
+import J.o0_2;
+
+import app.data.entity.ExploreItemEntity;
+import app.navigation.DetailCallback;
+import app.navigation.PopBackStackCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Re-runs gridScreen with the arguments captured here.
+ */
+public final class GridScreenRestart extends Lambda implements Function2 {
+    public final int changed;
+    public final int titleRes;
+    public final androidx.compose.ui.d_2 modifier;
+    public final PopBackStackCallback onBack;
+    public final DetailCallback onSelect;
+    public final Y1.a_2<ExploreItemEntity> pagingItems;
+
+    public GridScreenRestart(Y1.a_2 pagingItems, int titleRes, DetailCallback onSelect, PopBackStackCallback onBack, androidx.compose.ui.d_2 modifier, int changed) {
+        super(2);
+        this.pagingItems = pagingItems;
+        this.titleRes = titleRes;
+        this.onSelect = onSelect;
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.i_2 composer = (Q.i_2) composerArg;
+        // Bit 0 is forced on before the stored mask is passed to o0_2.e. A stored 0 therefore
+        // becomes 1.
+        int updatedChanged = o0_2.e(this.changed | 1);
+        GridScreenKt.gridScreen(this.pagingItems, this.titleRes, this.onSelect, this.onBack, this.modifier, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,8 +1,10 @@
 package D0;
 
+import kotlin.reflect.KProperty;
+
 /** Stand-in for Compose's SemanticsPropertiesKt under the name the files use: a the delegated properties, d contentDescription, e role. */
 public final class x {
-    public static final o6.h_2<Object>[] a = new o6.h_2[24];
+    public static final KProperty<Object>[] a = new KProperty[24];
     private static final z_2 CONTENT_DESCRIPTION = new z_2("ContentDescription");
     private static final z_2 ROLE = new z_2("Role");
 

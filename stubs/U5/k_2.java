@@ -1,15 +1,11 @@
 package U5;
 
 /**
- * Stand-in for outlined library helpers under the name the files use: c is kotlin's asList, r
- * foundation's rememberScrollState and s its verticalScroll (nothing scrolls).
+ * Stand-in for outlined library helpers under the name the files use: r is foundation's
+ * rememberScrollState and s its verticalScroll (nothing scrolls).
  */
 public final class k_2 {
     private k_2() {
-    }
-
-    public static <T> java.util.List<T> c(T[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
     }
 
     public static v.q0_2 r(Object composer) {

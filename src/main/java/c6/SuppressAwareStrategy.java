@@ -1,8 +1,9 @@
 package c6;
 
+import kotlin.internal.PlatformImplementations;
 import kotlin.jvm.internal.Intrinsics;
 
-public class SuppressAwareStrategy extends b6.a_2 {
+public class SuppressAwareStrategy extends PlatformImplementations {
 	public static final class VersionHolder {
 		public static final Integer sdkVersion;
 
@@ -22,12 +23,12 @@ public class SuppressAwareStrategy extends b6.a_2 {
 	}
 
 	@Override
-	public final void a(Throwable cause, Throwable exception) {
+	public final void addSuppressed(Throwable cause, Throwable exception) {
 		Intrinsics.checkNotNullParameter(cause, "cause");
 		Intrinsics.checkNotNullParameter(exception, "exception");
 		// Below API 19 the base implementation is used instead of addSuppressed
 		if (VersionHolder.sdkVersion != null && VersionHolder.sdkVersion.intValue() < 19) {
-			super.a(cause, exception);
+			super.addSuppressed(cause, exception);
 		} else {
 			cause.addSuppressed(exception);
 		}

@@ -10,7 +10,6 @@ import app.coroutines.EmptyContext;
 import app.di.GeneratedApplication;
 import app.flow.ProducerFlow;
 import app.flowext.FlowBuffers;
-import app.lazy.LazyValues;
 import app.nodes.DepthMapInitializer;
 import app.nodes.NodeComparator;
 import app.nodes.SortedNodeSet;
@@ -21,6 +20,8 @@ import java.io.RandomAccessFile;
 import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
 import java.nio.channels.OverlappingFileLockException;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +49,7 @@ public final class CrossProcessLock {
 
   public CrossProcessLock() {
     kind = 2;
-    lockTarget = LazyValues.of(DepthMapInitializer.INSTANCE);
+    lockTarget = LazyKt.lazy(LazyThreadSafetyMode.NONE, DepthMapInitializer.INSTANCE);
     NodeComparator comparator = new NodeComparator();
     lockHolder = new SortedNodeSet<>(comparator);
   }

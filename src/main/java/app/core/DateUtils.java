@@ -11,9 +11,9 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TreeMap;
 
-import app.ranges.IntRange;
 import app.tasks.SettingsCallback;
 import app.tasks.Task;
+import kotlin.ranges.IntRange;
 
 /**
  * Gson uses construct() to build maps. A TreeMap keeps its keys sorted.
@@ -35,8 +35,8 @@ public final class DateUtils implements SettingsCallback, ObjectConstructor {
 
   public static void validateRadix(int radix) {
     // Accepts 2 through 36 inclusive, the same range as Character.MIN_RADIX to MAX_RADIX.
-    if (!new IntRange(2, 36, 1).contains(radix)) {
-      throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntRange(2, 36, 1));
+    if (!new IntRange(2, 36).contains(radix)) {
+      throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntRange(2, 36));
     }
   }
 

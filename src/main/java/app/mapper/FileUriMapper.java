@@ -1,13 +1,12 @@
 package app.mapper;
 
-import U5.t_2;
-
 import android.net.Uri;
 
 import app.core.DateUtils;
 
 import java.io.File;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import request.MapOptions;
 
@@ -30,7 +29,7 @@ public final class FileUriMapper implements Mapper {
             }
             // Relative paths are rejected; the path must start with a slash.
             if (path.length() > 0 && DateUtils.charsEqual(path.charAt(0), '/', false)) {
-                if (t_2.A(uri.getPathSegments()) == null) {
+                if (CollectionsKt.firstOrNull(uri.getPathSegments()) == null) {
                     return null;
                 }
                 if (Intrinsics.areEqual(uri.getScheme(), "file")) {

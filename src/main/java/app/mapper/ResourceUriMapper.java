@@ -7,9 +7,8 @@ import android.net.Uri;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import request.MapOptions;
-
-import text.Strings;
 
 public final class ResourceUriMapper implements Mapper {
     @Override
@@ -20,7 +19,7 @@ public final class ResourceUriMapper implements Mapper {
                 return null;
             }
             String authority = uri.getAuthority();
-            if (authority == null || Strings.isBlank(authority) || uri.getPathSegments().size() != 2) {
+            if (authority == null || StringsKt.isBlank(authority) || uri.getPathSegments().size() != 2) {
                 return null;
             }
             Context context = mapOptions.context;

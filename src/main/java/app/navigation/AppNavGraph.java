@@ -20,6 +20,7 @@ import app.settings.SettingsNavContent;
 import app.watchlist.WatchlistNavContent;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -50,7 +51,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         DetailLambda onDetailItemClick = new DetailLambda(0, this.navController);
         // These argument names must match the {detailId} and {detailType} placeholders in the
         // route below.
-        List detailArguments = U5.n_2.l(new NamedNavArgument[]{I5.a_2.h("detailId", DetailIdArgument.BUILDER), I5.a_2.h("detailType", DetailTypeArgument.BUILDER)});
+        List detailArguments = CollectionsKt.listOf(new NamedNavArgument[]{I5.a_2.h("detailId", DetailIdArgument.BUILDER), I5.a_2.h("detailType", DetailTypeArgument.BUILDER)});
         DetailContent detailContent = new DetailContent(onDetailBack, onDetailItemClick);
         W1.r_2.a(navHost, "detail_route/{detailId}/{detailType}", detailArguments, new Y.a_2(-1117522025, detailContent, true), 124);
         ExploreDetailRoute exploreDetailRoute = new ExploreDetailRoute(1, this.navController, ExploreNavigation.class, "navigateToExploreDetail",
@@ -82,7 +83,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // Unlike detail's back action, this pop has no fallback when the stack is empty.
         PopBackStackCallback popBackStackCallback = new PopBackStackCallback(0, this.navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8);
         // listId must match the {listId} placeholder in list_detail_route.
-        List listArguments = M4.b_2.g(I5.a_2.h("listId", ListIdArgument.BUILDER));
+        List listArguments = CollectionsKt.listOf(I5.a_2.h("listId", ListIdArgument.BUILDER));
         ListDetailContent listDetailContent = new ListDetailContent(listDetailCallback, popBackStackCallback);
         W1.r_2.a(navHost, "list_detail_route/{listId}", listArguments, new Y.a_2(-1571649899, listDetailContent, true), 124);
         // Settings content is a shared constant with no per-call callbacks, unlike the other

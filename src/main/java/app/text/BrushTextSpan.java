@@ -2,6 +2,8 @@ package app.text;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import state.StateFactory;
 
 import ui.compose.DerivedValue;
@@ -16,10 +18,6 @@ import android.text.style.UpdateAppearance;
 import geometry.PackedSize;
 
 import graphics.ShaderSource;
-
-import numbers.Rounding;
-
-import ranges.FloatRanges;
 
 /**
  * Span that paints text with a brush shader and an optional alpha. The shader is read through
@@ -66,7 +64,7 @@ public final class BrushTextSpan
         // A NaN alpha leaves the paint's alpha as it is. Any other value is clamped to 0..1 and
         // scaled to 0..255, so 0.5 gives round(127.5) and 2.0 gives 255.
         if (!Float.isNaN(alpha)) {
-            tp.setAlpha(Rounding.round(FloatRanges.clamp(alpha, 0.0f, 1.0f) * 255));
+            tp.setAlpha(MathKt.roundToInt(RangesKt.coerceIn(alpha, 0.0f, 1.0f) * 255));
         }
         // A null shader clears any shader already set on the paint.
         tp.setShader((Shader) shader.getValue());

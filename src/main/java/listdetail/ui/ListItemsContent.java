@@ -6,6 +6,7 @@ import com.app.movie.kinoshka.features.listDetail.ListDetailState;
 import com.app.movie.kinoshka.features.listDetail.ListItemLambda;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -64,7 +65,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
             // Unlike the start action, this ListItemLambda is created anew on every pass rather
             // than reused from the slot.
             D6.l_2 swipeAction2 = new D6.l_2(new ListItemLambda(this.onRemove, this.uiState, detailEntity), SwipeIcons.endActionIcon, i0.Z_2.e, false, 24);
-            D6.A_2.b(androidx.compose.ui.d_2.a_2.d, null, M4.b_2.g(swipeAction), M4.b_2.g(swipeAction2), 180, ((O.G0_2) composer.D(O.H0_2.a_5)).c, Y.c_2.b(composer, 101722178, new SwipeableItemContent(detailEntity, 0, this.onItemClick)), composer, 1597446);
+            D6.A_2.b(androidx.compose.ui.d_2.a_2.d, null, CollectionsKt.listOf(swipeAction), CollectionsKt.listOf(swipeAction2), 180, ((O.G0_2) composer.D(O.H0_2.a_5)).c, Y.c_2.b(composer, 101722178, new SwipeableItemContent(detailEntity, 0, this.onItemClick)), composer, 1597446);
             composer.B();
         } else {
             composer.f();

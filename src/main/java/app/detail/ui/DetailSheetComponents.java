@@ -10,8 +10,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import collecting.StateCollectors;
 
-import collections.EmptyList;
-
 import com.app.movie.kinoshka.features.detail.DetailContent;
 import com.app.movie.kinoshka.features.detail.DetailState;
 import com.app.movie.kinoshka.features.detail.DetailViewModel;
@@ -35,6 +33,7 @@ import flows.DataFlow;
 import flows.SharingPolicy;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -386,13 +385,13 @@ public final class DetailSheetComponents {
             DataFlow personOnIo = ComposeUtils.flowOn(personFlow, io);
             RetrofitDataSource movieRepository = (RetrofitDataSource) model.worksRepository.value;
             WorksRequest worksRequest = new WorksRequest(movieRepository, personId, null);
-            // The person starts as PersonState.Loading and the works as EmptyList.INSTANCE until
+            // The person starts as PersonState.Loading and the works as an empty list until
             // their flows emit. Sharing uses whileSubscribed with a 5000 ms timeout.
             flowsValue = new StateFlow[] {
                 ComposeUtils.stateIn(new PersonDetailFlow(personOnIo), ViewModelScopes.scopeOf(model),
                         SharingPolicy.Companion.whileSubscribed(5000L, 2), PersonState.Loading.INSTANCE),
                 ComposeUtils.stateIn(ComposeUtils.flowOn(new BlockFlow<>(worksRequest), io), ViewModelScopes.scopeOf(model),
-                        SharingPolicy.Companion.whileSubscribed(5000L, 2), EmptyList.INSTANCE)};
+                        SharingPolicy.Companion.whileSubscribed(5000L, 2), CollectionsKt.emptyList())};
             composer.updateRememberedValue(flowsValue);
         }
         composer.end(false);

@@ -9,8 +9,6 @@ import app.analytics.binder.EventTask;
 
 import app.data.repository.DetailRepository;
 
-import app.util.Lists;
-
 import android.os.Bundle;
 
 import java.util.List;
@@ -18,6 +16,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -71,7 +70,7 @@ public final class ChangeCollectionStatusUseCaseInvoke extends SuspendLambda imp
       long currentTimeMillis = System.currentTimeMillis();
       repository.dao.updateCollectionStatus(this.status, this.itemId, currentTimeMillis);
       AnalyticsTracker tracker = (AnalyticsTracker) useCase.tracker;
-      List list = Lists.listOf(new AnalyticsEvent.Param("status", String.valueOf(this.status)));
+      List list = CollectionsKt.listOf(new AnalyticsEvent.Param("status", String.valueOf(this.status)));
       Bundle bundle = new Bundle();
       // Keys are cut to 40 characters, values to 100
       for (AnalyticsEvent.Param entry : (List<AnalyticsEvent.Param>) list) {

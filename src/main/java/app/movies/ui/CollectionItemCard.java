@@ -29,6 +29,7 @@ import invokers.ContentInvoker;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
@@ -37,8 +38,6 @@ import lambdas.ComposableBlocks;
 import layout.Arrangements;
 import layout.BoxRules;
 import layout.ColumnRules;
-
-import lists.ListLookups;
 
 import material.CardKit;
 import material.TextKit;
@@ -141,13 +140,13 @@ public final class CollectionItemCard {
         Object details = item.details;
         // With fewer than three details, getOrNull hands null to the content classes. Index 2 is
         // tilted -16, index 1 is offset by 12, and index 0 is offset by 24 and tilted 16.
-        DetailEntity rearPoster = (DetailEntity) ListLookups.getOrNull(2, (List) details);
+        DetailEntity rearPoster = (DetailEntity) CollectionsKt.getOrNull((List) details, 2);
         CardKit.card(androidx.compose.foundation.layout.b_2.a(CardTransforms.tilt(emptyModifier, -16.0F), 0.6666667F), null, null, null, null,
                 ComposableBlocks.composableBlock(composerImpl, 394332974, new PosterImageContent(rearPoster)), composerImpl, 196608, 30);
-        DetailEntity middlePoster = (DetailEntity) ListLookups.getOrNull(1, (List) details);
+        DetailEntity middlePoster = (DetailEntity) CollectionsKt.getOrNull((List) details, 1);
         CardKit.card(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.j(emptyModifier, spacing, 0.0F, 0.0F,
                 0.0F, 14), 0.6666667F), null, null, null, null, ComposableBlocks.composableBlock(composerImpl, 1854136997, new PosterImageContent(middlePoster)), composerImpl, 196608, 30);
-        DetailEntity frontPoster = (DetailEntity) ListLookups.getOrNull(0, (List) details);
+        DetailEntity frontPoster = (DetailEntity) CollectionsKt.getOrNull((List) details, 0);
         CardKit.card(androidx.compose.foundation.layout.b_2.a(CardTransforms.tilt(androidx.compose.foundation.layout.f_2.j(emptyModifier, 24, 0.0F,
                 0.0F, 0.0F, 14), 16.0F), 0.6666667F), null, null, null, null, ComposableBlocks.composableBlock(composerImpl, 622844454, new PosterImageContent(frontPoster)), composerImpl,
                 196608, 30);

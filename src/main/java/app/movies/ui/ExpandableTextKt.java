@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import material.TextKt;
 
 import runtime.Dispatchers;
@@ -232,8 +233,8 @@ public final class ExpandableTextKt {
                     // in " ..", the loop trims them to 28 before the label is appended. A label
                     // longer than the visible text keeps none of the text.
                     int keepCount = visibleText.length() - dropCount;
-                    String kept = stringops.Strings.take(visibleText, keepCount < 0 ? 0 : keepCount);
-                    int index = stringops.CharSequences.lastIndex(kept);
+                    String kept = StringsKt.take(visibleText, keepCount < 0 ? 0 : keepCount);
+                    int index = StringsKt.getLastIndex(kept);
                     String trimmed;
                     // Drop trailing whitespace and dots before the "show more" label
                     while (true) {

@@ -12,6 +12,7 @@ import app.detail.ui.AddToListAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 /**
  * Serves two callbacks, chosen by kind. Kind 0, a list row's toggle, expects first to be the
@@ -50,9 +51,9 @@ public final class ToggleAction extends Lambda implements Function1 {
             }
             default: {
                 D0.A_2 semantics = (D0.A_2) argument;
-                o6.h_2<Object>[] properties = D0.x.a;
+                KProperty<Object>[] properties = D0.x.a;
                 D0.z_2 key = D0.u_2.d_4;
-                o6.h_2<Object> property = D0.x.a[2];
+                KProperty<Object> property = D0.x.a[2];
                 key.getClass();
                 semantics.g(key, (String) this.first);
                 g0_2 state = (g0_2) this.second;

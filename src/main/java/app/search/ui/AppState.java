@@ -8,6 +8,7 @@ import app.datastore.okio.ActiveFilesLock;
 import app.navigation.BottomNavItem;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppState {
@@ -25,7 +26,7 @@ public final class AppState {
         // Starts as Boolean.FALSE, so the status reads false until the monitor's flow first emits.
         this.networkStatus = ActiveFilesLock.stateIn(new NetworkStatusFlow(networkMonitor.isOnline()), coroutineScope, v6.Z_2.a_2.a(5000L, 2), Boolean.FALSE);
         // Screens keep the declaration order of BottomNavItem.values().
-        this.screens = U5.k_2.c(BottomNavItem.values());
+        this.screens = ArraysKt.asList(BottomNavItem.values());
     }
 
     /**

@@ -3,13 +3,14 @@ package app.search.ui;
 import app.navigation.BottomNavItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to AppState.navigateToTopLevelDestination. The receiver passed in the
- * constructor is read back from e.
+ * constructor is read back from the receiver field.
  */
-public final class NavigateToTopLevelRoute extends h6.j_2 implements Function1 {
+public final class NavigateToTopLevelRoute extends FunctionReferenceImpl implements Function1 {
     public NavigateToTopLevelRoute(int arity, Object receiver, Class rclass, String name, String sig, int flags) {
         super(arity, receiver, rclass, name, sig, flags);
     }
@@ -19,7 +20,7 @@ public final class NavigateToTopLevelRoute extends h6.j_2 implements Function1 {
         BottomNavItem entry = (BottomNavItem) screenArg;
         Intrinsics.checkNotNullParameter(entry, "screenArg");
 
-        AppState self = (AppState)this.e;
+        AppState self = (AppState)this.receiver;
         self.getClass();
 
         V1.F_2 navOptions = D1.k_2.f(new NavOptionsAction(self));

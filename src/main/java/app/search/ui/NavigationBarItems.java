@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import z.y0_2;
 
 public final class NavigationBarItems extends Lambda implements Function3 {
@@ -52,7 +53,7 @@ public final class NavigationBarItems extends Lambda implements Function3 {
                         String route = ((V1.y_2) destinations.next()).j;
                         // The route is compared with the enum constant's name(), not its title, so
                         // renaming a constant changes which item is selected.
-                        if (route != null && q6.k_2.u(route, screen.name(), true)) {
+                        if (route != null && StringsKt.equals(route, screen.name(), true)) {
                             selected = true;
                             break;
                         }

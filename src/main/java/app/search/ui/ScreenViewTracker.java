@@ -5,6 +5,7 @@ import Q.L_2;
 import app.analytics.AnalyticsTracker;
 import app.analytics.AnalyticsEvent;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +29,7 @@ public final class ScreenViewTracker extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((L_2) effectScope, "$this$DisposableEffect");
         AnalyticsTracker analytics = this.analytics;
         Intrinsics.checkNotNullParameter(analytics, "<this>");
-        analytics.track(new AnalyticsEvent("screen_view", M4.b_2.g(new AnalyticsEvent.Param("screen_name", this.screenName))));
+        analytics.track(new AnalyticsEvent("screen_view", CollectionsKt.listOf(new AnalyticsEvent.Param("screen_name", this.screenName))));
         return new EmptyDisposable();
     }
 }

@@ -4,9 +4,11 @@ import java.util.List;
 
 import app.navigation.BottomNavItem;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KFunction;
 
 /**
  * Bottom navigation bar, shown only while a top-level screen is current.
@@ -41,7 +43,7 @@ public final class TopLevelNavigationContent extends Lambda implements Function2
 
         // This list sets which items are passed and in what order. That order is independent of
         // the ordinals used for routing.
-        List<BottomNavItem> topLevelItems = U5.n_2.l(new BottomNavItem[]{
+        List<BottomNavItem> topLevelItems = CollectionsKt.listOf(new BottomNavItem[]{
                 BottomNavItem.EXPLORE,
                 BottomNavItem.WATCHLIST,
                 BottomNavItem.COLLECTION,
@@ -64,7 +66,7 @@ public final class TopLevelNavigationContent extends Lambda implements Function2
                     0);
             composerImpl.w(cached);
         }
-        o6.c_2 navigateReference = (o6.c_2) cached;
+        KFunction navigateReference = (KFunction) cached;
         composerImpl.B();
 
         Function1 navigateCallback = (Function1) navigateReference;

@@ -5,6 +5,7 @@ import app.data.entity.DetailEntity;
 import app.navigation.DetailCallback;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -89,7 +90,7 @@ public final class CollectionListContent extends Lambda implements Function4 {
             composer.B();
             D6.l_2 clearSwipe = new D6.l_2(clearAction, ScreenComposables.clearSwipeIconLambda, Z_2.e, false, 24);
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.d;
-            D6.A_2.b(modifier, null, M4.b_2.g(saveSwipe), M4.b_2.g(clearSwipe), 180, ((G0_2) composer.D(H0_2.a_5)).c, Y.c_2.b(composer, -1042719076, new MovieItemRowContent(detailEntity, this.onAction)), composer, 1597446);
+            D6.A_2.b(modifier, null, CollectionsKt.listOf(saveSwipe), CollectionsKt.listOf(clearSwipe), 180, ((G0_2) composer.D(H0_2.a_5)).c, Y.c_2.b(composer, -1042719076, new MovieItemRowContent(detailEntity, this.onAction)), composer, 1597446);
             // Closes the group opened by g(-2016635377). The inner g/B pair must stay inside it.
             composer.B();
         } else {

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import com.app.movie.kinoshka.features.collection.RemoveFromCollectionAction;
@@ -45,8 +46,6 @@ import app.lifecycle.compose.CollectAsStateKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import lambdas.ComposableLambdas;
-
-import collections.CollectionsKt;
 
 import resources.StringResources;
 
@@ -186,7 +185,7 @@ public final class CollectionScreenKt {
             // is not remembered.
             String[] stringArray = {StringResources.stringResource(R.string.collection_tab_movies, startRestartGroup), StringResources.stringResource(R.string.collection_tab_tv, startRestartGroup), StringResources.stringResource(R.string.collection_tab_lists, startRestartGroup)};
             final SnapshotStateList tabTitles = new SnapshotStateList<>();
-            tabTitles.addAll(CollectionsKt.toList(stringArray));
+            tabTitles.addAll(ArraysKt.toList(stringArray));
             startRestartGroup.startReplaceGroup(863848207);
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object empty = Composer.Companion.Empty;

@@ -9,6 +9,7 @@ import Q.i_2;
 
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +53,7 @@ public final class SegmentedButtonRowContent extends Lambda implements Function3
                 // Stops on an index that has wrapped below zero. The throw runs only if the call
                 // before it returns.
                 if (index < 0) {
-                    U5.n_2.o();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) next;

@@ -18,6 +18,7 @@ import androidx.compose.ui.node.e_2$a;
 import app.data.entity.SortType;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -102,7 +103,7 @@ public final class SortDialogContent extends Lambda implements Function3 {
             }
             // The label order must match the index mapping: label i stands for the SortType
             // with ordinal i+1.
-            A.a_2.a(null, null, null, false, null, null, null, false, new SortOptionsList(U5.n_2.l(new String[]{C0.d_2.g(2131689759, composer), C0.d_2.g(2131689760, composer), C0.d_2.g(2131689761, composer), C0.d_2.g(2131689762, composer)}), 0, tabState), composer, 0, 255);
+            A.a_2.a(null, null, null, false, null, null, null, false, new SortOptionsList(CollectionsKt.listOf(new String[]{C0.d_2.g(2131689759, composer), C0.d_2.g(2131689760, composer), C0.d_2.g(2131689761, composer), C0.d_2.g(2131689762, composer)}), 0, tabState), composer, 0, 255);
             androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.d_2.a_2.d, 24, 8, 24, 16).m(androidx.compose.foundation.layout.g_2.a);
             composer.g(-51104465);
             SelectSortAction onSortSelect = this.onSortSelect;

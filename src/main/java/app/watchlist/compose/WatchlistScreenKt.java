@@ -24,8 +24,10 @@ import com.app.movie.kinoshka.features.watchlist.RandomPickButtonContent;
 import com.app.movie.kinoshka.features.watchlist.WatchlistScreenContent;
 import com.app.movie.kinoshka.features.watchlist.WatchlistUiState;
 import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Composable entry points for the watchlist screen. Each function fills dirty with per-parameter
@@ -155,7 +157,7 @@ public final class WatchlistScreenKt {
             // They are not remembered.
             String[] labels = {C0.d_2.g(2131689768, composer), C0.d_2.g(2131689764, composer), C0.d_2.g(2131689770, composer)};
             a0.t_2 state = new a0.t_2<>();
-            state.addAll(U5.m_2.z(labels));
+            state.addAll(CollectionsKt.listOf(labels));
             // Each of the four states below is made only once. i() returns the stored value, and
             // only when that equals Q.i_2.a_2.a is a new state created and stored with w(). Keep
             // the g keys and their order unchanged.
@@ -256,7 +258,7 @@ public final class WatchlistScreenKt {
             FinishWatchingAction onFinishWatching = new FinishWatchingAction(resolvedViewModel);
             BackToWatchlistAction onBackToWatchlist = new BackToWatchlistAction(resolvedViewModel);
             RemoveFromWatchlistAction onRemove = new RemoveFromWatchlistAction(0, resolvedViewModel);
-            o6.h_2<Object> sortModeProperty = WatchlistViewModel.delegatedProperties[0];
+            KProperty<Object> sortModeProperty = WatchlistViewModel.delegatedProperties[0];
             // Only the callback slot is forwarded. It is slot 1 in both functions, so the bits
             // need no shift. sortMode is read through delegatedProperties[0].
             WatchlistContent(uiState, onItemClick, onStartWatching, onFinishWatching, onBackToWatchlist, onRemove, ((Number) resolvedViewModel.indexDelegate.b(resolvedViewModel, sortModeProperty)).intValue(), new SelectTabIndexAction(0, resolvedViewModel), new SelectSortAction(0, resolvedViewModel), composer, contentDirty & 112);

@@ -3,6 +3,7 @@ package com.app.movie.kinoshka.features.collection;
 import A.G_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,8 +12,6 @@ import com.app.movie.kinoshka.features.ItemContentTypeLambda;
 import O.H4_2;
 
 import Q.h0_2;
-
-import U5.v_2;
 
 import android.content.Context;
 
@@ -63,8 +62,8 @@ public final class CollectionListContent extends Lambda implements Function1 {
         if (tab == 0) {
             list = ((CollectionUiState.CollectionState) this.uiState).moviesCollection.allItems;
         } else {
-            // Any other tab falls back to v_2.d without casting uiState.
-            list = tab == 1 ? ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection.allItems : v_2.d;
+            // Any other tab falls back to an empty list without casting uiState.
+            list = tab == 1 ? ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection.allItems : CollectionsKt.emptyList();
         }
         // The item count comes from the chosen list, so the builder and the item content see the
         // same list.

@@ -22,14 +22,15 @@ import app.watchlist.compose.ZeroIntStateInitializer;
 import app.data.repository.DetailRepository;
 import app.data.repository.SortedDetailsFlow;
 
-import h6.n_2;
-import h6.y_2;
 
 import app.di.ComponentInjector;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import v6.P_2;
 import v6.Q_2;
 import v6.Z_2;
@@ -39,7 +40,7 @@ import v6.Z_2;
  * SavedStateHandle.
  */
 public final class CollectionViewModel extends ViewModel {
-    public static final o6.h_2<Object>[] delegatedProperties;
+    public static final KProperty<Object>[] delegatedProperties;
     public final AnalyticsTracker analyticsTracker;
     public final WatchlistDependencies watchlistStatus;
     public final CollectionDependencies collectionStatus;
@@ -48,11 +49,10 @@ public final class CollectionViewModel extends ViewModel {
     public final P_2 uiStateFlow;
 
     static {
-        // The single entry names the index property. Its a() value is the SavedStateHandle key
+        // The single entry names the index property. Its getName() value is the SavedStateHandle key
         // used below.
-        n_2 indexProperty = new n_2(CollectionViewModel.class, "index", "getIndex()I", 0);
-        y_2.a.getClass();
-        delegatedProperties = new o6.h_2[]{indexProperty};
+        MutablePropertyReference1Impl indexProperty = new MutablePropertyReference1Impl(CollectionViewModel.class, "index", "getIndex()I", 0);
+        delegatedProperties = new KProperty[]{Reflection.mutableProperty1(indexProperty)};
     }
 
     public CollectionViewModel(ListsUseCase collectionsUseCase, ListsUseCase listsUseCase, ComponentInjector componentInjector, AnalyticsTracker analyticsTracker, WatchlistDependencies watchlistStatus, CollectionDependencies collectionStatus, ListsUseCase customLists, SavedStateHandle savedStateHandle) {
@@ -63,7 +63,7 @@ public final class CollectionViewModel extends ViewModel {
         this.customLists = customLists;
         Function0 initialValue = ZeroIntStateInitializer.INSTANCE;
         X1.l_2 autoSaver = m_2.a_5;
-        String key = delegatedProperties[0].a();
+        String key = delegatedProperties[0].getName();
         v_2 save = new v_2(1, autoSaver);
         Function1 restore = new T1.c_2(0, autoSaver);
         X1.l_2 saver = new X1.l_2(save, restore);

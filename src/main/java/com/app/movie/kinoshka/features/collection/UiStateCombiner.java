@@ -58,7 +58,7 @@ public final class UiStateCombiner extends SuspendLambda
         // The recent row is the first five movies in their incoming order. A shorter list gives
         // fewer items, and an empty list gives an empty row.
         Iterable recentMovies = CollectionsKt.take(movies, 5);
-        int recentMoviesCount = U5.o_2.p(recentMovies);
+        int recentMoviesCount = CollectionsKt.collectionSizeOrDefault(recentMovies, 10);
         ArrayList recentMovieItems = new ArrayList<>(recentMoviesCount);
         Iterator iterator = recentMovies.iterator();
         while (true) {
@@ -85,7 +85,7 @@ public final class UiStateCombiner extends SuspendLambda
         List sortedMovies = CollectionsKt.sortedWith(movies, new RecentByRatingComparator<>());
         CollectionUiState.MediaCollection moviesCollection = new CollectionUiState.MediaCollection(recentMovieItems, sortedMovies);
         Iterable recentTvSeries = CollectionsKt.take(tvSeries, 5);
-        int recentTvSeriesCount = U5.o_2.p(recentTvSeries);
+        int recentTvSeriesCount = CollectionsKt.collectionSizeOrDefault(recentTvSeries, 10);
         ArrayList recentTvSeriesItems = new ArrayList<>(recentTvSeriesCount);
         for (DetailEntity detail : (Iterable<DetailEntity>) recentTvSeries) {
             Intrinsics.checkNotNullParameter(detail, "<this>");

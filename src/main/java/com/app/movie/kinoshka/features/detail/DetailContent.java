@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -281,7 +282,7 @@ public final class DetailContent extends Lambda implements Function3 {
                     y2.g_2.a_2 request = new y2.g_2.a_2((Context) composer.D(localContext = N_2.b_5));
                     request.c = imageUrl;
                     // The transformation receives backdropPath as well as the context.
-                    request.f = D2.b_2.a(U5.m_2.z(new B2.a_2[]{new BlurTransformation((Context) composer.D(localContext),
+                    request.f = D2.b_2.a(CollectionsKt.listOf(new B2.a_2[]{new BlurTransformation((Context) composer.D(localContext),
                             success.detailEntity.detail.backdropPath)}));
                     y2.g_2 imageRequest = request.a();
                     composer.g(236159766);

@@ -13,7 +13,6 @@ import app.data.entity.ExploreItemEntity
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
-import q3.c_2
 import java.net.URLDecoder
 
 class ExploreDetailViewModel(
@@ -32,7 +31,7 @@ class ExploreDetailViewModel(
 
         // The id is percent-decoded before matching, so an encoded route value still maps to its
         // category.
-        val decodedId = URLDecoder.decode(categoryId, c_2.a)
+        val decodedId = URLDecoder.decode(categoryId, Charsets.UTF_8)
 
         categoryTitleRes = when (decodedId) {
             "top_rated" -> R.string.explore_top_rated

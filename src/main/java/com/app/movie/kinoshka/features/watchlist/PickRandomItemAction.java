@@ -4,6 +4,7 @@ import Q.j0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
 
 /**
  * Click handler that picks a random to-watch position and then opens the random-pick dialog.
@@ -22,12 +23,12 @@ public final class PickRandomItemAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        l6.c_2.a_2 random = l6.c_2.d;
+        Random.Default random = Random.Default;
         // The button is shown only when toWatch has more than one item. The bound is exclusive, so
         // every position of toWatch, the last one included, can be picked.
         int bound = ((WatchlistUiState.WatchlistState) state).toWatch.size();
         random.getClass();
-        Integer pickedIndex = l6.c_2.e.c(bound);
+        Integer pickedIndex = Random.Default.nextInt(bound);
         // The index is set before visibility, so the dialog never opens on a stale index.
         randomIndex.setValue(pickedIndex);
         Boolean visible = Boolean.TRUE;

@@ -12,8 +12,6 @@ import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.U_2;
 
-import h6.n_2;
-import h6.y_2;
 
 import app.detail.usecase.WatchlistDependencies;
 
@@ -22,6 +20,9 @@ import app.watchlist.compose.ZeroIntStateInitializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import app.datastore.SettingsStore;
 
 import app.datastore.UserDataRepository;
@@ -38,7 +39,7 @@ import B3.v_2;
  * and becomes a WatchlistState once all four source flows have emitted.
  */
 public final class WatchlistViewModel extends U_2 {
-    public static final o6.h_2<Object>[] delegatedProperties;
+    public static final KProperty<Object>[] delegatedProperties;
     public final UserDataRepository userDataRepository;
     public final SettingsStore sortPreferences;
     public final WatchlistDependencies watchlistRepository;
@@ -46,9 +47,8 @@ public final class WatchlistViewModel extends U_2 {
     public final P_2 uiState;
 
     static {
-        n_2 indexProperty = new n_2(WatchlistViewModel.class, "index", "getIndex()I", 0);
-        y_2.a.getClass();
-        delegatedProperties = new o6.h_2[]{indexProperty};
+        MutablePropertyReference1Impl indexProperty = new MutablePropertyReference1Impl(WatchlistViewModel.class, "index", "getIndex()I", 0);
+        delegatedProperties = new KProperty[]{Reflection.mutableProperty1(indexProperty)};
     }
 
     public WatchlistViewModel(GetUserDetailedContentUseCase getUserDetailedContentUseCase,
@@ -65,7 +65,7 @@ public final class WatchlistViewModel extends U_2 {
         X1.l_2 autoSaver = m_2.a_5;
         // The saved-state key is read from the first entry of delegatedProperties, so reordering
         // that array changes which stored value is restored.
-        String key = delegatedProperties[0].a();
+        String key = delegatedProperties[0].getName();
         v_2 save = new v_2(1, autoSaver);
         Function1 restore = new T1.c_2(0, autoSaver);
         X1.l_2 defaultSaver = m_2.a_5;

@@ -12,7 +12,7 @@ public final class m_2 {
     }
 
     /** A flow that runs the query now and again after each change to the named tables. */
-    public static <R> v6.Q_2<R> c(c2.j_2 database, boolean inTransaction, String[] tableNames, Callable<R> query) {
+    public static <R> kotlinx.coroutines.flow.Flow<R> c(c2.j_2 database, boolean inTransaction, String[] tableNames, Callable<R> query) {
         Flow<R> flow = CoroutinesRoom.createFlow(database, inTransaction, tableNames, query);
         return flow::collect;
     }

@@ -1,7 +1,12 @@
+@file:OptIn(InternalCoroutinesApi::class)
+
 package s6
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.handleCoroutineException
 
 abstract class DispatchedTask<T>(
     @JvmField
@@ -50,12 +55,12 @@ abstract class DispatchedTask<T>(
                     exception == null &&
                     R0.a_2.e(f)
                 ) {
-                    jobContext[i0_2.b_2.d]
+                    jobContext[Job]
                 } else {
                     null
                 }
-                if (cause != null && !cause.b()) {
-                    val cancellationException = cause.T()
+                if (cause != null && !cause.isActive) {
+                    val cancellationException = cause.getCancellationException()
                     // The state is handed to a before the continuation resumes with the
                     // cancellation.
                     a(state, cancellationException)
@@ -97,6 +102,6 @@ abstract class DispatchedTask<T>(
                 "Please read KDoc to 'handleFatalException' method and report this incident to maintainers"
         // This cannot be null here, because the early return leaves at least one of the two set.
         val errorInCoroutinesMachinery = F_2(reason, exception!!)
-        A_2.a(d().context, errorInCoroutinesMachinery)
+        handleCoroutineException(d().context, errorInCoroutinesMachinery)
     }
 }

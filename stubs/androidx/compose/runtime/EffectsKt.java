@@ -4,8 +4,12 @@ import androidx.compose.ui.platform.ComposeScreen;
 
 import java.util.Objects;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
@@ -66,16 +70,16 @@ public final class EffectsKt {
         if (effect != null) {
             c.screen.afterPass(() -> {
                 if (!effect.disposed) {
-                    effect.job = K0.a_2.d(c.screen.scope, null, null, (scope, continuation) -> ((Function2<Object, Object, Object>) block).invoke(scope, continuation), 0);
+                    effect.job = BuildersKt.launch(c.screen.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ((Function2<Object, Object, Object>) block).invoke(scope, continuation));
                 }
             });
         }
     }
 
     /** A scope for the composition's own coroutines, cancelled when it leaves the composition. */
-    public static s6.C_2 rememberCoroutineScope(Object composer) {
+    public static CoroutineScope rememberCoroutineScope(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        return s6.C_2.of(((runtime.CompositionScopedCoroutineScopeCanceller) c.remember(
-                () -> new runtime.CompositionScopedCoroutineScopeCanceller(runtime.RememberKt.rememberCoroutineScope(c)))).coroutineScope);
+        return ((runtime.CompositionScopedCoroutineScopeCanceller) c.remember(
+                () -> new runtime.CompositionScopedCoroutineScopeCanceller(runtime.RememberKt.rememberCoroutineScope(c)))).coroutineScope;
     }
 }

@@ -3,6 +3,9 @@ package androidx.compose.runtime;
 import androidx.compose.ui.platform.ComposeScreen;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -69,13 +72,13 @@ public final class SnapshotStateKt {
         } else {
             collection = new Collection(flow, initial, remembered instanceof Collection ? (Collection) remembered : null);
             c.updateRememberedValue(collection);
-            collection.job = K0.a_2.d(c.screen.scope, null, null, (scope, continuation) -> ((Flow<Object>) flow).collect(new FlowCollector<Object>() {
+            collection.job = BuildersKt.launch(c.screen.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ((Flow<Object>) flow).collect(new FlowCollector<Object>() {
                 @Override
                 public Object emit(Object value, Continuation<? super kotlin.Unit> completion) {
                     collection.emit(value);
                     return kotlin.Unit.INSTANCE;
                 }
-            }, continuation), 0);
+            }, continuation));
         }
         return (SnapshotMutableStateImpl<T>) collection.state;
     }

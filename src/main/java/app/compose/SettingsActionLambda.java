@@ -4,9 +4,8 @@ import D0.A_2;
 import D0.u_2;
 import D0.z_2;
 
-import G0.i_2;
-
 import Q.k1_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.data.entity.ItemEntity;
 import app.settings.SettingsItemJob;
@@ -18,9 +17,12 @@ import i0.y0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Several one-argument lambdas share this class; kind picks the body
 public final class SettingsActionLambda extends Lambda implements Function1 {
@@ -72,7 +74,7 @@ public final class SettingsActionLambda extends Lambda implements Function1 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.captured;
                 SettingsItemJob action = new SettingsItemJob(settingsViewModel, item, null);
                 // One SettingsItemJob is started per item passed in.
-                K0.a_2.d(i_2.h(settingsViewModel), null, null, action, 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 return Unit.INSTANCE;
         }
     }

@@ -5,11 +5,7 @@ import android.util.Log;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import app.channels.OverflowStrategy;
-import app.coroutines.EmptyContext;
 import app.di.GeneratedApplication;
-import app.flow.ProducerFlow;
-import app.flowext.FlowBuffers;
 import app.nodes.DepthMapInitializer;
 import app.nodes.NodeComparator;
 import app.nodes.SortedNodeSet;
@@ -23,6 +19,8 @@ import java.nio.channels.OverlappingFileLockException;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Depending on {@link #kind}, holds a context-backed flow (0), an inter-process lock through a
@@ -43,8 +41,8 @@ public final class CrossProcessLock {
     Intrinsics.checkNotNullParameter(context, "context");
     lockTarget = context;
     ContextFlowProducer producer = new ContextFlowProducer(this, null);
-    lockHolder = FlowBuffers.withCapacity(
-        new ProducerFlow<>(producer, EmptyContext.INSTANCE, -2, OverflowStrategy.SUSPEND), -1);
+    lockHolder = FlowKt.buffer(
+        FlowKt.channelFlow(producer), -1, BufferOverflow.SUSPEND);
   }
 
   public CrossProcessLock() {

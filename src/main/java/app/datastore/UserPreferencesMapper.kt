@@ -5,10 +5,10 @@ import app.data.entity.Theme as ThemeMode
 import app.data.entity.UserDataEntity
 import app.datastore.Theme as AppTheme
 import D1.l_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import s6.P_2
 
 /**
  * Turns stored settings into a UserDataEntity, mapping each enum value to the domain enum of the
@@ -50,5 +50,5 @@ class UserPreferencesMapper(
                 }
             )
         }
-        .flowOn(P_2.b)
+        .flowOn(Dispatchers.IO)
 }

@@ -15,5 +15,5 @@ class ComponentInjector(private val component: AppComponent) {
 
     fun userData(): Flow<UserDataEntity> = UserPreferencesMapper(component.settingsDataStore.get()).preferencesFlow
 
-    fun observe(): v6.f_2<UserDataEntity> = v6.f_2.of(userData())
+    fun observe(): Flow<UserDataEntity> = userData()
 }

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for SwipeActionsBox: each run passes 0 to the captured tracker and completes
@@ -30,7 +31,7 @@ public final class SwipeActionsSuspendLambda extends SuspendLambda implements Fu
 
     @Override // Function2
     public final Object invoke(Object scopeArg, Object completion) {
-        s6.C_2 scope = (s6.C_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Builds a copy bound to the given continuation and runs it at once with the unit value.
         return ((SwipeActionsSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }

@@ -1,9 +1,13 @@
 package listdetail.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import com.app.movie.kinoshka.features.listDetail.ListDetailViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AddToWatchlistAction extends Lambda implements Function2 {
     public final ListDetailViewModel viewModel;
@@ -20,7 +24,7 @@ public final class AddToWatchlistAction extends Lambda implements Function2 {
         // truncated before it reaches AddToWatchlistCoroutine.
         int type = ((Number) typeArg).intValue();
         ListDetailViewModel viewModel = this.viewModel;
-        K0.a_2.d(G0.i_2.h(viewModel), null, null, new AddToWatchlistCoroutine(viewModel, id, type, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddToWatchlistCoroutine(viewModel, id, type, null));
         return Unit.INSTANCE;
     }
 }

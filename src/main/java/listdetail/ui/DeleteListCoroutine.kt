@@ -2,8 +2,8 @@ package listdetail.ui
 
 import com.app.movie.kinoshka.features.listDetail.ListDetailViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import s6.P_2
 import kotlin.coroutines.Continuation
 
 class DeleteListCoroutine(
@@ -13,8 +13,8 @@ class DeleteListCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.deleteListRepository
-        // Only the deletion runs on P_2.b; run suspends until it finishes.
-        withContext(P_2.b) {
+        // Only the deletion runs on Dispatchers.IO; run suspends until it finishes.
+        withContext(Dispatchers.IO) {
             repository.deleteList(listId)
         }
     }

@@ -2,8 +2,8 @@ package listdetail.ui
 
 import com.app.movie.kinoshka.features.listDetail.ListDetailViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import s6.P_2
 import kotlin.coroutines.Continuation
 
 class EditListNameCoroutine(
@@ -15,7 +15,7 @@ class EditListNameCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.editListRepository
         // The name is not checked here; it reaches the repository exactly as given.
-        withContext(P_2.b) {
+        withContext(Dispatchers.IO) {
             repository.updateListName(listId, name)
         }
     }

@@ -1,9 +1,13 @@
 package listdetail.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import com.app.movie.kinoshka.features.listDetail.ListDetailViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RemoveFromListAction extends Lambda implements Function3 {
     public final ListDetailViewModel viewModel;
@@ -23,7 +27,7 @@ public final class RemoveFromListAction extends Lambda implements Function3 {
         long id = ((Number) idArg).longValue();
         int type = ((Number) typeArg).intValue();
         ListDetailViewModel viewModel = this.viewModel;
-        K0.a_2.d(G0.i_2.h(viewModel), null, null, new RemoveFromListCoroutine(viewModel, listId, id, type, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveFromListCoroutine(viewModel, listId, id, type, null));
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package listdetail.ui
 import app.detail.usecase.RemoveFromListUseCase
 import com.app.movie.kinoshka.features.listDetail.ListDetailViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import s6.P_2
 import kotlin.coroutines.Continuation
 
 class RemoveFromListCoroutine(
@@ -16,7 +16,7 @@ class RemoveFromListCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.listItemRepository
-        withContext(P_2.b) {
+        withContext(Dispatchers.IO) {
             // Argument order differs from the constructor: the item keys come first and listId
             // last.
             RemoveFromListUseCase(repository, itemId, mediaType, listId)

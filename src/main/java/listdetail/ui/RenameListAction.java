@@ -1,10 +1,14 @@
 package listdetail.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import com.app.movie.kinoshka.features.listDetail.ListDetailViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RenameListAction extends Lambda implements Function2 {
     public final ListDetailViewModel viewModel;
@@ -24,7 +28,7 @@ public final class RenameListAction extends Lambda implements Function2 {
         String newName = (String) nameArg;
         Intrinsics.checkNotNullParameter(newName, "newName");
         ListDetailViewModel viewModel = this.viewModel;
-        K0.a_2.d(G0.i_2.h(viewModel), null, null, new EditListNameCoroutine(viewModel, listId, newName, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditListNameCoroutine(viewModel, listId, newName, null));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import app.data.model.DetailBean;
 import app.data.model.DetailToGenreBean;
-import v6.Q_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * DAO for detail items.
@@ -22,13 +22,13 @@ public interface DetailDao {
     void updateWatchlistStatus(int watchlistStatus, long detailId, long watchlistStatusLastUpdate);
 
     // Basic fetches
-    Q_2 observeWatchlistByTitle(int watchlistStatus);
+    Flow observeWatchlistByTitle(int watchlistStatus);
 
-    Q_2 observeWatchlistByRuntime(int watchlistStatus);
+    Flow observeWatchlistByRuntime(int watchlistStatus);
 
-    Q_2 observeWatchlistByLastUpdate(int watchlistStatus);
+    Flow observeWatchlistByLastUpdate(int watchlistStatus);
 
-    Q_2 observeDetailWithGenres(long detailId);
+    Flow observeDetailWithGenres(long detailId);
 
     // Detail lookup
     DetailBean findDetail(long detailId, int type);
@@ -42,7 +42,7 @@ public interface DetailDao {
 
     void updateBackdropPath(long detailId, String backdropPath);
 
-    Q_2 observeWatchlistByRating(int watchlistStatus);
+    Flow observeWatchlistByRating(int watchlistStatus);
 
-    Q_2 observeCollectionByType(int type);
+    Flow observeCollectionByType(int type);
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import app.data.model.DetailBean;
 import app.data.model.DetailToGenreBean;
 import app.data.model.GenreBean;
-import v6.Q_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Read and write access to the details table and its genre links. Every write follows one pattern:
@@ -299,7 +299,7 @@ public final class DetailDaoImpl implements DetailDao {
     }
 
     @Override
-    public Q_2 observeWatchlistByRating(int watchlistStatus) {
+    public Flow observeWatchlistByRating(int watchlistStatus) {
         final String _sql = "select * from details where watchlist_status = ? order by rating desc";
         final c2.l_2 _statement = c2.l_2.g(_sql, 1);
         _statement.G(watchlistStatus, 1);
@@ -307,7 +307,7 @@ public final class DetailDaoImpl implements DetailDao {
     }
 
     @Override
-    public Q_2 observeWatchlistByTitle(int watchlistStatus) {
+    public Flow observeWatchlistByTitle(int watchlistStatus) {
         final String _sql = "select * from details where watchlist_status = ? order by title";
         final c2.l_2 _statement = c2.l_2.g(_sql, 1);
         _statement.G(watchlistStatus, 1);
@@ -315,7 +315,7 @@ public final class DetailDaoImpl implements DetailDao {
     }
 
     @Override
-    public Q_2 observeWatchlistByLastUpdate(int watchlistStatus) {
+    public Flow observeWatchlistByLastUpdate(int watchlistStatus) {
         final String _sql = "select * from details where watchlist_status = ? order by watchlist_status_last_update desc";
         final c2.l_2 _statement = c2.l_2.g(_sql, 1);
         _statement.G(watchlistStatus, 1);
@@ -323,7 +323,7 @@ public final class DetailDaoImpl implements DetailDao {
     }
 
     @Override
-    public Q_2 observeWatchlistByRuntime(int watchlistStatus) {
+    public Flow observeWatchlistByRuntime(int watchlistStatus) {
         final String _sql = "select * from details where watchlist_status = ? order by runtime desc";
         final c2.l_2 _statement = c2.l_2.g(_sql, 1);
         _statement.G(watchlistStatus, 1);
@@ -331,7 +331,7 @@ public final class DetailDaoImpl implements DetailDao {
     }
 
     @Override
-    public Q_2 observeCollectionByType(int type) {
+    public Flow observeCollectionByType(int type) {
         final String _sql = "select * from details where collection_status = ? and type = ? order by collection_status_last_update desc";
         final c2.l_2 _statement = c2.l_2.g(_sql, 2);
         _statement.G(1, 1);
@@ -340,7 +340,7 @@ public final class DetailDaoImpl implements DetailDao {
     }
 
     @Override
-    public Q_2 observeDetailWithGenres(long detailId) {
+    public Flow observeDetailWithGenres(long detailId) {
         final String _sql = "select * from details where detailId = ?";
         final c2.l_2 _statement = c2.l_2.g(_sql, 1);
         _statement.G(detailId, 1);

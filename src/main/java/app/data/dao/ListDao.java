@@ -1,21 +1,21 @@
 package app.data.dao;
 
-import v6.Q_2;
 import app.data.model.ListBean;
 import app.data.model.ListToDetailBean;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Methods named observe return Q_2; the others return plain values.
+ * Methods named observe return Flow; the others return plain values.
  */
 public interface ListDao {
 
-    Q_2 observeListWithDetails(long listId);
+    Flow observeListWithDetails(long listId);
 
-    Q_2 observeListSummaries();
+    Flow observeListSummaries();
 
-    Q_2 observeListsWithDetails();
+    Flow observeListsWithDetails();
 
-    Q_2 observeListsByDetail(long detailId, int type);
+    Flow observeListsByDetail(long detailId, int type);
 
     long insertList(ListBean list);
 

@@ -10,9 +10,9 @@ import com.app.movie.kinoshka.data.db.AppDatabase_Impl;
 import D0.m_2;
 import e2.b_2;
 import g2.e_2;
+import kotlinx.coroutines.flow.Flow;
 import r.k_2;
 import u3.d_2;
-import v6.Q_2;
 
 import java.util.ArrayList;
 
@@ -141,7 +141,7 @@ public final class ListDaoImpl implements ListDao {
   }
 
   @Override
-  public final Q_2 observeListsWithDetails() {
+  public final Flow observeListsWithDetails() {
     final String _sql = "select * from lists";
     // The second argument of g is the placeholder count: 0 here, 1 and 2 in the queries below, and
     // one per key in attachDetails.
@@ -153,7 +153,7 @@ public final class ListDaoImpl implements ListDao {
   }
 
   @Override
-  public final Q_2 observeListSummaries() {
+  public final Flow observeListSummaries() {
     final String _sql = "select * from lists";
     final l_2 _statement = l_2.g(_sql, 0);
     final String[] _tables = new String[]{"lists"};
@@ -162,7 +162,7 @@ public final class ListDaoImpl implements ListDao {
 
   // Emits a single ListWithDetailsBean, or null when no list has this id.
   @Override
-  public final Q_2 observeListWithDetails(final long id) {
+  public final Flow observeListWithDetails(final long id) {
     final String _sql = "select * from lists where id = ?";
     final l_2 _statement = l_2.g(_sql, 1);
     int _argIndex = 1;
@@ -172,7 +172,7 @@ public final class ListDaoImpl implements ListDao {
   }
 
   @Override
-  public final Q_2 observeListsByDetail(final long detailId, final int type) {
+  public final Flow observeListsByDetail(final long detailId, final int type) {
     // Nested IN subqueries go from the details matching detailId and type, through their
     // list_to_detail links, to the lists. A list linked several times still appears once.
     final String _sql = "select * from lists where id in (select list_id from list_to_detail where detail_id in (select id from details where detailId = ? and type = ?))";

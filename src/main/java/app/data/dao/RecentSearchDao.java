@@ -3,7 +3,7 @@ package app.data.dao;
 import app.data.model.RecentSearchBean;
 
 import java.util.List;
-import v6.Q_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * DAO for recent searches.
@@ -12,7 +12,7 @@ public interface RecentSearchDao {
 
     long insert(RecentSearchBean recentSearch);
 
-    Q_2<List<RecentSearchBean>> getAllRecentSearches();
+    Flow<List<RecentSearchBean>> getAllRecentSearches();
 
     long getCount();
 

@@ -8,7 +8,7 @@ import com.app.movie.kinoshka.data.db.AppDatabase_Impl;
 import D0.m_2;
 import e2.b_2;
 import g2.e_2;
-import v6.Q_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Writes follow ListDaoImpl's order: b(), c(), work, l() on success, and j() in finally.
@@ -81,7 +81,7 @@ public final class RecentSearchDaoImpl implements RecentSearchDao {
   }
 
   @Override
-  public final Q_2 getAllRecentSearches() {
+  public final Flow getAllRecentSearches() {
     // Descending id puts the newest search first.
     final String _sql = "select * from recent_searches order by id desc";
     final l_2 _statement = l_2.g(_sql, 0);

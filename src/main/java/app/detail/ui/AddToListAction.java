@@ -1,9 +1,13 @@
 package app.detail.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import com.app.movie.kinoshka.features.detail.DetailViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A checked row of the detail's lists sheet: m(listId) adds the view model's detail to that list.
@@ -22,7 +26,7 @@ public final class AddToListAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object listId) {
         DetailViewModel detailViewModel = (DetailViewModel) this.target;
-        K0.a_2.d(G0.i_2.h(detailViewModel), null, null, new AddToListJob(detailViewModel, ((Number) listId).longValue()), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddToListJob(detailViewModel, ((Number) listId).longValue()));
         return Unit.INSTANCE;
     }
 }

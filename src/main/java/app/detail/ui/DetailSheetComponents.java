@@ -6,6 +6,7 @@ import android.annotation.SuppressLint;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import collecting.StateCollectors;
@@ -17,8 +18,6 @@ import com.app.movie.kinoshka.features.detail.PersonState;
 
 import app.movies.ui.ModalSheetKt;
 
-import coroutines.DispatcherSet;
-
 import app.data.entity.DetailEntity;
 import app.data.entity.DetailWithGenresEntity;
 import app.movie.remote.RetrofitDataSource;
@@ -28,16 +27,17 @@ import app.ui.compose.DetailActionLambda;
 
 import extras.ViewModelExtras;
 
-import flows.BlockFlow;
-import flows.DataFlow;
-import flows.SharingPolicy;
-
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 import app.icons.DetailIcons;
@@ -76,8 +76,6 @@ import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.SnapshotLongState;
 
-import scheduling.BackgroundDispatcher;
-
 import snapshots.SnapshotStates;
 
 import app.search.ui.ScreenViewTracking;
@@ -88,8 +86,6 @@ import utils.ComposeUtils;
 
 import viewmodelcompose.ViewModelLookup;
 import viewmodelcompose.ViewModelOwners;
-
-import viewmodelscope.ViewModelScopes;
 
 public final class DetailSheetComponents {
     /**
@@ -380,18 +376,18 @@ public final class DetailSheetComponents {
         if (personChanged || flowsValue == Composer.Companion.Empty) {
             RetrofitDataSource personRepository = (RetrofitDataSource) model.personRepository.value;
             PersonRequest personRequest = new PersonRequest(personRepository, personId, null);
-            BlockFlow personFlow = new BlockFlow<>(personRequest);
-            BackgroundDispatcher io = DispatcherSet.io;
-            DataFlow personOnIo = ComposeUtils.flowOn(personFlow, io);
+            Flow personFlow = FlowKt.flow(personRequest);
+            CoroutineDispatcher io = Dispatchers.getIO();
+            Flow personOnIo = FlowKt.flowOn(personFlow, io);
             RetrofitDataSource movieRepository = (RetrofitDataSource) model.worksRepository.value;
             WorksRequest worksRequest = new WorksRequest(movieRepository, personId, null);
             // The person starts as PersonState.Loading and the works as an empty list until
             // their flows emit. Sharing uses whileSubscribed with a 5000 ms timeout.
             flowsValue = new StateFlow[] {
-                ComposeUtils.stateIn(new PersonDetailFlow(personOnIo), ViewModelScopes.scopeOf(model),
-                        SharingPolicy.Companion.whileSubscribed(5000L, 2), PersonState.Loading.INSTANCE),
-                ComposeUtils.stateIn(ComposeUtils.flowOn(new BlockFlow<>(worksRequest), io), ViewModelScopes.scopeOf(model),
-                        SharingPolicy.Companion.whileSubscribed(5000L, 2), CollectionsKt.emptyList())};
+                FlowKt.stateIn(new PersonDetailFlow(personOnIo), ViewModelKt.getViewModelScope(model),
+                        SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), PersonState.Loading.INSTANCE),
+                FlowKt.stateIn(FlowKt.flowOn(FlowKt.flow(worksRequest), io), ViewModelKt.getViewModelScope(model),
+                        SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList())};
             composer.updateRememberedValue(flowsValue);
         }
         composer.end(false);

@@ -1,12 +1,16 @@
 package app.detail.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import app.watchlist.compose.Callback;
 
 import com.app.movie.kinoshka.features.detail.DetailViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.watchlist.compose.IndexCallback;
 
 /**
@@ -27,7 +31,7 @@ public final class SetWatchlistStatusAction extends Lambda implements Function1,
     @Override
     public final Object m(Object status) {
         DetailViewModel detailViewModel = (DetailViewModel) this.target;
-        K0.a_2.d(G0.i_2.h(detailViewModel), null, null, new SetWatchlistStatusJob(detailViewModel, ((Number) status).intValue()), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetWatchlistStatusJob(detailViewModel, ((Number) status).intValue()));
         return Unit.INSTANCE;
     }
 

@@ -13,12 +13,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Serves two callbacks, chosen by kind. Kind 0, a list row's toggle, expects first to be the
  * AddToListAction that adds to the list, second the ListEntity and third the DetailActionLambda
- * that removes from it. Any other kind expects a String, a g0_2 and an x6.f_2. Mismatched fields
- * fail with ClassCastException.
+ * that removes from it. Any other kind expects a String, a g0_2 and a CoroutineScope. Mismatched
+ * fields fail with ClassCastException.
  */
 public final class ToggleAction extends Lambda implements Function1 {
     public final int kind;
@@ -59,7 +60,7 @@ public final class ToggleAction extends Lambda implements Function1 {
                 g0_2 state = (g0_2) this.second;
                 // Only an open state gets the extra semantics action.
                 if ((h0_2) state.a.g.getValue() == h0_2.Open) {
-                    U_2 action = new U_2(state, (x6.f_2) this.third);
+                    U_2 action = new U_2(state, (CoroutineScope) this.third);
                     semantics.g(D0.k_2.s, new D0.a_2<>(null, action));
                 }
                 return Unit.INSTANCE;

@@ -4,27 +4,30 @@ import Q.i_2;
 import Q.k1_2;
 
 import app.core.NetworkOnlineCheck;
-import app.datastore.okio.ActiveFilesLock;
 import app.navigation.BottomNavItem;
 
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class AppState {
-    public final s6.C_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final V1.D_2 navController;
-    public final v6.P_2 networkStatus;
+    public final StateFlow networkStatus;
     public final List<BottomNavItem> screens;
 
-    public AppState(V1.D_2 navController, s6.C_2 coroutineScope, NetworkOnlineCheck networkMonitor) {
+    public AppState(V1.D_2 navController, CoroutineScope coroutineScope, NetworkOnlineCheck networkMonitor) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         Intrinsics.checkNotNullParameter(networkMonitor, "networkMonitor");
         this.navController = navController;
         this.coroutineScope = coroutineScope;
         // Starts as Boolean.FALSE, so the status reads false until the monitor's flow first emits.
-        this.networkStatus = ActiveFilesLock.stateIn(new NetworkStatusFlow(networkMonitor.isOnline()), coroutineScope, v6.Z_2.a_2.a(5000L, 2), Boolean.FALSE);
+        this.networkStatus = FlowKt.stateIn(new NetworkStatusFlow(networkMonitor.isOnline()), coroutineScope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
         // Screens keep the declaration order of BottomNavItem.values().
         this.screens = ArraysKt.asList(BottomNavItem.values());
     }

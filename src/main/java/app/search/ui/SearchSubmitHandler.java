@@ -1,15 +1,19 @@
 package app.search.ui;
 
 import Q.j0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
 import app.detail.DetailNavigation;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.app.movie.kinoshka.features.search.SubmitSearchJob;
 
 public final class SearchSubmitHandler extends Lambda implements Function2 {
@@ -36,7 +40,7 @@ public final class SearchSubmitHandler extends Lambda implements Function2 {
         SearchViewModel vm = viewModel;
         vm.getClass();
         Intrinsics.checkNotNullParameter(currentQuery, "query");
-        K0.a_2.d(G0.i_2.h(vm), null, null, new SubmitSearchJob(vm, currentQuery, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitSearchJob(vm, currentQuery, null));
         DetailNavigation.navigateToDetail(navigator.navController, detailId, mediaType, false);
         return Unit.INSTANCE;
     }

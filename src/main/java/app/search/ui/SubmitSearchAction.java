@@ -4,6 +4,7 @@ import G.d1_2;
 import G.e1_2;
 
 import Q.j0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
@@ -13,9 +14,12 @@ import i0.W_2;
 import i0.Z_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.app.movie.kinoshka.features.search.SubmitSearchJob;
 
 import y0.Q0_2;
@@ -55,7 +59,7 @@ public final class SubmitSearchAction extends Lambda implements Function1 {
                 SearchViewModel vm = (SearchViewModel) second;
                 vm.getClass();
                 Intrinsics.checkNotNullParameter(currentQuery, "query");
-                K0.a_2.d(G0.i_2.h(vm), null, null, new SubmitSearchJob(vm, currentQuery, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitSearchJob(vm, currentQuery, null));
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,6 +1,5 @@
 package app.ui.collection
 
-import T6.b_2
 import X1.l_2
 import androidx.activity.BackEventCompat
 import androidx.compose.runtime.MutableState
@@ -12,6 +11,7 @@ import b.F_2
 import com.app.movie.kinoshka.features.collection.CollectionViewModel
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** Several one-argument lambdas sharing one class; [kind] selects the one that [invoke] runs. */
@@ -30,7 +30,7 @@ class CollectionLambdas(private val kind: Int, private val target: Any) : Lambda
             }
             1 -> {
                 val exception = newValue as Throwable
-                (target as b_2).cancel()
+                (target as Job).cancel()
                 Unit
             }
             2 -> {

@@ -27,6 +27,7 @@ import com.app.movie.kinoshka.features.collection.BeforeSwipeAction;
 import i0.Z_2;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one row per entry in items. Each row has a save action, a clear action, and content from
@@ -37,12 +38,12 @@ public final class CollectionListContent extends Lambda implements Function4 {
     public final BeforeSwipeAction onSwipe;
     public final RemoveFromCollectionAction onRemoveFromCollection;
     public final MoveToWatchlistAction onAddToWatchlist;
-    public final x6.f_2 scope;
+    public final CoroutineScope scope;
     public final H4_2 snackbarHost;
     public final Context context;
     public final DetailCallback onAction;
 
-    public CollectionListContent(List list, BeforeSwipeAction onSwipe, RemoveFromCollectionAction onRemoveFromCollection, MoveToWatchlistAction onAddToWatchlist, x6.f_2 scope, H4_2 snackbarHost, Context context, DetailCallback collectionDetailCallback) {
+    public CollectionListContent(List list, BeforeSwipeAction onSwipe, RemoveFromCollectionAction onRemoveFromCollection, MoveToWatchlistAction onAddToWatchlist, CoroutineScope scope, H4_2 snackbarHost, Context context, DetailCallback collectionDetailCallback) {
         super(4);
         this.items = list;
         this.onSwipe = onSwipe;

@@ -3,6 +3,7 @@ package app.ui.compose;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import com.app.movie.kinoshka.features.collection.RemoveFromCollectionAction;
 import state.SnapshotStateKt;
 
@@ -54,8 +55,6 @@ import intstate.SnapshotIntStates;
 import injection.ViewModelFactory;
 
 import snapshots.SnapshotStateList;
-
-import coroutines.CoroutineScope;
 
 public final class CollectionScreenKt {
     /**

@@ -1,13 +1,17 @@
 package app.ui.compose;
 
+import androidx.lifecycle.ViewModelKt;
 import app.detail.ui.RemoveFromListJob;
 
 import com.app.movie.kinoshka.features.detail.DetailViewModel;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Mode 0 needs an ArrayList target and an int index. Any other mode needs a DetailViewModel target
@@ -34,7 +38,7 @@ public final class DetailActionLambda extends Lambda implements Function1 {
                 long longValue = ((Number) value).longValue();
                 DetailViewModel detailViewModel = (DetailViewModel) this.target;
                 // The id is fixed into the job when it is created here.
-                K0.a_2.d(G0.i_2.h(detailViewModel), null, null, new RemoveFromListJob(detailViewModel, longValue, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveFromListJob(detailViewModel, longValue, null));
                 return Unit.INSTANCE;
         }
     }

@@ -10,8 +10,12 @@ import android.content.Context;
 
 import com.app.movie.kinoshka.features.collection.BeforeSwipeAction;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs three steps in fixed order on every call: onSwipe, then onAddToWatchlist with the
@@ -21,11 +25,11 @@ public final class SaveCollectionAction extends Lambda implements Function0 {
     public final BeforeSwipeAction onSwipe;
     public final MoveToWatchlistAction onAddToWatchlist;
     public final DetailEntity item;
-    public final x6.f_2 scope;
+    public final CoroutineScope scope;
     public final H4_2 snackbarHost;
     public final Context context;
 
-    public SaveCollectionAction(BeforeSwipeAction onSwipe, MoveToWatchlistAction onAddToWatchlist, DetailEntity detailEntity, x6.f_2 scope, H4_2 snackbarHost, Context context) {
+    public SaveCollectionAction(BeforeSwipeAction onSwipe, MoveToWatchlistAction onAddToWatchlist, DetailEntity detailEntity, CoroutineScope scope, H4_2 snackbarHost, Context context) {
         super(0);
         this.onSwipe = onSwipe;
         this.onAddToWatchlist = onAddToWatchlist;
@@ -39,7 +43,7 @@ public final class SaveCollectionAction extends Lambda implements Function0 {
     public final Object invoke() {
         this.onSwipe.invoke();
         this.onAddToWatchlist.invoke(this.item.detailId, this.item.type);
-        K0.a_2.d(this.scope, null, null, new AddToWatchlistSnackbarJob(this.snackbarHost, this.context, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddToWatchlistSnackbarJob(this.snackbarHost, this.context, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,21 @@
 package app.ui.compose;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import com.app.movie.kinoshka.features.collection.CollectionViewModel;
 import com.app.movie.kinoshka.features.listDetail.ListDetailViewModel;
 
-import coroutines.Launcher;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import listdetail.ui.DeleteListCoroutine;
 import snapshot.MutableSnapshot;
 import snapshot.Snapshot;
 import snapshot.Snapshots;
-import support.ViewModelScopes;
 
 public final class ViewModelAction extends Lambda implements Function1 {
     public final int kind;
@@ -67,8 +69,8 @@ public final class ViewModelAction extends Lambda implements Function1 {
                 ListDetailViewModel listDetailViewModel = (ListDetailViewModel) this.viewModel;
                 // The job runs in the view model's own scope, and this call returns without
                 // waiting for it.
-                Launcher.launch(ViewModelScopes.scopeOf(listDetailViewModel), null, null,
-                        new DeleteListCoroutine(listDetailViewModel, longValue, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(listDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new DeleteListCoroutine(listDetailViewModel, longValue, null));
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import O.r4_2;
 
 import Q.j0_2;
 import Q.k1_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.data.entity.SortType;
 
@@ -14,8 +15,11 @@ import i0.y0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind selects the branch: 0 expects a WatchlistViewModel target, 1 a k1_2, 2 an r4_2, 3 a List, and
@@ -37,7 +41,7 @@ public final class SelectSortAction extends Lambda implements Function1 {
             case 0: {
                 SortType item = (SortType) value;
                 WatchlistViewModel watchlistViewModel = (WatchlistViewModel) this.target;
-                K0.a_2.d(G0.i_2.h(watchlistViewModel), null, null, new SaveSortTypeJob(watchlistViewModel, item, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(watchlistViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSortTypeJob(watchlistViewModel, item, null));
                 return Unit.INSTANCE;
             }
             // The state's value must be a Number. It is converted to float before being passed on.

@@ -32,6 +32,7 @@ import factories.ActivityViewModelFactory;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import Q.i_2;
@@ -83,7 +84,7 @@ public class MainActivity extends BaseActivity {
         }
         Q.N_2.a(darkTheme, new ActivityDisposableEffect(this, darkTheme), composer);
         V1.D_2 navController = NavHostControllerKt.rememberNavController(composer);
-        s6.C_2 coroutineScope = EffectsKt.rememberCoroutineScope(composer);
+        CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(composer);
         composer.g(-1164813470);
         boolean changed = composer.F(navController) | composer.F(coroutineScope);
         Object appState = composer.i();

@@ -38,6 +38,7 @@ import app.navigation.ListDetailRoute;
 
 import app.movies.ui.HeaderKt;
 
+import kotlinx.coroutines.CoroutineScope;
 import t.I_2;
 
 import v0.E_2;
@@ -68,13 +69,13 @@ public final class CollectionContent extends Lambda implements Function3 {
     public final BeforeSwipeAction beforeSwipe;
     public final RemoveFromCollectionAction removeFromCollection;
     public final MoveToWatchlistAction moveToWatchlist;
-    public final x6.f_2 scope;
+    public final CoroutineScope scope;
     public final H4_2 snackbarHostState;
     public final ListDetailRoute listClickHandler;
 
     public CollectionContent(CollectionUiState uiState, CollectionLambdas listsViewModel, j0_2 showDialog, t_2 tabTitles,
             ViewModelAction tabSelectHandler, h0_2 selectedTab, DetailCallback itemClickHandler, BeforeSwipeAction beforeSwipe,
-            RemoveFromCollectionAction removeFromCollection, MoveToWatchlistAction moveToWatchlist, x6.f_2 scope, H4_2 snackbarHostState, ListDetailRoute listClickHandler) {
+            RemoveFromCollectionAction removeFromCollection, MoveToWatchlistAction moveToWatchlist, CoroutineScope scope, H4_2 snackbarHostState, ListDetailRoute listClickHandler) {
         super(3);
         this.uiState = uiState;
         this.listsViewModel = listsViewModel;

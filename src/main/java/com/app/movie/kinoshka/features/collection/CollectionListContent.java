@@ -18,12 +18,13 @@ import android.content.Context;
 import app.navigation.DetailCallback;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the column: three fixed entries followed by the list for the selected tab.
  */
 public final class CollectionListContent extends Lambda implements Function1 {
-    public final x6.f_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final H4_2 snackbarHostState;
     public final Context context;
     public final h0_2 tabIndex;
@@ -33,7 +34,7 @@ public final class CollectionListContent extends Lambda implements Function1 {
     public final MoveToWatchlistAction moveToWatchlist;
     public final RemoveFromCollectionAction removeFromCollection;
 
-    public CollectionListContent(CollectionUiState collectionUiState, h0_2 tabIndex, DetailCallback collectionDetailCallback, BeforeSwipeAction beforeSwipe, RemoveFromCollectionAction removeFromCollection, MoveToWatchlistAction moveToWatchlist, x6.f_2 coroutineScope, H4_2 snackbarHostState, Context context) {
+    public CollectionListContent(CollectionUiState collectionUiState, h0_2 tabIndex, DetailCallback collectionDetailCallback, BeforeSwipeAction beforeSwipe, RemoveFromCollectionAction removeFromCollection, MoveToWatchlistAction moveToWatchlist, CoroutineScope coroutineScope, H4_2 snackbarHostState, Context context) {
         super(1);
         this.uiState = collectionUiState;
         this.tabIndex = tabIndex;

@@ -15,13 +15,13 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.lists.ListDataSource;
 import app.watchlist.compose.ZeroIntStateInitializer;
 
 import app.data.repository.DetailRepository;
 import app.data.repository.SortedDetailsFlow;
-
 
 import app.di.ComponentInjector;
 
@@ -31,9 +31,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-import v6.P_2;
-import v6.Q_2;
-import v6.Z_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Builds the collection screen state from four flows and keeps the selected index in
@@ -46,7 +49,7 @@ public final class CollectionViewModel extends ViewModel {
     public final CollectionDependencies collectionStatus;
     public final ListsUseCase customLists;
     public final T1.e_2 pageState;
-    public final P_2 uiStateFlow;
+    public final StateFlow uiStateFlow;
 
     static {
         // The single entry names the index property. Its getName() value is the SavedStateHandle key
@@ -85,24 +88,23 @@ public final class CollectionViewModel extends ViewModel {
         // Both the restored and the initial value must be a j0_2, or this cast throws.
         j0_2 indexState = (j0_2) value;
         this.pageState = new T1.e_2(indexState);
-        v6.f_2 injectorFlow = componentInjector.observe();
+        Flow injectorFlow = componentInjector.observe();
         DetailRepository detailRepository = (DetailRepository) collectionsUseCase.repository;
         // Type 1 feeds the movies flow and type 2 the TV series flow. Swapping them swaps the two
         // sections.
-        Q_2 moviesSource = detailRepository.dao.observeCollectionByType(1);
+        Flow moviesSource = detailRepository.dao.observeCollectionByType(1);
         SortedDetailsFlow moviesMapped = new SortedDetailsFlow(moviesSource, detailRepository.mapper);
-        z6.b_2 dispatcher = s6.P_2.b;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // Each of the three repository flows is moved onto dispatcher before combining; the
         // injector flow is not.
-        v6.f_2 moviesFlow = F1.l_2.q(moviesMapped, dispatcher);
-        Q_2 tvSeriesSource = detailRepository.dao.observeCollectionByType(2);
-        v6.f_2 tvSeriesFlow = F1.l_2.q(new SortedDetailsFlow(tvSeriesSource, detailRepository.mapper), dispatcher);
+        Flow moviesFlow = FlowKt.flowOn(moviesMapped, dispatcher);
+        Flow tvSeriesSource = detailRepository.dao.observeCollectionByType(2);
+        Flow tvSeriesFlow = FlowKt.flowOn(new SortedDetailsFlow(tvSeriesSource, detailRepository.mapper), dispatcher);
         ListDataSource remoteDataSource = (ListDataSource) listsUseCase.repository;
-        Q_2 listsSource = remoteDataSource.dao.observeListsWithDetails();
-        v6.f_2 listsFlow = F1.l_2.q(new MappedListsFlow(listsSource, remoteDataSource), dispatcher);
+        Flow listsSource = remoteDataSource.dao.observeListsWithDetails();
+        Flow listsFlow = FlowKt.flowOn(new MappedListsFlow(listsSource, remoteDataSource), dispatcher);
         UiStateCombiner combiner = new UiStateCombiner(5, null);
-        v6.f_2[] flows = {injectorFlow, moviesFlow, tvSeriesFlow, listsFlow};
         // Until the combined flow emits, collectors see CollectionUiState.Loading.INSTANCE.
-        this.uiStateFlow = F1.l_2.w(new X2.b_2(flows, combiner), G0.i_2.h(this), Z_2.a_2.a(5000L, 2), CollectionUiState.Loading.INSTANCE);
+        this.uiStateFlow = FlowKt.stateIn(FlowKt.combine(injectorFlow, moviesFlow, tvSeriesFlow, listsFlow, combiner), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionUiState.Loading.INSTANCE);
     }
 }

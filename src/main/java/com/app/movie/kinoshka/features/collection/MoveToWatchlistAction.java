@@ -1,10 +1,14 @@
 package com.app.movie.kinoshka.features.collection;
 
+import androidx.lifecycle.ViewModelKt;
 import app.ui.compose.ChangeCollectionWatchlistStatusJobKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A collection row's first swipe action: the item goes to the watchlist, in the view model's scope.
@@ -21,8 +25,8 @@ public final class MoveToWatchlistAction extends Lambda implements Function2 {
     public final Object invoke(Object detailId, Object type) {
         long id = ((Number) detailId).longValue();
         int detailType = ((Number) type).intValue();
-        K0.a_2.d(G0.i_2.h(this.viewModel), null, null, (scope, continuation) ->
-                ChangeCollectionWatchlistStatusJobKt.changeCollectionWatchlistStatusJob(this.viewModel, id, detailType, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) ->
+                ChangeCollectionWatchlistStatusJobKt.changeCollectionWatchlistStatusJob(this.viewModel, id, detailType, continuation));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package com.app.movie.kinoshka.features.collection;
 
+import androidx.lifecycle.ViewModelKt;
 import app.ui.compose.ChangeCollectionStatusJobKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A collection row's second swipe action: the item leaves the collection, in the view model's
@@ -21,8 +25,8 @@ public final class RemoveFromCollectionAction extends Lambda implements Function
     @Override
     public final Object invoke(Object detailId) {
         long id = ((Number) detailId).longValue();
-        K0.a_2.d(G0.i_2.h(this.viewModel), null, null, (scope, continuation) ->
-                ChangeCollectionStatusJobKt.changeCollectionStatusJob(this.viewModel, id, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) ->
+                ChangeCollectionStatusJobKt.changeCollectionStatusJob(this.viewModel, id, continuation));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package com.app.movie.kinoshka.features.detail;
 
+import androidx.lifecycle.ViewModelKt;
 import app.detail.ui.SetCollectionStatusJob;
 
 import com.app.movie.kinoshka.features.detail.DetailViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The detail's collection buttons: invoke(status) stores the new collection status of the view
@@ -21,7 +25,7 @@ public final class SetCollectionStatusAction extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object status) {
-        K0.a_2.d(G0.i_2.h(this.viewModel), null, null, new SetCollectionStatusJob(this.viewModel, ((Number) status).intValue()), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetCollectionStatusJob(this.viewModel, ((Number) status).intValue()));
         return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import app.data.dao.ListDao
 import app.data.entity.Theme as AppTheme
 import app.detail.usecase.DetailDependencies
 import app.di.ComponentInjector
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import s6.P_2
 class ListDetailViewModel(
     getListDetailsUseCase: GetListDetailsUseCase,
     val editListRepository: ListDao,
@@ -35,7 +35,7 @@ class ListDetailViewModel(
         // listId must hold a Long; any other text makes toLong throw NumberFormatException.
         uiState = repository.dao.observeListWithDetails(listId.toLong())
             .map { repository.toListWithDetails(it) }
-            .flowOn(P_2.b)
+            .flowOn(Dispatchers.IO)
             .map { result ->
                 result?.let {
                     // A null result becomes Empty; Loading shows only until the first emission.

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 
 /** The user's settings, which say how the watchlist is sorted. */
 class GetWatchlistsUseCase(private val userDataRepository: UserDataRepository) {
-    operator fun invoke(): v6.f_2<UserDataEntity> = v6.f_2.of(userDataRepository.userData)
+    operator fun invoke(): Flow<UserDataEntity> = userDataRepository.userData
 }
 
 /**

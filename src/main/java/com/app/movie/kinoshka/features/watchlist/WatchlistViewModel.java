@@ -1,7 +1,5 @@
 package com.app.movie.kinoshka.features.watchlist;
 
-import G0.i_2;
-
 import Q.j0_2;
 
 import Z.m_2;
@@ -11,26 +9,28 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.U_2;
-
+import androidx.lifecycle.ViewModelKt;
 
 import app.detail.usecase.WatchlistDependencies;
 
 import app.watchlist.compose.ZeroIntStateInitializer;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import app.datastore.SettingsStore;
 
 import app.datastore.UserDataRepository;
-
-import v6.P_2;
-import v6.Z_2;
-
-import w6.k_2;
 
 import B3.v_2;
 
@@ -44,7 +44,7 @@ public final class WatchlistViewModel extends U_2 {
     public final SettingsStore sortPreferences;
     public final WatchlistDependencies watchlistRepository;
     public final T1.e_2 indexDelegate;
-    public final P_2 uiState;
+    public final StateFlow uiState;
 
     static {
         MutablePropertyReference1Impl indexProperty = new MutablePropertyReference1Impl(WatchlistViewModel.class, "index", "getIndex()I", 0);
@@ -88,25 +88,24 @@ public final class WatchlistViewModel extends U_2 {
         // Both the restore path and the initializer must produce a j0_2, or this cast throws.
         j0_2 mutableIndex = (j0_2) indexState;
         indexDelegate = new T1.e_2(mutableIndex);
-        v6.f_2 userDetailFlow = getWatchlistsUseCase.invoke();
+        Flow userDetailFlow = getWatchlistsUseCase.invoke();
         GetWatchlistsUseCase watchlistsUseCase = (GetWatchlistsUseCase) getUserDetailedContentUseCase.watchlistsUseCase;
-        k_2 toWatchFlow = F1.l_2.x(watchlistsUseCase.invoke(),
+        Flow toWatchFlow = FlowKt.transformLatest(watchlistsUseCase.invoke(),
                 new WatchlistByTypeLambda(null, getUserDetailedContentUseCase, 1));
-        k_2 inProgressFlow = F1.l_2.x(watchlistsUseCase.invoke(),
+        Flow inProgressFlow = FlowKt.transformLatest(watchlistsUseCase.invoke(),
                 new WatchlistByTypeLambda(null, getUserDetailedContentUseCase, 2));
-        k_2 watchedFlow = F1.l_2.x(watchlistsUseCase.invoke(),
+        Flow watchedFlow = FlowKt.transformLatest(watchlistsUseCase.invoke(),
                 new WatchlistByTypeLambda(null, getUserDetailedContentUseCase, 3));
         UiStateCombiner combiner = new UiStateCombiner(5, null);
         // This order must match UiStateCombiner's parameters: user detail, to-watch, in-progress,
         // watched.
-        v6.f_2[] flows = {userDetailFlow, toWatchFlow, inProgressFlow, watchedFlow};
-        uiState = F1.l_2.w(new X2.b_2(flows, combiner), i_2.h(this), Z_2.a_2.a(5000L, 2),
+        uiState = FlowKt.stateIn(FlowKt.combine(userDetailFlow, toWatchFlow, inProgressFlow, watchedFlow, combiner), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 WatchlistUiState.Loading.INSTANCE);
     }
 
     public final void updateItemPosition(int oldIndex, int targetIndex, long tabIndex) {
         // Runs asynchronously on the view model's scope. The task takes tabIndex before the two
         // positions.
-        K0.a_2.d(i_2.h(this), null, null, new UpdateItemPositionTask(this, tabIndex, oldIndex, targetIndex, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateItemPositionTask(this, tabIndex, oldIndex, targetIndex, null));
     }
 }

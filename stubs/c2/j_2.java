@@ -13,9 +13,9 @@ import java.util.Set;
 
 /** Stand-in for Room's RoomDatabase under the name the files use; hands on to androidx.room.RoomDatabase. */
 public abstract class j_2 extends RoomDatabase {
-    public abstract h_2 d();
+    public abstract InvalidationTracker d();
 
-    public abstract g2.b_2 e(c_2 configuration);
+    public abstract SupportSQLiteOpenHelper e(c_2 configuration);
 
     public abstract List f(LinkedHashMap autoMigrationSpecs);
 
@@ -57,21 +57,5 @@ public abstract class j_2 extends RoomDatabase {
     void opened(SupportSQLiteDatabase database) {
         mDatabase = database;
         internalInitInvalidationTracker(database);
-    }
-
-    public void b() {
-        assertNotMainThread();
-    }
-
-    public void c() {
-        beginTransaction();
-    }
-
-    public void l() {
-        setTransactionSuccessful();
-    }
-
-    public void j() {
-        endTransaction();
     }
 }

@@ -1,5 +1,6 @@
 package c2;
 
+import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -19,7 +20,7 @@ public final class k_2 extends SupportSQLiteOpenHelper.Callback {
 
     @Override
     public void onCreate(SupportSQLiteDatabase database) {
-        delegate.a(new h2.c_2(database));
+        delegate.a(database);
     }
 
     @Override
@@ -28,28 +29,17 @@ public final class k_2 extends SupportSQLiteOpenHelper.Callback {
 
     @Override
     public void onOpen(SupportSQLiteDatabase database) {
-        b_2 result = delegate.b(new h2.c_2(database));
-        if (!result.b) {
-            throw new IllegalStateException("The database schema does not match: " + result.a);
+        RoomOpenHelper.ValidationResult result = delegate.b(database);
+        if (!result.isValid) {
+            throw new IllegalStateException("The database schema does not match: " + result.expectedFoundMsg);
         }
         configuration.database.opened(database);
     }
 
     /** Creates the tables and checks them against the schema. */
     public abstract static class a_2 {
-        public abstract void a(h2.c_2 database);
+        public abstract void a(SupportSQLiteDatabase database);
 
-        public abstract b_2 b(h2.c_2 database);
-    }
-
-    /** The schema check's result: whether it passed, and what was expected and found if not. */
-    public static final class b_2 {
-        public final String a;
-        public final boolean b;
-
-        public b_2(String expectedFound, boolean valid) {
-            this.a = expectedFound;
-            this.b = valid;
-        }
+        public abstract RoomOpenHelper.ValidationResult b(SupportSQLiteDatabase database);
     }
 }

@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 /** Stand-in for the SQLite open helper built from a configuration; hands on to the framework's open helper. */
-public final class d_2 implements g2.b_2 {
+public final class d_2 implements SupportSQLiteOpenHelper {
     private final SupportSQLiteOpenHelper helper;
 
     public d_2(Application context, String name, SupportSQLiteOpenHelper.Callback callback) {

@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import androidx.collection.LongSparseArray;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +13,7 @@ public final class AttachDetailsFunction implements Function1 {
 
     @Override
     public Object invoke(Object batch) {
-        this.dao.attachDetails((r.k_2) batch);
+        this.dao.attachDetails((LongSparseArray) batch);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.data.dao;
 
+import androidx.collection.LongSparseArray;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import r.k_2;
 
 /**
- * Runs attachGenres on one batch of the genre map (a k_2) and returns Unit.INSTANCE.
+ * Runs attachGenres on one batch of the genre map (a LongSparseArray) and returns Unit.INSTANCE.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AttachGenresFunction implements Function1 {
@@ -17,7 +17,7 @@ public final class AttachGenresFunction implements Function1 {
 
   @Override
   public final Object invoke(Object batch) {
-    detailDao.attachGenres((k_2) batch);
+    detailDao.attachGenres((LongSparseArray) batch);
     return Unit.INSTANCE;
   }
 }

@@ -1,11 +1,13 @@
 package app.data.dao;
 
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * Changes only backdrop_path, and rows are matched by detailId, not id.
  */
-public final class DetailBackdropUpdateStatement extends c2.n_2 {
+public final class DetailBackdropUpdateStatement extends SharedSQLiteStatement {
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "update details set backdrop_path = ? where detailId = ?";
     }
 

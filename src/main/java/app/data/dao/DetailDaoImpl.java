@@ -1,7 +1,14 @@
 package app.data.dao;
 
 import android.database.Cursor;
-
+import androidx.collection.LongSparseArray;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.app.movie.kinoshka.data.db.AppDatabase_Impl;
 
 import java.util.ArrayList;
@@ -13,8 +20,9 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Read and write access to the details table and its genre links. Every write follows one pattern:
- * b, then c, then the work, then l. j runs in a finally, so l is reached only when the work didn't
- * throw.
+ * assertNotMainThread, then beginTransaction, then the work, then setTransactionSuccessful.
+ * endTransaction runs in a finally, so setTransactionSuccessful is reached only when the work
+ * didn't throw.
  */
 public final class DetailDaoImpl implements DetailDao {
 
@@ -39,18 +47,18 @@ public final class DetailDaoImpl implements DetailDao {
     }
 
     /**
-     * Returns whatever the insert adapter's f returns for the row.
+     * Returns whatever the insert adapter's insertAndReturnId returns for the row.
      */
     @Override
     public long insertDetail(final DetailBean detail) {
-        database.b();
-        database.c();
+        database.assertNotMainThread();
+        database.beginTransaction();
         try {
-            long insertAndReturnId = this.detailInsertAdapter.f(detail);
-            database.l();
+            long insertAndReturnId = this.detailInsertAdapter.insertAndReturnId(detail);
+            database.setTransactionSuccessful();
             return insertAndReturnId;
         } finally {
-            database.j();
+            database.endTransaction();
         }
     }
 
@@ -59,134 +67,135 @@ public final class DetailDaoImpl implements DetailDao {
      */
     @Override
     public long insertDetailGenre(final DetailToGenreBean detailGenre) {
-        database.b();
-        database.c();
+        database.assertNotMainThread();
+        database.beginTransaction();
         try {
-            long insertAndReturnId = this.detailGenreInsertAdapter.f(detailGenre);
-            database.l();
+            long insertAndReturnId = this.detailGenreInsertAdapter.insertAndReturnId(detailGenre);
+            database.setTransactionSuccessful();
             return insertAndReturnId;
         } finally {
-            database.j();
+            database.endTransaction();
         }
     }
 
     @Override
     public void updateDetail(final DetailBean detail) {
-        database.b();
-        database.c();
+        database.assertNotMainThread();
+        database.beginTransaction();
         try {
-            // The statement is passed to d in the inner finally even if binding or execution
-            // throws. l is then skipped, because the exception leaves the outer try.
-            g2.e_2 _stmt = detailUpdateAdapter.a();
+            // The statement is passed to release in the inner finally even if binding or execution
+            // throws. setTransactionSuccessful is then skipped, because the exception leaves the outer try.
+            SupportSQLiteStatement _stmt = detailUpdateAdapter.acquire();
             try {
                 detailUpdateAdapter.e(_stmt, detail);
-                _stmt.s();
+                _stmt.executeUpdateDelete();
             } finally {
-                detailUpdateAdapter.d(_stmt);
+                detailUpdateAdapter.release(_stmt);
             }
-            database.l();
+            database.setTransactionSuccessful();
         } finally {
-            database.j();
+            database.endTransaction();
         }
     }
 
     @Override
     public void updateCollectionStatus(final int statusId, final long detailId, final long statusLastUpdateTime) {
-        database.b();
-        // The statement is bound before c is called. Its d still runs if c, s or l throws.
+        database.assertNotMainThread();
+        // The statement is bound before beginTransaction is called. Its release still runs if
+        // beginTransaction, executeUpdateDelete or setTransactionSuccessful throws.
         // Positions: statusId 1, timestamp 2, detailId 3. They must match the placeholder order in
         // DetailCollectionUpdateStatement's SQL.
-        g2.e_2 _stmt = updateCollectionStatusStatement.a();
-        _stmt.G(statusId, 1);
-        _stmt.G(statusLastUpdateTime, 2);
-        _stmt.G(detailId, 3);
+        SupportSQLiteStatement _stmt = updateCollectionStatusStatement.acquire();
+        _stmt.bindLong(1, statusId);
+        _stmt.bindLong(2, statusLastUpdateTime);
+        _stmt.bindLong(3, detailId);
         try {
-            database.c();
+            database.beginTransaction();
             try {
-                _stmt.s();
-                database.l();
+                _stmt.executeUpdateDelete();
+                database.setTransactionSuccessful();
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
-            updateCollectionStatusStatement.d(_stmt);
+            updateCollectionStatusStatement.release(_stmt);
         }
     }
 
     @Override
     public void updateBackdropPath(final long detailId, final String backdropPath) {
-        database.b();
-        g2.e_2 _stmt = updateBackdropStatement.a();
+        database.assertNotMainThread();
+        SupportSQLiteStatement _stmt = updateBackdropStatement.acquire();
         // backdropPath is bound at 1 and detailId at 2. They must match the placeholder order of
         // DetailBackdropUpdateStatement's SQL.
-        _stmt.h0(backdropPath, 1);
-        _stmt.G(detailId, 2);
+        _stmt.bindString(1, backdropPath);
+        _stmt.bindLong(2, detailId);
         try {
-            database.c();
+            database.beginTransaction();
             try {
-                _stmt.s();
-                database.l();
+                _stmt.executeUpdateDelete();
+                database.setTransactionSuccessful();
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
-            updateBackdropStatement.d(_stmt);
+            updateBackdropStatement.release(_stmt);
         }
     }
 
     @Override
     public void updateWatchlistStatus(final int statusId, final long detailId, final long statusLastUpdateTime) {
-        database.b();
+        database.assertNotMainThread();
         // Same layout as the collection update: statusId 1, timestamp 2, detailId 3.
-        g2.e_2 _stmt = updateWatchlistStatusStatement.a();
-        _stmt.G(statusId, 1);
-        _stmt.G(statusLastUpdateTime, 2);
-        _stmt.G(detailId, 3);
+        SupportSQLiteStatement _stmt = updateWatchlistStatusStatement.acquire();
+        _stmt.bindLong(1, statusId);
+        _stmt.bindLong(2, statusLastUpdateTime);
+        _stmt.bindLong(3, detailId);
         try {
-            database.c();
+            database.beginTransaction();
             try {
-                _stmt.s();
-                database.l();
+                _stmt.executeUpdateDelete();
+                database.setTransactionSuccessful();
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
-            updateWatchlistStatusStatement.d(_stmt);
+            updateWatchlistStatusStatement.release(_stmt);
         }
     }
 
     @Override
     public DetailBean findDetail(long detailId, int type) {
         final String _sql = "select * from details where detailId = ? and type = ?";
-        final c2.l_2 _statement = c2.l_2.g(_sql, 2);
-        _statement.G(detailId, 1);
-        _statement.G(type, 2);
-        database.b();
-        final Cursor _cursor = e2.b_2.a(database, _statement, false);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+        _statement.bindLong(1, detailId);
+        _statement.bindLong(2, type);
+        database.assertNotMainThread();
+        final Cursor _cursor = DBUtil.query(database, _statement, false);
         try {
-            final int _cursorIndexOfId = e2.a_2.a(_cursor, "id");
-            final int _cursorIndexOfDetailId = e2.a_2.a(_cursor, "detailId");
-            final int _cursorIndexOfType = e2.a_2.a(_cursor, "type");
-            final int _cursorIndexOfOriginalTitle = e2.a_2.a(_cursor, "original_title");
-            final int _cursorIndexOfTitle = e2.a_2.a(_cursor, "title");
-            final int _cursorIndexOfPosterImage = e2.a_2.a(_cursor, "poster_path");
-            final int _cursorIndexOfBackdropPath = e2.a_2.a(_cursor, "backdrop_path");
-            final int _cursorIndexOfReleaseDate = e2.a_2.a(_cursor, "release_date");
-            final int _cursorIndexOfRuntime = e2.a_2.a(_cursor, "runtime");
-            final int _cursorIndexOfNumberOfEpisodes = e2.a_2.a(_cursor, "number_of_episodes");
-            final int _cursorIndexOfNumberOfSeasons = e2.a_2.a(_cursor, "number_of_seasons");
-            final int _cursorIndexOfTagline = e2.a_2.a(_cursor, "tagline");
-            final int _cursorIndexOfOverview = e2.a_2.a(_cursor, "overview");
-            final int _cursorIndexOfStatus = e2.a_2.a(_cursor, "status");
-            final int _cursorIndexOfBudget = e2.a_2.a(_cursor, "budget");
-            final int _cursorIndexOfOriginalLang = e2.a_2.a(_cursor, "original_lang");
-            final int _cursorIndexOfRating = e2.a_2.a(_cursor, "rating");
-            final int _cursorIndexOfWatchlistStatus = e2.a_2.a(_cursor, "watchlist_status");
-            final int _cursorIndexOfWatchlistStatusLastUpdate = e2.a_2.a(_cursor, "watchlist_status_last_update");
-            final int _cursorIndexOfCollectionStatus = e2.a_2.a(_cursor, "collection_status");
-            final int _cursorIndexOfCollectionStatusLastUpdate = e2.a_2.a(_cursor, "collection_status_last_update");
-            final int _cursorIndexOfLastUpdateTime = e2.a_2.a(_cursor, "last_update_time");
-            final int _cursorIndexOfLanguage = e2.a_2.a(_cursor, "language");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfDetailId = CursorUtil.getColumnIndexOrThrow(_cursor, "detailId");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfOriginalTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "original_title");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfPosterImage = CursorUtil.getColumnIndexOrThrow(_cursor, "poster_path");
+            final int _cursorIndexOfBackdropPath = CursorUtil.getColumnIndexOrThrow(_cursor, "backdrop_path");
+            final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "release_date");
+            final int _cursorIndexOfRuntime = CursorUtil.getColumnIndexOrThrow(_cursor, "runtime");
+            final int _cursorIndexOfNumberOfEpisodes = CursorUtil.getColumnIndexOrThrow(_cursor, "number_of_episodes");
+            final int _cursorIndexOfNumberOfSeasons = CursorUtil.getColumnIndexOrThrow(_cursor, "number_of_seasons");
+            final int _cursorIndexOfTagline = CursorUtil.getColumnIndexOrThrow(_cursor, "tagline");
+            final int _cursorIndexOfOverview = CursorUtil.getColumnIndexOrThrow(_cursor, "overview");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfBudget = CursorUtil.getColumnIndexOrThrow(_cursor, "budget");
+            final int _cursorIndexOfOriginalLang = CursorUtil.getColumnIndexOrThrow(_cursor, "original_lang");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfWatchlistStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "watchlist_status");
+            final int _cursorIndexOfWatchlistStatusLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "watchlist_status_last_update");
+            final int _cursorIndexOfCollectionStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "collection_status");
+            final int _cursorIndexOfCollectionStatusLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "collection_status_last_update");
+            final int _cursorIndexOfLastUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_update_time");
+            final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
             final DetailBean _result;
             if (_cursor.moveToFirst()) {
                 final Long _tmpId;
@@ -268,18 +277,18 @@ public final class DetailDaoImpl implements DetailDao {
             _cursor.close();
             // This statement is created per call, so it is released here, unlike the observed
             // queries, which hand theirs to a callable.
-            _statement.i();
+            _statement.release();
         }
     }
 
     @Override
     public Long findDetailId(long detailId, int type) {
         final String _sql = "select id from details where detailId = ? and type = ?";
-        final c2.l_2 _statement = c2.l_2.g(_sql, 2);
-        _statement.G(detailId, 1);
-        _statement.G(type, 2);
-        database.b();
-        final Cursor _cursor = e2.b_2.a(database, _statement, false);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+        _statement.bindLong(1, detailId);
+        _statement.bindLong(2, type);
+        database.assertNotMainThread();
+        final Cursor _cursor = DBUtil.query(database, _statement, false);
         try {
             final Long _result;
             if (_cursor.moveToFirst()) {
@@ -294,91 +303,91 @@ public final class DetailDaoImpl implements DetailDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
     }
 
     @Override
     public Flow observeWatchlistByRating(int watchlistStatus) {
         final String _sql = "select * from details where watchlist_status = ? order by rating desc";
-        final c2.l_2 _statement = c2.l_2.g(_sql, 1);
-        _statement.G(watchlistStatus, 1);
-        return D0.m_2.c(database, false, new String[]{"details"}, new WatchlistByRatingCallable(this, _statement));
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        _statement.bindLong(1, watchlistStatus);
+        return CoroutinesRoom.createFlow(database, false, new String[]{"details"}, new WatchlistByRatingCallable(this, _statement));
     }
 
     @Override
     public Flow observeWatchlistByTitle(int watchlistStatus) {
         final String _sql = "select * from details where watchlist_status = ? order by title";
-        final c2.l_2 _statement = c2.l_2.g(_sql, 1);
-        _statement.G(watchlistStatus, 1);
-        return D0.m_2.c(database, false, new String[]{"details"}, new DetailListCallable(this, _statement));
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        _statement.bindLong(1, watchlistStatus);
+        return CoroutinesRoom.createFlow(database, false, new String[]{"details"}, new DetailListCallable(this, _statement));
     }
 
     @Override
     public Flow observeWatchlistByLastUpdate(int watchlistStatus) {
         final String _sql = "select * from details where watchlist_status = ? order by watchlist_status_last_update desc";
-        final c2.l_2 _statement = c2.l_2.g(_sql, 1);
-        _statement.G(watchlistStatus, 1);
-        return D0.m_2.c(database, false, new String[]{"details"}, new WatchlistByLastUpdateCallable(this, _statement));
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        _statement.bindLong(1, watchlistStatus);
+        return CoroutinesRoom.createFlow(database, false, new String[]{"details"}, new WatchlistByLastUpdateCallable(this, _statement));
     }
 
     @Override
     public Flow observeWatchlistByRuntime(int watchlistStatus) {
         final String _sql = "select * from details where watchlist_status = ? order by runtime desc";
-        final c2.l_2 _statement = c2.l_2.g(_sql, 1);
-        _statement.G(watchlistStatus, 1);
-        return D0.m_2.c(database, false, new String[]{"details"}, new DetailListCallable(this, _statement));
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        _statement.bindLong(1, watchlistStatus);
+        return CoroutinesRoom.createFlow(database, false, new String[]{"details"}, new DetailListCallable(this, _statement));
     }
 
     @Override
     public Flow observeCollectionByType(int type) {
         final String _sql = "select * from details where collection_status = ? and type = ? order by collection_status_last_update desc";
-        final c2.l_2 _statement = c2.l_2.g(_sql, 2);
-        _statement.G(1, 1);
-        _statement.G(type, 2);
-        return D0.m_2.c(database, false, new String[]{"details"}, new DetailListCallable(this, _statement));
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+        _statement.bindLong(1, 1);
+        _statement.bindLong(2, type);
+        return CoroutinesRoom.createFlow(database, false, new String[]{"details"}, new DetailListCallable(this, _statement));
     }
 
     @Override
     public Flow observeDetailWithGenres(long detailId) {
         final String _sql = "select * from details where detailId = ?";
-        final c2.l_2 _statement = c2.l_2.g(_sql, 1);
-        _statement.G(detailId, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        _statement.bindLong(1, detailId);
         // Names detail_to_genre and genres along with details, and passes true where the other
         // observed queries pass false.
-        return D0.m_2.c(database, true, new String[]{"detail_to_genre", "genres", "details"}, new DetailWithGenresCallable(this, _statement));
+        return CoroutinesRoom.createFlow(database, true, new String[]{"detail_to_genre", "genres", "details"}, new DetailWithGenresCallable(this, _statement));
     }
 
     /**
      * Fills each list in genreMap with the genres linked to its detail id. An empty map returns
      * before any query is built.
      */
-    public void attachGenres(final r.k_2<ArrayList<GenreBean>> genreMap) {
-        final int genreMapSize = genreMap.k();
+    public void attachGenres(final LongSparseArray<ArrayList<GenreBean>> genreMap) {
+        final int genreMapSize = genreMap.size();
         if (genreMapSize == 0) {
             return;
         }
         // Too many keys for one query: split into batches
         if (genreMapSize > 999) {
-            R6.b_2.f(genreMap, new AttachGenresFunction(DetailDaoImpl.this));
+            RelationUtil.recursiveFetchLongSparseArray(genreMap, true, new AttachGenresFunction(DetailDaoImpl.this));
             return;
         }
         final StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT `genres`.`id` AS `id`,`genres`.`name` AS `name`,_junction.`detail_id` FROM `detail_to_genre` AS _junction INNER JOIN `genres` ON (_junction.`genre_id` = `genres`.`id`) WHERE _junction.`detail_id` IN (");
-        final int inputSize = genreMap.k();
-        u3.d_2.d(inputSize, _stringBuilder);
+        final int inputSize = genreMap.size();
+        StringUtil.appendPlaceholders(_stringBuilder, inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         // One parameter per map key. For example, 3 keys give a statement with 3 parameters.
-        final c2.l_2 _stmt = c2.l_2.g(_sql, inputSize);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, inputSize);
         // SQLite parameters are 1-based. With 3 keys, they are bound at 1, 2 and 3.
         int keyStartIndex = 1;
-        for (int i = 0; i < genreMap.k(); i++) {
-            final long _item = genreMap.h(i);
-            _stmt.G(_item, keyStartIndex);
+        for (int i = 0; i < genreMap.size(); i++) {
+            final long _item = genreMap.keyAt(i);
+            _stmt.bindLong(keyStartIndex, _item);
             keyStartIndex++;
         }
-        final Cursor _cursor = e2.b_2.a(database, _stmt, false);
+        final Cursor _cursor = DBUtil.query(database, _stmt, false);
         try {
             // _junction.detail_id (join column)
             final int _itemKeyIndex = 2;
@@ -389,7 +398,7 @@ public final class DetailDaoImpl implements DetailDao {
             while (_cursor.moveToNext()) {
                 final long _key;
                 _key = _cursor.getLong(_itemKeyIndex);
-                final ArrayList<GenreBean> _tmpRelation = genreMap.d(_key);
+                final ArrayList<GenreBean> _tmpRelation = genreMap.get(_key);
                 // A row whose detail_id has no list in the map is dropped.
                 if (_tmpRelation != null) {
                     final GenreBean _item_1;

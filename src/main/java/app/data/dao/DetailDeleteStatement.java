@@ -1,11 +1,13 @@
 package app.data.dao;
 
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * Deletes by the primary id, not by detailId.
  */
-public final class DetailDeleteStatement extends c2.n_2 {
+public final class DetailDeleteStatement extends SharedSQLiteStatement {
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "delete from details where id = ?";
     }
 

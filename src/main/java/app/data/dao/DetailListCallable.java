@@ -2,6 +2,9 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import app.data.model.DetailBean;
 
 import java.util.ArrayList;
@@ -13,50 +16,50 @@ import java.util.concurrent.Callable;
  * collection by type read through it.
  */
 public final class DetailListCallable implements Callable {
-    public final c2.l_2 statement;
+    public final RoomSQLiteQuery statement;
     public final DetailDaoImpl dao;
 
-    public DetailListCallable(DetailDaoImpl dao, c2.l_2 statement) {
+    public DetailListCallable(DetailDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
 
     /**
-     * This is the only place i() is called on the query. It runs when this object is collected,
+     * This is the only place release() is called on the query. It runs when this object is collected,
      * never from call(), so call() can be run more than once.
      */
     @Override
     public final void finalize() {
-        this.statement.i();
+        this.statement.release();
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        Cursor cursor = e2.b_2.a(this.dao.database, this.statement, false);
+        Cursor cursor = DBUtil.query(this.dao.database, this.statement, false);
         try {
-            int idIndex = e2.a_2.a(cursor, "id");
-            int detailIdIndex = e2.a_2.a(cursor, "detailId");
-            int typeIndex = e2.a_2.a(cursor, "type");
-            int originalTitleIndex = e2.a_2.a(cursor, "original_title");
-            int titleIndex = e2.a_2.a(cursor, "title");
-            int posterPathIndex = e2.a_2.a(cursor, "poster_path");
-            int backdropPathIndex = e2.a_2.a(cursor, "backdrop_path");
-            int releaseDateIndex = e2.a_2.a(cursor, "release_date");
-            int runtimeIndex = e2.a_2.a(cursor, "runtime");
-            int numberOfEpisodesIndex = e2.a_2.a(cursor, "number_of_episodes");
-            int numberOfSeasonsIndex = e2.a_2.a(cursor, "number_of_seasons");
-            int taglineIndex = e2.a_2.a(cursor, "tagline");
-            int overviewIndex = e2.a_2.a(cursor, "overview");
-            int statusIndex = e2.a_2.a(cursor, "status");
-            int budgetIndex = e2.a_2.a(cursor, "budget");
-            int originalLangIndex = e2.a_2.a(cursor, "original_lang");
-            int ratingIndex = e2.a_2.a(cursor, "rating");
-            int watchlistStatusIndex = e2.a_2.a(cursor, "watchlist_status");
-            int watchlistStatusLastUpdateIndex = e2.a_2.a(cursor, "watchlist_status_last_update");
-            int collectionStatusIndex = e2.a_2.a(cursor, "collection_status");
-            int collectionStatusLastUpdateIndex = e2.a_2.a(cursor, "collection_status_last_update");
-            int lastUpdateTimeIndex = e2.a_2.a(cursor, "last_update_time");
-            int languageIndex = e2.a_2.a(cursor, "language");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int detailIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "detailId");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int originalTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_title");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int posterPathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "poster_path");
+            int backdropPathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "backdrop_path");
+            int releaseDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "release_date");
+            int runtimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
+            int numberOfEpisodesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "number_of_episodes");
+            int numberOfSeasonsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "number_of_seasons");
+            int taglineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tagline");
+            int overviewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "overview");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int budgetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "budget");
+            int originalLangIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_lang");
+            int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int watchlistStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "watchlist_status");
+            int watchlistStatusLastUpdateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "watchlist_status_last_update");
+            int collectionStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collection_status");
+            int collectionStatusLastUpdateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collection_status_last_update");
+            int lastUpdateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_update_time");
+            int languageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "language");
             // The list is sized from the row count up front, and the loop adds exactly one bean
             // per row.
             ArrayList details = new ArrayList(cursor.getCount());

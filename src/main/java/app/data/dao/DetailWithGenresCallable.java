@@ -2,6 +2,10 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.collection.LongSparseArray;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import app.data.model.DetailBean;
 import app.data.model.DetailWithGenresBean;
 import app.data.model.GenreBean;
@@ -14,17 +18,17 @@ import java.util.concurrent.Callable;
  * and when the query matches no row the result is null.
  */
 public final class DetailWithGenresCallable implements Callable {
-    public final c2.l_2 statement;
+    public final RoomSQLiteQuery statement;
     public final DetailDaoImpl dao;
 
-    public DetailWithGenresCallable(DetailDaoImpl dao, c2.l_2 statement) {
+    public DetailWithGenresCallable(DetailDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
 
     @Override
     public final void finalize() {
-        this.statement.i();
+        this.statement.release();
     }
 
     @Override // java.util.concurrent.Callable
@@ -32,45 +36,45 @@ public final class DetailWithGenresCallable implements Callable {
         DetailBean detailBean;
         DetailDaoImpl dao = this.dao;
         c2.j_2 database = dao.database;
-        // The order matters here. l() is reached only after the bean is built and the cursor is
-        // still open, while j() always runs in the outer finally, even after a throw.
-        database.c();
+        // The order matters here. setTransactionSuccessful() is reached only after the bean is built and the cursor is
+        // still open, while endTransaction() always runs in the outer finally, even after a throw.
+        database.beginTransaction();
         try {
             DetailWithGenresBean detailWithGenresBean = null;
-            Cursor cursor = e2.b_2.a(database, this.statement, true);
+            Cursor cursor = DBUtil.query(database, this.statement, true);
             try {
-                int idIndex = e2.a_2.a(cursor, "id");
-                int detailIdIndex = e2.a_2.a(cursor, "detailId");
-                int typeIndex = e2.a_2.a(cursor, "type");
-                int originalTitleIndex = e2.a_2.a(cursor, "original_title");
-                int titleIndex = e2.a_2.a(cursor, "title");
-                int posterPathIndex = e2.a_2.a(cursor, "poster_path");
-                int backdropPathIndex = e2.a_2.a(cursor, "backdrop_path");
-                int releaseDateIndex = e2.a_2.a(cursor, "release_date");
-                int runtimeIndex = e2.a_2.a(cursor, "runtime");
-                int numberOfEpisodesIndex = e2.a_2.a(cursor, "number_of_episodes");
-                int numberOfSeasonsIndex = e2.a_2.a(cursor, "number_of_seasons");
-                int taglineIndex = e2.a_2.a(cursor, "tagline");
-                int overviewIndex = e2.a_2.a(cursor, "overview");
-                int statusIndex = e2.a_2.a(cursor, "status");
-                int budgetIndex = e2.a_2.a(cursor, "budget");
-                int originalLangIndex = e2.a_2.a(cursor, "original_lang");
-                int ratingIndex = e2.a_2.a(cursor, "rating");
-                int watchlistStatusIndex = e2.a_2.a(cursor, "watchlist_status");
-                int watchlistStatusLastUpdateIndex = e2.a_2.a(cursor, "watchlist_status_last_update");
-                int collectionStatusIndex = e2.a_2.a(cursor, "collection_status");
-                int collectionStatusLastUpdateIndex = e2.a_2.a(cursor, "collection_status_last_update");
-                int lastUpdateTimeIndex = e2.a_2.a(cursor, "last_update_time");
-                int languageIndex = e2.a_2.a(cursor, "language");
-                r.k_2<ArrayList<GenreBean>> genresById = new r.k_2<>();
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int detailIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "detailId");
+                int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                int originalTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_title");
+                int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                int posterPathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "poster_path");
+                int backdropPathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "backdrop_path");
+                int releaseDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "release_date");
+                int runtimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
+                int numberOfEpisodesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "number_of_episodes");
+                int numberOfSeasonsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "number_of_seasons");
+                int taglineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tagline");
+                int overviewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "overview");
+                int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                int budgetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "budget");
+                int originalLangIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_lang");
+                int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                int watchlistStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "watchlist_status");
+                int watchlistStatusLastUpdateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "watchlist_status_last_update");
+                int collectionStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collection_status");
+                int collectionStatusLastUpdateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collection_status_last_update");
+                int lastUpdateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_update_time");
+                int languageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "language");
+                LongSparseArray<ArrayList<GenreBean>> genresById = new LongSparseArray<>();
                 Long id = null;
                 // First pass: collect every detail id so the genres can be loaded in one go.
                 while (cursor.moveToNext()) {
                     Long key = cursor.isNull(idIndex) ? null : Long.valueOf(cursor.getLong(idIndex));
                     // Null ids and ids already present are skipped. Duplicate rows therefore add
                     // one empty list per id, not one list per row.
-                    if (key != null && genresById.f(key.longValue()) < 0) {
-                        genresById.j(key, new ArrayList<>());
+                    if (key != null && genresById.indexOfKey(key.longValue()) < 0) {
+                        genresById.put(key, new ArrayList<>());
                     }
                 }
                 // This rewinds to before the first row, so that attachGenres receives every
@@ -85,7 +89,7 @@ public final class DetailWithGenresCallable implements Callable {
                         id = Long.valueOf(cursor.getLong(idIndex));
                     }
                     if (id != null) {
-                        ArrayList<GenreBean> genres = genresById.d(id.longValue());
+                        ArrayList<GenreBean> genres = genresById.get(id.longValue());
                         detailWithGenresBean = new DetailWithGenresBean(detailBean, genres);
                     } else {
                         detailWithGenresBean = new DetailWithGenresBean(detailBean, new ArrayList());
@@ -93,13 +97,13 @@ public final class DetailWithGenresCallable implements Callable {
                 }
                 // This point is reached with a null result when the cursor had no rows, so an
                 // empty match is not treated as a failure.
-                database.l();
+                database.setTransactionSuccessful();
                 return detailWithGenresBean;
             } finally {
                 cursor.close();
             }
         } finally {
-            database.j();
+            database.endTransaction();
         }
     }
 }

@@ -2,6 +2,9 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.app.movie.kinoshka.data.db.AppDatabase_Impl;
 
 import java.util.ArrayList;
@@ -21,39 +24,40 @@ public final class GenreDaoImpl implements GenreDao {
 
     @Override
     public void insertAll(final ArrayList<GenreBean> genres) {
-        database.b();
-        database.c();
+        database.assertNotMainThread();
+        database.beginTransaction();
         try {
-            final g2.e_2 _stmt = insertionAdapter.a();
+            final SupportSQLiteStatement _stmt = insertionAdapter.acquire();
             try {
                 for (Object genre : genres) {
-                    insertionAdapter.e(_stmt, genre);
-                    _stmt.n0();
+                    insertionAdapter.bind(_stmt, genre);
+                    _stmt.executeInsert();
                 }
             } finally {
-                insertionAdapter.d(_stmt);
+                insertionAdapter.release(_stmt);
             }
-            database.l();
+            database.setTransactionSuccessful();
         } finally {
-            database.j();
+            database.endTransaction();
         }
     }
 
     @Override
     public void deleteAll() {
-        database.b();
-        // The statement is obtained before c, and d runs on it even if c, s or l throws.
-        final g2.e_2 _stmt = deleteStatement.a();
+        database.assertNotMainThread();
+        // The statement is obtained before beginTransaction, and release runs on it even if
+        // beginTransaction, executeUpdateDelete or setTransactionSuccessful throws.
+        final SupportSQLiteStatement _stmt = deleteStatement.acquire();
         try {
-            database.c();
+            database.beginTransaction();
             try {
-                _stmt.s();
-                database.l();
+                _stmt.executeUpdateDelete();
+                database.setTransactionSuccessful();
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
-            deleteStatement.d(_stmt);
+            deleteStatement.release(_stmt);
         }
     }
 
@@ -61,9 +65,9 @@ public final class GenreDaoImpl implements GenreDao {
     public long getCount() {
         // count(*) always yields one row, so the fallback of 0 applies only if that row is absent.
         final String _sql = "select count(*) from genres";
-        final c2.l_2 _statement = c2.l_2.g(_sql, 0);
-        database.b();
-        final Cursor _cursor = e2.b_2.a(database, _statement, false);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        database.assertNotMainThread();
+        final Cursor _cursor = DBUtil.query(database, _statement, false);
         try {
             final long _result;
             if (_cursor.moveToFirst()) {
@@ -74,7 +78,7 @@ public final class GenreDaoImpl implements GenreDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
     }
 }

@@ -1,24 +1,25 @@
 package app.data.dao;
 
 import android.database.Cursor;
-
+import androidx.collection.LongSparseArray;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.data.model.DetailBean;
 import app.data.model.ListBean;
 import app.data.model.ListToDetailBean;
-import c2.l_2;
 import com.app.movie.kinoshka.data.db.AppDatabase_Impl;
-import D0.m_2;
-import e2.b_2;
-import g2.e_2;
 import kotlinx.coroutines.flow.Flow;
-import r.k_2;
-import u3.d_2;
 
 import java.util.ArrayList;
 
 /**
- * Every write follows the same order: b(), then c(), then the work, then l() on success, with j()
- * in finally so it also runs when the work throws.
+ * Every write follows the same order: assertNotMainThread(), then beginTransaction(), then the
+ * work, then setTransactionSuccessful() on success, with endTransaction() in finally so it also
+ * runs when the work throws.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ListDaoImpl implements ListDao {
@@ -46,129 +47,129 @@ public final class ListDaoImpl implements ListDao {
 
   @Override
   public final long insertList(final ListBean list) {
-    database.b();
-    database.c();
+    database.assertNotMainThread();
+    database.beginTransaction();
     try {
-      long _result = listInsertAdapter.f(list);
-      database.l();
+      long _result = listInsertAdapter.insertAndReturnId(list);
+      database.setTransactionSuccessful();
       return _result;
     } finally {
-      database.j();
+      database.endTransaction();
     }
   }
 
   @Override
   public final long insertListDetail(final ListToDetailBean listDetail) {
-    database.b();
-    database.c();
+    database.assertNotMainThread();
+    database.beginTransaction();
     try {
-      long _result = listDetailInsertAdapter.f(listDetail);
-      database.l();
+      long _result = listDetailInsertAdapter.insertAndReturnId(listDetail);
+      database.setTransactionSuccessful();
       return _result;
     } finally {
-      database.j();
+      database.endTransaction();
     }
   }
 
   @Override
   public final int deleteListDetail(final long listId, final long detailId) {
-    database.b();
+    database.assertNotMainThread();
     // Positions are 1-based: listId is bound first and detailId second.
-    final e_2 _stmt = unlinkStatement.a();
+    final SupportSQLiteStatement _stmt = unlinkStatement.acquire();
     int _argIndex = 1;
-    _stmt.G(listId, _argIndex);
+    _stmt.bindLong(_argIndex, listId);
     _argIndex = 2;
-    _stmt.G(detailId, _argIndex);
+    _stmt.bindLong(_argIndex, detailId);
     try {
-      database.c();
+      database.beginTransaction();
       try {
-        final int _result = _stmt.s();
-        database.l();
+        final int _result = _stmt.executeUpdateDelete();
+        database.setTransactionSuccessful();
         return _result;
       } finally {
-        database.j();
+        database.endTransaction();
       }
     } finally {
-      // The statement obtained from a() goes back through d() in the outer finally, even when s()
-      // throws. Binding happens before that try.
-      unlinkStatement.d(_stmt);
+      // The statement obtained from acquire() goes back through release() in the outer finally, even
+      // when executeUpdateDelete() throws. Binding happens before that try.
+      unlinkStatement.release(_stmt);
     }
   }
 
   @Override
   public final void updateListName(final long id, final String name) {
-    database.b();
-    final e_2 _stmt = updateNameStatement.a();
+    database.assertNotMainThread();
+    final SupportSQLiteStatement _stmt = updateNameStatement.acquire();
     int _argIndex = 1;
     // name takes position 1 and id position 2, so the statement's SQL must put the new name before
     // the id.
-    _stmt.h0(name, _argIndex);
+    _stmt.bindString(_argIndex, name);
     _argIndex = 2;
-    _stmt.G(id, _argIndex);
+    _stmt.bindLong(_argIndex, id);
     try {
-      database.c();
+      database.beginTransaction();
       try {
-        _stmt.s();
-        database.l();
+        _stmt.executeUpdateDelete();
+        database.setTransactionSuccessful();
       } finally {
-        database.j();
+        database.endTransaction();
       }
     } finally {
-      updateNameStatement.d(_stmt);
+      updateNameStatement.release(_stmt);
     }
   }
 
   @Override
   public final int deleteList(final long id) {
-    database.b();
+    database.assertNotMainThread();
     // Binds id to the single placeholder of DeleteListStatement's SQL and returns the int from
-    // s().
-    final e_2 _stmt = deleteListStatement.a();
+    // executeUpdateDelete().
+    final SupportSQLiteStatement _stmt = deleteListStatement.acquire();
     int _argIndex = 1;
-    _stmt.G(id, _argIndex);
+    _stmt.bindLong(_argIndex, id);
     try {
-      database.c();
+      database.beginTransaction();
       try {
-        final int _result = _stmt.s();
-        database.l();
+        final int _result = _stmt.executeUpdateDelete();
+        database.setTransactionSuccessful();
         return _result;
       } finally {
-        database.j();
+        database.endTransaction();
       }
     } finally {
-      deleteListStatement.d(_stmt);
+      deleteListStatement.release(_stmt);
     }
   }
 
   @Override
   public final Flow observeListsWithDetails() {
     final String _sql = "select * from lists";
-    // The second argument of g is the placeholder count: 0 here, 1 and 2 in the queries below, and
+    // The second argument of acquire is the placeholder count: 0 here, 1 and 2 in the queries below, and
     // one per key in attachDetails.
-    final l_2 _statement = l_2.g(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Lists every table read here or by attachDetails. Like observeListWithDetails, it passes true:
     // its callable reads in a transaction.
     final String[] _tables = new String[]{"list_to_detail","details","lists"};
-    return m_2.c(database, true, _tables, new ListsWithDetailsCallable(this, _statement));
+    return CoroutinesRoom.createFlow(database, true, _tables, new ListsWithDetailsCallable(this, _statement));
   }
 
   @Override
   public final Flow observeListSummaries() {
     final String _sql = "select * from lists";
-    final l_2 _statement = l_2.g(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final String[] _tables = new String[]{"lists"};
-    return m_2.c(database, false, _tables, new LoadListsCallable(this, _statement));
+    return CoroutinesRoom.createFlow(database, false, _tables, new LoadListsCallable(this, _statement));
   }
 
   // Emits a single ListWithDetailsBean, or null when no list has this id.
   @Override
   public final Flow observeListWithDetails(final long id) {
     final String _sql = "select * from lists where id = ?";
-    final l_2 _statement = l_2.g(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.G(id, _argIndex);
+    _statement.bindLong(_argIndex, id);
     final String[] _tables = new String[]{"list_to_detail","details","lists"};
-    return m_2.c(database, true, _tables, new ListWithDetailsCallable(this, _statement));
+    return CoroutinesRoom.createFlow(database, true, _tables, new ListWithDetailsCallable(this, _statement));
   }
 
   @Override
@@ -176,44 +177,44 @@ public final class ListDaoImpl implements ListDao {
     // Nested IN subqueries go from the details matching detailId and type, through their
     // list_to_detail links, to the lists. A list linked several times still appears once.
     final String _sql = "select * from lists where id in (select list_id from list_to_detail where detail_id in (select id from details where detailId = ? and type = ?))";
-    final l_2 _statement = l_2.g(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.G(detailId, _argIndex);
+    _statement.bindLong(_argIndex, detailId);
     _argIndex = 2;
-    _statement.G(type, _argIndex);
+    _statement.bindLong(_argIndex, type);
     final String[] _tables = new String[]{"lists","list_to_detail","details"};
-    return m_2.c(database, false, _tables, new ListsByDetailCallable(this, _statement));
+    return CoroutinesRoom.createFlow(database, false, _tables, new ListsByDetailCallable(this, _statement));
   }
 
   // Fills, in place, the ArrayList already registered under each list id. This method adds no keys
-  // to the map. Rows whose key gives null from d() are skipped.
-  public final void attachDetails(final k_2<ArrayList<DetailBean>> _collectionDetails) {
+  // to the map. Rows whose key gives null from get() are skipped.
+  public final void attachDetails(final LongSparseArray<ArrayList<DetailBean>> _collectionDetails) {
     // An empty map needs no query and would otherwise produce an empty IN list.
-    if (_collectionDetails.k() == 0) {
+    if (_collectionDetails.size() == 0) {
       return;
     }
     // too many keys for a single query: load them in chunks
-    if (_collectionDetails.k() > 999) {
-      R6.b_2.f(_collectionDetails, new AttachDetailsFunction(this));
+    if (_collectionDetails.size() > 999) {
+      RelationUtil.recursiveFetchLongSparseArray(_collectionDetails, true, new AttachDetailsFunction(this));
       return;
     }
     final StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("SELECT `details`.`id` AS `id`,`details`.`detailId` AS `detailId`,`details`.`type` AS `type`,`details`.`original_title` AS `original_title`,`details`.`title` AS `title`,`details`.`poster_path` AS `poster_path`,`details`.`backdrop_path` AS `backdrop_path`,`details`.`release_date` AS `release_date`,`details`.`runtime` AS `runtime`,`details`.`number_of_episodes` AS `number_of_episodes`,`details`.`number_of_seasons` AS `number_of_seasons`,`details`.`tagline` AS `tagline`,`details`.`overview` AS `overview`,`details`.`status` AS `status`,`details`.`budget` AS `budget`,`details`.`original_lang` AS `original_lang`,`details`.`rating` AS `rating`,`details`.`watchlist_status` AS `watchlist_status`,`details`.`watchlist_status_last_update` AS `watchlist_status_last_update`,`details`.`collection_status` AS `collection_status`,`details`.`collection_status_last_update` AS `collection_status_last_update`,`details`.`last_update_time` AS `last_update_time`,`details`.`language` AS `language`,_junction.`list_id` FROM `list_to_detail` AS _junction INNER JOIN `details` ON (_junction.`detail_id` = `details`.`id`) WHERE _junction.`list_id` IN (");
-    final int _inputSize = _collectionDetails.k();
-    d_2.d(_inputSize, _stringBuilder);
+    final int _inputSize = _collectionDetails.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // One bound argument per key; for example, 3 lists give 3 arguments bound at positions 1 to 3.
     final int _argCount = 0 + _inputSize;
-    final l_2 _stmt = l_2.g(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    // Keys are read by position with h(i) in the same order the argument positions are assigned.
-    for (int i = 0; i < _collectionDetails.k(); i++) {
-      final long _item = _collectionDetails.h(i);
-      _stmt.G(_item, _argIndex);
+    // Keys are read by position with keyAt(i) in the same order the argument positions are assigned.
+    for (int i = 0; i < _collectionDetails.size(); i++) {
+      final long _item = _collectionDetails.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = b_2.a(database, _stmt, false);
+    final Cursor _cursor = DBUtil.query(database, _stmt, false);
     try {
       // the junction's list_id follows the 23 detail columns
       final int _itemKeyIndex = 23;
@@ -226,7 +227,7 @@ public final class ListDaoImpl implements ListDao {
           _tmpKey = _cursor.getLong(_itemKeyIndex);
         }
         if (_tmpKey != null) {
-          final ArrayList<DetailBean> _tmpRelation = _collectionDetails.d(_tmpKey);
+          final ArrayList<DetailBean> _tmpRelation = _collectionDetails.get(_tmpKey);
           if (_tmpRelation != null) {
             final Long _tmpId;
             // Indices 0 to 22 follow the SELECT column order above. Reordering or adding a column

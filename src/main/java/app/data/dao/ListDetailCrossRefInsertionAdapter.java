@@ -1,29 +1,31 @@
 package app.data.dao;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.data.model.ListToDetailBean;
 
-public final class ListDetailCrossRefInsertionAdapter extends c2.e_2 {
+public final class ListDetailCrossRefInsertionAdapter extends EntityInsertionAdapter {
     public ListDetailCrossRefInsertionAdapter(c2.j_2 database) {
         super(database);
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // INSERT OR REPLACE, so a link row with an existing id is overwritten.
         return "INSERT OR REPLACE INTO `list_to_detail` (`id`,`detail_id`,`list_id`) VALUES (?,?,?)";
     }
 
     @Override
-    public final void e(g2.e_2 statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         ListToDetailBean listToDetailBean = (ListToDetailBean) entity;
-        // A null id goes through y. detail_id and list_id are always bound, at 2 and 3.
+        // A null id goes through bindNull. detail_id and list_id are always bound, at 2 and 3.
         Long id = listToDetailBean.id;
         if (id == null) {
-            statement.y(1);
+            statement.bindNull(1);
         } else {
-            statement.G(id, 1);
+            statement.bindLong(1, id);
         }
-        statement.G(listToDetailBean.detailId, 2);
-        statement.G(listToDetailBean.listId, 3);
+        statement.bindLong(2, listToDetailBean.detailId);
+        statement.bindLong(3, listToDetailBean.listId);
     }
 }

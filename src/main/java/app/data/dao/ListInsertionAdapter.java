@@ -1,28 +1,30 @@
 package app.data.dao;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.data.model.ListBean;
 
-public final class ListInsertionAdapter extends c2.e_2 {
+public final class ListInsertionAdapter extends EntityInsertionAdapter {
     public ListInsertionAdapter(c2.j_2 database) {
         super(database);
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // With INSERT OR REPLACE, a non-null id that already exists overwrites that list's name.
         return "INSERT OR REPLACE INTO `lists` (`id`,`name`) VALUES (?,?)";
     }
 
     @Override
-    public final void e(g2.e_2 statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         ListBean listBean = (ListBean) entity;
-        // A null id is bound through y at 1. A set id goes through G, like every other value.
+        // A null id is bound through bindNull at 1. A set id goes through bindLong, like every other value.
         Long id = listBean.id;
         if (id == null) {
-            statement.y(1);
+            statement.bindNull(1);
         } else {
-            statement.G(id, 1);
+            statement.bindLong(1, id);
         }
-        statement.h0(listBean.name, 2);
+        statement.bindString(2, listBean.name);
     }
 }

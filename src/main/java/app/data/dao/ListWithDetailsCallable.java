@@ -2,13 +2,13 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.collection.LongSparseArray;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import app.data.model.DetailBean;
 import app.data.model.ListBean;
 import app.data.model.ListWithDetailsBean;
-import c2.l_2;
-import e2.a_2;
-import e2.b_2;
-import r.k_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -19,11 +19,11 @@ import java.util.concurrent.Callable;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ListWithDetailsCallable implements Callable<ListWithDetailsBean> {
-  public final l_2 statement;
+  public final RoomSQLiteQuery statement;
 
   public final ListDaoImpl dao;
 
-  public ListWithDetailsCallable(ListDaoImpl dao, l_2 statement) {
+  public ListWithDetailsCallable(ListDaoImpl dao, RoomSQLiteQuery statement) {
     this.dao = dao;
     this.statement = statement;
   }
@@ -31,14 +31,14 @@ public final class ListWithDetailsCallable implements Callable<ListWithDetailsBe
   @Override
   public final ListWithDetailsBean call() {
     // The list and its details are read in one transaction, so they come from one state of the
-    // database; j() sits in finally, so it also runs when reading throws.
-    dao.database.c();
+    // database; endTransaction() sits in finally, so it also runs when reading throws.
+    dao.database.beginTransaction();
     try {
-      Cursor _cursor = b_2.a(dao.database, statement, true);
+      Cursor _cursor = DBUtil.query(dao.database, statement, true);
       try {
-        final int _cursorIndexOfId = a_2.a(_cursor, "id");
-        final int _cursorIndexOfName = a_2.a(_cursor, "name");
-        final k_2<ArrayList<DetailBean>> _collectionDetails = new k_2<ArrayList<DetailBean>>();
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+        final LongSparseArray<ArrayList<DetailBean>> _collectionDetails = new LongSparseArray<ArrayList<DetailBean>>();
         while (_cursor.moveToNext()) {
           final Long _tmpKey;
           if (_cursor.isNull(_cursorIndexOfId)) {
@@ -48,8 +48,8 @@ public final class ListWithDetailsCallable implements Callable<ListWithDetailsBe
           }
           if (_tmpKey != null) {
             // register an empty list for each key not seen yet
-            if (_collectionDetails.f(_tmpKey) < 0) {
-              _collectionDetails.j(_tmpKey, new ArrayList<DetailBean>());
+            if (_collectionDetails.indexOfKey(_tmpKey) < 0) {
+              _collectionDetails.put(_tmpKey, new ArrayList<DetailBean>());
             }
           }
         }
@@ -79,7 +79,7 @@ public final class ListWithDetailsCallable implements Callable<ListWithDetailsBe
           }
           // A NULL id was never registered as a key, so it gets an empty details list.
           if (_tmpKey_1 != null) {
-            _tmpDetailsCollection = _collectionDetails.d(_tmpKey_1);
+            _tmpDetailsCollection = _collectionDetails.get(_tmpKey_1);
           } else {
             _tmpDetailsCollection = new ArrayList<DetailBean>();
           }
@@ -87,19 +87,19 @@ public final class ListWithDetailsCallable implements Callable<ListWithDetailsBe
         } else {
           _result = null;
         }
-        dao.database.l();
+        dao.database.setTransactionSuccessful();
         return _result;
       } finally {
         _cursor.close();
       }
     } finally {
-      dao.database.j();
+      dao.database.endTransaction();
     }
   }
 
   // Deferred to collection; it may never run.
   @Override
   public final void finalize() {
-    statement.i();
+    statement.release();
   }
 }

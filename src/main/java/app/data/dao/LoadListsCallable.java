@@ -2,10 +2,10 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import app.data.model.ListBean;
-import c2.l_2;
-import e2.a_2;
-import e2.b_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,21 +17,21 @@ import java.util.concurrent.Callable;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class LoadListsCallable implements Callable<List<ListBean>> {
-  public final l_2 statement;
+  public final RoomSQLiteQuery statement;
 
   public final ListDaoImpl dao;
 
-  public LoadListsCallable(ListDaoImpl dao, l_2 statement) {
+  public LoadListsCallable(ListDaoImpl dao, RoomSQLiteQuery statement) {
     this.dao = dao;
     this.statement = statement;
   }
 
   @Override
   public final List<ListBean> call() {
-    Cursor _cursor = b_2.a(dao.database, statement, false);
+    Cursor _cursor = DBUtil.query(dao.database, statement, false);
     try {
-      final int _cursorIndexOfId = a_2.a(_cursor, "id");
-      final int _cursorIndexOfName = a_2.a(_cursor, "name");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final List<ListBean> _result = new ArrayList<ListBean>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Long _tmpId;
@@ -51,10 +51,10 @@ public final class LoadListsCallable implements Callable<List<ListBean>> {
     }
   }
 
-  // Runs only when the collector reclaims this callable and may never run, so i() on the statement
+  // Runs only when the collector reclaims this callable and may never run, so release() on the statement
   // is deferred until then.
   @Override
   public final void finalize() {
-    statement.i();
+    statement.release();
   }
 }

@@ -2,16 +2,17 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.data.model.RecentSearchBean;
-import c2.l_2;
 import com.app.movie.kinoshka.data.db.AppDatabase_Impl;
-import D0.m_2;
-import e2.b_2;
-import g2.e_2;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Writes follow ListDaoImpl's order: b(), c(), work, l() on success, and j() in finally.
+ * Writes follow ListDaoImpl's order: assertNotMainThread(), beginTransaction(), work,
+ * setTransactionSuccessful() on success, and endTransaction() in finally.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class RecentSearchDaoImpl implements RecentSearchDao {
@@ -32,51 +33,52 @@ public final class RecentSearchDaoImpl implements RecentSearchDao {
 
   @Override
   public final long insert(final RecentSearchBean recentSearch) {
-    database.b();
-    database.c();
+    database.assertNotMainThread();
+    database.beginTransaction();
     try {
-      long _result = insertAdapter.f(recentSearch);
-      database.l();
+      long _result = insertAdapter.insertAndReturnId(recentSearch);
+      database.setTransactionSuccessful();
       return _result;
     } finally {
-      database.j();
+      database.endTransaction();
     }
   }
 
   @Override
   public final int deleteOldest() {
-    database.b();
-    final e_2 _stmt = deleteOldestStatement.a();
+    database.assertNotMainThread();
+    final SupportSQLiteStatement _stmt = deleteOldestStatement.acquire();
     try {
-      database.c();
+      database.beginTransaction();
       try {
-        final int _result = _stmt.s();
-        database.l();
+        final int _result = _stmt.executeUpdateDelete();
+        database.setTransactionSuccessful();
         return _result;
       } finally {
-        database.j();
+        database.endTransaction();
       }
     } finally {
-      // d() runs in the outer finally, so the statement from a() is returned even if s() throws.
-      deleteOldestStatement.d(_stmt);
+      // release() runs in the outer finally, so the statement from acquire() is returned even if
+      // executeUpdateDelete() throws.
+      deleteOldestStatement.release(_stmt);
     }
   }
 
   @Override
   public final int deleteAll() {
-    database.b();
-    final e_2 _stmt = deleteAllStatement.a();
+    database.assertNotMainThread();
+    final SupportSQLiteStatement _stmt = deleteAllStatement.acquire();
     try {
-      database.c();
+      database.beginTransaction();
       try {
-        final int _result = _stmt.s();
-        database.l();
+        final int _result = _stmt.executeUpdateDelete();
+        database.setTransactionSuccessful();
         return _result;
       } finally {
-        database.j();
+        database.endTransaction();
       }
     } finally {
-      deleteAllStatement.d(_stmt);
+      deleteAllStatement.release(_stmt);
     }
   }
 
@@ -84,17 +86,17 @@ public final class RecentSearchDaoImpl implements RecentSearchDao {
   public final Flow getAllRecentSearches() {
     // Descending id puts the newest search first.
     final String _sql = "select * from recent_searches order by id desc";
-    final l_2 _statement = l_2.g(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final String[] _tables = new String[]{"recent_searches"};
-    return m_2.c(database, false, _tables, new RecentSearchesCallable(this, _statement));
+    return CoroutinesRoom.createFlow(database, false, _tables, new RecentSearchesCallable(this, _statement));
   }
 
   @Override
   public final long getCount() {
     final String _sql = "select count(*) from recent_searches";
-    final l_2 _statement = l_2.g(_sql, 0);
-    database.b();
-    final Cursor _cursor = b_2.a(database, _statement, false);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    database.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(database, _statement, false);
     try {
       final long _result;
       // count(*) always yields one row; the 0 fallback covers only a cursor without a first row.
@@ -106,9 +108,9 @@ public final class RecentSearchDaoImpl implements RecentSearchDao {
       return _result;
     } finally {
       _cursor.close();
-      // This statement serves a single call, so i() runs right after closing the cursor rather
+      // This statement serves a single call, so release() runs right after closing the cursor rather
       // than from a finalize.
-      _statement.i();
+      _statement.release();
     }
   }
 }

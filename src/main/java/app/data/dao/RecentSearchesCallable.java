@@ -2,10 +2,10 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import app.data.model.RecentSearchBean;
-import c2.l_2;
-import e2.a_2;
-import e2.b_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,21 +17,21 @@ import java.util.concurrent.Callable;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class RecentSearchesCallable implements Callable<List<RecentSearchBean>> {
-  public final l_2 statement;
+  public final RoomSQLiteQuery statement;
 
   public final RecentSearchDaoImpl dao;
 
-  public RecentSearchesCallable(RecentSearchDaoImpl dao, l_2 statement) {
+  public RecentSearchesCallable(RecentSearchDaoImpl dao, RoomSQLiteQuery statement) {
     this.dao = dao;
     this.statement = statement;
   }
 
   @Override
   public final List<RecentSearchBean> call() {
-    Cursor _cursor = b_2.a(dao.database, statement, false);
+    Cursor _cursor = DBUtil.query(dao.database, statement, false);
     try {
-      final int _cursorIndexOfId = a_2.a(_cursor, "id");
-      final int _cursorIndexOfQuery = a_2.a(_cursor, "query");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfQuery = CursorUtil.getColumnIndexOrThrow(_cursor, "query");
       final List<RecentSearchBean> _result = new ArrayList<RecentSearchBean>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Long _tmpId;
@@ -54,6 +54,6 @@ public final class RecentSearchesCallable implements Callable<List<RecentSearchB
   // Runs only when the collector reclaims this callable and may never run.
   @Override
   public final void finalize() {
-    statement.i();
+    statement.release();
   }
 }

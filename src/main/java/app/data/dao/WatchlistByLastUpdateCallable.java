@@ -2,6 +2,9 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import app.data.model.DetailBean;
 
 import java.util.ArrayList;
@@ -15,9 +18,9 @@ import java.util.concurrent.Callable;
  */
 public final class WatchlistByLastUpdateCallable implements Callable<List<? extends DetailBean>> {
     public final DetailDaoImpl dao;
-    public final c2.l_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public WatchlistByLastUpdateCallable(DetailDaoImpl detailDao, c2.l_2 statement) {
+    public WatchlistByLastUpdateCallable(DetailDaoImpl detailDao, RoomSQLiteQuery statement) {
         this.dao = detailDao;
         this.statement = statement;
     }
@@ -28,34 +31,34 @@ public final class WatchlistByLastUpdateCallable implements Callable<List<? exte
      */
     @Override // java.util.concurrent.Callable
     public List<? extends DetailBean> call() {
-        Cursor cursor = e2.b_2.a(this.dao.database, this.statement, false);
+        Cursor cursor = DBUtil.query(this.dao.database, this.statement, false);
         ArrayList<DetailBean> arrayList;
         try {
             // Column positions are looked up by name once per query, before the row loop. A
             // renamed column must be changed here and in the matching getter below.
-            int idIndex = e2.a_2.a(cursor, "id");
-            int detailIdIndex = e2.a_2.a(cursor, "detailId");
-            int typeIndex = e2.a_2.a(cursor, "type");
-            int originalTitleIndex = e2.a_2.a(cursor, "original_title");
-            int titleIndex = e2.a_2.a(cursor, "title");
-            int posterPathIndex = e2.a_2.a(cursor, "poster_path");
-            int backdropPathIndex = e2.a_2.a(cursor, "backdrop_path");
-            int releaseDateIndex = e2.a_2.a(cursor, "release_date");
-            int runtimeIndex = e2.a_2.a(cursor, "runtime");
-            int numberOfEpisodesIndex = e2.a_2.a(cursor, "number_of_episodes");
-            int numberOfSeasonsIndex = e2.a_2.a(cursor, "number_of_seasons");
-            int taglineIndex = e2.a_2.a(cursor, "tagline");
-            int overviewIndex = e2.a_2.a(cursor, "overview");
-            int statusIndex = e2.a_2.a(cursor, "status");
-            int budgetIndex = e2.a_2.a(cursor, "budget");
-            int originalLangIndex = e2.a_2.a(cursor, "original_lang");
-            int ratingIndex = e2.a_2.a(cursor, "rating");
-            int watchlistStatusIndex = e2.a_2.a(cursor, "watchlist_status");
-            int watchlistStatusLastUpdateIndex = e2.a_2.a(cursor, "watchlist_status_last_update");
-            int collectionStatusIndex = e2.a_2.a(cursor, "collection_status");
-            int collectionStatusLastUpdateIndex = e2.a_2.a(cursor, "collection_status_last_update");
-            int lastUpdateTimeIndex = e2.a_2.a(cursor, "last_update_time");
-            int languageIndex = e2.a_2.a(cursor, "language");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int detailIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "detailId");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int originalTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_title");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int posterPathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "poster_path");
+            int backdropPathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "backdrop_path");
+            int releaseDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "release_date");
+            int runtimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "runtime");
+            int numberOfEpisodesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "number_of_episodes");
+            int numberOfSeasonsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "number_of_seasons");
+            int taglineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tagline");
+            int overviewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "overview");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int budgetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "budget");
+            int originalLangIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_lang");
+            int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int watchlistStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "watchlist_status");
+            int watchlistStatusLastUpdateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "watchlist_status_last_update");
+            int collectionStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collection_status");
+            int collectionStatusLastUpdateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collection_status_last_update");
+            int lastUpdateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_update_time");
+            int languageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "language");
             // The list is sized to the row count up front.
             arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -101,6 +104,6 @@ public final class WatchlistByLastUpdateCallable implements Callable<List<? exte
     public void finalize() {
         // The statement outlives call() because call() may run repeatedly. It is released only
         // here, when this object is finalized.
-        this.statement.i();
+        this.statement.release();
     }
 }

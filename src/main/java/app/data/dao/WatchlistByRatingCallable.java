@@ -2,10 +2,10 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import app.data.model.DetailBean;
-import c2.l_2;
-import e2.a_2;
-import e2.b_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,43 +17,43 @@ import java.util.concurrent.Callable;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class WatchlistByRatingCallable implements Callable<List<DetailBean>> {
-  public final l_2 statement;
+  public final RoomSQLiteQuery statement;
 
   public final DetailDaoImpl detailDao;
 
-  public WatchlistByRatingCallable(DetailDaoImpl detailDao, l_2 statement) {
+  public WatchlistByRatingCallable(DetailDaoImpl detailDao, RoomSQLiteQuery statement) {
     this.detailDao = detailDao;
     this.statement = statement;
   }
 
   @Override
   public final List<DetailBean> call() {
-    Cursor _cursor = b_2.a(detailDao.database, statement, false);
+    Cursor _cursor = DBUtil.query(detailDao.database, statement, false);
     try {
       // Indices are resolved once, before the row loop, not per row.
-      final int _cursorIndexOfId = a_2.a(_cursor, "id");
-      final int _cursorIndexOfDetailId = a_2.a(_cursor, "detailId");
-      final int _cursorIndexOfType = a_2.a(_cursor, "type");
-      final int _cursorIndexOfOriginalTitle = a_2.a(_cursor, "original_title");
-      final int _cursorIndexOfTitle = a_2.a(_cursor, "title");
-      final int _cursorIndexOfPosterPath = a_2.a(_cursor, "poster_path");
-      final int _cursorIndexOfBackdropPath = a_2.a(_cursor, "backdrop_path");
-      final int _cursorIndexOfReleaseDate = a_2.a(_cursor, "release_date");
-      final int _cursorIndexOfRuntime = a_2.a(_cursor, "runtime");
-      final int _cursorIndexOfNumberOfEpisodes = a_2.a(_cursor, "number_of_episodes");
-      final int _cursorIndexOfNumberOfSeasons = a_2.a(_cursor, "number_of_seasons");
-      final int _cursorIndexOfTagline = a_2.a(_cursor, "tagline");
-      final int _cursorIndexOfOverview = a_2.a(_cursor, "overview");
-      final int _cursorIndexOfStatus = a_2.a(_cursor, "status");
-      final int _cursorIndexOfBudget = a_2.a(_cursor, "budget");
-      final int _cursorIndexOfOriginalLang = a_2.a(_cursor, "original_lang");
-      final int _cursorIndexOfRating = a_2.a(_cursor, "rating");
-      final int _cursorIndexOfWatchlistStatus = a_2.a(_cursor, "watchlist_status");
-      final int _cursorIndexOfWatchlistStatusLastUpdate = a_2.a(_cursor, "watchlist_status_last_update");
-      final int _cursorIndexOfCollectionStatus = a_2.a(_cursor, "collection_status");
-      final int _cursorIndexOfCollectionStatusLastUpdate = a_2.a(_cursor, "collection_status_last_update");
-      final int _cursorIndexOfLastUpdateTime = a_2.a(_cursor, "last_update_time");
-      final int _cursorIndexOfLanguage = a_2.a(_cursor, "language");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfDetailId = CursorUtil.getColumnIndexOrThrow(_cursor, "detailId");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfOriginalTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "original_title");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfPosterPath = CursorUtil.getColumnIndexOrThrow(_cursor, "poster_path");
+      final int _cursorIndexOfBackdropPath = CursorUtil.getColumnIndexOrThrow(_cursor, "backdrop_path");
+      final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "release_date");
+      final int _cursorIndexOfRuntime = CursorUtil.getColumnIndexOrThrow(_cursor, "runtime");
+      final int _cursorIndexOfNumberOfEpisodes = CursorUtil.getColumnIndexOrThrow(_cursor, "number_of_episodes");
+      final int _cursorIndexOfNumberOfSeasons = CursorUtil.getColumnIndexOrThrow(_cursor, "number_of_seasons");
+      final int _cursorIndexOfTagline = CursorUtil.getColumnIndexOrThrow(_cursor, "tagline");
+      final int _cursorIndexOfOverview = CursorUtil.getColumnIndexOrThrow(_cursor, "overview");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfBudget = CursorUtil.getColumnIndexOrThrow(_cursor, "budget");
+      final int _cursorIndexOfOriginalLang = CursorUtil.getColumnIndexOrThrow(_cursor, "original_lang");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfWatchlistStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "watchlist_status");
+      final int _cursorIndexOfWatchlistStatusLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "watchlist_status_last_update");
+      final int _cursorIndexOfCollectionStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "collection_status");
+      final int _cursorIndexOfCollectionStatusLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "collection_status_last_update");
+      final int _cursorIndexOfLastUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_update_time");
+      final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
       // Capacity is the row count; an empty result gives an empty list.
       final List<DetailBean> _result = new ArrayList<DetailBean>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -146,10 +146,10 @@ public final class WatchlistByRatingCallable implements Callable<List<DetailBean
     }
   }
 
-  // Runs only when the collector reclaims this callable and may never run, so i() on the statement
+  // Runs only when the collector reclaims this callable and may never run, so release() on the statement
   // waits until then.
   @Override
   public final void finalize() {
-    statement.i();
+    statement.release();
   }
 }

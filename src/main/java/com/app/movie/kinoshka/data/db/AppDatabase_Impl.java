@@ -11,7 +11,12 @@ import app.data.dao.RecentSearchDaoImpl;
 
 import android.app.Application;
 
-import c2.h_2;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import c2.k_2;
 
 import h2.d_2;
@@ -39,143 +44,143 @@ public final class AppDatabase_Impl extends AppDatabase {
 	public volatile RecentSearchDaoImpl recentSearchDaoImpl;
 
 	@Override
-	public final h_2 d() {
+	public final InvalidationTracker d() {
 		// These six table names must match the tables created in a() and checked in b(); a new
 		// table needs an entry in all three places.
-		return new h_2(this, new HashMap<>(0), new HashMap<>(0), "details", "detail_to_genre", "genres", "recent_searches", "lists", "list_to_detail");
+		return new InvalidationTracker(this, new HashMap<>(0), new HashMap<>(0), "details", "detail_to_genre", "genres", "recent_searches", "lists", "list_to_detail");
 	}
 
 	@Override
-	public final g2.b_2 e(c2.c_2 configuration) {
+	public final SupportSQLiteOpenHelper e(c2.c_2 configuration) {
 		// a() creates the schema. Every statement uses IF NOT EXISTS, so running it against a file
 		// that already has these tables does not fail.
 		final k_2 _openHelper = new k_2(configuration, new k_2.a_2() {
 			@Override
-			public final void a(h2.c_2 _db) {
-				_db.o("CREATE TABLE IF NOT EXISTS `details` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `detailId` INTEGER NOT NULL, `type` INTEGER NOT NULL, `original_title` TEXT NOT NULL, `title` TEXT NOT NULL, `poster_path` TEXT NOT NULL, `backdrop_path` TEXT NOT NULL, `release_date` TEXT NOT NULL, `runtime` INTEGER, `number_of_episodes` INTEGER, `number_of_seasons` INTEGER, `tagline` TEXT NOT NULL, `overview` TEXT NOT NULL, `status` TEXT NOT NULL, `budget` INTEGER, `original_lang` TEXT, `rating` REAL NOT NULL, `watchlist_status` INTEGER NOT NULL, `watchlist_status_last_update` INTEGER NOT NULL, `collection_status` INTEGER NOT NULL, `collection_status_last_update` INTEGER NOT NULL, `last_update_time` INTEGER NOT NULL, `language` TEXT NOT NULL)");
-				_db.o("CREATE TABLE IF NOT EXISTS `detail_to_genre` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `detail_id` INTEGER NOT NULL, `genre_id` INTEGER NOT NULL)");
-				_db.o("CREATE TABLE IF NOT EXISTS `genres` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`id`))");
-				_db.o("CREATE TABLE IF NOT EXISTS `recent_searches` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `query` TEXT NOT NULL)");
+			public final void a(SupportSQLiteDatabase _db) {
+				_db.execSQL("CREATE TABLE IF NOT EXISTS `details` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `detailId` INTEGER NOT NULL, `type` INTEGER NOT NULL, `original_title` TEXT NOT NULL, `title` TEXT NOT NULL, `poster_path` TEXT NOT NULL, `backdrop_path` TEXT NOT NULL, `release_date` TEXT NOT NULL, `runtime` INTEGER, `number_of_episodes` INTEGER, `number_of_seasons` INTEGER, `tagline` TEXT NOT NULL, `overview` TEXT NOT NULL, `status` TEXT NOT NULL, `budget` INTEGER, `original_lang` TEXT, `rating` REAL NOT NULL, `watchlist_status` INTEGER NOT NULL, `watchlist_status_last_update` INTEGER NOT NULL, `collection_status` INTEGER NOT NULL, `collection_status_last_update` INTEGER NOT NULL, `last_update_time` INTEGER NOT NULL, `language` TEXT NOT NULL)");
+				_db.execSQL("CREATE TABLE IF NOT EXISTS `detail_to_genre` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `detail_id` INTEGER NOT NULL, `genre_id` INTEGER NOT NULL)");
+				_db.execSQL("CREATE TABLE IF NOT EXISTS `genres` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`id`))");
+				_db.execSQL("CREATE TABLE IF NOT EXISTS `recent_searches` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `query` TEXT NOT NULL)");
 				// Unlike `genres`, `id` here may be NULL on insert. As an INTEGER PRIMARY KEY,
 				// SQLite then assigns the next rowid.
-				_db.o("CREATE TABLE IF NOT EXISTS `lists` (`id` INTEGER, `name` TEXT NOT NULL, PRIMARY KEY(`id`))");
-				_db.o("CREATE TABLE IF NOT EXISTS `list_to_detail` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `detail_id` INTEGER NOT NULL, `list_id` INTEGER NOT NULL)");
-				_db.o("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+				_db.execSQL("CREATE TABLE IF NOT EXISTS `lists` (`id` INTEGER, `name` TEXT NOT NULL, PRIMARY KEY(`id`))");
+				_db.execSQL("CREATE TABLE IF NOT EXISTS `list_to_detail` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `detail_id` INTEGER NOT NULL, `list_id` INTEGER NOT NULL)");
+				_db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
 				// INSERT OR REPLACE on the fixed id 42 keeps exactly one hash row, overwriting any
 				// earlier value.
-				_db.o("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b871822c911830cddf63201281f12699')");
+				_db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b871822c911830cddf63201281f12699')");
 			}
 
 			@Override
-			public final k_2.b_2 b(h2.c_2 _db) {
+			public final RoomOpenHelper.ValidationResult b(SupportSQLiteDatabase _db) {
 				// Sized for the 23 columns of `details`.
-				final HashMap<String, e2.c_2.a_2> _columnsDetails = new HashMap<String, e2.c_2.a_2>(23);
+				final HashMap<String, TableInfo.Column> _columnsDetails = new HashMap<String, TableInfo.Column>(23);
 				// The boolean mirrors NOT NULL and the next integer is the primary-key position (1
 				// for the key, 0 otherwise). Each entry must agree with the CREATE statement in
 				// a().
-				_columnsDetails.put("id", new e2.c_2.a_2("id", "INTEGER", false, 1, null, 1));
-				_columnsDetails.put("detailId", new e2.c_2.a_2("detailId", "INTEGER", true, 0, null, 1));
-				_columnsDetails.put("type", new e2.c_2.a_2("type", "INTEGER", true, 0, null, 1));
-				_columnsDetails.put("original_title", new e2.c_2.a_2("original_title", "TEXT", true, 0, null, 1));
-				_columnsDetails.put("title", new e2.c_2.a_2("title", "TEXT", true, 0, null, 1));
-				_columnsDetails.put("poster_path", new e2.c_2.a_2("poster_path", "TEXT", true, 0, null, 1));
-				_columnsDetails.put("backdrop_path", new e2.c_2.a_2("backdrop_path", "TEXT", true, 0, null, 1));
-				_columnsDetails.put("release_date", new e2.c_2.a_2("release_date", "TEXT", true, 0, null, 1));
-				_columnsDetails.put("runtime", new e2.c_2.a_2("runtime", "INTEGER", false, 0, null, 1));
-				_columnsDetails.put("number_of_episodes", new e2.c_2.a_2("number_of_episodes", "INTEGER", false, 0, null, 1));
-				_columnsDetails.put("number_of_seasons", new e2.c_2.a_2("number_of_seasons", "INTEGER", false, 0, null, 1));
-				_columnsDetails.put("tagline", new e2.c_2.a_2("tagline", "TEXT", true, 0, null, 1));
-				_columnsDetails.put("overview", new e2.c_2.a_2("overview", "TEXT", true, 0, null, 1));
-				_columnsDetails.put("status", new e2.c_2.a_2("status", "TEXT", true, 0, null, 1));
-				_columnsDetails.put("budget", new e2.c_2.a_2("budget", "INTEGER", false, 0, null, 1));
-				_columnsDetails.put("original_lang", new e2.c_2.a_2("original_lang", "TEXT", false, 0, null, 1));
-				_columnsDetails.put("rating", new e2.c_2.a_2("rating", "REAL", true, 0, null, 1));
-				_columnsDetails.put("watchlist_status", new e2.c_2.a_2("watchlist_status", "INTEGER", true, 0, null, 1));
-				_columnsDetails.put("watchlist_status_last_update", new e2.c_2.a_2("watchlist_status_last_update", "INTEGER", true, 0, null, 1));
-				_columnsDetails.put("collection_status", new e2.c_2.a_2("collection_status", "INTEGER", true, 0, null, 1));
-				_columnsDetails.put("collection_status_last_update", new e2.c_2.a_2("collection_status_last_update", "INTEGER", true, 0, null, 1));
-				_columnsDetails.put("last_update_time", new e2.c_2.a_2("last_update_time", "INTEGER", true, 0, null, 1));
-				_columnsDetails.put("language", new e2.c_2.a_2("language", "TEXT", true, 0, null, 1));
+				_columnsDetails.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+				_columnsDetails.put("detailId", new TableInfo.Column("detailId", "INTEGER", true, 0, null, 1));
+				_columnsDetails.put("type", new TableInfo.Column("type", "INTEGER", true, 0, null, 1));
+				_columnsDetails.put("original_title", new TableInfo.Column("original_title", "TEXT", true, 0, null, 1));
+				_columnsDetails.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+				_columnsDetails.put("poster_path", new TableInfo.Column("poster_path", "TEXT", true, 0, null, 1));
+				_columnsDetails.put("backdrop_path", new TableInfo.Column("backdrop_path", "TEXT", true, 0, null, 1));
+				_columnsDetails.put("release_date", new TableInfo.Column("release_date", "TEXT", true, 0, null, 1));
+				_columnsDetails.put("runtime", new TableInfo.Column("runtime", "INTEGER", false, 0, null, 1));
+				_columnsDetails.put("number_of_episodes", new TableInfo.Column("number_of_episodes", "INTEGER", false, 0, null, 1));
+				_columnsDetails.put("number_of_seasons", new TableInfo.Column("number_of_seasons", "INTEGER", false, 0, null, 1));
+				_columnsDetails.put("tagline", new TableInfo.Column("tagline", "TEXT", true, 0, null, 1));
+				_columnsDetails.put("overview", new TableInfo.Column("overview", "TEXT", true, 0, null, 1));
+				_columnsDetails.put("status", new TableInfo.Column("status", "TEXT", true, 0, null, 1));
+				_columnsDetails.put("budget", new TableInfo.Column("budget", "INTEGER", false, 0, null, 1));
+				_columnsDetails.put("original_lang", new TableInfo.Column("original_lang", "TEXT", false, 0, null, 1));
+				_columnsDetails.put("rating", new TableInfo.Column("rating", "REAL", true, 0, null, 1));
+				_columnsDetails.put("watchlist_status", new TableInfo.Column("watchlist_status", "INTEGER", true, 0, null, 1));
+				_columnsDetails.put("watchlist_status_last_update", new TableInfo.Column("watchlist_status_last_update", "INTEGER", true, 0, null, 1));
+				_columnsDetails.put("collection_status", new TableInfo.Column("collection_status", "INTEGER", true, 0, null, 1));
+				_columnsDetails.put("collection_status_last_update", new TableInfo.Column("collection_status_last_update", "INTEGER", true, 0, null, 1));
+				_columnsDetails.put("last_update_time", new TableInfo.Column("last_update_time", "INTEGER", true, 0, null, 1));
+				_columnsDetails.put("language", new TableInfo.Column("language", "TEXT", true, 0, null, 1));
 				// No foreign keys or indices are declared, so both sets are empty. Adding either
 				// to the schema means describing it here as well.
 				final HashSet _foreignKeysDetails = new HashSet<>(0);
 				final HashSet _indicesDetails = new HashSet<>(0);
-				final e2.c_2 _infoDetails = new e2.c_2("details", _columnsDetails, _foreignKeysDetails, _indicesDetails);
-				final e2.c_2 _existingDetails = e2.c_2.a(_db, "details");
+				final TableInfo _infoDetails = new TableInfo("details", _columnsDetails, _foreignKeysDetails, _indicesDetails);
+				final TableInfo _existingDetails = TableInfo.read(_db, "details");
 				// Any difference from _existingDetails ends the check with false, and the
 				// remaining tables are not examined.
 				if (!_infoDetails.equals(_existingDetails)) {
-					return new k_2.b_2("details(com.app.movie.kinoshka.data.model.table.DetailBean).\n"
+					return new RoomOpenHelper.ValidationResult(false, "details(com.app.movie.kinoshka.data.model.table.DetailBean).\n"
 							+ " Expected:\n" + _infoDetails + "\n"
-							+ " Found:\n" + _existingDetails, false);
+							+ " Found:\n" + _existingDetails);
 				}
-				final HashMap<String, e2.c_2.a_2> _columnsDetailToGenre = new HashMap<String, e2.c_2.a_2>(3);
-				_columnsDetailToGenre.put("id", new e2.c_2.a_2("id", "INTEGER", false, 1, null, 1));
-				_columnsDetailToGenre.put("detail_id", new e2.c_2.a_2("detail_id", "INTEGER", true, 0, null, 1));
-				_columnsDetailToGenre.put("genre_id", new e2.c_2.a_2("genre_id", "INTEGER", true, 0, null, 1));
+				final HashMap<String, TableInfo.Column> _columnsDetailToGenre = new HashMap<String, TableInfo.Column>(3);
+				_columnsDetailToGenre.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+				_columnsDetailToGenre.put("detail_id", new TableInfo.Column("detail_id", "INTEGER", true, 0, null, 1));
+				_columnsDetailToGenre.put("genre_id", new TableInfo.Column("genre_id", "INTEGER", true, 0, null, 1));
 				final HashSet _foreignKeysDetailToGenre = new HashSet<>(0);
 				final HashSet _indicesDetailToGenre = new HashSet<>(0);
-				final e2.c_2 _infoDetailToGenre = new e2.c_2("detail_to_genre", _columnsDetailToGenre, _foreignKeysDetailToGenre, _indicesDetailToGenre);
-				final e2.c_2 _existingDetailToGenre = e2.c_2.a(_db, "detail_to_genre");
+				final TableInfo _infoDetailToGenre = new TableInfo("detail_to_genre", _columnsDetailToGenre, _foreignKeysDetailToGenre, _indicesDetailToGenre);
+				final TableInfo _existingDetailToGenre = TableInfo.read(_db, "detail_to_genre");
 				if (!_infoDetailToGenre.equals(_existingDetailToGenre)) {
-					return new k_2.b_2("detail_to_genre(com.app.movie.kinoshka.data.model.table.DetailToGenreBean).\n"
+					return new RoomOpenHelper.ValidationResult(false, "detail_to_genre(com.app.movie.kinoshka.data.model.table.DetailToGenreBean).\n"
 							+ " Expected:\n" + _infoDetailToGenre + "\n"
-							+ " Found:\n" + _existingDetailToGenre, false);
+							+ " Found:\n" + _existingDetailToGenre);
 				}
-				final HashMap<String, e2.c_2.a_2> _columnsGenres = new HashMap<String, e2.c_2.a_2>(2);
+				final HashMap<String, TableInfo.Column> _columnsGenres = new HashMap<String, TableInfo.Column>(2);
 				// `genres`.id is NOT NULL because its CREATE statement declares it so. This
 				// differs from the AUTOINCREMENT keys, which are nullable.
-				_columnsGenres.put("id", new e2.c_2.a_2("id", "INTEGER", true, 1, null, 1));
-				_columnsGenres.put("name", new e2.c_2.a_2("name", "TEXT", true, 0, null, 1));
+				_columnsGenres.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+				_columnsGenres.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
 				final HashSet _foreignKeysGenres = new HashSet<>(0);
 				final HashSet _indicesGenres = new HashSet<>(0);
-				final e2.c_2 _infoGenres = new e2.c_2("genres", _columnsGenres, _foreignKeysGenres, _indicesGenres);
-				final e2.c_2 _existingGenres = e2.c_2.a(_db, "genres");
+				final TableInfo _infoGenres = new TableInfo("genres", _columnsGenres, _foreignKeysGenres, _indicesGenres);
+				final TableInfo _existingGenres = TableInfo.read(_db, "genres");
 				if (!_infoGenres.equals(_existingGenres)) {
-					return new k_2.b_2("genres(com.app.movie.kinoshka.data.model.table.GenreBean).\n"
+					return new RoomOpenHelper.ValidationResult(false, "genres(com.app.movie.kinoshka.data.model.table.GenreBean).\n"
 							+ " Expected:\n" + _infoGenres + "\n"
-							+ " Found:\n" + _existingGenres, false);
+							+ " Found:\n" + _existingGenres);
 				}
-				final HashMap<String, e2.c_2.a_2> _columnsRecentSearches = new HashMap<String, e2.c_2.a_2>(2);
-				_columnsRecentSearches.put("id", new e2.c_2.a_2("id", "INTEGER", false, 1, null, 1));
-				_columnsRecentSearches.put("query", new e2.c_2.a_2("query", "TEXT", true, 0, null, 1));
+				final HashMap<String, TableInfo.Column> _columnsRecentSearches = new HashMap<String, TableInfo.Column>(2);
+				_columnsRecentSearches.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+				_columnsRecentSearches.put("query", new TableInfo.Column("query", "TEXT", true, 0, null, 1));
 				final HashSet _foreignKeysRecentSearches = new HashSet<>(0);
 				final HashSet _indicesRecentSearches = new HashSet<>(0);
-				final e2.c_2 _infoRecentSearches = new e2.c_2("recent_searches", _columnsRecentSearches, _foreignKeysRecentSearches, _indicesRecentSearches);
-				final e2.c_2 _existingRecentSearches = e2.c_2.a(_db, "recent_searches");
+				final TableInfo _infoRecentSearches = new TableInfo("recent_searches", _columnsRecentSearches, _foreignKeysRecentSearches, _indicesRecentSearches);
+				final TableInfo _existingRecentSearches = TableInfo.read(_db, "recent_searches");
 				if (!_infoRecentSearches.equals(_existingRecentSearches)) {
-					return new k_2.b_2("recent_searches(com.app.movie.kinoshka.data.model.table.RecentSearchBean).\n"
+					return new RoomOpenHelper.ValidationResult(false, "recent_searches(com.app.movie.kinoshka.data.model.table.RecentSearchBean).\n"
 							+ " Expected:\n" + _infoRecentSearches + "\n"
-							+ " Found:\n" + _existingRecentSearches, false);
+							+ " Found:\n" + _existingRecentSearches);
 				}
-				final HashMap<String, e2.c_2.a_2> _columnsLists = new HashMap<String, e2.c_2.a_2>(2);
+				final HashMap<String, TableInfo.Column> _columnsLists = new HashMap<String, TableInfo.Column>(2);
 				// This entry is marked nullable to match `id INTEGER` without NOT NULL in a().
-				_columnsLists.put("id", new e2.c_2.a_2("id", "INTEGER", false, 1, null, 1));
-				_columnsLists.put("name", new e2.c_2.a_2("name", "TEXT", true, 0, null, 1));
+				_columnsLists.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+				_columnsLists.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
 				final HashSet _foreignKeysLists = new HashSet<>(0);
 				final HashSet _indicesLists = new HashSet<>(0);
-				final e2.c_2 _infoLists = new e2.c_2("lists", _columnsLists, _foreignKeysLists, _indicesLists);
-				final e2.c_2 _existingLists = e2.c_2.a(_db, "lists");
+				final TableInfo _infoLists = new TableInfo("lists", _columnsLists, _foreignKeysLists, _indicesLists);
+				final TableInfo _existingLists = TableInfo.read(_db, "lists");
 				if (!_infoLists.equals(_existingLists)) {
-					return new k_2.b_2("lists(com.app.movie.kinoshka.data.model.table.ListBean).\n"
+					return new RoomOpenHelper.ValidationResult(false, "lists(com.app.movie.kinoshka.data.model.table.ListBean).\n"
 							+ " Expected:\n" + _infoLists + "\n"
-							+ " Found:\n" + _existingLists, false);
+							+ " Found:\n" + _existingLists);
 				}
-				final HashMap<String, e2.c_2.a_2> _columnsListToDetail = new HashMap<String, e2.c_2.a_2>(3);
-				_columnsListToDetail.put("id", new e2.c_2.a_2("id", "INTEGER", false, 1, null, 1));
-				_columnsListToDetail.put("detail_id", new e2.c_2.a_2("detail_id", "INTEGER", true, 0, null, 1));
-				_columnsListToDetail.put("list_id", new e2.c_2.a_2("list_id", "INTEGER", true, 0, null, 1));
+				final HashMap<String, TableInfo.Column> _columnsListToDetail = new HashMap<String, TableInfo.Column>(3);
+				_columnsListToDetail.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+				_columnsListToDetail.put("detail_id", new TableInfo.Column("detail_id", "INTEGER", true, 0, null, 1));
+				_columnsListToDetail.put("list_id", new TableInfo.Column("list_id", "INTEGER", true, 0, null, 1));
 				final HashSet _foreignKeysListToDetail = new HashSet<>(0);
 				final HashSet _indicesListToDetail = new HashSet<>(0);
-				final e2.c_2 _infoListToDetail = new e2.c_2("list_to_detail", _columnsListToDetail, _foreignKeysListToDetail, _indicesListToDetail);
-				final e2.c_2 _existingListToDetail = e2.c_2.a(_db, "list_to_detail");
+				final TableInfo _infoListToDetail = new TableInfo("list_to_detail", _columnsListToDetail, _foreignKeysListToDetail, _indicesListToDetail);
+				final TableInfo _existingListToDetail = TableInfo.read(_db, "list_to_detail");
 				if (!_infoListToDetail.equals(_existingListToDetail)) {
-					return new k_2.b_2("list_to_detail(com.app.movie.kinoshka.data.model.table.ListToDetailBean).\n"
+					return new RoomOpenHelper.ValidationResult(false, "list_to_detail(com.app.movie.kinoshka.data.model.table.ListToDetailBean).\n"
 							+ " Expected:\n" + _infoListToDetail + "\n"
-							+ " Found:\n" + _existingListToDetail, false);
+							+ " Found:\n" + _existingListToDetail);
 				}
 				// This point is reached only after all six tables matched.
-				return new k_2.b_2(null, true);
+				return new RoomOpenHelper.ValidationResult(true, null);
 			}
 		});
 		final Application _application = configuration.a;

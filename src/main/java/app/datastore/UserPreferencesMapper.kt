@@ -1,10 +1,10 @@
 package app.datastore
 
+import androidx.datastore.core.DataStore
 import app.data.entity.SortType as SortOption
 import app.data.entity.Theme as ThemeMode
 import app.data.entity.UserDataEntity
 import app.datastore.Theme as AppTheme
-import D1.l_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.map
  * same name.
  */
 class UserPreferencesMapper(
-    private val userPreferences: l_2<UserSettings>
+    private val userPreferences: DataStore<UserSettings>
 ) {
     /**
      * The mapping runs on the context passed to flowOn below, not on the collector's.

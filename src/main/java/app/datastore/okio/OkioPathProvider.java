@@ -1,13 +1,11 @@
 package app.datastore.okio;
 
-import D1.c0_2;
-
-import R6.B_2;
-import R6.n_2;
-
+import androidx.datastore.core.SingleProcessCoordinator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import okio.FileSystem;
+import okio.Path;
 
 public final class OkioPathProvider extends Lambda implements Function2 {
     /**
@@ -16,16 +14,17 @@ public final class OkioPathProvider extends Lambda implements Function2 {
     public static final OkioPathProvider INSTANCE = new OkioPathProvider(2);
 
     /**
-     * Builds the c0_2 from the path alone; the second argument is only cast and otherwise unused.
+     * Builds the SingleProcessCoordinator from the path alone; the second argument is only cast and
+     * otherwise unused.
      */
     @Override
     public final Object invoke(Object pathArg, Object fileSystemArg) {
-        B_2 file = (B_2) pathArg;
-        n_2 fileSystem = (n_2) fileSystemArg;
+        Path file = (Path) pathArg;
+        FileSystem fileSystem = (FileSystem) fileSystemArg;
         Intrinsics.checkNotNullParameter(file, "path");
         Intrinsics.checkNotNullParameter(fileSystem, "<anonymous parameter 1>");
-        String string = B_2.a_2.a(file.d.q(), true).d.q();
-        return new c0_2(string);
+        String string = Path.get(file.toString(), true).toString();
+        return new SingleProcessCoordinator(string);
     }
 
     public OkioPathProvider(int arity) {

@@ -1,37 +1,40 @@
 package app.datastore.okio;
 
-import D1.Q_2;
-import D1.e0_2;
-import D1.f0_2;
-
-import R6.B_2;
-import R6.n_2;
-import R6.v_2;
+import androidx.datastore.core.InterProcessCoordinator;
+import androidx.datastore.core.Storage;
+import androidx.datastore.core.StorageConnection;
+import androidx.datastore.core.okio.OkioSerializer;
+import androidx.datastore.core.okio.OkioStorageConnection;
+import androidx.datastore.core.okio.Synchronizer;
+import androidx.datastore.preferences.core.PreferencesSerializer;
 
 import java.util.LinkedHashSet;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import okio.FileSystem;
+import okio.Path;
 
-public final class OkioStorage<T> implements e0_2<T> {
+public final class OkioStorage<T> implements Storage<T> {
     // Paths of the files that currently have an open connection.
     public static final LinkedHashSet activeFiles = new LinkedHashSet<>();
     /**
      * Static, so the duplicate-file check covers every OkioStorage in the process, not just one
      * instance.
      */
-    public static final ActiveFilesLock activeFilesLock = new ActiveFilesLock();
+    public static final Synchronizer activeFilesLock = new Synchronizer();
     public final Lazy absolutePath;
-    public final v_2 fileSystem;
-    public final Function2<B_2, n_2, Q_2> pathFactory;
-    public final H1.d_2 producePath;
-    public final H1.g_2 serializer;
+    public final FileSystem fileSystem;
+    public final Function2<Path, FileSystem, InterProcessCoordinator> pathFactory;
+    public final Function0 producePath;
+    public final OkioSerializer serializer;
 
-    public OkioStorage(v_2 fileSystem, H1.d_2 producePath) {
-        H1.g_2 serializerInstance = H1.g_2.a;
+    public OkioStorage(FileSystem fileSystem, Function0 producePath) {
+        OkioSerializer serializerInstance = PreferencesSerializer.INSTANCE;
         OkioPathProvider pathProvider = OkioPathProvider.INSTANCE;
         Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
         this.fileSystem = fileSystem;
@@ -40,16 +43,16 @@ public final class OkioStorage<T> implements e0_2<T> {
         this.producePath = producePath;
         // Path resolution and its absolute-path check go through SetupAction case 0; every use
         // below reads getValue.
-        this.absolutePath = D1.k_2.e(new SetupAction(0, this));
+        this.absolutePath = LazyKt.lazy(new SetupAction(0, this));
     }
 
     @Override
-    public final f0_2<T> a() {
-        v_2 fileSystem = this.fileSystem;
-        H1.g_2 serializer = this.serializer;
+    public final StorageConnection<T> createConnection() {
+        FileSystem fileSystem = this.fileSystem;
+        OkioSerializer serializer = this.serializer;
         // Files are keyed by the path's string form, so two paths collide only when their strings
         // are equal.
-        String utf8 = ((B_2) this.absolutePath.getValue()).d.q();
+        String utf8 = ((Path) this.absolutePath.getValue()).toString();
         // Check and insert share one lock, so two connections for the same file cannot both pass;
         // the second throws until the first is released.
         synchronized (activeFilesLock) {
@@ -69,13 +72,13 @@ public final class OkioStorage<T> implements e0_2<T> {
 
             @Override
             public final Object invoke() {
-                ActiveFilesLock activeFilesLock2 = activeFilesLock;
+                Synchronizer activeFilesLock2 = activeFilesLock;
                 synchronized (activeFilesLock2) {
-                    activeFiles.remove(((B_2) absolutePath.getValue()).d.q());
+                    activeFiles.remove(((Path) absolutePath.getValue()).toString());
                 }
                 return Unit.INSTANCE;
             }
         }
-        return new OkioStorageConnection<>(fileSystem, (B_2) this.absolutePath.getValue(), serializer, this.pathFactory.invoke((B_2) this.absolutePath.getValue(), this.fileSystem), new ReleaseActiveFile());
+        return new OkioStorageConnection<>(fileSystem, (Path) this.absolutePath.getValue(), serializer, this.pathFactory.invoke((Path) this.absolutePath.getValue(), this.fileSystem), new ReleaseActiveFile());
     }
 }

@@ -1,5 +1,7 @@
 package app.datastore.okio;
 
+import androidx.datastore.core.okio.OkioReadScope;
+import androidx.datastore.core.okio.OkioStorageConnection;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 

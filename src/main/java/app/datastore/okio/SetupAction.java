@@ -1,13 +1,12 @@
 package app.datastore.okio;
 
-import R6.B_2;
-
 import app.watchlist.compose.Callback;
 
 import b.F_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import okio.Path;
 
 /**
  * One action class for three owners, chosen by id; the owner must match its id, or the cast throws
@@ -29,11 +28,11 @@ public final class SetupAction extends Lambda implements Function0 {
             case 0:
                 // Resolve the storage file to a normalized absolute path.
                 OkioStorage okioStorage = (OkioStorage) this.owner;
-                B_2 path = (B_2) okioStorage.producePath.invoke();
-                // A result of -1 counts as a relative path and is rejected with
-                // IllegalStateException naming producePath and what it gave.
-                if (S6.c_2.a(path) != -1) {
-                    return B_2.a_2.a(path.d.q(), true);
+                Path path = (Path) okioStorage.producePath.invoke();
+                // A relative path is rejected with IllegalStateException naming producePath and
+                // what it gave.
+                if (path.isAbsolute()) {
+                    return Path.get(path.toString(), true);
                 }
                 throw new IllegalStateException(("OkioStorage requires absolute paths, but did not get an absolute path from producePath = " + okioStorage.producePath + ", instead got " + path).toString());
             case 1:

@@ -1,14 +1,16 @@
 package app.datastore.okio;
 
-import R6.E_2;
+import androidx.datastore.core.okio.OkioWriteScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import okio.BufferedSink;
+import okio.Sink;
 
 @DebugMetadata(c = "androidx.datastore.core.okio.OkioWriteScope", f = "OkioStorage.kt", l = {211}, m = "writeData")
 public final class WriteDataContinuation extends ContinuationImpl {
-    public R6.l_2 sink;
-    public R6.l_2 source;
-    public E_2 target;
+    public BufferedSink sink;
+    public BufferedSink source;
+    public Sink target;
     public Object result;
     public int flags;
     public final OkioWriteScope<Object> owner;

@@ -1,13 +1,14 @@
 package app.datastore.okio;
 
-import R6.B_2;
+import androidx.datastore.core.okio.OkioStorageConnection;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import okio.Path;
 
 @DebugMetadata(c = "androidx.datastore.core.okio.OkioStorageConnection", f = "OkioStorage.kt", l = {231, 137}, m = "writeScope")
 public final class WriteScopeContinuation extends ContinuationImpl {
     public OkioStorageConnection connection;
-    public B_2 path;
+    public Path path;
     public final OkioStorageConnection<Object> owner;
     public Object scopeLock;
     public Object scope;

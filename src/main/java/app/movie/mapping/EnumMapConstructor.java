@@ -1,8 +1,8 @@
 package app.movie.mapping;
 
-import D1.d_2;
 import D1.e_2;
 
+import androidx.datastore.core.CorruptionException;
 import com.google.gson.f_2;
 import com.google.gson.internal.i_2;
 
@@ -41,7 +41,7 @@ public final class EnumMapConstructor implements e_2, i_2 {
     }
 
     @Override // D1.e_2
-    public Object b(d_2 exception) {
+    public Object b(CorruptionException exception) {
         // Valid only for an instance built from a function; one built with a Type fails this cast.
         return ((Function1) (Lambda) this.type).invoke(exception);
     }

@@ -1,10 +1,10 @@
 package app.movie.mapping;
 
-import D1.d_2;
 import D1.e_2;
 
 import Q.i_2;
 
+import androidx.datastore.core.CorruptionException;
 import app.core.DateUtils;
 import app.data.entity.SearchItemEntity;
 import app.tmdb.model.SearchItem;
@@ -67,7 +67,7 @@ public final class MovieMapper implements e_2, a_2 {
     }
 
     @Override // D1.e_2
-    public Object b(d_2 exception) {
+    public Object b(CorruptionException exception) {
         // Rethrows the incoming exception as is, so b never returns normally.
         throw sneakyThrow(exception);
     }

@@ -11,8 +11,8 @@ public final class c0_2 {
     }
 
     /** mergeFrom(message, reader, registry). */
-    public void e(Object message, i_2 reader, n_2 registry) throws IOException {
-        schema.mergeFrom(message, reader.reader, registry.registry);
+    public void e(Object message, i_2 reader, ExtensionRegistryLite registry) throws IOException {
+        schema.mergeFrom(message, reader.reader, registry);
     }
 
     /** makeImmutable. */

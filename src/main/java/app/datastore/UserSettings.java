@@ -1,11 +1,13 @@
 package app.datastore;
 
-import com.google.protobuf.P_2;
-import com.google.protobuf.X_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.c0_2;
-import com.google.protobuf.h0_2;
 import com.google.protobuf.v_2;
 import com.google.protobuf.y_2;
 
@@ -16,14 +18,14 @@ import java.io.IOException;
  * Settings message with five fields. The *_FIELD_NUMBER constants give each field's number, from 1
  * to 5.
  */
-public final class UserSettings extends v_2<UserSettings, UserSettings.Builder> implements P_2 {
+public final class UserSettings extends v_2<UserSettings, UserSettings.Builder> implements MessageLiteOrBuilder {
     public static final int COLLECTIONSORTTYPE_FIELD_NUMBER = 5;
     public static final int ISNOTIFICATIONSENABLED_FIELD_NUMBER = 3;
     public static final int LANGUAGE_FIELD_NUMBER = 2;
     /**
      * Volatile so that the double-checked creation in k publishes a fully built parser.
      */
-    private static volatile X_2<UserSettings> PARSER;
+    private static volatile Parser<UserSettings> PARSER;
     public static final int THEME_FIELD_NUMBER = 1;
     public static final int WATCHLISTSORTTYPE_FIELD_NUMBER = 4;
     private static final UserSettings DEFAULT_INSTANCE = new UserSettings();
@@ -33,38 +35,39 @@ public final class UserSettings extends v_2<UserSettings, UserSettings.Builder> 
     private int theme_;
     private int watchlistSortType_;
 
-    public static final class Builder extends v_2.a_2<UserSettings, UserSettings.Builder> implements P_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<UserSettings, UserSettings.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(UserSettings.defaultInstance());
         }
 
         public final void setLanguage(String language) {
-            // Every setter calls h() before writing to instance; keep that order in new setters.
-            h();
+            // Every setter calls copyOnWrite() before writing to instance; keep that order in new
+            // setters.
+            copyOnWrite();
             UserSettings.setLanguage((UserSettings) this.instance, language);
         }
 
         public final void setTheme(Theme theme) {
-            h();
+            copyOnWrite();
             UserSettings.setTheme((UserSettings) this.instance, theme);
         }
 
         public final void setWatchlistSortType(SortType sortType) {
-            h();
+            copyOnWrite();
             UserSettings.setWatchlistSortType((UserSettings) this.instance, sortType);
         }
     }
 
     static {
         // Static initializers run in textual order, so DEFAULT_INSTANCE is already assigned here.
-        v_2.r(DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(UserSettings.class, DEFAULT_INSTANCE);
     }
 
     public static UserSettings parseFrom(FileInputStream fileInputStream) {
         try {
             v_2 defaultInstance = DEFAULT_INSTANCE;
             com.google.protobuf.h_2 input = new com.google.protobuf.h_2.b_2(fileInputStream);
-            com.google.protobuf.n_2 registry = com.google.protobuf.n_2.a();
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
             v_2 message = defaultInstance.q();
             try {
                 if (false) {
@@ -77,7 +80,7 @@ public final class UserSettings extends v_2<UserSettings, UserSettings.Builder> 
                 schema.b(message);
             } catch (y_2 parseError) {
                 throw parseError.d ? new y_2(parseError.getMessage(), parseError) : parseError;
-            } catch (h0_2 uninitialized) {
+            } catch (UninitializedMessageException uninitialized) {
                 throw new y_2(uninitialized.getMessage());
             } catch (IOException ioError) {
                 // An IOException with a y_2 cause is unwrapped, and any other is wrapped, so I/O
@@ -95,7 +98,7 @@ public final class UserSettings extends v_2<UserSettings, UserSettings.Builder> 
             }
             // The message is returned only after this check passes; otherwise a y_2 is thrown.
             if (!v_2.n(message, true)) {
-                Throwable uninitialized = new h0_2();
+                Throwable uninitialized = new UninitializedMessageException(message);
                 throw new y_2(uninitialized.getMessage());
             }
             return (UserSettings) message;
@@ -140,7 +143,7 @@ public final class UserSettings extends v_2<UserSettings, UserSettings.Builder> 
     }
 
     @Override
-    public final Object k(v_2.f_2 method) {
+    public final Object k(GeneratedMessageLite.MethodToInvoke method) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -159,12 +162,12 @@ public final class UserSettings extends v_2<UserSettings, UserSettings.Builder> 
             case 6:
                 // Double-checked locking: at most one parser is created, and later calls skip the
                 // lock.
-                X_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (UserSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v_2.b_2<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

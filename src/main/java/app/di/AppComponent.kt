@@ -29,7 +29,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import com.google.gson.GsonBuilder
-import D5.SerializedNames
 import dagger.hilt.android.internal.Contexts
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.internal.DoubleCheck
@@ -160,7 +159,7 @@ class AppComponent(
                     // This throws if create returns null, so a provider never hands out null.
                     Preconditions.checkNotNullFromProvides(api) as T
                 }
-                8 -> GsonConverterFactory.create(GsonBuilder().setFieldNamingStrategy(SerializedNames()).create()) as T
+                8 -> GsonConverterFactory.create(GsonBuilder().create()) as T
                 9 -> {
                     val context = Preconditions.checkNotNullFromProvides(component.appModule.provideContext())
                     // DataStore allows only one active instance per file in a process, so this

@@ -1,6 +1,6 @@
 package app.data.entity;
 
-import app.util.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,9 +12,9 @@ public final class GenreEntity {
      * The serialized key is "id" while the field is genreId. getId and toString use "id" as well,
      * so the naming stays consistent outside the class.
      */
-    @JsonKey(value = "id")
+    @SerializedName(value = "id")
     private final long genreId;
-    @JsonKey(value = "name")
+    @SerializedName(value = "name")
     private final String name;
 
     public GenreEntity(long genreId, String name) {

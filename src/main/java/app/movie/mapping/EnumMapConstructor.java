@@ -3,8 +3,8 @@ package app.movie.mapping;
 import D1.e_2;
 
 import androidx.datastore.core.CorruptionException;
-import com.google.gson.f_2;
-import com.google.gson.internal.i_2;
+import com.google.gson.JsonIOException;
+import com.google.gson.internal.ObjectConstructor;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -12,7 +12,7 @@ import java.util.EnumMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class EnumMapConstructor implements e_2, i_2 {
+public final class EnumMapConstructor implements e_2, ObjectConstructor {
     // Holds either the map type or the function applied in b
     public final Object type;
 
@@ -24,18 +24,18 @@ public final class EnumMapConstructor implements e_2, i_2 {
         this.type = type;
     }
 
-    @Override // com.google.gson.internal.i_2
-    public Object a() {
+    @Override // ObjectConstructor
+    public Object construct() {
         // Valid only for an instance built with a Type; one built from a function fails this cast.
         Type mapType = (Type) this.type;
         if (!(mapType instanceof ParameterizedType)) {
-            throw new f_2("Invalid EnumMap type: " + mapType.toString());
+            throw new JsonIOException("Invalid EnumMap type: " + mapType.toString());
         }
         // The key must be the first type argument and a concrete Class; a wildcard or type
         // variable is rejected.
         Type keyType = ((ParameterizedType) mapType).getActualTypeArguments()[0];
         if (!(keyType instanceof Class)) {
-            throw new f_2("Invalid EnumMap type: " + mapType.toString());
+            throw new JsonIOException("Invalid EnumMap type: " + mapType.toString());
         }
         return new EnumMap((Class) keyType);
     }

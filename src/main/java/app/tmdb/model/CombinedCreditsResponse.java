@@ -1,5 +1,6 @@
 package app.tmdb.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds two SearchItem lists, cast and crew. Both take part in equals and hashCode, in that order.
  */
 public final class CombinedCreditsResponse {
-    @D5.b_2(value = "cast")
+    @SerializedName(value = "cast")
     private List<SearchItem> cast;
-    @D5.b_2(value = "crew")
+    @SerializedName(value = "crew")
     private List<SearchItem> crew;
     
     public final List<SearchItem> getCast() {

@@ -1,5 +1,6 @@
 package app.tmdb.model;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,15 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
  * differ only in originalName are therefore unequal.
  */
 public final class CreditItem {
-    @D5.b_2(value = "id")
+    @SerializedName(value = "id")
     private java.lang.Long id;
-    @D5.b_2(value = "known_for_department")
+    @SerializedName(value = "known_for_department")
     private java.lang.String department;
-    @D5.b_2(value = "name")
+    @SerializedName(value = "name")
     private java.lang.String name;
-    @D5.b_2(value = "original_name")
+    @SerializedName(value = "original_name")
     private java.lang.String originalName;
-    @D5.b_2(value = "profile_path")
+    @SerializedName(value = "profile_path")
     private java.lang.String profilePath;
     
     public final java.lang.Long getId() {

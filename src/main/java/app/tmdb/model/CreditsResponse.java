@@ -1,10 +1,11 @@
 package app.tmdb.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CreditsResponse {
-    @D5.b_2(value = "cast")
+    @SerializedName(value = "cast")
     private List<CreditItem> cast;
     
     public final List<CreditItem> getCast() {

@@ -1,20 +1,21 @@
 package app.tmdb.model;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mediaType has no getter but still takes part in equals, hashCode and toString.
  */
 public final class ExploreItem {
-    @D5.b_2(value = "id")
+    @SerializedName(value = "id")
     private java.lang.Long id;
     @com.google.gson.annotations.SerializedName(value = "title", alternate = {"name"})
     private java.lang.String title;
-    @D5.b_2(value = "poster_path")
+    @SerializedName(value = "poster_path")
     private java.lang.String posterPath;
-    @D5.b_2(value = "vote_average")
+    @SerializedName(value = "vote_average")
     private java.lang.Float voteAverage;
-    @D5.b_2(value = "media_type")
+    @SerializedName(value = "media_type")
     private java.lang.String mediaType;
     
     public final java.lang.Long getId() {

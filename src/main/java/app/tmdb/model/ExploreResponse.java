@@ -1,12 +1,13 @@
 package app.tmdb.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExploreResponse {
-    @D5.b_2(value = "page")
+    @SerializedName(value = "page")
     private int page;
-    @D5.b_2(value = "results")
+    @SerializedName(value = "results")
     private List<ExploreItem> results;
     
     public final int getPage() {

@@ -1,11 +1,12 @@
 package app.tmdb.model;
 
 import app.data.entity.GenreEntity;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GenresResponse {
-    @D5.b_2(value = "genres")
+    @SerializedName(value = "genres")
     private List<GenreEntity> genres;
     
     public final List<GenreEntity> getGenres() {

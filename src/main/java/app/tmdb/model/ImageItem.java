@@ -1,16 +1,17 @@
 package app.tmdb.model;
 
 import H.n_2;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageItem {
-    @D5.b_2(value = "aspect_ratio")
+    @SerializedName(value = "aspect_ratio")
     private float aspectRatio;
-    @D5.b_2(value = "file_path")
+    @SerializedName(value = "file_path")
     private java.lang.String path;
-    @D5.b_2(value = "width")
+    @SerializedName(value = "width")
     private int width;
-    @D5.b_2(value = "height")
+    @SerializedName(value = "height")
     private int height;
     
     public final float getAspectRatio() {

@@ -1,10 +1,11 @@
 package app.tmdb.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImagesResponse {
-    @D5.b_2(value = "backdrops")
+    @SerializedName(value = "backdrops")
     private List<ImageItem> backdrops;
     
     public final List<ImageItem> getBackdrops() {

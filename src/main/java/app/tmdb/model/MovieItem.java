@@ -1,6 +1,7 @@
 package app.tmdb.model;
 
 import app.data.entity.GenreEntity;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,31 +10,31 @@ import kotlin.jvm.internal.Intrinsics;
  * releaseDate stays an unparsed String.
  */
 public final class MovieItem {
-    @D5.b_2(value = "id")
+    @SerializedName(value = "id")
     private java.lang.Long id;
-    @D5.b_2(value = "original_title")
+    @SerializedName(value = "original_title")
     private java.lang.String originalTitle;
-    @D5.b_2(value = "title")
+    @SerializedName(value = "title")
     private java.lang.String title;
-    @D5.b_2(value = "poster_path")
+    @SerializedName(value = "poster_path")
     private java.lang.String posterPath;
-    @D5.b_2(value = "release_date")
+    @SerializedName(value = "release_date")
     private java.lang.String releaseDate;
-    @D5.b_2(value = "runtime")
+    @SerializedName(value = "runtime")
     private java.lang.Integer runtime;
-    @D5.b_2(value = "tagline")
+    @SerializedName(value = "tagline")
     private java.lang.String tagline;
-    @D5.b_2(value = "overview")
+    @SerializedName(value = "overview")
     private java.lang.String overview;
-    @D5.b_2(value = "status")
+    @SerializedName(value = "status")
     private java.lang.String status;
-    @D5.b_2(value = "budget")
+    @SerializedName(value = "budget")
     private java.lang.Long budget;
-    @D5.b_2(value = "original_language")
+    @SerializedName(value = "original_language")
     private java.lang.String originalLang;
-    @D5.b_2(value = "vote_average")
+    @SerializedName(value = "vote_average")
     private java.lang.Float ratingTMDB;
-    @D5.b_2(value = "genres")
+    @SerializedName(value = "genres")
     private List<GenreEntity> genres;
     
     public final java.lang.Long getId() {

@@ -1,25 +1,26 @@
 package app.tmdb.model;
 
 import H.n_2;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id is a primitive long and can never be null, so equals compares it with != directly.
  */
 public final class PersonItem {
-    @D5.b_2(value = "id")
+    @SerializedName(value = "id")
     private long id;
-    @D5.b_2(value = "name")
+    @SerializedName(value = "name")
     private java.lang.String name;
-    @D5.b_2(value = "profile_path")
+    @SerializedName(value = "profile_path")
     private java.lang.String photoPath;
-    @D5.b_2(value = "birthday")
+    @SerializedName(value = "birthday")
     private java.lang.String birthday;
-    @D5.b_2(value = "deathday")
+    @SerializedName(value = "deathday")
     private java.lang.String deathday;
-    @D5.b_2(value = "biography")
+    @SerializedName(value = "biography")
     private java.lang.String biography;
-    @D5.b_2(value = "place_of_birth")
+    @SerializedName(value = "place_of_birth")
     private java.lang.String placeOfBirth;
     
     public final long getId() {

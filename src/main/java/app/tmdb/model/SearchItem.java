@@ -2,6 +2,7 @@ package app.tmdb.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
  * creation. It can be passed between Android components as a Parcelable.
  */
 public final class SearchItem implements Parcelable {
-    @D5.b_2(value = "id")
+    @SerializedName(value = "id")
     private final java.lang.Long id;
-    @D5.b_2(value = "title")
+    @SerializedName(value = "title")
     private final java.lang.String title;
-    @D5.b_2(value = "name")
+    @SerializedName(value = "name")
     private final java.lang.String tvTitle;
-    @D5.b_2(value = "poster_path")
+    @SerializedName(value = "poster_path")
     private final java.lang.String posterPath;
-    @D5.b_2(value = "release_date")
+    @SerializedName(value = "release_date")
     private final java.lang.String releaseDate;
-    @D5.b_2(value = "first_air_date")
+    @SerializedName(value = "first_air_date")
     private final java.lang.String tvReleaseDate;
     /**
      * Android finds the creator through a public static field named exactly CREATOR. Renaming it
@@ -82,7 +83,7 @@ public final class SearchItem implements Parcelable {
         return tvReleaseDate;
     }
     
-    @D5.b_2(value = "media_type")
+    @SerializedName(value = "media_type")
     private final java.lang.String mediaType;
     
     public final java.lang.String getMediaType() {

@@ -1,5 +1,6 @@
 package app.tmdb.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * totalResults and totalPages have no getters but still count in equals, hashCode and toString.
  */
 public final class SearchResponse {
-    @D5.b_2(value = "page")
+    @SerializedName(value = "page")
     private int page;
-    @D5.b_2(value = "totalResults")
+    @SerializedName(value = "totalResults")
     private long totalResults;
-    @D5.b_2(value = "totalPages")
+    @SerializedName(value = "totalPages")
     private long totalPages;
-    @D5.b_2(value = "results")
+    @SerializedName(value = "results")
     private List<SearchItem> results;
     
     public final int getPage() {

@@ -2,6 +2,7 @@ package T1;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under the name the files use:
@@ -10,13 +11,13 @@ import androidx.compose.runtime.CompositionLocal;
 public final class a_2 {
     public static final CompositionLocal LocalViewModelStoreOwner = new CompositionLocal((kotlin.jvm.functions.Function1<Object, Object>) composer -> {
         Object context = ((ComposerImpl) composer).screen.context;
-        return context instanceof androidx.lifecycle.a0_2 ? context : null;
+        return context instanceof ViewModelStoreOwner ? context : null;
     });
 
     private a_2() {
     }
 
-    public static androidx.lifecycle.a0_2 a(Object composer) {
-        return (androidx.lifecycle.a0_2) ((ComposerImpl) composer).consume(LocalViewModelStoreOwner);
+    public static ViewModelStoreOwner a(Object composer) {
+        return (ViewModelStoreOwner) ((ComposerImpl) composer).consume(LocalViewModelStoreOwner);
     }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.savedstate.SavedStateRegistry;
@@ -22,7 +23,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
  * (the activity's) factory, with the entry's arguments as the saved state's defaults, and cleared
  * when the entry leaves the back stack.
  */
-public class g_2 implements LifecycleOwner, SavedStateRegistryOwner, androidx.lifecycle.a0_2, androidx.lifecycle.j_2 {
+public class g_2 implements LifecycleOwner, SavedStateRegistryOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private static int nextId = 1;
     public final String id = "entry-" + nextId++;
     public final y_2 e;

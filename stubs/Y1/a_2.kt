@@ -2,6 +2,7 @@ package Y1
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
+import androidx.paging.ItemSnapshotList
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
@@ -16,11 +17,11 @@ import kotlinx.coroutines.flow.collectLatest
  */
 class a_2<T : Any>(private val flow: Flow<PagingData<T>>, mainContext: CoroutineContext) {
     @JvmField
-    val d: MutableState<X1.C_2<T>> = SnapshotStateKt.mutableStateOf(X1.C_2(emptyList()), null)
+    val d: MutableState<ItemSnapshotList<T>> = SnapshotStateKt.mutableStateOf(ItemSnapshotList(0, 0, emptyList()), null)
 
     private val presenter = object : PagingDataPresenter<T>(mainContext) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
-            d.value = X1.C_2(snapshot().items)
+            d.value = ItemSnapshotList(0, 0, snapshot().items)
         }
     }
 

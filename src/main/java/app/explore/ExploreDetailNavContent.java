@@ -1,6 +1,9 @@
 package app.explore;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
 
 import app.detail.DetailNavigation;
@@ -37,11 +40,11 @@ public final class ExploreDetailNavContent extends Lambda implements Function4 {
         // categoryId.
         Q.i_2 c = (Q.i_2) composer;
         c.g(1890788296);
-        androidx.lifecycle.a0_2 owner = T1.a_2.a(c);
+        ViewModelStoreOwner owner = T1.a_2.a(c);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        S1.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).l() : S1.a_2.a_3.b;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ExploreDetailViewModel model = T1.f_2.a(ExploreDetailViewModel.class, owner, P1.a_2.a(owner, c), extras, c);
         c.B();
         GridScreenKt.gridScreen(Y1.h_2.a(model.getPagedItems(), c), model.getCategoryTitleRes(), onItemClick, onBack, androidx.compose.ui.d_2.a_2.d, c, 0);

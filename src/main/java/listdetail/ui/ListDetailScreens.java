@@ -1,8 +1,10 @@
 package listdetail.ui;
 
 import android.annotation.SuppressLint;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.data.entity.ListEntity;
 import app.data.entity.Theme;
 import app.navigation.DetailCallback;
@@ -148,7 +150,7 @@ public final class ListDetailScreens {
                 }
                 M5.c_2 factory = P1.a_2.a(owner, composerImpl);
                 composerImpl.g(1729797275);
-                S1.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).l() : S1.a_2.a_3.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel found = T1.f_2.a(ListDetailViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.S(false);
                 composerImpl.S(false);

@@ -1,9 +1,9 @@
 package app.datastore.okio;
 
-import X1.H_2;
 
 import com.app.movie.kinoshka.features.explore.RemoteExploreRepository;
 
+import androidx.paging.LoadType;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -21,9 +21,9 @@ public final class LoadKey {
      * Only a REFRESH load may have a null key; any other load type with null throws
      * IllegalArgumentException.
      */
-    public LoadKey(H_2 loadType, Object key) {
+    public LoadKey(LoadType loadType, Object key) {
         this.key = key;
-        if (loadType != H_2.REFRESH && key == null) {
+        if (loadType != LoadType.REFRESH && key == null) {
             throw new IllegalArgumentException("Key must be non-null for prepend/append");
         }
     }

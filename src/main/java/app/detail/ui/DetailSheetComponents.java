@@ -5,10 +5,12 @@ import com.app.movie.kinoshka.features.detail.SetCollectionStatusAction;
 import android.annotation.SuppressLint;
 
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import collecting.StateCollectors;
 
 import com.app.movie.kinoshka.features.detail.DetailContent;
@@ -24,8 +26,6 @@ import app.movie.remote.RetrofitDataSource;
 import app.navigation.DetailLambda;
 import app.navigation.NavActionLambda;
 import app.ui.compose.DetailActionLambda;
-
-import extras.ViewModelExtras;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -273,8 +273,8 @@ public final class DetailSheetComponents {
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own extras; all others get the empty
                 // extras.
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).l() : ViewModelExtras.Empty.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelLookup.viewModel(DetailViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);

@@ -11,6 +11,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.data.entity.Theme;
 import app.lifecycle.compose.LifecycleComposeKt;
 import app.movies.ui.HeaderKt;
@@ -83,8 +84,8 @@ public final class RecentSearchScreenKt {
                 ViewModelFactory factory = ViewModelFactories.createViewModelFactory(owner, restartGroup);
                 restartGroup.g(1729797275);
                 // Owners with a default factory supply their own extras; all other owners get
-                // S1.a_2.a_3.b.
-                S1.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).l() : S1.a_2.a_3.b;
+                // CreationExtras.Empty.INSTANCE.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel resolved = ViewModelResolver.resolve(RecentSearchViewModel.class, owner, factory, extras, restartGroup);
                 // These two calls pair with the two g calls above, innermost first; dropping
                 // either one unbalances the groups.

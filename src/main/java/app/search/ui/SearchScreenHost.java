@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.movies.ui.ContentCardKt;
 
@@ -42,8 +43,9 @@ public final class SearchScreenHost {
                 if (owner != null) {
                     M5.c_2 factory = P1.a_2.a(owner, composerImpl);
                     composerImpl.g(1729797275);
-                    // Owners without a default factory get S1.a_2.a_3.b as their creation extras.
-                    S1.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).l() : S1.a_2.a_3.b;
+                    // Owners without a default factory get CreationExtras.Empty.INSTANCE as their
+                    // creation extras.
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = T1.f_2.a(SearchViewModel.class, owner, factory, extras, composerImpl);
                     // Two S(false) calls close the groups opened at 619 and 623; their order and
                     // count must match.

@@ -11,9 +11,11 @@ import Q.z0_2;
 import android.annotation.SuppressLint;
 
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.data.entity.DetailEntity;
 import app.data.entity.SortType;
 import app.movies.ui.ModalSheetKt;
@@ -241,9 +243,10 @@ public final class WatchlistScreenKt {
                 }
                 M5.c_2 factory = P1.a_2.a(owner, composer);
                 composer.g(1729797275);
-                // Extras come from the owner's l() when it implements
-                // HasDefaultViewModelProviderFactory. Otherwise they are S1.a_2.a_3.b.
-                S1.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).l() : S1.a_2.a_3.b;
+                // Extras come from the owner's getDefaultViewModelCreationExtras() when it implements
+                // HasDefaultViewModelProviderFactory. Otherwise they are
+                // CreationExtras.Empty.INSTANCE.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = T1.f_2.a(WatchlistViewModel.class, owner, factory, extras, composer);
                 composer.S(false);
                 composer.S(false);

@@ -2,15 +2,15 @@ package com.app.movie.kinoshka.features;
 
 import Q.L_2;
 
-import b.J_2;
-import b.p_2;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Applies the enabled flag to the activity through p_2.a each time the effect runs.
+ * Applies the enabled flag to the activity through EdgeToEdge.enable each time the effect runs.
  */
 public final class ActivityDisposableEffect extends Lambda implements Function1 {
     public final MainActivity activity;
@@ -26,9 +26,9 @@ public final class ActivityDisposableEffect extends Lambda implements Function1 
     public final Object invoke(Object scopeArg) {
         Intrinsics.checkNotNullParameter((L_2) scopeArg, "$this$DisposableEffect");
         boolean isEnabled = this.enabled;
-        // Both J_2 values share the same flag. The first uses 0, 0; the second uses the
+        // Both system bar styles share the same flag. The first uses 0, 0; the second uses the
         // ScrimColors pair.
-        p_2.a(this.activity, new J_2(0, 0, new ResourcesFlagFunction(isEnabled)), new J_2(ScrimColors.light, ScrimColors.dark, new ResourcesFlagFunction(isEnabled)));
+        EdgeToEdge.enable(this.activity, SystemBarStyle.Companion.auto(0, 0, new ResourcesFlagFunction(isEnabled)), SystemBarStyle.Companion.auto(ScrimColors.light, ScrimColors.dark, new ResourcesFlagFunction(isEnabled)));
         return new c3.d_2();
     }
 }

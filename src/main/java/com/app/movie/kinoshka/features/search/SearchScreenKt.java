@@ -5,6 +5,10 @@ import com.app.movie.kinoshka.R;
 import A.I_2;
 import A.N_2;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.paging.ItemSnapshotList;
 import app.search.ui.SearchSubmitHandler;
 
 import app.movies.ui.HeaderKt;
@@ -20,14 +24,10 @@ import Q.o1_2;
 import Q.t0_2;
 import Q.z0_2;
 
-import X1.C_2;
-
 import Y1.h_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import v0.E_2;
@@ -59,15 +59,16 @@ public final class SearchScreenKt {
             if ((changed & 1) == 0 || composerImpl.Y()) {
                 modifier = androidx.compose.ui.d_2.a_2.d;
                 composerImpl.g(1890788296);
-                a0_2 local = T1.a_2.a(composerImpl);
+                ViewModelStoreOwner local = T1.a_2.a(composerImpl);
                 if (local == null) {
                     // Throws when no owner is present, so SearchScreen needs one above it.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 M5.c_2 factory = P1.a_2.a(local, composerImpl);
                 composerImpl.g(1729797275);
-                // Owners that implement j_2 supply their own extras; all others get S1.a_2.a_3.b.
-                S1.a_2 extras = local instanceof j_2 ? ((j_2) local).l() : S1.a_2.a_3.b;
+                // Owners that implement HasDefaultViewModelProviderFactory supply their own extras;
+                // all others get CreationExtras.Empty.INSTANCE.
+                CreationExtras extras = local instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 searchViewModel = (SearchViewModel) T1.f_2.a(SearchViewModel.class, local, factory, extras, composerImpl);
                 composerImpl.S(false);
                 composerImpl.S(false);
@@ -111,7 +112,7 @@ public final class SearchScreenKt {
             final Q0_2 controller = (Q0_2) composerImpl.D(k0_2.m_3);
             // A count of zero shows the header instead of the list, so an empty result never
             // builds the lazy list.
-            if (((C_2) items.d.getValue()).g() > 0) {
+            if (((ItemSnapshotList) items.d.getValue()).size() > 0) {
                 composerImpl.g(1462518050);
                 float padding = (float) 8;
                 // The same 8 is used on all four sides.

@@ -23,7 +23,9 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.app.movie.kinoshka.R;
 
@@ -282,7 +284,7 @@ public final class SettingsScreenKt {
             } else {
                 modifier = androidx.compose.ui.d_2.a_2.d;
                 restartComposer.g(1890788296);
-                a0_2 viewModelStoreOwner = T1.a_2.a(restartComposer);
+                ViewModelStoreOwner viewModelStoreOwner = T1.a_2.a(restartComposer);
                 // With no owner there is no store to take the view model from, so this fails at
                 // once with IllegalStateException.
                 if (viewModelStoreOwner == null) {
@@ -290,9 +292,10 @@ public final class SettingsScreenKt {
                 }
                 M5.c_2 viewModelFactory = P1.a_2.a(viewModelStoreOwner, restartComposer);
                 restartComposer.g(1729797275);
-                // Owners that are androidx.lifecycle.j_2 supply their own extras through l(); any
-                // other owner gets S1.a_2.a_3.b.
-                S1.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).l() : S1.a_2.a_3.b;
+                // Owners that are HasDefaultViewModelProviderFactory supply their own extras through
+                // getDefaultViewModelCreationExtras(); any other owner gets
+                // CreationExtras.Empty.INSTANCE.
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 settingsViewModel = (SettingsViewModel) T1.f_2.a(SettingsViewModel.class, viewModelStoreOwner, viewModelFactory, extras, restartComposer);
                 restartComposer.S(false);
             }

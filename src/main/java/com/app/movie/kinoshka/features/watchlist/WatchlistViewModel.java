@@ -8,7 +8,7 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.detail.usecase.WatchlistDependencies;
@@ -38,7 +38,7 @@ import B3.v_2;
  * Holds the watchlist screen's index in saved state and exposes uiState, which starts as Loading
  * and becomes a WatchlistState once all four source flows have emitted.
  */
-public final class WatchlistViewModel extends U_2 {
+public final class WatchlistViewModel extends ViewModel {
     public static final KProperty<Object>[] delegatedProperties;
     public final UserDataRepository userDataRepository;
     public final SettingsStore sortPreferences;

@@ -3,6 +3,8 @@ package t1;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 /** Stand-in for the toolkit's AccessibilityDelegateCompat under the name the files use; hands on to the platform's View.AccessibilityDelegate. */
 public class a_2 {
     public final View.AccessibilityDelegate d = new View.AccessibilityDelegate();
@@ -11,7 +13,7 @@ public class a_2 {
         d.onInitializeAccessibilityEvent(view, accessibilityEvent);
     }
 
-    public void g(View view, u1.n_2 info) {
-        d.onInitializeAccessibilityNodeInfo(view, info.a);
+    public void g(View view, AccessibilityNodeInfoCompat info) {
+        d.onInitializeAccessibilityNodeInfo(view, info.unwrap());
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import com.google.android.material.internal.CheckableImageButton;
 
 /**
@@ -25,9 +27,9 @@ public final class a_2 extends t1.a_2 {
     }
 
     @Override
-    public final void g(View view, u1.n_2 info) {
+    public final void g(View view, AccessibilityNodeInfoCompat info) {
         View.AccessibilityDelegate delegate = this.d;
-        AccessibilityNodeInfo nodeInfo = info.a;
+        AccessibilityNodeInfo nodeInfo = info.unwrap();
         // Calls the platform delegate directly and then overwrites checkable and checked. The
         // button's fields override anything the delegate set.
         delegate.onInitializeAccessibilityNodeInfo(view, nodeInfo);

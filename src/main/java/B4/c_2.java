@@ -16,12 +16,14 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
+import androidx.core.text.TextDirectionHeuristicsCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.WeakHashMap;
 
 import t1.O_2;
-import t1.W_2;
 
 /**
  * Interpolates label text between the d-side (bounds d, size i, typeface t, gravity g) at fraction
@@ -185,9 +187,9 @@ public final class c_2 {
             paint.setTypeface(this.u);
             paint.setLinearText(A != 1.0F);
             CharSequence text = this.w;
-            WeakHashMap<View, W_2> viewMap = O_2.a;
+            WeakHashMap<View, ViewPropertyAnimatorCompat> viewMap = O_2.a;
             // y is kept for resolving gravity in g().
-            boolean rtl = y = (a.getLayoutDirection() == 1 ? r1.l_2.d : r1.l_2.c).b(text, text.length());
+            boolean rtl = y = (a.getLayoutDirection() == 1 ? TextDirectionHeuristicsCompat.FIRSTSTRONG_RTL : TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR).isRtl(text, 0, text.length());
             CharSequence layoutText = this.w;
             // The width is truncated to int, and the text is ellipsized at the end.
             g_2 builder = new g_2(layoutText, paint, (int) availableWidth);
@@ -350,7 +352,7 @@ public final class c_2 {
             j(e(this.i, j, fraction, H));
             Q1.b_2 fadeInterpolator = o4.a_2.b;
             e(0.0F, 1.0F, 1.0F - fraction, fadeInterpolator);
-            WeakHashMap<View, W_2> viewMap = O_2.a;
+            WeakHashMap<View, ViewPropertyAnimatorCompat> viewMap = O_2.a;
             view.postInvalidateOnAnimation();
             e(1.0F, 0.0F, fraction, fadeInterpolator);
             view.postInvalidateOnAnimation();
@@ -411,7 +413,7 @@ public final class c_2 {
             j(e(i, j, fraction, H));
             Q1.b_2 fadeInterpolator = o4.a_2.b;
             e(0.0F, 1.0F, 1.0F - fraction, fadeInterpolator);
-            WeakHashMap<View, W_2> viewMap = O_2.a;
+            WeakHashMap<View, ViewPropertyAnimatorCompat> viewMap = O_2.a;
             View view = a;
             view.postInvalidateOnAnimation();
             e(1.0F, 0.0F, fraction, fadeInterpolator);
@@ -440,7 +442,7 @@ public final class c_2 {
      */
     public final void j(float textSize) {
         c(textSize);
-        WeakHashMap<View, W_2> viewMap = O_2.a;
+        WeakHashMap<View, ViewPropertyAnimatorCompat> viewMap = O_2.a;
         a.postInvalidateOnAnimation();
     }
 }

@@ -1,9 +1,8 @@
 package app.network;
 
-import strings.UrlUtils;
-
 import android.util.Log;
 
+import app.text.Strings;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -115,6 +114,6 @@ public final class HttpGetRequest {
         if (!url.endsWith("&")) {
             query = "&".concat(query);
         }
-        return UrlUtils.concat(url, query);
+        return Strings.concat(url, query);
     }
 }

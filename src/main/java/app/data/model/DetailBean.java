@@ -1,11 +1,9 @@
 package app.data.model;
 
-import hashing.HashCombiner;
-
+import app.util.Floats;
+import app.util.HashCombiner;
+import app.util.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
-import numeric.FloatHashing;
-
-import strings.BuilderStrings;
 
 /**
  * Immutable record of one title's details plus its watchlist and collection state. id, runtime,
@@ -215,7 +213,7 @@ public final class DetailBean {
         ratingTMDB = this.ratingTMDB;
         idHash = idHash + langHash;
         idHash = idHash * bitLength;
-        idHash = FloatHashing.combine(ratingTMDB, idHash, bitLength) + watchlistStatus;
+        idHash = Floats.combineHash(ratingTMDB, idHash, bitLength) + watchlistStatus;
         idHash = idHash * bitLength;
         idStamp = watchlistStatusLastUpdate;
         idBitLengthy = (int)(idStamp ^ idStamp >>> bitLengthy);
@@ -281,6 +279,6 @@ public final class DetailBean {
         builder.append(", lastUpdateTime=");
         builder.append(lastUpdateTime);
         builder.append(", language=");
-        return BuilderStrings.finish(builder, language, ")");
+        return StringBuilders.appendAndBuild(builder, language, ")");
     }
 }

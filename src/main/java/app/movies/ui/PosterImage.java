@@ -1,6 +1,7 @@
 package app.movies.ui;
 
 import app.data.entity.DetailEntity;
+import app.text.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class PosterImage extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.y()) {
             composer.f();
         } else {
-            o2.q_2.a(d1.b_2.a("https://image.tmdb.org/t/p/w780", this.item.posterPath), "Film or TV image", null, null, composer, 48, 4092);
+            o2.q_2.a(Strings.concat("https://image.tmdb.org/t/p/w780", this.item.posterPath), "Film or TV image", null, null, composer, 48, 4092);
         }
         return Unit.INSTANCE;
     }

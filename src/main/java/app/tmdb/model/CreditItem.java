@@ -1,5 +1,6 @@
 package app.tmdb.model;
 
+import app.util.StringBuilders;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,7 +78,7 @@ public final class CreditItem {
 
     @Override
     public final String toString() {
-        return J.b_2.g(new StringBuilder("CreditItem(id=").append(id).append(", department=").append(department)
+        return StringBuilders.appendAndBuild(new StringBuilder("CreditItem(id=").append(id).append(", department=").append(department)
                 .append(", name=").append(name).append(", originalName=").append(originalName)
                 .append(", profilePath="), profilePath, ")");
     }

@@ -1,5 +1,6 @@
 package app.tmdb.model;
 
+import app.util.StringBuilders;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +81,7 @@ public final class ExploreItem {
      */
     @Override
     public final String toString() {
-        return J.b_2.g(new StringBuilder("ExploreItem(id=").append(id).append(", name=").append(title)
+        return StringBuilders.appendAndBuild(new StringBuilder("ExploreItem(id=").append(id).append(", name=").append(title)
                 .append(", posterPath=").append(posterPath).append(", rating=").append(voteAverage)
                 .append(", mediaType="), mediaType, ")");
     }

@@ -1,6 +1,6 @@
 package app.tmdb.model;
 
-import H.n_2;
+import app.util.HashCombiner;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class ImageItem {
      */
     @Override
     public final int hashCode() {
-        return (n_2.a(Float.floatToIntBits(aspectRatio) * 31, 31, path) + width) * 31 + height;
+        return (HashCombiner.combineNullable(Float.floatToIntBits(aspectRatio) * 31, 31, path) + width) * 31 + height;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.tmdb.model;
 
-import H.n_2;
+import app.util.HashCombiner;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -91,8 +91,9 @@ public final class PersonItem {
      */
     @Override
     public final int hashCode() {
-        int result = n_2.a(n_2.a(n_2.a(n_2.a(n_2.a((int) (id ^ id >>> 32) * 31, 31, name), 31, photoPath), 31,
-                birthday), 31, deathday), 31, biography);
+        int result = HashCombiner.combineNullable(HashCombiner.combineNullable(HashCombiner.combineNullable(
+                HashCombiner.combineNullable(HashCombiner.combineNullable((int) (id ^ id >>> 32) * 31, 31, name), 31,
+                        photoPath), 31, birthday), 31, deathday), 31, biography);
         return placeOfBirth.hashCode() + result;
     }
 

@@ -2,6 +2,7 @@ package app.tmdb.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.util.StringBuilders;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -152,7 +153,7 @@ public final class SearchItem implements Parcelable {
     
     @Override
     public final String toString() {
-        return J.b_2.g(new StringBuilder("SearchItem(id=").append(id).append(", title=").append(title)
+        return StringBuilders.appendAndBuild(new StringBuilder("SearchItem(id=").append(id).append(", title=").append(title)
                 .append(", tvTitle=").append(tvTitle).append(", posterPath=").append(posterPath)
                 .append(", releaseDate=").append(releaseDate).append(", tvReleaseDate=").append(tvReleaseDate)
                 .append(", type="), mediaType, ")");

@@ -1,6 +1,7 @@
 package W1;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -20,7 +21,7 @@ public final class K_2 {
         c.startReplaceableGroup(-1);
         boolean newHost = c.changedInstance(navController) | c.changed(startDestination);
         Object graph = c.rememberedValue();
-        if (newHost || graph == ComposerImpl.Empty) {
+        if (newHost || graph == Composer.Companion.getEmpty()) {
             NavGraphBuilder graphBuilder = new NavGraphBuilder(new NavigatorProvider(), startDestination, route);
             builder.invoke(graphBuilder);
             graph = graphBuilder.build();

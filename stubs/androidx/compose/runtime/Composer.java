@@ -4,21 +4,22 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's Composer under its real name; ComposerImpl is the one composer. */
 public interface Composer {
-    /** The marker rememberedValue gives for an empty slot. */
-    Object Empty = Q.i_2.a_2.a;
-
     Companion Companion = new Companion();
 
-    /** Companion: Empty (getEmpty, a) is the empty-slot marker. */
+    /** Companion: getEmpty is the marker rememberedValue gives for an empty slot. */
     final class Companion {
-        public static final Q.i_2$a_2$a a = Q.i_2.a_2.a;
-        public static final Q.i_2$a_2$a Empty = a;
+        private static final Object EMPTY = new Object() {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        };
 
         private Companion() {
         }
 
         public Object getEmpty() {
-            return a;
+            return EMPTY;
         }
     }
 
@@ -26,9 +27,11 @@ public interface Composer {
 
     void endReplaceableGroup();
 
-    ComposerImpl startRestartGroup(int key);
+    Composer startRestartGroup(int key);
 
     ScopeUpdateScope endRestartGroup();
+
+    void startNode();
 
     void startReusableNode();
 
@@ -73,83 +76,4 @@ public interface Composer {
     Object consume(CompositionLocal local);
 
     CompositionLocalMap getCurrentCompositionLocalMap();
-
-    // The same under the names the files use.
-
-    /** endReplaceableGroup */
-    void B();
-
-    /** startReplaceableGroup */
-    void g(int key);
-
-    /** getSkipping */
-    boolean y();
-
-    /** skipToGroupEnd */
-    void f();
-
-    /** rememberedValue */
-    Object i();
-
-    /** updateRememberedValue */
-    void w(Object value);
-
-    /** changed */
-    boolean F(Object value);
-
-    /** changedInstance */
-    boolean n(Object value);
-
-    /** startRestartGroup */
-    ComposerImpl u(int key);
-    /** startDefaults */
-    void m0();
-
-    /** getDefaultsInvalid */
-    boolean Y();
-
-    /** endDefaults */
-    void T();
-
-    /** endRestartGroup */
-    Q.z0_2 U();
-
-    /** changed(int) */
-    boolean k(int value);
-
-    /** changed(float) */
-    boolean j(float value);
-
-    /** getCurrentCompositionLocalMap */
-    Q.t0_2 O();
-
-    /** getCurrentCompositionLocalMap */
-    Q.t0_2 q();
-
-    /** end(isNode) */
-    void S(boolean isNode);
-
-    /** consume */
-    Object D(androidx.compose.runtime.CompositionLocal local);
-
-    /** getInserting */
-    boolean p();
-
-    /** getCompoundKeyHash */
-    int z();
-
-    /** createNode */
-    void h(kotlin.jvm.functions.Function0<?> factory);
-
-    /** startReusableNode */
-    void x();
-
-    /** useNode */
-    void r();
-
-    /** endNode */
-    void C();
-
-    /** getApplier */
-    Object E();
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * body (it never skips), keeps remembered values in its screen by group-key path and slot, and
  * tracks the open groups, nodes and composition-local providers; nothing is laid out or drawn.
  */
-public final class ComposerImpl extends compose.UiComposerImpl implements Composer {
+public final class ComposerImpl implements Composer {
     private static final int GROUP = 0;
     private static final int RESTART = 1;
     private static final int NODE = 2;
@@ -50,7 +50,6 @@ public final class ComposerImpl extends compose.UiComposerImpl implements Compos
     private void push(int kind, Object key) {
         int index = top.children.merge(key, 1, Integer::sum) - 1;
         top = new Frame(kind, top.path + "/" + key + (index == 0 ? "" : "." + index), top);
-        P = compoundKeyHash = groupKeyHash = top.path.hashCode();
         lastRead = null;
     }
 
@@ -61,7 +60,6 @@ public final class ComposerImpl extends compose.UiComposerImpl implements Compos
             }
             top = top.parent;
         }
-        P = compoundKeyHash = groupKeyHash = top.path.hashCode();
         lastRead = null;
     }
 
@@ -104,23 +102,13 @@ public final class ComposerImpl extends compose.UiComposerImpl implements Compos
     }
 
     @Override
-    public void startGroup(int key) {
-        push(GROUP, key);
-    }
-
-    @Override
-    public void endGroup() {
-        endReplaceableGroup();
-    }
-
-    @Override
     public ComposerImpl startRestartGroup(int key) {
         push(RESTART, key);
         return this;
     }
 
     @Override
-    public Q.z0_2 endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         popTo(RESTART);
         return null;
     }
@@ -148,7 +136,7 @@ public final class ComposerImpl extends compose.UiComposerImpl implements Compos
         popTo(NODE);
     }
 
-    @Override
+    /** Ends a node (isNode) or a replaceable group. */
     public void end(boolean isNode) {
         if (isNode) {
             endNode();
@@ -206,7 +194,7 @@ public final class ComposerImpl extends compose.UiComposerImpl implements Compos
     @Override
     public Object rememberedValue() {
         String key = nextSlot();
-        Object value = screen.hasSlot(key) ? screen.slot(key) : Composer.Empty;
+        Object value = screen.hasSlot(key) ? screen.slot(key) : Composer.Companion.getEmpty();
         lastRead = key;
         return value;
     }
@@ -263,7 +251,7 @@ public final class ComposerImpl extends compose.UiComposerImpl implements Compos
     /** The remembered value at this slot, made by factory the first time. */
     public Object remember(Function0<?> factory) {
         Object value = rememberedValue();
-        if (value == Composer.Empty) {
+        if (value == Composer.Companion.getEmpty()) {
             value = factory.invoke();
             updateRememberedValue(value);
         }
@@ -280,11 +268,6 @@ public final class ComposerImpl extends compose.UiComposerImpl implements Compos
             }
         }
         return local.defaultValue(this);
-    }
-
-    @Override
-    public Object read(CompositionLocal local) {
-        return consume(local);
     }
 
     /** Provides values to the locals read inside the group it opens; close it with endProviders. */
@@ -380,139 +363,9 @@ public final class ComposerImpl extends compose.UiComposerImpl implements Compos
     public static List<Object> list(Object... values) {
         return new ArrayList<>(java.util.Arrays.asList(values));
     }
-    // The same under the names the files use.
 
-    @Override
-    public void B() {
-        endReplaceableGroup();
-    }
-
-    @Override
-    public void g(int key) {
-        startReplaceableGroup(key);
-    }
-
-    @Override
-    public boolean y() {
-        return false;
-    }
-
-    @Override
-    public void f() {
-    }
-
-    @Override
-    public Object i() {
-        return rememberedValue();
-    }
-
-    @Override
-    public void w(Object value) {
-        updateRememberedValue(value);
-    }
-
-    @Override
-    public boolean F(Object value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean n(Object value) {
-        return changedInstance(value);
-    }
-
-    @Override
-    public ComposerImpl u(int key) {
-        return startRestartGroup(key);
-    }
-    @Override
-    public void m0() {
-    }
-
-    @Override
-    public boolean Y() {
-        return false;
-    }
-
-    @Override
-    public void T() {
-    }
-
-    @Override
-    public Q.z0_2 U() {
-        return endRestartGroup();
-    }
-
-    @Override
-    public boolean k(int value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean j(float value) {
-        return changed(value);
-    }
-
-    @Override
-    public Q.t0_2 O() {
-        return LocalMap.EMPTY;
-    }
-
-    @Override
-    public Q.t0_2 q() {
-        return LocalMap.EMPTY;
-    }
-
-    @Override
-    public void S(boolean isNode) {
-        end(isNode);
-    }
-
-    @Override
-    public Object D(CompositionLocal local) {
-        return consume(local);
-    }
-
-    @Override
-    public boolean p() {
-        return false;
-    }
-
-    @Override
-    public int z() {
-        return getCompoundKeyHash();
-    }
-
-    @Override
-    public void h(Function0<?> factory) {
-    }
-
-    @Override
-    public void x() {
-        startReusableNode();
-    }
-
-    @Override
-    public void r() {
-    }
-
-    @Override
-    public void C() {
-        endNode();
-    }
-
-    @Override
-    public Object E() {
-        return NodeApplier.INSTANCE;
-    }
-
-    @Override
-    public boolean c(boolean value) {
-        return changed(value);
-    }
-
-    /** The applier nodes are composed under, of every kind the files check for; it builds no node. */
-    public static final class NodeApplier implements Applier, Q.c_2, runtime.Applier, ui.compose.Applier {
+    /** The applier nodes are composed under; it builds no node. */
+    public static final class NodeApplier implements Applier {
         static final NodeApplier INSTANCE = new NodeApplier();
 
         private NodeApplier() {
@@ -520,92 +373,10 @@ public final class ComposerImpl extends compose.UiComposerImpl implements Compos
     }
 
     /** The locals a node gets: none are read, since nodes are not built. */
-    public static final class LocalMap implements CompositionLocalMap, Q.t0_2, runtime.CompositionLocalMap, ui.compose.CompositionLocalMap, ui.compose.LocalValues, compose.LocalValueMap {
+    public static final class LocalMap implements CompositionLocalMap {
         public static final LocalMap EMPTY = new LocalMap();
 
         private LocalMap() {
         }
-    }
-
-    @Override
-    public boolean isSkipping() {
-        return false;
-    }
-
-    @Override
-    public boolean skipping() {
-        return false;
-    }
-
-    @Override
-    public void skipGroup() {
-    }
-
-    @Override
-    public void skipRest() {
-    }
-
-    @Override
-    public ComposerImpl start(int key) {
-        return startRestartGroup(key);
-    }
-
-    @Override
-    public ComposerImpl startRestart(int key) {
-        return startRestartGroup(key);
-    }
-
-    @Override
-    public Q.z0_2 endRestart() {
-        return endRestartGroup();
-    }
-
-    @Override
-    public void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    @Override
-    public void startReplaceGroup(int key) {
-        startReplaceableGroup(key);
-    }
-
-    @Override
-    public void endReplaceGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    @Override
-    public boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean changedFlag(boolean value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean defaultsInvalid() {
-        return false;
-    }
-
-    @Override
-    public LocalMap currentCompositionLocalScope() {
-        return LocalMap.EMPTY;
-    }
-
-    @Override
-    public LocalMap currentLocals() {
-        return LocalMap.EMPTY;
-    }
-
-    @Override
-    public LocalMap localsMap() {
-        return LocalMap.EMPTY;
-    }
-
-    @Override
-    public void reuseNode() {
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.image;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +18,7 @@ public final class DescribedImageRestart extends Lambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Object[] a = arguments;
         ContentImageKt.drawDescribedImage((ImagePainterParams) a[0], (androidx.compose.ui.d_2) a[1], (l0.b_2) a[2], (String) a[3], (c0.a_2) a[4],
-                (v0.f_2) a[5], (Float) a[6], (i0.a0_2) a[7], (Boolean) a[8], (Q.i_2) composer, (Integer) a[9] | 1);
+                (v0.f_2) a[5], (Float) a[6], (i0.a0_2) a[7], (Boolean) a[8], (Composer) composer, (Integer) a[9] | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.collection;
 
 import androidx.compose.animation.AnimatedContentScope;
 
+import androidx.compose.runtime.Composer;
 import app.navigation.DetailCallback;
 import app.navigation.ListDetailRoute;
 
@@ -28,7 +29,7 @@ public final class CollectionNavContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter((AnimatedContentScope) scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        app.ui.compose.CollectionScreenKt.CollectionScreen(null, onItemClick, onListClick, null, (runtime.Composer) composer, 0);
+        app.ui.compose.CollectionScreenKt.CollectionScreen(null, onItemClick, onListClick, null, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

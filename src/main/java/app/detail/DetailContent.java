@@ -2,6 +2,7 @@ package app.detail;
 
 import androidx.compose.animation.AnimatedContentScope;
 
+import androidx.compose.runtime.Composer;
 import app.detail.ui.DetailSheetComponents;
 import app.navigation.DetailLambda;
 import app.navigation.NavActionLambda;
@@ -10,8 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.Composer;
 
 /**
  * The detail_route/{detailId}/{detailType} destination: the detail of a movie or a TV show, which

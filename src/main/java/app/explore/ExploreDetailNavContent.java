@@ -1,6 +1,7 @@
 package app.explore;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
 import app.detail.DetailNavigation;
@@ -35,15 +36,15 @@ public final class ExploreDetailNavContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         // The entry's view model, as hiltViewModel() gives it: its saved state holds the route's
         // categoryId.
-        Q.i_2 c = (Q.i_2) composer;
-        c.g(1890788296);
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(1890788296);
         androidx.lifecycle.a0_2 owner = T1.a_2.a(c);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         S1.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).l() : S1.a_2.a_3.b;
         ExploreDetailViewModel model = T1.f_2.a(ExploreDetailViewModel.class, owner, P1.a_2.a(owner, c), extras, c);
-        c.B();
+        c.endReplaceableGroup();
         GridScreenKt.gridScreen(Y1.h_2.a(model.getPagedItems(), c), model.getCategoryTitleRes(), onItemClick, onBack, androidx.compose.ui.d_2.a_2.d, c, 0);
         return Unit.INSTANCE;
     }

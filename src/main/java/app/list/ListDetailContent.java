@@ -2,6 +2,7 @@ package app.list;
 
 import androidx.compose.animation.AnimatedContentScope;
 
+import androidx.compose.runtime.Composer;
 import app.navigation.DetailCallback;
 import app.navigation.PopBackStackCallback;
 
@@ -28,7 +29,7 @@ public final class ListDetailContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter((AnimatedContentScope) scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        listdetail.ui.ListDetailScreens.listDetailScreen(null, onItemClick, onBack, null, (Q.i_2) composer, 0);
+        listdetail.ui.ListDetailScreens.listDetailScreen(null, onItemClick, onBack, null, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

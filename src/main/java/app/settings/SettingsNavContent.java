@@ -2,6 +2,7 @@ package app.settings;
 
 import androidx.compose.animation.AnimatedContentScope;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ public final class SettingsNavContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter((AnimatedContentScope) scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        com.app.movie.kinoshka.features.settings.SettingsScreenKt.SettingsScreen(null, null, (Q.i_2) composer, 0);
+        com.app.movie.kinoshka.features.settings.SettingsScreenKt.SettingsScreen(null, null, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

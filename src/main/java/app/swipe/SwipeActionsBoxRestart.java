@@ -2,8 +2,7 @@ package app.swipe;
 
 import J.o0_2;
 
-import Q.i_2;
-
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +36,7 @@ public final class SwipeActionsBoxRestart extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 of the captured flags is forced on before they go to o0_2.e, whatever the first
         // caller passed; every other captured value is passed through as stored.

@@ -1,9 +1,9 @@
 package app.viewmodel;
 
+import androidx.compose.runtime.Composer;
 import factories.ActivityViewModelFactory;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.compose.ComposeScope;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -21,13 +21,13 @@ public final class ViewModelFactories {
      * Returns null when the owner has no default factory. Otherwise it wraps that factory for the
      * BaseActivity that hosts the composition context.
      */
-    public static final ActivityViewModelFactory createViewModelFactory(final ViewModelStoreOwner owner, ComposeScope composer) {
+    public static final ActivityViewModelFactory createViewModelFactory(final ViewModelStoreOwner owner, Composer composer) {
         ActivityViewModelFactory factory;
         // Each normal return passes through the matching endGroup below, which keeps the
         // composer's groups balanced.
-        composer.startGroup(1770922558);
+        composer.startReplaceableGroup(1770922558);
         if (owner instanceof HasDefaultViewModelProviderFactory) {
-            Context context = (Context) composer.read(AndroidLocals.localContext);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
             ViewModelProvider.Factory delegateFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
@@ -52,7 +52,7 @@ public final class ViewModelFactories {
         } else {
             factory = null;
         }
-        composer.endGroup();
+        composer.endReplaceableGroup();
         return factory;
     }
 }

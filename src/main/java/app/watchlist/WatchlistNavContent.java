@@ -2,6 +2,7 @@ package app.watchlist;
 
 import androidx.compose.animation.AnimatedContentScope;
 
+import androidx.compose.runtime.Composer;
 import app.navigation.DetailCallback;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class WatchlistNavContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter((AnimatedContentScope) scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        app.watchlist.compose.WatchlistScreenKt.WatchlistScreen(null, onItemClick, null, (Q.i_2) composer, 0);
+        app.watchlist.compose.WatchlistScreenKt.WatchlistScreen(null, onItemClick, null, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

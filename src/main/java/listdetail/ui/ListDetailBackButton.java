@@ -1,5 +1,6 @@
 package listdetail.ui;
 
+import androidx.compose.runtime.Composer;
 import app.icons.AppIcons;
 import app.navigation.PopBackStackCallback;
 import app.ui.compose.DeferredAction;
@@ -18,27 +19,27 @@ public final class ListDetailBackButton extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Mask 11 keeps bits 0, 1 and 3. Only the value 2, with composer.y() true, leads to
         // composer.f() instead of drawing the icon.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 8, 0.0f, 12, 0.0f, 10);
-            composer.g(-1261242370);
+            composer.startReplaceableGroup(-1261242370);
             PopBackStackCallback onBack = this.onBack;
-            boolean changed = composer.F(onBack);
-            Object remembered = composer.i();
+            boolean changed = composer.changed(onBack);
+            Object remembered = composer.rememberedValue();
             // The DeferredAction is rebuilt only when onBack is reported changed or the slot holds
             // the empty marker; otherwise the stored instance is reused.
-            if (changed || remembered == Q.i_2.a_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DeferredAction(2, onBack);
-                composer.w(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.B();
+            composer.endReplaceableGroup();
             androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(paddedModifier, false, onClick, 7);
             O.z1_2.b(AppIcons.back, "Back", clickableModifier, 0L, composer, 54, 8);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

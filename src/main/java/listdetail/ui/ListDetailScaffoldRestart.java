@@ -1,5 +1,6 @@
 package listdetail.ui;
 
+import androidx.compose.runtime.Composer;
 import app.data.entity.Theme;
 import app.navigation.DetailCallback;
 import app.navigation.PopBackStackCallback;
@@ -40,7 +41,7 @@ public final class ListDetailScaffoldRestart extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The second argument is only cast. Bit 0 is forced on, and because mask 23967451 includes
         // bit 0 while 4793490 does not, listDetailScaffold always runs its body from here.

@@ -1,6 +1,8 @@
 package listdetail.ui;
 
 import android.annotation.SuppressLint;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.data.entity.ListEntity;
@@ -25,139 +27,139 @@ import kotlin.jvm.internal.Intrinsics;
  * drawn in a ModalSheet.
  */
 public final class ListDetailScreens {
-    public static final void renameDialog(boolean visible, ListEntity list, RenameListAction onRename, Function0 onDismiss, Q.i_2 composer, int changed) {
+    public static final void renameDialog(boolean visible, ListEntity list, RenameListAction onRename, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        Q.m_2 composerImpl = composer.u(-139270470);
+        Composer composerImpl = composer.startRestartGroup(-139270470);
         int dirty = changed;
         // Each parameter owns three bits starting at bit 1. The higher value (4, 32, 256, 2048) is
         // added when the check reports a change, and only if the caller left that slot zero.
         if ((changed & 14) == 0) {
-            dirty |= composerImpl.c(visible) ? 4 : 2;
+            dirty |= composerImpl.changed(visible) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.F(list) ? 32 : 16;
+            dirty |= composerImpl.changed(list) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.n(onRename) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onRename) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.n(onDismiss) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         }
         // 5851 keeps bit 0 plus the first and third bit of each slot. 1170 is 2 + 16 + 128 + 1024,
         // so the body is skipped only when every slot reads as its lower value, bit 0 is clear and
         // composerImpl.y() is true.
-        if ((5851 & dirty) != 1170 || !composerImpl.y()) {
-            composerImpl.g(-1328619766);
-            Object remembered = composerImpl.i();
+        if ((5851 & dirty) != 1170 || !composerImpl.getSkipping()) {
+            composerImpl.startReplaceableGroup(-1328619766);
+            Object remembered = composerImpl.rememberedValue();
             // The text is seeded from list.name only while the slot is empty, so a later
             // list keeps the old text. A null list here throws NullPointerException.
-            if (remembered == Q.i_2.a_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = C.k0_2.i(list.name, Q.n1.b);
-                composerImpl.w(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Q.j0_2 name = (Q.j0_2) remembered;
-            composerImpl.S(false);
+            composerImpl.endReplaceableGroup();
             // (dirty >> 6) & 112 moves onDismiss's slot from bits 10-12 down to bits 4-6, which is
             // the slot of ModalSheet's second parameter.
             ModalSheetKt.ModalSheet(visible, onDismiss, null, null, null, 0L, 0L, 0.0f, 0L, null, null, Y.c_2.b(composerImpl, 979253696, new RenameDialogContent(onRename, list, onDismiss, name)), composerImpl, dirty & 14 | ((dirty >> 6) & 112), 48, 2044);
         } else {
-            composerImpl.f();
+            composerImpl.skipToGroupEnd();
         }
-        Q.z0_2 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The stored update carries the caller's original changed, not the merged dirty.
-            scope.d = new RenameDialogRestart(visible, list, onRename, onDismiss, changed);
+            scope.updateScope(new RenameDialogRestart(visible, list, onRename, onDismiss, changed));
         }
     }
 
-    public static final void listActionDialog(boolean visible, ListEntity list, Function0 onRename, ViewModelAction onDelete, PopBackStackCallback onBack, Function0 onDismiss, Q.i_2 composer, int changed) {
+    public static final void listActionDialog(boolean visible, ListEntity list, Function0 onRename, ViewModelAction onDelete, PopBackStackCallback onBack, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onRename, "onRename");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        Q.m_2 composerImpl = composer.u(-1742445816);
+        Composer composerImpl = composer.startRestartGroup(-1742445816);
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty |= composerImpl.c(visible) ? 4 : 2;
+            dirty |= composerImpl.changed(visible) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.F(list) ? 32 : 16;
+            dirty |= composerImpl.changed(list) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.n(onRename) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onRename) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.n(onDelete) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onDelete) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= composerImpl.n(onBack) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onBack) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            dirty |= composerImpl.n(onDismiss) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 131072 : 65536;
         }
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the lower value of all six slots.
-        if ((374491 & dirty) != 74898 || !composerImpl.y()) {
+        if ((374491 & dirty) != 74898 || !composerImpl.getSkipping()) {
             // (dirty >> 12) & 112 moves onDismiss's slot from bits 16-18 down to bits 4-6,
             // ModalSheet's second parameter.
             ModalSheetKt.ModalSheet(visible, onDismiss, null, null, null, 0L, 0L, 0.0f, 0L, null, null, Y.c_2.b(composerImpl, -294319806, new ListActionContent(onRename, onDelete, list, onDismiss, onBack)), composerImpl, dirty & 14 | ((dirty >> 12) & 112), 48, 2044);
         } else {
-            composerImpl.f();
+            composerImpl.skipToGroupEnd();
         }
-        Q.z0_2 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListActionUpdate(visible, list, onRename, onDelete, onBack, onDismiss, changed);
+            scope.updateScope(new ListActionUpdate(visible, list, onRename, onDelete, onBack, onDismiss, changed));
         }
     }
 
-    public static final void listDetailScreen(androidx.compose.ui.d_2 modifier, DetailCallback onItemClick, PopBackStackCallback onBack, ListDetailViewModel viewModel, Q.i_2 composer, int changed) {
+    public static final void listDetailScreen(androidx.compose.ui.d_2 modifier, DetailCallback onItemClick, PopBackStackCallback onBack, ListDetailViewModel viewModel, Composer composer, int changed) {
         androidx.compose.ui.d_2 resolvedModifier;
         ListDetailViewModel resolvedViewModel;
-        Q.m_2 composerImpl = composer.u(1682962061);
+        Composer composerImpl = composer.startRestartGroup(1682962061);
         int dirty = changed;
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.n(onItemClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onItemClick) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.n(onBack) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onBack) ? 256 : 128;
         }
         // The view model slot is always given its lower value 1024, so only bit 4096 from changed
         // can stop the skip there.
         dirty |= 1024;
         // 5841 leaves out bits 1-3, so modifier never affects the skip. 1168 is 16 + 128 + 1024.
-        if ((dirty & 5841) == 1168 && composerImpl.y()) {
-            composerImpl.f();
+        if ((dirty & 5841) == 1168 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedViewModel = viewModel;
         } else {
-            composerImpl.m0();
+            composerImpl.startDefaults();
             int contentDirty;
             // Only with bit 0 of changed set and composerImpl.Y() false are the passed modifier and
             // view model kept. Otherwise both are replaced, and the view model comes from the
             // current ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composerImpl.Y()) {
-                composerImpl.f();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedModifier = modifier;
                 contentDirty = dirty & -7169;
                 resolvedViewModel = viewModel;
             } else {
                 resolvedModifier = androidx.compose.ui.d_2.a_2.d;
                 // Default view model, resolved from the current ViewModelStoreOwner.
-                composerImpl.g(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = T1.a_2.a(composerImpl);
                 // A missing owner is a hard error, with no fallback view model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 M5.c_2 factory = P1.a_2.a(owner, composerImpl);
-                composerImpl.g(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 S1.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).l() : S1.a_2.a_3.b;
                 ViewModel found = T1.f_2.a(ListDetailViewModel.class, owner, factory, extras, composerImpl);
-                composerImpl.S(false);
-                composerImpl.S(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 resolvedViewModel = (ListDetailViewModel) found;
                 // -7169 is ~7168, which clears the view model slot (bits 10-12) before the flags
                 // are passed on.
                 contentDirty = dirty & -7169;
             }
-            composerImpl.T();
+            composerImpl.endDefaults();
             Q.k1_2 uiStateValue = R1.b_2.a(resolvedViewModel.uiState, composerImpl);
             Q.k1_2 themeState = R1.b_2.a(resolvedViewModel.theme, composerImpl);
             // (contentDirty << 3) & 896 moves onItemClick from bits 4-6 to bits 7-9.
@@ -165,83 +167,83 @@ public final class ListDetailScreens {
             // their slots in listDetailScaffold.
             listDetailScaffold((ListDetailState) uiStateValue.getValue(), (Theme) themeState.getValue(), onItemClick, new RenameListAction(resolvedViewModel), new ViewModelAction(resolvedViewModel, 1), new AddToWatchlistAction(resolvedViewModel), new RemoveFromListAction(resolvedViewModel), onBack, null, composerImpl, (contentDirty << 3) & 896 | (contentDirty << 15) & 29360128);
         }
-        Q.z0_2 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListDetailScreenUpdate(resolvedModifier, onItemClick, onBack, resolvedViewModel, changed);
+            scope.updateScope(new ListDetailScreenUpdate(resolvedModifier, onItemClick, onBack, resolvedViewModel, changed));
         }
     }
 
     @SuppressLint({"UnusedMaterial3ScaffoldPaddingParameter"})
-    public static final void listDetailScaffold(ListDetailState uiState, Theme theme, DetailCallback onItemClick, RenameListAction onRename, ViewModelAction onDelete, AddToWatchlistAction onAddToWatchlist, RemoveFromListAction onRemove, PopBackStackCallback onBack, androidx.compose.ui.d_2 modifier, Q.i_2 composer, int changed) {
+    public static final void listDetailScaffold(ListDetailState uiState, Theme theme, DetailCallback onItemClick, RenameListAction onRename, ViewModelAction onDelete, AddToWatchlistAction onAddToWatchlist, RemoveFromListAction onRemove, PopBackStackCallback onBack, androidx.compose.ui.d_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(theme, "theme");
-        Q.m_2 composerImpl = composer.u(436238069);
+        Composer composerImpl = composer.startRestartGroup(436238069);
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty |= composerImpl.F(uiState) ? 4 : 2;
+            dirty |= composerImpl.changed(uiState) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.F(theme) ? 32 : 16;
+            dirty |= composerImpl.changed(theme) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.n(onItemClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onItemClick) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.n(onRename) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onRename) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= composerImpl.n(onDelete) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onDelete) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            dirty |= composerImpl.n(onAddToWatchlist) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onAddToWatchlist) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
-            dirty |= composerImpl.n(onRemove) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onRemove) ? 1048576 : 524288;
         }
         if ((29360128 & changed) == 0) {
-            dirty |= composerImpl.n(onBack) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onBack) ? 8388608 : 4194304;
         }
         androidx.compose.ui.d_2 resolvedModifier;
         // 4793490 is the sum of the lower values 2 through 4194304 of all eight checked slots;
         // modifier has no bits in mask 23967451.
-        if ((23967451 & dirty) != 4793490 || !composerImpl.y()) {
+        if ((23967451 & dirty) != 4793490 || !composerImpl.getSkipping()) {
             androidx.compose.ui.d_2 defaultModifier = androidx.compose.ui.d_2.a_2.d;
             O.L5 sheetState = O.Q_2.d(composerImpl);
-            composerImpl.g(286497075);
+            composerImpl.startReplaceableGroup(286497075);
             O.b3 sheetHolder = new O.b3(sheetState, O.K5.e);
-            composerImpl.S(false);
-            composerImpl.g(-1593906921);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1593906921);
             // Both flags start false and are created only while their slot is empty, so later
             // passes keep their values whatever uiState holds.
-            Object rememberedActions = composerImpl.i();
-            if (rememberedActions == Q.i_2.a_2.a) {
+            Object rememberedActions = composerImpl.rememberedValue();
+            if (rememberedActions == Composer.Companion.getEmpty()) {
                 rememberedActions = C.k0_2.i(Boolean.FALSE, Q.n1.b);
-                composerImpl.w(rememberedActions);
+                composerImpl.updateRememberedValue(rememberedActions);
             }
             Q.j0_2 showActions = (Q.j0_2) rememberedActions;
-            composerImpl.S(false);
-            composerImpl.g(-1593906855);
-            Object rememberedRename = composerImpl.i();
-            if (rememberedRename == Q.i_2.a_2.a) {
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1593906855);
+            Object rememberedRename = composerImpl.rememberedValue();
+            if (rememberedRename == Composer.Companion.getEmpty()) {
                 rememberedRename = C.k0_2.i(Boolean.FALSE, Q.n1.b);
-                composerImpl.w(rememberedRename);
+                composerImpl.updateRememberedValue(rememberedRename);
             }
             Q.j0_2 showRename = (Q.j0_2) rememberedRename;
-            composerImpl.S(false);
+            composerImpl.endReplaceableGroup();
             // showActions is shared by ActionLambda and ListDetailContentLambda; showRename
             // reaches only ListDetailContentLambda.
             O.p3.b(null, Y.c_2.b(composerImpl, 740433329, new ContentLambda(sheetHolder, uiState, onBack, 1)), null, null, Y.c_2.b(composerImpl, -1492348338, new ActionLambda(1, showActions)), 0, 0L, 0L, null, Y.c_2.b(composerImpl, 1114565766, new ListDetailContentLambda(uiState, onDelete, onBack, onRename, showActions, showRename, theme, onAddToWatchlist, onRemove, onItemClick)), composerImpl, 805330992, 493);
             ScreenViewTracking.TrackScreenView("List Details", null, composerImpl, 6);
             resolvedModifier = defaultModifier;
         } else {
-            composerImpl.f();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        Q.z0_2 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // ListDetailScaffoldRestart repeats this exact call with resolvedModifier and the
             // original changed, and sets bit 0 itself.
-            scope.d = new ListDetailScaffoldRestart(uiState, theme, onItemClick, onRename, onDelete, onAddToWatchlist, onRemove, onBack, resolvedModifier, changed);
+            scope.updateScope(new ListDetailScaffoldRestart(uiState, theme, onItemClick, onRename, onDelete, onAddToWatchlist, onRemove, onBack, resolvedModifier, changed));
         }
     }
 }

@@ -1,5 +1,6 @@
 package listdetail.ui;
 
+import androidx.compose.runtime.Composer;
 import app.data.entity.DetailEntity;
 import app.navigation.DetailCallback;
 import com.app.movie.kinoshka.features.listDetail.ListDetailState;
@@ -34,40 +35,40 @@ public final class ListItemsContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         A.c_2 lazyItemScope = (A.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         // Each slot gets its higher value (4 for the scope, 32 for the index) or its lower value
         // (2, 16), but only when the caller left that slot zero.
         if ((changedFlags & 14) == 0) {
-            changedFlags |= composer.F(lazyItemScope) ? 4 : 2;
+            changedFlags |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((changedFlags & 112) == 0) {
-            changedFlags |= composer.k(index) ? 32 : 16;
+            changedFlags |= composer.changed(index) ? 32 : 16;
         }
         // 146 is 2 + 16 + 128, so the row is skipped only when all three slots read as their lower
         // value and composer.y() is true.
-        if ((changedFlags & 731) != 146 || !composer.y()) {
+        if ((changedFlags & 731) != 146 || !composer.getSkipping()) {
             // The index must lie inside items, or get throws IndexOutOfBoundsException.
             DetailEntity detailEntity = (DetailEntity) ((List) this.items).get(index);
-            composer.g(-560618021);
-            composer.g(-560617978);
+            composer.startReplaceableGroup(-560618021);
+            composer.startReplaceableGroup(-560617978);
             AddToWatchlistAction onAddToWatchlist = this.onAddToWatchlist;
-            boolean changed = composer.F(onAddToWatchlist) | composer.F(detailEntity);
-            Object remembered = composer.i();
-            if (changed || remembered == Q.i_2.a_2.a) {
+            boolean changed = composer.changed(onAddToWatchlist) | composer.changed(detailEntity);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ItemToWatchlistAction(onAddToWatchlist, detailEntity);
-                composer.w(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onSelectItem = (Function0) remembered;
-            composer.B();
-            D6.l_2 swipeAction = new D6.l_2(onSelectItem, SwipeIcons.startActionIcon, ((O.G0_2) composer.D(O.H0_2.a_5)).a, false, 24);
+            composer.endReplaceableGroup();
+            D6.l_2 swipeAction = new D6.l_2(onSelectItem, SwipeIcons.startActionIcon, ((O.G0_2) composer.consume(O.H0_2.a_5)).a, false, 24);
             // Unlike the start action, this ListItemLambda is created anew on every pass rather
             // than reused from the slot.
             D6.l_2 swipeAction2 = new D6.l_2(new ListItemLambda(this.onRemove, this.uiState, detailEntity), SwipeIcons.endActionIcon, i0.Z_2.e, false, 24);
-            D6.A_2.b(androidx.compose.ui.d_2.a_2.d, null, M4.b_2.g(swipeAction), M4.b_2.g(swipeAction2), 180, ((O.G0_2) composer.D(O.H0_2.a_5)).c, Y.c_2.b(composer, 101722178, new SwipeableItemContent(detailEntity, 0, this.onItemClick)), composer, 1597446);
-            composer.B();
+            D6.A_2.b(androidx.compose.ui.d_2.a_2.d, null, M4.b_2.g(swipeAction), M4.b_2.g(swipeAction2), 180, ((O.G0_2) composer.consume(O.H0_2.a_5)).c, Y.c_2.b(composer, 101722178, new SwipeableItemContent(detailEntity, 0, this.onItemClick)), composer, 1597446);
+            composer.endReplaceableGroup();
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

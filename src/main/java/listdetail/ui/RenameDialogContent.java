@@ -8,6 +8,7 @@ import O.h0_2;
 
 import Q.j0_2;
 
+import androidx.compose.runtime.Composer;
 import app.data.entity.ListEntity;
 import app.ui.compose.ScreenComposables;
 import app.ui.compose.StateUpdateLambda;
@@ -35,12 +36,12 @@ public final class RenameDialogContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Q.i_2 composer = (Q.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 81) == 16 && composer.y()) {
-            composer.f();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             G5_2.b(C0.d_2.g(R.string.list_rename, composer), androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.d_2.a_2.d, 16, 8), 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.D(N5_2.a_5)).h, composer, 0, 0, 65532);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).h, composer, 0, 0, 65532);
             A5_2.a(this.name.getValue(), new StateUpdateLambda(this.name, 0), null, true, false, null, ScreenComposables.listNameLabelLambda, null, null, null, null,
                     null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
             h0_2.a(new Save(this), null, false, null, null, null, null, null, null,

@@ -1,5 +1,6 @@
 package listdetail.ui;
 
+import androidx.compose.runtime.Composer;
 import app.data.entity.ListEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class RenameDialogRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ListDetailScreens.renameDialog(this.visible, this.list, this.onRename, this.onDismiss, (Q.i_2) composer, J.o0_2.e(this.changed | 1));
+        ListDetailScreens.renameDialog(this.visible, this.list, this.onRename, this.onDismiss, (Composer) composer, J.o0_2.e(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

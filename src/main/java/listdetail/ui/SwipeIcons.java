@@ -2,6 +2,7 @@ package listdetail.ui;
 
 import O.z1_2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -31,9 +32,9 @@ public final class SwipeIcons {
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            Q.i_2 composer = (Q.i_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
-                composer.f();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 z1_2.b(this.icon, this.description, null, 0L, composer, 0, 0);
             }

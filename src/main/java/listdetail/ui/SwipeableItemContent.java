@@ -1,5 +1,6 @@
 package listdetail.ui;
 
+import androidx.compose.runtime.Composer;
 import app.data.entity.DetailEntity;
 import app.navigation.DetailCallback;
 import app.movies.ui.MovieItemKt;
@@ -32,35 +33,35 @@ public final class SwipeableItemContent extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 z.j_2 swipeableBoxScope = (z.j_2) scopeArg;
-                Q.i_2 composer = (Q.i_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(swipeableBoxScope, "$this$SwipeableActionsBox");
                 // Mask 81 checks bit 0 and the second slot only; 16 is that slot's lower value.
-                if ((changedFlags & 81) != 16 || !composer.y()) {
+                if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     MovieItemKt.MovieItem(androidx.compose.ui.d_2.a_2.d, (DetailEntity) this.first, (DetailCallback) this.second, composer, 0);
                 } else {
-                    composer.f();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) scopeArg;
-                Q.i_2 composer2 = (Q.i_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                composer2.g(-353972293);
+                composer2.startReplaceableGroup(-353972293);
                 // A null provider falls back to v.b0_2.a. The v.T_2 is rebuilt only when
                 // themeState is reported changed.
                 v.P_2 themeProvider = (v.P_2) this.first;
                 v.Q_2 themeState = (themeProvider == null ? v.b0_2.a : themeProvider).a((y.k_2) this.second, composer2);
-                composer2.g(1157296644);
-                boolean changed = composer2.F(themeState);
-                Object remembered = composer2.i();
-                if (changed || remembered == Q.i_2.a_2.a) {
+                composer2.startReplaceableGroup(1157296644);
+                boolean changed = composer2.changed(themeState);
+                Object remembered = composer2.rememberedValue();
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new v.T_2(themeState);
-                    composer2.w(remembered);
+                    composer2.updateRememberedValue(remembered);
                 }
-                composer2.B();
+                composer2.endReplaceableGroup();
                 v.T_2 providedValue = (v.T_2) remembered;
-                composer2.B();
+                composer2.endReplaceableGroup();
                 return providedValue;
         }
     }

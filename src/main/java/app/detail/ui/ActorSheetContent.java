@@ -3,6 +3,7 @@ package app.detail.ui;
 import alignment.AlignmentValues;
 import alignment.BiasAlignments;
 
+import androidx.compose.runtime.Composer;
 import app.navigation.DetailLambda;
 
 import com.app.movie.kinoshka.features.detail.DetailLazyColumnContent;
@@ -18,7 +19,6 @@ import layout.ColumnScope;
 
 import lazy.LazyLists;
 
-import runtime.Composer;
 import runtime.MutableState;
 
 /**
@@ -59,7 +59,7 @@ public final class ActorSheetContent extends Lambda implements Function3 {
                 // The list builder is rebuilt when any of the three captured values changed or
                 // nothing was stored yet; otherwise the stored one is reused.
                 Object content = composer.rememberedValue();
-                if (changed || content == Composer.Companion.Empty) {
+                if (changed || content == Composer.Companion.getEmpty()) {
                     content = new DetailLazyColumnContent(actorUiState, actorWorks, navigator);
                     composer.updateRememberedValue(content);
                 }

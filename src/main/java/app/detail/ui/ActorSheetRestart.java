@@ -1,5 +1,6 @@
 package app.detail.ui;
 
+import androidx.compose.runtime.Composer;
 import com.app.movie.kinoshka.features.detail.DetailViewModel;
 
 import kotlin.Unit;
@@ -10,8 +11,6 @@ import app.navigation.DetailLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import recompose.ChangedFlags;
-
-import runtime.Composer;
 
 /**
  * Restart block for DetailSheetComponents.actorSheet. It replays the call with the captured

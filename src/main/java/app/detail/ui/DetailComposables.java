@@ -1,5 +1,8 @@
 package app.detail.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.data.entity.PersonEntity;
 
 import alignment.AlignmentValues;
@@ -34,9 +37,6 @@ import nodeutil.NodeHelpers;
 
 import resources.StringResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
 import runtime.EqualityPolicy;
 import runtime.NodeUpdater;
 import runtime.SkippableUpdater;

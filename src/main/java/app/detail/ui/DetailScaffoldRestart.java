@@ -1,5 +1,6 @@
 package app.detail.ui;
 
+import androidx.compose.runtime.Composer;
 import com.app.movie.kinoshka.features.detail.SetCollectionStatusAction;
 
 import androidx.compose.ui.Modifier;
@@ -15,8 +16,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import recompose.ChangedFlags;
-
-import runtime.Composer;
 
 /**
  * Restart block for DetailSheetComponents.detailScaffold. It replays the call with the captured

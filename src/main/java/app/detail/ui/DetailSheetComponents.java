@@ -1,5 +1,7 @@
 package app.detail.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.app.movie.kinoshka.features.detail.SetCollectionStatusAction;
 
 import android.annotation.SuppressLint;
@@ -68,13 +70,10 @@ import com.app.movie.kinoshka.features.detail.WorksRequest;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.EqualityPolicy;
 import runtime.LongStateRuntime;
 import runtime.MutableLongState;
 import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
 import runtime.SnapshotLongState;
 
 import scheduling.BackgroundDispatcher;
@@ -98,7 +97,7 @@ public final class DetailSheetComponents {
      * or 2 the in-collection pair, and any other value shows only the spacer.
      */
     public static final void collectionStatusLabel(DetailEntity status, Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-199792991);
+        Composer composer = parentComposer.startRestartGroup(-199792991);
         // If the caller left the status slot (bits 0xe) empty, status is compared here: 4 if
         // changed, 2 if not. The body is skipped only when the result masked by 0xb is 2, e.g.
         // changed = 0 with the same status gives 2 & 0xb = 2.
@@ -112,26 +111,26 @@ public final class DetailSheetComponents {
             if (collectionStatus == 0 || collectionStatus == 3) {
                 IconViews.icon(DetailIcons.notInCollection, "Not in collection", null, 0L, composer, 54, 12);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1014213492);
             if (collectionStatus == 1 || collectionStatus == 2) {
                 IconViews.icon(DetailIcons.inCollection, "In collection", null, 0L, composer, 54, 12);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             ComposeUtils.spacer(composer, androidx.compose.foundation.layout.g_2.f(Modifier.Companion.d, ButtonMetrics.iconSpacing));
             composer.startReplaceableGroup(-1014213270);
             if ((collectionStatus != 0 && collectionStatus != 3 ? 0 : 1) != 0) {
                 TextViews.text(StringResources.stringResource(2131689541, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             if (collectionStatus == 1 || collectionStatus == 2) {
                 TextViews.text(StringResources.stringResource(2131689544, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
             }
         }
         // A null scope means no restart block is stored.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class CollectionStatusRestart extends Lambda implements Function2 {
                 public CollectionStatusRestart() {
@@ -149,7 +148,7 @@ public final class DetailSheetComponents {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new CollectionStatusRestart();
+            scope.updateScope(new CollectionStatusRestart());
         }
     }
 
@@ -158,7 +157,7 @@ public final class DetailSheetComponents {
      * not-in-watchlist description and text. Both cases use the same icon.
      */
     public static final void watchlistStatusLabel(DetailEntity status, Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-787705900);
+        Composer composer = parentComposer.startRestartGroup(-787705900);
         // Same skip test as collectionStatusLabel.
         if ((((changed & 0xe) == 0 ? (composer.changed(status) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -168,26 +167,26 @@ public final class DetailSheetComponents {
             if (watchlistStatus == 1) {
                 composer.startReplaceableGroup(745533823);
                 IconViews.icon(DetailIcons.watchlist, "In watchlist", null, 0L, composer, 54, 12);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(745533960);
                 IconViews.icon(DetailIcons.watchlist, "Not in watchlist", null, 0L, composer, 54, 12);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
             ComposeUtils.spacer(composer, androidx.compose.foundation.layout.g_2.f(Modifier.Companion.d, ButtonMetrics.iconSpacing));
             if ((watchlistStatus != 1 ? 0 : inWatchlistFlag) != 0) {
                 composer.startReplaceableGroup(745534183);
                 TextViews.text(StringResources.stringResource(2131689546, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(745534260);
                 TextViews.text(StringResources.stringResource(2131689542, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class WatchlistStatusRestart extends Lambda implements Function2 {
                 public WatchlistStatusRestart() {
@@ -203,7 +202,7 @@ public final class DetailSheetComponents {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new WatchlistStatusRestart();
+            scope.updateScope(new WatchlistStatusRestart());
         }
     }
 
@@ -219,7 +218,7 @@ public final class DetailSheetComponents {
         Intrinsics.checkNotNullParameter(lists, "lists");
         Intrinsics.checkNotNullParameter(selectedLists, "selectedLists");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        ComposerImpl composer = parentComposer.startRestartGroup(-220548705);
+        Composer composer = parentComposer.startRestartGroup(-220548705);
         // Only the visible and onDismiss slots are forwarded. visible stays in bits 0xe. onDismiss
         // is parameter 8 (bits 25-27), and shifting right by 21 moves it into slot 1 (0x70).
         ModalSheetKt.ModalSheet(visible, onDismiss, null, null, null, 0L, 0L, 0.0F, 0L, null, null,
@@ -227,10 +226,10 @@ public final class DetailSheetComponents {
                         new ListsSheetContent(detail, collectionCallback, watchlistCallback, lists, selectedLists, addToListCallback,
                                 removeFromListCallback)),
                 composer, changed & 0xe | changed >> 21 & 0x70, 48, 2044);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListsSheetRestart(visible, detail, lists, selectedLists, collectionCallback, watchlistCallback,
-                    addToListCallback, removeFromListCallback, onDismiss, changed);
+            scope.updateScope(new ListsSheetRestart(visible, detail, lists, selectedLists, collectionCallback, watchlistCallback,
+                    addToListCallback, removeFromListCallback, onDismiss, changed));
         }
     }
 
@@ -240,7 +239,7 @@ public final class DetailSheetComponents {
      */
     public static final void detailScreen(Modifier modifier, NavActionLambda navigator, DetailLambda itemNavigator,
             DetailViewModel model, Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(1153307721);
+        Composer composer = parentComposer.startRestartGroup(1153307721);
         // The modifier slot is forced to 6 and the model slot to 0x400 below, so only the two
         // navigators, compared by instance, decide the skip.
         int dirty = changed | 6;
@@ -281,8 +280,8 @@ public final class DetailSheetComponents {
                 ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).l() : ViewModelExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelLookup.viewModel(DetailViewModel.class, owner, factory, extras, composer);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 screenModel = (DetailViewModel) viewModel;
                 // Clears the model slot (bits 10-12), because the model now comes from the lookup.
                 dirtyFlags = dirtyWithNavigator & ~0x1c00;
@@ -300,9 +299,9 @@ public final class DetailSheetComponents {
             detailScaffold(screenModel, value, navigator, itemNavigator, collectionCallback, watchlistCallback, addToListCallback,
                     removeFromListCallback, screenModifier, composer, shifted & 0x1c00 | (shifted & 0x380 | 8) | dirtyFlags << 24 & 0xe000000);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailScreenRestart(screenModifier, navigator, itemNavigator, screenModel, changed);
+            scope.updateScope(new DetailScreenRestart(screenModifier, navigator, itemNavigator, screenModel, changed));
         }
     }
 
@@ -316,10 +315,10 @@ public final class DetailSheetComponents {
             AddToListAction addToListCallback, DetailActionLambda removeFromListCallback, Modifier modifier, Composer parentComposer,
             int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        ComposerImpl composer = parentComposer.startRestartGroup(-686446176);
+        Composer composer = parentComposer.startRestartGroup(-686446176);
         composer.startReplaceableGroup(-1532996786);
         Object listsSheetValue = composer.rememberedValue();
-        Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
         // Created only when the slot is empty, so recomposition keeps the toggled value.
         if (listsSheetValue == empty) {
@@ -327,7 +326,7 @@ public final class DetailSheetComponents {
             composer.updateRememberedValue(listsSheetValue);
         }
         MutableState showListsSheet = (MutableState) listsSheetValue;
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1532996718);
         Object actorSheetValue = composer.rememberedValue();
         if (actorSheetValue == empty) {
@@ -335,7 +334,7 @@ public final class DetailSheetComponents {
             composer.updateRememberedValue(actorSheetValue);
         }
         MutableState showActorSheet = (MutableState) actorSheetValue;
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1532996663);
         Object personIdValue = composer.rememberedValue();
         if (personIdValue == empty) {
@@ -344,7 +343,7 @@ public final class DetailSheetComponents {
             composer.updateRememberedValue(personIdValue);
         }
         MutableLongState actorPersonId = (MutableLongState) personIdValue;
-        composer.end(false);
+        composer.endReplaceableGroup();
         ScreenModifiers.Base base = ScreenModifiers.Base.INSTANCE;
         InnerModifierElement inner = new InnerModifierElement(3);
         androidx.compose.ui.b_2 screenModifier = new androidx.compose.ui.b_2(base, inner);
@@ -358,10 +357,10 @@ public final class DetailSheetComponents {
                 composer, 805330992, 428);
         // Logged on every composition of this scaffold.
         ScreenViewTracking.TrackScreenView("Detail", null, composer, 6);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailScaffoldRestart(model, uiState, navigator, itemNavigator, collectionCallback, watchlistCallback, addToListCallback,
-                    removeFromListCallback, modifier, changed);
+            scope.updateScope(new DetailScaffoldRestart(model, uiState, navigator, itemNavigator, collectionCallback, watchlistCallback, addToListCallback,
+                    removeFromListCallback, modifier, changed));
         }
     }
 
@@ -372,13 +371,13 @@ public final class DetailSheetComponents {
     public static final void actorSheet(DetailViewModel model, boolean visible, long personId, DetailLambda itemNavigator,
             Function0 onDismiss, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        ComposerImpl composer = parentComposer.startRestartGroup(-2038545820);
+        Composer composer = parentComposer.startRestartGroup(-2038545820);
         // The person's flows are remembered for that person, so a recomposition goes on collecting
         // them instead of asking again.
         composer.startReplaceableGroup(-1532995941);
         boolean personChanged = composer.changed(personId);
         Object flowsValue = composer.rememberedValue();
-        if (personChanged || flowsValue == Composer.Companion.Empty) {
+        if (personChanged || flowsValue == Composer.Companion.getEmpty()) {
             RetrofitDataSource personRepository = (RetrofitDataSource) model.personRepository.value;
             PersonRequest personRequest = new PersonRequest(personRepository, personId, null);
             BlockFlow personFlow = new BlockFlow<>(personRequest);
@@ -395,7 +394,7 @@ public final class DetailSheetComponents {
                         SharingPolicy.Companion.whileSubscribed(5000L, 2), EmptyList.INSTANCE)};
             composer.updateRememberedValue(flowsValue);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         StateFlow[] flows = (StateFlow[]) flowsValue;
         MutableState actorUiState = StateCollectors.collectAsState(flows[0], composer);
         MutableState actorWorks = StateCollectors.collectAsState(flows[1], composer);
@@ -405,16 +404,16 @@ public final class DetailSheetComponents {
         if (visible) {
             ScreenViewTracking.TrackScreenView("Actor Detail", null, composer, 6);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         // visible (parameter 1, bits 4-6) shifts right 3 into slot 0, and onDismiss (parameter 4,
         // bits 13-15) shifts right 9 into slot 1. Other slots are dropped.
         ModalSheetKt.ModalSheet(visible, onDismiss, null, SheetStates.rememberSheetState(false, composer, 6, 2), null, 0L, 0L,
                 0.0F, 0L, null, null,
                 ComposableLambdas.composableLambda(composer, -1081820950, new ActorSheetContent(actorUiState, actorWorks, itemNavigator)),
                 composer, changed >> 3 & 0xe | changed >> 9 & 0x70, 48, 2036);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActorSheetRestart(model, visible, personId, itemNavigator, onDismiss, changed);
+            scope.updateScope(new ActorSheetRestart(model, visible, personId, itemNavigator, onDismiss, changed));
         }
     }
 }

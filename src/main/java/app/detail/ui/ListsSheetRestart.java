@@ -55,7 +55,7 @@ public final class ListsSheetRestart extends Lambda implements Function2 {
         int changed = o0_2.e(this.changed | 1);
         // Argument order must match the constructor's field assignments one for one. Swapping the
         // two lists would show selectedLists in place of lists without any error.
-        DetailSheetComponents.listsSheet(this.visible, this.detail, this.lists, this.selectedLists, this.collectionCallback, this.watchlistCallback, this.addToListCallback, this.removeFromListCallback, this.onDismiss, (runtime.Composer) composer, changed);
+        DetailSheetComponents.listsSheet(this.visible, this.detail, this.lists, this.selectedLists, this.collectionCallback, this.watchlistCallback, this.addToListCallback, this.removeFromListCallback, this.onDismiss, (androidx.compose.runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

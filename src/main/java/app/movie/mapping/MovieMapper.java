@@ -3,8 +3,7 @@ package app.movie.mapping;
 import D1.d_2;
 import D1.e_2;
 
-import Q.i_2;
-
+import androidx.compose.runtime.Composer;
 import app.core.DateUtils;
 import app.data.entity.SearchItemEntity;
 import app.tmdb.model.SearchItem;
@@ -21,9 +20,9 @@ public final class MovieMapper implements e_2, a_2 {
     /**
      * The string is taken from the resources of the Context read through N_2.b_5.
      */
-    public static final String stringResource(int resId, i_2 composer) {
-        composer.D(N_2.a_5);
-        return ((Context) composer.D(N_2.b_5)).getResources().getString(resId);
+    public static final String stringResource(int resId, Composer composer) {
+        composer.consume(N_2.a_5);
+        return ((Context) composer.consume(N_2.b_5)).getResources().getString(resId);
     }
 
     public static final SearchItemEntity toMovieItem(SearchItem searchItem) {

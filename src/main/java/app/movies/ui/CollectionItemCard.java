@@ -3,18 +3,17 @@ package app.movies.ui;
 import alignment.Alignments;
 import alignment.BoxAlignment;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.e_2$a;
 
 import borders.BorderLine;
 
 import common.StrokeFactory;
 
-import compose.LocalValueMap;
 import compose.NodeUpdater;
-import compose.RestartScope;
 import compose.SkippableNodeUpdater;
-import compose.UiComposer;
-import compose.UiComposerImpl;
 
 import entity.CardTransforms;
 import app.data.entity.DetailEntity;
@@ -60,28 +59,28 @@ public final class CollectionItemCard {
      * Builds a column holding a bordered, clickable box of up to three stacked posters, with the
      * list name beneath it.
      */
-    public static final void CollectionItemCard(androidx.compose.ui.d_2 modifier, ListWithDetailsEntity item, Function1 onClick, UiComposer composer, int changed) {
+    public static final void CollectionItemCard(androidx.compose.ui.d_2 modifier, ListWithDetailsEntity item, Function1 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Every group and node started below is closed later in reverse order; adding or removing
         // one unbalances the composer.
-        UiComposerImpl composerImpl = composer.startRestart(-1141397062);
+        Composer composerImpl = composer.startRestartGroup(-1141397062);
         androidx.compose.ui.d_2.a_2 emptyModifier = androidx.compose.ui.d_2.a_2.d;
-        composerImpl.startGroup(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasureRule columnRule = ColumnRules.columnRule(Arrangements.top, Alignments.Defaults.columnStart, composerImpl);
-        composerImpl.startGroup(-1323940314);
-        int columnKeyHash = composerImpl.groupKeyHash;
-        LocalValueMap columnLocals = composerImpl.localsMap();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         UiNode.Companion.getClass();
         e_2$a nodeFactory = UiNode.Setters.nodeFactory;
         ComposableBlock columnContent = LayoutMaterializer.materialize(emptyModifier);
         composerImpl.startNode();
         // A node is created only on first insertion. Later passes reuse the existing node and only
         // update its setters.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.reuseNode();
+            composerImpl.useNode();
         }
         MeasureRuleSetter setMeasureRule = UiNode.Setters.setMeasureRule;
         NodeUpdater.set(composerImpl, setMeasureRule, columnRule);
@@ -90,7 +89,7 @@ public final class CollectionItemCard {
         KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
         // The key hash is written on insertion or when it differs from the remembered value, not
         // on every pass.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             KeyHashWriter.write(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         ContentInvoker.invokeSkippable(0, columnContent, new SkippableNodeUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -100,40 +99,40 @@ public final class CollectionItemCard {
         float spacing = 12;
         androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.e_2.c(BorderModifiers.border(emptyModifier,
                 border, RoundedShapes.of(spacing)), false, new SelectListAction(onClick, item), 7), 1.0F), 32);
-        composerImpl.startGroup(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         MeasureRule outerBoxRule = BoxRules.boxRule(Alignments.Defaults.boxStart, false, composerImpl);
-        composerImpl.startGroup(-1323940314);
-        int outerKeyHash = composerImpl.groupKeyHash;
-        LocalValueMap outerLocals = composerImpl.localsMap();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int outerKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableBlock outerContent = LayoutMaterializer.materialize(cardModifier);
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.reuseNode();
+            composerImpl.useNode();
         }
         NodeUpdater.set(composerImpl, setMeasureRule, outerBoxRule);
         NodeUpdater.set(composerImpl, setLocals, outerLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
             KeyHashWriter.write(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
         ContentInvoker.invokeSkippable(0, outerContent, new SkippableNodeUpdater<>(composerImpl), composerImpl, 2058660585);
         BoxAlignment center = Alignments.Defaults.boxCenter;
-        composerImpl.startGroup(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         MeasureRule innerBoxRule = BoxRules.boxRule(center, false, composerImpl);
-        composerImpl.startGroup(-1323940314);
-        int innerKeyHash = composerImpl.groupKeyHash;
-        LocalValueMap innerLocals = composerImpl.localsMap();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int innerKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableBlock innerContent = LayoutMaterializer.materialize(emptyModifier);
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.reuseNode();
+            composerImpl.useNode();
         }
         NodeUpdater.set(composerImpl, setMeasureRule, innerBoxRule);
         NodeUpdater.set(composerImpl, setLocals, innerLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             KeyHashWriter.write(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
         ContentInvoker.invokeSkippable(0, innerContent, new SkippableNodeUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -158,15 +157,15 @@ public final class CollectionItemCard {
         TextKit.text(item.list.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                 131070);
         // These four ends close the column groups opened at the top; keep their order.
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(true);
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(false);
-        RestartScope restartScope = composerImpl.endRestart();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         // The restart block captures item, onClick and changed. With a null scope, no restart
         // block is set.
         if (restartScope != null) {
-            restartScope.updateBlock = new CollectionItemCardRestart(emptyModifier, item, onClick, changed);
+            restartScope.updateScope(new CollectionItemCardRestart(emptyModifier, item, onClick, changed));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.movies.ui;
 
+import androidx.compose.runtime.Composer;
 import app.data.entity.ListWithDetailsEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class CollectionItemCardRestart extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CollectionItemCard.CollectionItemCard(this.modifier, this.item, this.onClick, (compose.UiComposer) composer, J.o0_2.e(this.changed | 1));
+        CollectionItemCard.CollectionItemCard(this.modifier, this.item, this.onClick, (Composer) composer, J.o0_2.e(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

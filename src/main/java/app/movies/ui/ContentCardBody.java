@@ -1,5 +1,6 @@
 package app.movies.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,11 +24,11 @@ public final class ContentCardBody extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Q.i_2 composer = (Q.i_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Mask 0xb tests bits 0, 1 and 3. The value 2, with composer.y() true, skips
                     // calling the content.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
-                        composer.f();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ((Y.a_2) delegate).invoke(composer, 0);
                     }

@@ -1,30 +1,30 @@
 package app.movies.ui;
 
 import O.Z4_2;
-
-import Q.z0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ContentCardKt {
     public static final void ContentCard(
             androidx.compose.ui.d_2 modifier,
             Y.a_2 content,
-            Q.i_2 composer,
+            Composer composer,
             int changed) {
         int dirty;
-        Q.m_2 group = composer.u(-1291256512);
+        Composer group = composer.startRestartGroup(-1291256512);
         // Forcing bits 1–2 fixes the modifier slot, so only content decides the skip. For example,
         // changed 0 with content unchanged gives 22, and 22 & 0x5b = 18.
         int withDefaults = changed | 6;
         if ((changed & 0x70) == 0) {
-            dirty = group.n(content) ? 32 : 16;
+            dirty = group.changedInstance(content) ? 32 : 16;
             dirty |= withDefaults;
         } else {
             dirty = withDefaults;
         }
         // The modifier argument is not applied; the default Modifier is passed on when recomposing.
         androidx.compose.ui.d_2 restartModifier;
-        if ((dirty & 0x5b) == 18 && group.y()) {
-            group.f();
+        if ((dirty & 0x5b) == 18 && group.getSkipping()) {
+            group.skipToGroupEnd();
             restartModifier = modifier;
         } else {
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.d;
@@ -32,9 +32,9 @@ public final class ContentCardKt {
                     Y.c_2.b(group, 1096364123, new ContentCardBody(content, 0)), group, 12582912, 126);
             restartModifier = modifierCompanion;
         }
-        z0_2 scope = group.U();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentCardRestart(changed, 0, restartModifier, content);
+            scope.updateScope(new ContentCardRestart(changed, 0, restartModifier, content));
         }
     }
 }

@@ -2,6 +2,7 @@ package app.movies.ui;
 
 import J.o0_2;
 
+import androidx.compose.runtime.Composer;
 import app.data.entity.DetailEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class DetailItemRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // This re-runs MovieItem with the captured arguments, adding bit 0 to the original changed
         // value before o0_2.e.

@@ -1,5 +1,8 @@
 package app.movies.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.e_2$a;
 
 import kotlin.Unit;
@@ -14,12 +17,9 @@ import runtime.Dispatchers;
 
 import snapshotstate.MutableStates;
 
-import ui.compose.CompositionLocalMap;
-import ui.compose.EmptyMarker;
 import ui.compose.MutableIntState;
 import ui.compose.MutableState;
 import ui.compose.NodeUpdates;
-import ui.compose.RecomposeScopeImpl;
 import ui.compose.SkippableUpdater;
 import ui.compose.StatePolicy;
 
@@ -34,9 +34,9 @@ public final class ExpandableTextKt {
     public static final void expandableText(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier textModifier,
             richtext.TextStyle style, fonts.FontStyle fontStyle, String text, int collapsedMaxLines, String showMoreText,
             richtext.SpanStyle showMoreStyle, String showLessText, richtext.SpanStyle showLessStyle, textalign.TextAlign textAlign,
-            long fontSize, ui.compose.Composer composer, int changed, int changed1, int defaults) {
+            long fontSize, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        ui.compose.ComposerImpl composerImpl = composer.startRestartGroup(-563261094);
+        Composer composerImpl = composer.startRestartGroup(-563261094);
         // Change flags of the parameters, as the Compose compiler lays them out
         int notChanged = 2;
         // Each parameter owns a 3-bit slot above bit 0, where 4 means changed and 2 unchanged.
@@ -133,7 +133,7 @@ public final class ExpandableTextKt {
             // slots get mixed up.
             composerImpl.startReplaceableGroup(-1824018238);
             Object expandedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ui.compose.Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             StatePolicy policy = StatePolicy.DEFAULT;
             if (expandedValue == empty) {
                 // Starts collapsed.
@@ -141,7 +141,7 @@ public final class ExpandableTextKt {
                 composerImpl.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1824018182);
             // Overflow and its line end belong to one text, so a new text starts them again.
             boolean textChanged = (dirtyAfterDefaults & 0xe000) == 16384;
@@ -151,7 +151,7 @@ public final class ExpandableTextKt {
                 composerImpl.updateRememberedValue(overflowingValue);
             }
             MutableState overflowing = (MutableState) overflowingValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1824018122);
             Object lastLineEndValue = composerImpl.rememberedValue();
             if (textChanged || lastLineEndValue == empty) {
@@ -161,7 +161,7 @@ public final class ExpandableTextKt {
             // Character offset in text where the last allowed collapsed line ends. It stays 0
             // until the first overflowing layout.
             MutableIntState lastLineEnd = (MutableIntState) lastLineEndValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Read here so that a change to overflowing recomposes and rebuilds the box modifier.
             boolean clickEnabled = (Boolean) overflowing.getValue();
             composerImpl.startReplaceableGroup(-1824017975);
@@ -185,21 +185,21 @@ public final class ExpandableTextKt {
                 composerImpl.updateRememberedValue(toggleValue);
             }
             Function0 toggle = (Function0) toggleValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.e_2.c(emptyModifier, clickEnabled, toggle, 6).then(modifier);
             composerImpl.startReplaceableGroup(733328855);
             layout.MeasurePolicy measurePolicy = containers.Boxes.rememberBoxMeasurePolicy(alignment.Alignment.Companion.TopStart, false,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             uinode.UiNode.Companion.getClass();
             e_2$a constructor = uinode.UiNode.Companion.Constructor;
             lambdas.ComposableLambda content = layout.Materializers.materializerOf(boxModifier);
             composerImpl.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node at this position
             // is reused and updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -209,7 +209,7 @@ public final class ExpandableTextKt {
             CompositeKeyHashSetter setKeyHash = uinode.UiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on insert or when it differs from the remembered one, which
             // avoids a write on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 groups.KeyHashUpdater.setCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             layoutkit.LayoutMaterializer.materialize(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -312,7 +312,7 @@ public final class ExpandableTextKt {
                 composerImpl.updateRememberedValue(onTextLayoutValue);
             }
             Function1 onTextLayout = (Function1) onTextLayoutValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Change bits move from their slots here to the callee's slots. fontSize 0x70 shifted
             // by 6 lands on 0x1c00, fontStyle 0x1c00 by 3 on 0xe000, textAlign 0xe by 27 on
             // 0x70000000, and style 0x380 by 15 on 0x1c00000 of the second flags word.
@@ -323,7 +323,7 @@ public final class ExpandableTextKt {
             // Closes the groups and the node opened for the box in one call.
             groups.GroupEnds.endGroups(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart passes the values resolved in this pass, so defaults are not recomputed on
             // recomposition.
@@ -343,7 +343,7 @@ public final class ExpandableTextKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    ui.compose.Composer nextComposer = (ui.compose.Composer) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, telling the next pass that defaults are already
                     // resolved.
@@ -355,7 +355,7 @@ public final class ExpandableTextKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

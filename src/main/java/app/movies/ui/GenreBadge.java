@@ -1,5 +1,7 @@
 package app.movies.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.data.entity.GenreEntity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,14 +12,10 @@ import material.Cards;
 
 import shape.CornerShapes;
 
-import ui.compose.GroupComposer;
-import ui.compose.GroupComposerImpl;
-import ui.compose.RestartScope;
-
 public final class GenreBadge {
-   public static final void showGenre(final GenreEntity genre, androidx.compose.ui.d_2 modifier, GroupComposer composer, int changed) {
+   public static final void showGenre(final GenreEntity genre, androidx.compose.ui.d_2 modifier, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(genre, "genre");
-      GroupComposerImpl group = composer.startRestartGroup(590596914);
+      Composer group = composer.startRestartGroup(590596914);
       int flags;
       // Only the genre has a tracked slot. When the caller gives no hint, 4 marks it changed and 2
       // marks it the same.
@@ -35,7 +33,7 @@ public final class GenreBadge {
 
       // Mask 11 covers bits 0, 1 and 3. Skipping happens only when the genre reads "same" and bit
       // 0 is clear.
-      if ((flags & 11) == 2 && group.isSkipping()) {
+      if ((flags & 11) == 2 && group.getSkipping()) {
          group.skipToGroupEnd();
       } else {
          // Only a missing modifier takes the default, so the caller's one is kept for restarts.
@@ -45,9 +43,9 @@ public final class GenreBadge {
          Cards.card(null, CornerShapes.rounded(8.0F), null, null, null, ComposableBlocks.remember(group, -1835103068, new GenreCardContent(genre)), group, 196608, 29);
       }
 
-      RestartScope scope = group.endRestartGroup();
+      ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
-         scope.block = new GenreBadgeRestart(genre, modifier, changed);
+         scope.updateScope(new GenreBadgeRestart(genre, modifier, changed));
       }
 
    }

@@ -1,5 +1,6 @@
 package app.movies.ui;
 
+import androidx.compose.runtime.Composer;
 import app.data.entity.GenreEntity;
 
 import kotlin.Unit;
@@ -7,8 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import recompose.ChangedFlags;
-
-import ui.compose.GroupComposer;
 
 /**
  * Restart block that reruns showGenre with the genre, modifier and flags it captured.
@@ -27,7 +26,7 @@ public final class GenreBadgeRestart extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      GroupComposer composer = (GroupComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       int nextChanged = ChangedFlags.update(changed | 1);
       GenreBadge.showGenre(genre, modifier, composer, nextChanged);

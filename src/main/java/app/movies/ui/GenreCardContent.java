@@ -1,5 +1,6 @@
 package app.movies.ui;
 
+import androidx.compose.runtime.Composer;
 import app.data.entity.GenreEntity;
 import app.draw.TextSizes;
 
@@ -13,8 +14,6 @@ import layoutkit.ColumnContentScope;
 import material.TextViews;
 
 import textalign.TextAlignment;
-
-import ui.compose.GroupComposer;
 
 /**
  * Card body that shows the genre's name in 14sp text with a 20sp line height.
@@ -30,12 +29,12 @@ public final class GenreCardContent extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ColumnContentScope scope = (ColumnContentScope) scopeArg;
-      GroupComposer composer = (GroupComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$Card");
       // Skips only when the masked flags equal 16, meaning bit 4 is set and bits 0 and 6 are
       // clear, and the composer allows skipping.
-      if ((changed & 81) != 16 || !composer.isSkipping()) {
+      if ((changed & 81) != 16 || !composer.getSkipping()) {
          androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.d_2.a_2.d, 8.0F);
          String name = genre.getName();
          long fontSize = TextSizes.sp(14);

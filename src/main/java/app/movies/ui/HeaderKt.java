@@ -8,9 +8,10 @@ import O.N5_2;
 
 import Q.O0_2;
 import Q.o1_2;
-import Q.t0_2;
-import Q.z0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.e_2$a;
 
 import kotlin.Unit;
@@ -28,32 +29,32 @@ public final class HeaderKt {
      * changed: modifier in bits 1-3, themeConfig in 4-6, titleText in 7-9 and subTitleText in
      * 10-12. Within a slot, 4 means changed and 2 means unchanged.
      */
-    public static final void Header(final androidx.compose.ui.d_2 modifier, final Theme themeConfig, final String titleText, final String subTitleText, Q.i_2 composer, final int changed) {
+    public static final void Header(final androidx.compose.ui.d_2 modifier, final Theme themeConfig, final String titleText, final String subTitleText, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(themeConfig, "themeConfig");
         Intrinsics.checkNotNullParameter(titleText, "titleText");
         Intrinsics.checkNotNullParameter(subTitleText, "subTitleText");
-        Q.m_2 composerImpl = composer.u(-1324605628);
+        Composer composerImpl = composer.startRestartGroup(-1324605628);
         // Mark each parameter as changed or unchanged for the skip check below.
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.F(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.F(themeConfig) ? 32 : 16;
+            dirty |= composerImpl.changed(themeConfig) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.F(titleText) ? 256 : 128;
+            dirty |= composerImpl.changed(titleText) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.F(subTitleText) ? 2048 : 1024;
+            dirty |= composerImpl.changed(subTitleText) ? 2048 : 1024;
         }
         // The mask 5851 keeps bit 0 and the two outer bits of each slot. The body is skipped only
         // when all four slots read unchanged and bit 0 is clear: 2 + 16 + 128 + 1024 = 1170.
-        if ((dirty & 5851) == 1170 && composerImpl.y()) {
-            composerImpl.f();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             l0.b_2 iconPainter;
             // Pick the header image for the theme.
@@ -64,38 +65,38 @@ public final class HeaderKt {
             // balanced.
             if (themeOrdinal != 0) {
                 if (themeOrdinal != 1) {
-                    composerImpl.g(-1215990195);
+                    composerImpl.startReplaceableGroup(-1215990195);
                     iconPainter = C0.b_2.a(2131165341, composerImpl);
-                    composerImpl.S(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.g(-1215990359);
+                    composerImpl.startReplaceableGroup(-1215990359);
                     iconPainter = C0.b_2.a(2131165342, composerImpl);
-                    composerImpl.S(false);
+                    composerImpl.endReplaceableGroup();
                 }
             } else {
-                composerImpl.g(-1215990269);
+                composerImpl.startReplaceableGroup(-1215990269);
                 iconPainter = C0.b_2.a(2131165343, composerImpl);
-                composerImpl.S(false);
+                composerImpl.endReplaceableGroup();
             }
             c0.b_2.a_2 horizontal = c0.a_2.a_3.l;
-            composerImpl.g(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             v0.E_2 columnMeasurePolicy = z.q_2.a(z.d_2.c, horizontal, composerImpl);
-            composerImpl.g(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            t0_2 rememberedLocalMap = composerImpl.O();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rememberedLocalMap = composerImpl.getCurrentCompositionLocalMap();
             x0.e_2.c_4.getClass();
             e_2$a nodeFactory = x0.e_2.a_2.b_5;
             Y.a_2 modifierMaterialized = v0.v_2.a(modifier);
-            composerImpl.x();
-            if (composerImpl.O) {
-                composerImpl.h(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             o1_2.a(composerImpl, x0.e_2.a_2.f, columnMeasurePolicy);
             o1_2.a(composerImpl, x0.e_2.a_2.e_4, rememberedLocalMap);
             e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 t.b_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             L6.b_2.a(0, modifierMaterialized, new O0_2<>(composerImpl), composerImpl, 2058660585);
@@ -104,7 +105,7 @@ public final class HeaderKt {
             v.O_2.a(iconPainter, "", androidx.compose.foundation.layout.g_2.c(composeSizedModifier, 156), null, null, 0.0f, null, composerImpl, 440, 120);
             float padding = 8;
             androidx.compose.ui.d_2 modifierPadding = androidx.compose.foundation.layout.f_2.f(companion, padding);
-            F0.A_2 titleStyle = ((M5_2) composerImpl.D(N5_2.a_5)).h;
+            F0.A_2 titleStyle = ((M5_2) composerImpl.consume(N5_2.a_5)).h;
             // Shifting dirty by 6 moves titleText's slot into the first slot of the text call. For
             // example, 256 >> 6 = 4, which reports the text as changed.
             G5_2.b(titleText, modifierPadding, 0L, G4.g_2.d(17), null, null, null, 0L, null, new Q0.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, ((dirty >> 6) & 14) | 3120, 0, 65012);
@@ -112,7 +113,7 @@ public final class HeaderKt {
             G5_2.b(subTitleText, androidx.compose.foundation.layout.f_2.j(companion, padding, 0, padding, 0.0f, 8), 0L, G4.g_2.d(13), null, null, null, 0L, null, new Q0.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 9) & 14) | 3072, 0, 130548);
             t.c_2.a(composerImpl, false, true, false, false);
         }
-        z0_2 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class HeaderRestart extends Lambda implements Function2 {
                 public HeaderRestart() {
@@ -121,7 +122,7 @@ public final class HeaderKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Q.i_2 restartComposer = (Q.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is set on the flags before they are passed back in, and the 1170
                     // comparison needs that bit clear.
@@ -132,7 +133,7 @@ public final class HeaderKt {
             }
             // The rerun starts from the caller's changed, not from dirty, so the parameter slots
             // are worked out again.
-            scope.d = new HeaderRestart();
+            scope.updateScope(new HeaderRestart());
         }
     }
 }

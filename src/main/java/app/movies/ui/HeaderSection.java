@@ -3,6 +3,9 @@ package app.movies.ui;
 import align.AlignmentKinds;
 import align.Alignments;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.e_2$a;
 
 import app.data.entity.Theme;
@@ -42,11 +45,7 @@ import textalign.TextAlignment;
 
 import textstyle.StyleSpec;
 
-import ui.compose.GroupComposer;
-import ui.compose.GroupComposerImpl;
-import ui.compose.LocalValues;
 import ui.compose.NodeUpdates;
-import ui.compose.RestartScope;
 import ui.compose.SkippableUpdates;
 
 import uinode.UiNode;
@@ -57,13 +56,13 @@ import uinode.UiNode;
  * 7168.
  */
 public final class HeaderSection {
-   public static final void showHeader(androidx.compose.ui.d_2 modifier, Theme themeConfig, String titleText, String subTitleText, GroupComposer composer, int changed) {
+   public static final void showHeader(androidx.compose.ui.d_2 modifier, Theme themeConfig, String titleText, String subTitleText, Composer composer, int changed) {
       int flags = changed;
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(themeConfig, "themeConfig");
       Intrinsics.checkNotNullParameter(titleText, "titleText");
       Intrinsics.checkNotNullParameter(subTitleText, "subTitleText");
-      GroupComposerImpl group = composer.startRestartGroup(746521086);
+      Composer group = composer.startRestartGroup(746521086);
       // Record for each argument whether it changed since the last composition
       if ((changed & 14) == 0) {
          // A zero slot means the caller gave no hint, so the value is compared with the last
@@ -84,7 +83,7 @@ public final class HeaderSection {
 
       // Skips only when every slot reads "same" (2 + 16 + 128 + 1024 = 1170), bit 0 is clear and
       // the composer allows skipping.
-      if ((dirty & 5851) != 1170 || !group.isSkipping()) {
+      if ((dirty & 5851) != 1170 || !group.getSkipping()) {
          // Header image depends on the theme
          int themeIndex = themeConfig.ordinal();
          ResourcePainter painter;
@@ -94,29 +93,29 @@ public final class HeaderSection {
             if (themeIndex != 1) {
                group.startReplaceableGroup(-1157415646);
                painter = PainterResources.load(2131165338, group);
-               group.end(false);
+               group.endReplaceableGroup();
             } else {
                group.startReplaceableGroup(-1157415796);
                painter = PainterResources.load(2131165339, group);
-               group.end(false);
+               group.endReplaceableGroup();
             }
          } else {
             group.startReplaceableGroup(-1157415713);
             painter = PainterResources.load(2131165340, group);
-            group.end(false);
+            group.endReplaceableGroup();
          }
 
          AlignmentKinds.Horizontal alignment = Alignments.Defaults.horizontal;
          group.startReplaceableGroup(-483455358);
          MeasureRule measureRule = ColumnPolicies.measurePolicy(Arrangements.vertical, alignment, group);
          group.startReplaceableGroup(-1323940314);
-         int keyHash = group.compoundKeyHash;
-         LocalValues locals = group.currentLocals();
+         int keyHash = group.getCompoundKeyHash();
+         CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
          e_2$a nodeFactory = UiNode.Setters.constructor;
          ComposableBlock materialized = Materializers.of(modifier);
          group.startReusableNode();
          // A new node is created only on first insertion; later passes reuse the existing node.
-         if (group.inserting) {
+         if (group.getInserting()) {
             group.createNode(nodeFactory);
          } else {
             group.useNode();
@@ -126,7 +125,7 @@ public final class HeaderSection {
          NodeUpdates.set(group, UiNode.Setters.locals, locals);
          UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.keyHash;
          // The key hash is written only on insertion or when the stored value differs.
-         if (group.inserting || !Intrinsics.areEqual(group.rememberedValue(), keyHash)) {
+         if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), keyHash)) {
             KeyHashes.update(keyHash, group, keyHash, setKeyHash);
          }
 
@@ -150,7 +149,7 @@ public final class HeaderSection {
          group.skipToGroupEnd();
       }
 
-      RestartScope scope = group.endRestartGroup();
+      ScopeUpdateScope scope = group.endRestartGroup();
       // A recompose block is installed only when a restart scope is returned.
       if (scope != null) {
          // Recomposes the header with the same arguments
@@ -161,7 +160,7 @@ public final class HeaderSection {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-               GroupComposer nextComposer = (GroupComposer) composerArg;
+               Composer nextComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                // The incoming flag is ignored. Bit 0 is ORed in, which is the bit the skip test
                // requires to be clear.
@@ -171,7 +170,7 @@ public final class HeaderSection {
             }
          }
 
-         scope.block = new ShowHeaderLambda();
+         scope.updateScope(new ShowHeaderLambda());
       }
 
    }

@@ -6,11 +6,12 @@ import O.G5_2;
 import O.v0_2;
 
 import Q.O0_2;
-import Q.i_2$a_2$a;
 import Q.o1_2;
-import Q.t0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.e_2$a;
 
 import i0.Z_2;
@@ -35,30 +36,30 @@ public final class ListItemKt {
      * list's id. The slots are listEntity in bits 1-3, checked in 4-6, onAdd in 7-9 and onRemove
      * in 10-12. The modifier has no slot and is never compared.
      */
-    public static final void ListItem(final ListEntity listEntity, final boolean checked, final AddToListAction onAdd, final DetailActionLambda onRemove, androidx.compose.ui.d_2 modifier, Q.i_2 composer, int changed) {
+    public static final void ListItem(final ListEntity listEntity, final boolean checked, final AddToListAction onAdd, final DetailActionLambda onRemove, androidx.compose.ui.d_2 modifier, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(listEntity, "listEntity");
-        Q.m_2 composerImpl = composer.u(-528831173);
+        Composer composerImpl = composer.startRestartGroup(-528831173);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.F(listEntity) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(listEntity) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.c(checked) ? 32 : 16;
+            dirty |= composerImpl.changed(checked) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.n(onAdd) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onAdd) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.n(onRemove) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onRemove) ? 2048 : 1024;
         }
         androidx.compose.ui.d_2 restartModifier;
         // This uses the same rule as Header: all four slots must read unchanged and bit 0 must be
         // clear, giving 2 + 16 + 128 + 1024 = 1170. On a skip, the caller's modifier is kept for
         // the restart.
-        if ((dirty & 5851) == 1170 && composerImpl.y()) {
-            composerImpl.f();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         } else {
             androidx.compose.ui.d_2.a_2 modifierComposed = androidx.compose.ui.d_2.a_2.d;
@@ -69,41 +70,41 @@ public final class ListItemKt {
             // 24 sets both the corner size and the start padding of the name.
             float cornerSize = 24;
             androidx.compose.ui.d_2 borderedModifier = A1.a_2.d(paddedModifier, border, F.g_2.a(cornerSize));
-            composerImpl.g(407462477);
+            composerImpl.startReplaceableGroup(407462477);
             int actionChanged = dirty & 7168;
             int itemChanged = dirty & 14;
             int checkChanged = dirty & 896;
             // The click lambda captures all four parameters, so any slot that reads changed (4,
             // 32, 256 or 2048) rebuilds it.
             int clickInvalid = ((dirty & 112) == 32 ? 1 : 0) | (actionChanged == 2048 ? 1 : 0) | (itemChanged == 4 ? 1 : 0) | (checkChanged == 256 ? 1 : 0);
-            Object remembered = composerImpl.i();
-            i_2$a_2$a empty = Q.i_2.a_2.a;
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (clickInvalid != 0 || remembered == empty) {
                 remembered = new ItemClickAction(checked, onRemove, listEntity, onAdd);
-                composerImpl.w(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composerImpl.S(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(borderedModifier, false, onClick, 7);
             z.d_2.e_2 horizontalPlacement = z.d_2.f;
-            composerImpl.g(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             v0.E_2 rowMeasurePolicy = x0_2.a(horizontalPlacement, c0.a_2.a_3.h, composerImpl);
-            composerImpl.g(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            t0_2 localMap = composerImpl.O();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             x0.e_2.c_4.getClass();
             e_2$a nodeFactory = x0.e_2.a_2.b_5;
             Y.a_2 modifierMaterialized = v0.v_2.a(clickableModifier);
-            composerImpl.x();
-            if (composerImpl.O) {
-                composerImpl.h(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             o1_2.a(composerImpl, x0.e_2.a_2.f, rowMeasurePolicy);
             o1_2.a(composerImpl, x0.e_2.a_2.e_4, localMap);
             e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 t.b_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             L6.b_2.a(0, modifierMaterialized, new O0_2<>(composerImpl), composerImpl, 2058660585);
@@ -111,25 +112,25 @@ public final class ListItemKt {
             androidx.compose.ui.d_2 paddedTextModifier = androidx.compose.foundation.layout.f_2.j(rowScope.b(rowScope.a(modifierComposed, true)), cornerSize, 0.0f, padding, 0.0f, 10);
             G5_2.b(listEntity.name, paddedTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 3120, 120828);
             androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.f_2.j(rowScope.b(modifierComposed), 0.0f, 0.0f, padding, 0.0f, 11);
-            composerImpl.g(2120978498);
+            composerImpl.startReplaceableGroup(2120978498);
             // checked is left out of this key, because the toggle lambda receives the new state as
             // its argument.
             int toggleInvalid = (itemChanged == 4 ? 1 : 0) | (checkChanged == 256 ? 1 : 0) | (actionChanged == 2048 ? 1 : 0);
-            Object rememberedToggle = composerImpl.i();
+            Object rememberedToggle = composerImpl.rememberedValue();
             if (toggleInvalid != 0 || rememberedToggle == empty) {
                 rememberedToggle = new ToggleAction(onAdd, listEntity, onRemove, 0);
-                composerImpl.w(rememberedToggle);
+                composerImpl.updateRememberedValue(rememberedToggle);
             }
             Function1 onCheckedChange = (Function1) rememberedToggle;
-            composerImpl.S(false);
+            composerImpl.endReplaceableGroup();
             // Shifting dirty by 3 moves checked's slot into the first slot: 32 >> 3 = 4.
             v0_2.a(checked, onCheckedChange, iconModifier, false, null, null, composerImpl, (dirty >> 3) & 14);
             t.c_2.a(composerImpl, false, true, false, false);
             restartModifier = modifierComposed;
         }
-        Q.z0_2 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListItemRestart(listEntity, checked, onAdd, onRemove, restartModifier, changed);
+            scope.updateScope(new ListItemRestart(listEntity, checked, onAdd, onRemove, restartModifier, changed));
         }
     }
 }

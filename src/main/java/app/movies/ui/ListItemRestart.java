@@ -2,6 +2,7 @@ package app.movies.ui;
 
 import J.o0_2;
 
+import androidx.compose.runtime.Composer;
 import app.data.entity.ListEntity;
 import app.ui.compose.DetailActionLambda;
 import app.detail.ui.AddToListAction;
@@ -33,7 +34,7 @@ public final class ListItemRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is set on the flags before they go back into ListItem, and the 1170 comparison
         // there needs that bit clear.

@@ -3,8 +3,10 @@ package app.movies.ui;
 import Q.O0_2;
 import Q.n1;
 import Q.o1_2;
-import Q.t0_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.e_2$a;
 
 import kotlin.Unit;
@@ -27,41 +29,41 @@ public final class ModalSheetContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.r_2 sheetScope = (z.r_2) scopeArg;
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Mask 0x51 tests bits 0, 4 and 6. Only the value 16, with composer.y() true, skips the
         // column and the content.
-        if ((changed & 0x51) == 16 && composer.y()) {
-            composer.f();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the last of the four padding values is non-zero, so bottomPadding adds space
             // under the column and none on the other sides.
             androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 0.0F,
                     0.0F, 0.0F, bottomPadding, 7);
-            composer.g(-483455358);
+            composer.startReplaceableGroup(-483455358);
             v0.E_2 columnPolicy = z.q_2.a(z.d_2.c, c0.a_2.a_3.k, composer);
-            composer.g(-1323940314);
-            int compositeKey = composer.z();
-            t0_2 locals = composer.q();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             x0.e_2.c_4.getClass();
             e_2$a constructor = x0.e_2.a_2.b_5;
             Y.a_2 columnContent = v0.v_2.a(columnModifier);
-            // composer.E() must be a Q.c_2. Otherwise n1.b() runs and no column is built.
-            if (!(composer.E() instanceof Q.c_2)) {
+            // composer.E() must be a Applier. Otherwise n1.b() runs and no column is built.
+            if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
                 throw null;
             }
-            composer.x();
-            if (composer.p()) {
-                composer.h(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
             o1_2.a(composer, x0.e_2.a_2.f, columnPolicy);
             o1_2.a(composer, x0.e_2.a_2.e_4, locals);
             e_2$a_2$a setCompositeKey = x0.e_2.a_2.g;
-            if (composer.p() || !Intrinsics.areEqual(composer.i(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 N4.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t.I_2.a(0, columnContent, new O0_2<>(composer), composer, 2058660585);
@@ -69,10 +71,10 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             content.invoke(z.s_2.a, composer, 6);
             // These four closing calls pair with the groups and the node opened above. Keep them
             // in step with those.
-            composer.B();
-            composer.C();
-            composer.B();
-            composer.B();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

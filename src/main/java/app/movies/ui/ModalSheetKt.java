@@ -4,6 +4,8 @@ import O.r4_2;
 
 import androidx.compose.material3.ModalBottomSheetKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import i0.Q0_2;
 
 import kotlin.jvm.functions.Function0;
@@ -19,20 +21,20 @@ public final class ModalSheetKt {
      */
     public static final void ModalSheet(boolean visible, kotlin.jvm.functions.Function0 onDismiss, Object modifier, Object sheetState, Object shape,
             long containerColor, long contentColor, float elevation, long scrimColor, Object dragHandle, Object windowInsets,
-            Y.a_2 content, Q.i_2 composer, int changed, int changed1, int defaults) {
+            Y.a_2 content, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(content, "content");
-        Q.m_2 group = composer.u(1502487561);
+        Composer group = composer.startRestartGroup(1502487561);
         if (visible) {
             float bottomPadding = 24;
             ModalBottomSheetKt.ModalBottomSheet(onDismiss, modifier, sheetState, shape, containerColor, contentColor, elevation, scrimColor,
                     dragHandle, windowInsets, Y.c_2.b(group, 1780124125, new ModalSheetContent(bottomPadding, content)), group,
                     changed >> 3 & 0xe, 0, defaults);
         }
-        Q.z0_2 scope = group.U();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModalSheetRestart(visible, (Function0) onDismiss, (androidx.compose.ui.d_2) modifier, (r4_2) sheetState, (Q0_2) shape,
-                    containerColor, contentColor, elevation, scrimColor, (Function2) dragHandle, (I0_2) windowInsets, content, changed, changed1, defaults);
+            scope.updateScope(new ModalSheetRestart(visible, (Function0) onDismiss, (androidx.compose.ui.d_2) modifier, (r4_2) sheetState, (Q0_2) shape,
+                    containerColor, contentColor, elevation, scrimColor, (Function2) dragHandle, (I0_2) windowInsets, content, changed, changed1, defaults));
         }
     }
 }

@@ -4,6 +4,7 @@ import J.o0_2;
 
 import O.r4_2;
 
+import androidx.compose.runtime.Composer;
 import i0.Q0_2;
 
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class ModalSheetRestart extends Lambda implements Function2 {
      */
     public final float elevation;
     public final long scrimColor;
-    public final Function2<Q.i_2, Integer, Unit> dragHandle;
+    public final Function2<Composer, Integer, Unit> dragHandle;
     public final I0_2 windowInsets;
     public final Y.a_2 content;
     public final int changed;
@@ -60,7 +61,7 @@ public final class ModalSheetRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Only the first changed word gets bit 0. The second goes through o0_2.e without it, and
         // defaults is passed on unchanged.

@@ -1,5 +1,9 @@
 package app.movies.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.e_2$a;
 
 import app.data.entity.ExploreItemEntity;
@@ -21,9 +25,7 @@ import runtime.Dispatchers;
 
 import theme.AppContexts;
 
-import ui.compose.CompositionLocalMap;
 import ui.compose.NodeUpdates;
-import ui.compose.RecomposeScopeImpl;
 import ui.compose.SkippableUpdater;
 import ui.compose.StatePolicy;
 
@@ -35,11 +37,11 @@ public final class MovieCardKt {
      * modifier was omitted.
      */
     public static final void movieCard(ExploreItemEntity item, Function2<? super Long, ? super Integer, Unit> onClick,
-            androidx.compose.ui.Modifier modifier, ui.compose.Composer composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ui.compose.ComposerImpl composerImpl = composer.startRestartGroup(1457946675);
+        Composer composerImpl = composer.startRestartGroup(1457946675);
         // Slot 0 is item, slot 1 is onClick (compared by instance) and slot 2 is modifier. The
         // values 4, 32 and 256 mean changed; 2, 16 and 128 mean unchanged.
         if ((changed & 0xe) == 0) {
@@ -75,7 +77,7 @@ public final class MovieCardKt {
             // 32) changed, so it never calls an old callback or reads an old entity.
             int inputsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object clickValue = composerImpl.rememberedValue();
-            if (inputsChanged != 0 || clickValue == ui.compose.Composer.Companion.Empty) {
+            if (inputsChanged != 0 || clickValue == Composer.Companion.getEmpty()) {
                 final class OnCardClick extends Lambda implements Function0 {
                     public OnCardClick() {
                         super(0);
@@ -92,7 +94,7 @@ public final class MovieCardKt {
                 composerImpl.updateRememberedValue(clickValue);
             }
             Function0 onCardClick = (Function0) clickValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             final class CardContent extends Lambda implements Function3 {
                 public CardContent() {
                     super(3);
@@ -101,7 +103,7 @@ public final class MovieCardKt {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     containers.ColumnScope columnScope = (containers.ColumnScope) scopeArg;
-                    ui.compose.Composer innerComposer = (ui.compose.Composer) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Skips when its flags report no change and the composer allows skipping.
@@ -120,7 +122,7 @@ public final class MovieCardKt {
                         lambdas.ComposableLambda content = layout.Materializers.materializerOf(emptyModifier);
                         // Node creation needs an applier of the expected type, and any other type
                         // fails here.
-                        if (!(innerComposer.getApplier() instanceof ui.compose.Applier)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             StatePolicy.invalidApplier();
                             throw null;
                         }
@@ -176,7 +178,7 @@ public final class MovieCardKt {
             Cards.clickableCard(onCardClick, cardModifier, false, null, null, null, null, null,
                     lambdas.ComposableLambdas.composableLambda(composerImpl, 274702888, new CardContent()), composerImpl, 100663296);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart reuses the resolved modifier, and the defaults mask is passed again as well.
             androidx.compose.ui.Modifier restartModifier = currentModifier;
@@ -188,7 +190,7 @@ public final class MovieCardKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    ui.compose.Composer nextComposer = (ui.compose.Composer) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 marks defaults as already resolved for the next pass.
                     int updatedChanged = Dispatchers.updateChangedFlags(changed | 1);
@@ -196,7 +198,7 @@ public final class MovieCardKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -12,9 +12,11 @@ import O.z1_2;
 
 import Q.O0_2;
 import Q.o1_2;
-import Q.t0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.e_2$a;
 
 import i0.Z_2;
@@ -45,16 +47,16 @@ public final class MovieItemKt {
      * type icon and year. Clicking reports itemId and type to onDetailClick. The slots are item in
      * bits 1-3, onDetailClick in 4-6 and modifier in 7-9.
      */
-    public static final void MovieItem(final SearchItemEntity item, final Function2<? super Long, ? super Integer, Unit> onDetailClick, androidx.compose.ui.d_2 modifier, Q.i_2 composer, final int changed, final int defaults) {
+    public static final void MovieItem(final SearchItemEntity item, final Function2<? super Long, ? super Integer, Unit> onDetailClick, androidx.compose.ui.d_2 modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onDetailClick, "onDetailClick");
-        Q.m_2 composerImpl = composer.u(1887265806);
+        Composer composerImpl = composer.startRestartGroup(1887265806);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.F(item) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(item) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.n(onDetailClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDetailClick) ? 32 : 16;
         }
         // Bit 4 of the defaults mask means the caller left the modifier out.
         int modifierDefault = defaults & 4;
@@ -66,14 +68,14 @@ public final class MovieItemKt {
             actualModifier = modifier;
         } else if ((changed & 896) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.F(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         // The body is skipped only when item, onDetailClick and modifier all read unchanged and
         // bit 0 is clear: 2 + 16 + 128 = 146.
-        if ((dirty & 731) == 146 && composerImpl.y()) {
-            composerImpl.f();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.d;
             // A left-out modifier becomes the plain companion only here, after the skip check. On
@@ -81,41 +83,41 @@ public final class MovieItemKt {
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
-            composerImpl.g(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             z.d_2.k verticalArrangement = z.d_2.c;
             c0.b_2.a_2 startAlignment = c0.a_2.a_3.k;
             v0.E_2 columnMeasurePolicy = z.q_2.a(verticalArrangement, startAlignment, composerImpl);
-            composerImpl.g(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            t0_2 localMap = composerImpl.O();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             x0.e_2.c_4.getClass();
             e_2$a nodeFactory = x0.e_2.a_2.b_5;
             // The outer column is built from the plain companion. The resolved modifier is applied
             // later, to the clickable row, through rowModifier.
             Y.a_2 modifierMaterialized = v0.v_2.a(companion);
-            composerImpl.x();
-            if (composerImpl.O) {
-                composerImpl.h(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             e_2$a_2$b setMeasurePolicy = x0.e_2.a_2.f;
             o1_2.a(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             e_2$a_2$d setLocalMap = x0.e_2.a_2.e_4;
             o1_2.a(composerImpl, setLocalMap, localMap);
             e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 t.b_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             L6.b_2.a(0, modifierMaterialized, new O0_2<>(composerImpl), composerImpl, 2058660585);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
             androidx.compose.ui.d_2 rowModifier = actualModifier.m(fillMaxWidth);
-            composerImpl.g(-1318839122);
+            composerImpl.startReplaceableGroup(-1318839122);
             // The click lambda is rebuilt when item or onDetailClick reads changed (4 or 32), or
             // when nothing is stored yet. The modifier plays no part in this.
             int clickInvalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
-            Object remembered = composerImpl.i();
-            if (clickInvalid != 0 || remembered == Q.i_2.a_2.a) {
+            Object remembered = composerImpl.rememberedValue();
+            if (clickInvalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 final class DetailClick extends Lambda implements Function0 {
                     public DetailClick() {
                         super(0);
@@ -129,28 +131,28 @@ public final class MovieItemKt {
                     }
                 }
                 remembered = new DetailClick();
-                composerImpl.w(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composerImpl.S(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(rowModifier, false, onClick, 7);
-            composerImpl.g(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             z.d_2.d_3 startArrangement = z.d_2.a;
             c0.b_2.b_3 topAlignment = c0.a_2.a_3.h;
             v0.E_2 rowMeasurePolicy = x0_2.a(startArrangement, topAlignment, composerImpl);
-            composerImpl.g(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            t0_2 rowLocalMap = composerImpl.O();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Y.a_2 rowMaterialized = v0.v_2.a(clickableModifier);
-            composerImpl.x();
-            if (composerImpl.O) {
-                composerImpl.h(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             o1_2.a(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             o1_2.a(composerImpl, setLocalMap, rowLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 t.b_2.b(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             L6.b_2.a(0, rowMaterialized, new O0_2<>(composerImpl), composerImpl, 2058660585);
@@ -162,13 +164,13 @@ public final class MovieItemKt {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     z.r_2 cardScope = (z.r_2) scopeArg;
-                    Q.i_2 cardComposer = (Q.i_2) composerArg;
+                    Composer cardComposer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The mask 81 keeps bits 0, 4 and 6. The card content is skipped only when
                     // that leaves 16, which is bit 4 alone.
-                    if ((flags & 81) == 16 && cardComposer.y()) {
-                        cardComposer.f();
+                    if ((flags & 81) == 16 && cardComposer.getSkipping()) {
+                        cardComposer.skipToGroupEnd();
                     } else {
                         // posterPath must not be null, because String.concat throws
                         // NullPointerException on a null argument.
@@ -178,21 +180,21 @@ public final class MovieItemKt {
                 }
             }
             q0_2.a(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.j(companion, 69), 104), null, null, null, null, Y.c_2.b(composerImpl, -1896101670, new PosterContent()), composerImpl, 196614, 30);
-            composerImpl.g(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             v0.E_2 detailsMeasurePolicy = z.q_2.a(verticalArrangement, startAlignment, composerImpl);
-            composerImpl.g(-1323940314);
-            int detailsKeyHash = composerImpl.P;
-            t0_2 detailsLocalMap = composerImpl.O();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int detailsKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Y.a_2 detailsMaterialized = v0.v_2.a(fillMaxWidth);
-            composerImpl.x();
-            if (composerImpl.O) {
-                composerImpl.h(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             o1_2.a(composerImpl, setMeasurePolicy, detailsMeasurePolicy);
             o1_2.a(composerImpl, setLocalMap, detailsLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), detailsKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
                 t.b_2.b(detailsKeyHash, composerImpl, detailsKeyHash, setCompositeKeyHash);
             }
             L6.b_2.a(0, detailsMaterialized, new O0_2<>(composerImpl), composerImpl, 2058660585);
@@ -200,26 +202,26 @@ public final class MovieItemKt {
             float smallPadding = 8;
             androidx.compose.ui.d_2 headerModifier = androidx.compose.foundation.layout.f_2.j(fillMaxWidth, startPadding, 0.0f, smallPadding, 0.0f, 10);
             z.d_2.e_2 horizontalPlacement = z.d_2.f;
-            composerImpl.g(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             v0.E_2 headerMeasurePolicy = x0_2.a(horizontalPlacement, topAlignment, composerImpl);
-            composerImpl.g(-1323940314);
-            int headerKeyHash = composerImpl.P;
-            t0_2 headerLocalMap = composerImpl.O();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int headerKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Y.a_2 headerMaterialized = v0.v_2.a(headerModifier);
-            composerImpl.x();
-            if (composerImpl.O) {
-                composerImpl.h(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             o1_2.a(composerImpl, setMeasurePolicy, headerMeasurePolicy);
             o1_2.a(composerImpl, setLocalMap, headerLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), headerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 t.b_2.b(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
             }
             L6.b_2.a(0, headerMaterialized, new O0_2<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.d_2 titleModifier = z0_2.a.a(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13), true);
-            F0.A_2 titleStyle = ((M5_2) composerImpl.D(N5_2.a_5)).h;
+            F0.A_2 titleStyle = ((M5_2) composerImpl.consume(N5_2.a_5)).h;
             // Type 1 is a movie, anything else a TV show.
             int type = item.type;
             // type was unboxed from item.type, so a null type throws NullPointerException before
@@ -229,15 +231,15 @@ public final class MovieItemKt {
             // Each branch opens and closes its own keyed group, so the group calls stay balanced
             // whichever type is shown.
             if (type == 1) {
-                composerImpl.g(1832636091);
+                composerImpl.startReplaceableGroup(1832636091);
                 androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.g_2.n(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13));
                 z1_2.b(AppIcons.movie, "Movie", iconModifier, 0L, composerImpl, 438, 8);
-                composerImpl.S(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.g(1832636464);
+                composerImpl.startReplaceableGroup(1832636464);
                 androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.g_2.n(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13));
                 z1_2.b(AppIcons.tv, "TV", iconModifier, 0L, composerImpl, 438, 8);
-                composerImpl.S(false);
+                composerImpl.endReplaceableGroup();
             }
             t.c_2.a(composerImpl, false, true, false, false);
             androidx.compose.ui.d_2 yearModifier = androidx.compose.foundation.layout.f_2.j(companion, startPadding, 4, 0.0f, 0.0f, 12);
@@ -249,7 +251,7 @@ public final class MovieItemKt {
             t.c_2.a(composerImpl, false, true, false, false);
             F1.l_2.b(composerImpl, androidx.compose.foundation.layout.g_2.c(companion, smallPadding));
         }
-        Q.z0_2 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart passes the resolved modifier together with the original defaults. A call
             // that left the modifier out therefore resolves it to the companion again.
@@ -261,7 +263,7 @@ public final class MovieItemKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Q.i_2 restartComposer = (Q.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is set on the flags before they go back into MovieItem, and the 146
                     // comparison needs that bit clear.
@@ -270,7 +272,7 @@ public final class MovieItemKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new MovieItemRestart();
+            scope.updateScope(new MovieItemRestart());
         }
     }
 
@@ -279,52 +281,52 @@ public final class MovieItemKt {
      * smallSpacing spacers sit above and below the card. Only the poster receives the modifier
      * argument.
      */
-    public static final void MovieItem(androidx.compose.ui.d_2 modifier, DetailEntity detailEntity, Function2 onClick, Q.i_2 composer, int changed) {
+    public static final void MovieItem(androidx.compose.ui.d_2 modifier, DetailEntity detailEntity, Function2 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(detailEntity, "item");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Q.m_2 group = composer.u(-1292982012);
+        Composer group = composer.startRestartGroup(-1292982012);
         int dirty;
         // The slots are modifier 0xe, item 0x70 and onClick 0x380. Each is filled only when the
         // caller passed zero for it.
         if ((changed & 0xe) == 0) {
-            dirty = (group.F(modifier) ? 4 : 2) | changed;
+            dirty = (group.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= group.F(detailEntity) ? 32 : 16;
+            dirty |= group.changed(detailEntity) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= group.n(onClick) ? 256 : 128;
+            dirty |= group.changedInstance(onClick) ? 256 : 128;
         }
         // The body is skipped only when bit 0 is clear, the slots read 2, 16 and 128 (146 in
         // total), and group.y() is true.
-        if ((dirty & 0x2db) == 146 && group.y()) {
-            group.f();
+        if ((dirty & 0x2db) == 146 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.d;
-            group.g(-483455358);
+            group.startReplaceableGroup(-483455358);
             z.d_2.k verticalArrangement = z.d_2.c;
             c0.b_2.a_2 horizontalAlignment = c0.a_2.a_3.k;
             v0.E_2 outerColumnPolicy = z.q_2.a(verticalArrangement, horizontalAlignment, group);
-            group.g(-1323940314);
-            int outerKey = group.P;
-            t0_2 outerLocals = group.O();
+            group.startReplaceableGroup(-1323940314);
+            int outerKey = group.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = group.getCurrentCompositionLocalMap();
             x0.e_2.c_4.getClass();
             e_2$a constructor = x0.e_2.a_2.b_5;
             Y.a_2 outerContent = v0.v_2.a(modifierCompanion);
-            group.x();
-            if (group.O) {
-                group.h(constructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(constructor);
             } else {
-                group.r();
+                group.useNode();
             }
             e_2$a_2$b setMeasurePolicy = x0.e_2.a_2.f;
             o1_2.a(group, setMeasurePolicy, outerColumnPolicy);
             e_2$a_2$d setLocals = x0.e_2.a_2.e_4;
             o1_2.a(group, setLocals, outerLocals);
             e_2$a_2$a setCompositeKey = x0.e_2.a_2.g;
-            if (group.O || !Intrinsics.areEqual(group.i(), outerKey)) {
+            if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), outerKey)) {
                 t.b_2.b(outerKey, group, outerKey, setCompositeKey);
             }
             L6.b_2.a(0, outerContent, new O0_2<>(group), group, 2058660585);
@@ -338,36 +340,36 @@ public final class MovieItemKt {
             // The same cornerRadius shape goes to the border and to withGraphicsLayer, so change
             // both together.
             androidx.compose.ui.Modifier withGraphicsLayer = UiUtils.withGraphicsLayer(A1.a_2.d(paddedWidth, border, F.g_2.a(cornerRadius)), F.g_2.a(cornerRadius));
-            group.g(-912575478);
+            group.startReplaceableGroup(-912575478);
             // The click handler is rebuilt only when the item or the callback changed.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object cached = group.i();
+            Object cached = group.rememberedValue();
             // Only the item and onClick slots are checked. A new modifier alone keeps the stored
             // handler, while slot values 32 and 256 force a new one.
-            if (invalid != 0 || cached == Q.i_2.a_2.a) {
+            if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new ItemClickHandler(detailEntity, onClick);
-                group.w(cached);
+                group.updateRememberedValue(cached);
             }
             Function0 itemClick = (Function0) cached;
-            group.S(false);
+            group.endReplaceableGroup();
             androidx.compose.ui.d_2 clickableCard = androidx.compose.foundation.e_2.c(withGraphicsLayer, false, itemClick, 7);
-            group.g(693286680);
+            group.startReplaceableGroup(693286680);
             z.d_2.d_3 rowArrangement = z.d_2.a;
             c0.b_2.b_3 rowAlignment = c0.a_2.a_3.h;
             v0.E_2 rowPolicy = x0_2.a(rowArrangement, rowAlignment, group);
-            group.g(-1323940314);
-            int rowKey = group.P;
-            t0_2 rowLocals = group.O();
+            group.startReplaceableGroup(-1323940314);
+            int rowKey = group.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
             Y.a_2 rowContent = v0.v_2.a(clickableCard);
-            group.x();
-            if (group.O) {
-                group.h(constructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(constructor);
             } else {
-                group.r();
+                group.useNode();
             }
             o1_2.a(group, setMeasurePolicy, rowPolicy);
             o1_2.a(group, setLocals, rowLocals);
-            if (group.O || !Intrinsics.areEqual(group.i(), rowKey)) {
+            if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), rowKey)) {
                 t.b_2.b(rowKey, group, rowKey, setCompositeKey);
             }
             L6.b_2.a(0, rowContent, new O0_2<>(group), group, 2058660585);
@@ -375,48 +377,48 @@ public final class MovieItemKt {
             // poster and never the card's width, border or click area.
             q0_2.a(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.j(modifier, 69), 104),
                     null, null, null, null, Y.c_2.b(group, -1276478792, new PosterImage(detailEntity)), group, 196608, 30);
-            group.g(-483455358);
+            group.startReplaceableGroup(-483455358);
             v0.E_2 textColumnPolicy = z.q_2.a(verticalArrangement, horizontalAlignment, group);
-            group.g(-1323940314);
-            int textColumnKey = group.P;
-            t0_2 textColumnLocals = group.O();
+            group.startReplaceableGroup(-1323940314);
+            int textColumnKey = group.getCompoundKeyHash();
+            CompositionLocalMap textColumnLocals = group.getCurrentCompositionLocalMap();
             Y.a_2 textColumnContent = v0.v_2.a(fillElement);
-            group.x();
-            if (group.O) {
-                group.h(constructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(constructor);
             } else {
-                group.r();
+                group.useNode();
             }
             o1_2.a(group, setMeasurePolicy, textColumnPolicy);
             o1_2.a(group, setLocals, textColumnLocals);
-            if (group.O || !Intrinsics.areEqual(group.i(), textColumnKey)) {
+            if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), textColumnKey)) {
                 t.b_2.b(textColumnKey, group, textColumnKey, setCompositeKey);
             }
             L6.b_2.a(0, textColumnContent, new O0_2<>(group), group, 2058660585);
             float mediumSpacing = 8;
             androidx.compose.ui.d_2 titleRowModifier = androidx.compose.foundation.layout.f_2.j(fillElement, horizontalPadding, 0.0F, mediumSpacing, 0.0F, 10);
             z.d_2.e_2 titleRowArrangement = z.d_2.f;
-            group.g(693286680);
+            group.startReplaceableGroup(693286680);
             v0.E_2 titleRowPolicy = x0_2.a(titleRowArrangement, rowAlignment, group);
-            group.g(-1323940314);
-            int titleRowKey = group.P;
-            t0_2 titleRowLocals = group.O();
+            group.startReplaceableGroup(-1323940314);
+            int titleRowKey = group.getCompoundKeyHash();
+            CompositionLocalMap titleRowLocals = group.getCurrentCompositionLocalMap();
             Y.a_2 titleRowContent = v0.v_2.a(titleRowModifier);
-            group.x();
-            if (group.O) {
-                group.h(constructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(constructor);
             } else {
-                group.r();
+                group.useNode();
             }
             o1_2.a(group, setMeasurePolicy, titleRowPolicy);
             o1_2.a(group, setLocals, titleRowLocals);
-            if (group.O || !Intrinsics.areEqual(group.i(), titleRowKey)) {
+            if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), titleRowKey)) {
                 t.b_2.b(titleRowKey, group, titleRowKey, setCompositeKey);
             }
             L6.b_2.a(0, titleRowContent, new O0_2<>(group), group, 2058660585);
             androidx.compose.ui.d_2 titleModifier = z0_2.a.a(androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, mediumSpacing, 0.0F, 0.0F,
                     13), true);
-            F0.A_2 titleStyle = ((M5_2) group.D(N5_2.a_5)).h;
+            F0.A_2 titleStyle = ((M5_2) group.consume(N5_2.a_5)).h;
             G5_2.b(detailEntity.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 65532);
             // These closing calls must mirror the nesting opened above, innermost first. Adding or
             // removing a level needs a matching change here.
@@ -429,16 +431,16 @@ public final class MovieItemKt {
             t.c_2.a(group, false, true, false, false);
             t.c_2.a(group, false, true, false, false);
             F1.l_2.b(group, androidx.compose.foundation.layout.g_2.c(modifierCompanion, smallSpacing));
-            group.S(false);
-            group.S(true);
-            group.S(false);
-            group.S(false);
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
         }
-        Q.z0_2 scope = group.U();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The restart gets the original changed value, not dirty, so the slots are worked out
             // again.
-            scope.d = new DetailItemRestart(modifier, detailEntity, onClick, changed);
+            scope.updateScope(new DetailItemRestart(modifier, detailEntity, onClick, changed));
         }
     }
 }

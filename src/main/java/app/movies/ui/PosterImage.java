@@ -1,5 +1,6 @@
 package app.movies.ui;
 
+import androidx.compose.runtime.Composer;
 import app.data.entity.DetailEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -18,13 +19,13 @@ public final class PosterImage extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.r_2 cardScope = (z.r_2) scopeArg;
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Mask 0x51 tests bits 0, 4 and 6. Only the value 16, with composer.y() true, skips
         // building the poster image.
-        if ((changed & 0x51) == 16 && composer.y()) {
-            composer.f();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o2.q_2.a(d1.b_2.a("https://image.tmdb.org/t/p/w780", this.item.posterPath), "Film or TV image", null, null, composer, 48, 4092);
         }

@@ -1,7 +1,6 @@
 package app.movies.ui;
 
-import compose.UiComposer;
-
+import androidx.compose.runtime.Composer;
 import app.data.entity.DetailEntity;
 
 import image.NetworkImage;
@@ -24,14 +23,14 @@ public final class PosterImageContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Arguments arrive as scope, composer and changed flags, in that order.
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Mask 81 covers bits 0, 4 and 6. The body is skipped only when just bit 4 is set and the
         // composer allows skipping.
-        if ((changed & 81) == 16 && composer.isSkipping()) {
-            composer.skipRest();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String posterPath;
             // A null entity or posterPath gives an empty suffix instead of a NullPointerException.

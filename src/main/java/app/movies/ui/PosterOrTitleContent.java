@@ -1,6 +1,9 @@
 package app.movies.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.e_2$a;
 
 import app.data.entity.ExploreItemEntity;
@@ -14,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.TextKt;
 
-import ui.compose.CompositionLocalMap;
 import ui.compose.NodeUpdates;
 import ui.compose.SkippableUpdater;
 import ui.compose.StatePolicy;
@@ -35,7 +37,7 @@ public final class PosterOrTitleContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object paramsArg, Object composerArg, Object changedArg) {
         ImagePainterParams imagePainterParams = (ImagePainterParams) paramsArg;
-        ui.compose.Composer composer = (ui.compose.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(imagePainterParams, "$this$SubcomposeAsyncImage");
         // Only slot 0, the painter params, is tracked; 4 means changed and 2 unchanged.
@@ -62,7 +64,7 @@ public final class PosterOrTitleContent extends Lambda implements Function3 {
                 lambdas.ComposableLambda content = layout.Materializers.materializerOf(fillModifier);
                 // Node creation needs an applier of the expected type, and any other type fails
                 // here.
-                if (!(composer.getApplier() instanceof ui.compose.Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     StatePolicy.invalidApplier();
                     throw null;
                 }

@@ -1,5 +1,6 @@
 package app.movies.ui;
 
+import androidx.compose.runtime.Composer;
 import app.data.entity.ExploreItemEntity;
 
 import graphics.Colors;
@@ -24,7 +25,7 @@ public final class RatingBadge extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         containers.ColumnScope columnScope = (containers.ColumnScope) scopeArg;
-        ui.compose.Composer composer = (ui.compose.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {

@@ -7,10 +7,11 @@ import O.j3_2;
 
 import Q.O0_2;
 import Q.o1_2;
-import Q.t0_2;
-import Q.z0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.e_2$a;
 
 import kotlin.Unit;
@@ -28,25 +29,25 @@ public final class ToggleRowKt {
      * onClick reaches the row only through the E.b_2 element in its modifier, so taps anywhere on
      * the full-width row go to it.
      */
-    public static final void ToggleRow(String text, boolean checked, kotlin.jvm.functions.Function0<Unit> onClick, Q.i_2 composer, int changed) {
+    public static final void ToggleRow(String text, boolean checked, kotlin.jvm.functions.Function0<Unit> onClick, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Q.m_2 group = composer.u(-1877705994);
+        Composer group = composer.startRestartGroup(-1877705994);
         // Each parameter owns a 3-bit slot of changed: text is bits 1–3 (0xe), checked is bits 4–6
         // (0x70) and onClick is bits 7–9 (0x380). A slot is computed here only when the caller
         // left it zero.
         if ((changed & 0xe) == 0) {
-            dirty = (group.F(text) ? 4 : 2) | changed;
+            dirty = (group.changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= group.c(checked) ? 32 : 16;
+            dirty |= group.changed(checked) ? 32 : 16;
         }
-        int flags = (changed & 0x380) == 0 ? dirty | (group.n(onClick) ? 256 : 128) : dirty;
+        int flags = (changed & 0x380) == 0 ? dirty | (group.changedInstance(onClick) ? 256 : 128) : dirty;
         // The body is skipped only when bit 0 is clear, the slots read 2, 16 and 128, and
         // group.y() is true. For example, changed 0 with all three checks false gives 146.
-        if ((flags & 0x2db) == 146 && group.y()) {
-            group.f();
+        if ((flags & 0x2db) == 146 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.d;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
@@ -54,24 +55,24 @@ public final class ToggleRowKt {
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.c_2.a(fillMaxWidth,
                     z0_2$a.e, new E.b_2(checked, true, role, onClick)), 12);
             c0.b_2.b_3 verticalAlignment = c0.a_2.a_3.i;
-            group.g(693286680);
+            group.startReplaceableGroup(693286680);
             v0.E_2 rowPolicy = x0_2.a(z.d_2.a, verticalAlignment, group);
-            group.g(-1323940314);
-            int compositeKey = group.P;
-            t0_2 locals = group.O();
+            group.startReplaceableGroup(-1323940314);
+            int compositeKey = group.getCompoundKeyHash();
+            CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             x0.e_2.c_4.getClass();
             e_2$a constructor = x0.e_2.a_2.b_5;
             Y.a_2 rowContent = v0.v_2.a(rowModifier);
-            group.x();
-            if (group.O) {
-                group.h(constructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(constructor);
             } else {
-                group.r();
+                group.useNode();
             }
             o1_2.a(group, x0.e_2.a_2.f, rowPolicy);
             o1_2.a(group, x0.e_2.a_2.e_4, locals);
             e_2$a_2$a setCompositeKey = x0.e_2.a_2.g;
-            if (group.O || !Intrinsics.areEqual(group.i(), compositeKey)) {
+            if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), compositeKey)) {
                 t.b_2.b(compositeKey, group, compositeKey, setCompositeKey);
             }
             L6.b_2.a(0, rowContent, new O0_2<>(group), group, 2058660585);
@@ -84,7 +85,7 @@ public final class ToggleRowKt {
                     131070);
             t.c_2.a(group, false, true, false, false);
         }
-        z0_2 scope = group.U();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
             final class Restart extends Lambda implements Function2 {
@@ -94,7 +95,7 @@ public final class ToggleRowKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Q.i_2 restartComposer = (Q.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is set on the caller's original changed value, not on the computed
                     // flags.
@@ -103,7 +104,7 @@ public final class ToggleRowKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

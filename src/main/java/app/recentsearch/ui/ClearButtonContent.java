@@ -1,7 +1,6 @@
 package app.recentsearch.ui;
 
-import Q.i_2;
-
+import androidx.compose.runtime.Composer;
 import com.app.movie.kinoshka.R;
 
 import kotlin.Unit;
@@ -30,14 +29,14 @@ public final class ClearButtonContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y0_2 rowScope = (y0_2) scopeArg;
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Throws if rowScope is null.
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Mask 81 covers bits 1, 16 and 64; only the value 16, together with composer.y(), takes
         // the composer.f() path instead of emitting the label.
-        if ((changed & 81) == 16 && composer.y()) {
-            composer.f();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextButtonKt.text(StringResources.getString(R.string.recent_search_delete, composer), null, 0L, 0L, null, null, null, 0L, null, new ContentLambda(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
         }

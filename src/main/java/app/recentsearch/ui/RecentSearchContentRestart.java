@@ -2,8 +2,7 @@ package app.recentsearch.ui;
 
 import J.o0_2;
 
-import Q.i_2;
-
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.data.entity.Theme;
@@ -46,7 +45,7 @@ public final class RecentSearchContentRestart extends Lambda implements Function
         // Bit 1 is ORed into the original flags before o0_2.e. The composer comes from
         // composerArg, and changedArg is unboxed but ignored.
         int updatedChanged = o0_2.e(this.changed | 1);
-        RecentSearchScreenKt.RecentSearchContent(this.modifier, this.uiState, this.theme, this.onClear, this.onSearch, (i_2) composerArg, updatedChanged);
+        RecentSearchScreenKt.RecentSearchContent(this.modifier, this.uiState, this.theme, this.onClear, this.onSearch, (Composer) composerArg, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.recentsearch.ui;
 
 import J.o0_2;
 
-import Q.i_2;
-
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.search.ui.SearchInputChangeHandler;
@@ -39,7 +38,7 @@ public final class RecentSearchRestart extends Lambda implements Function2 {
         // instead of resolving it again. The second argument is read but not used.
         int updatedChanged = o0_2.e(this.changed | 1);
         RecentSearchScreenKt.RecentSearch(this.modifier, this.onSearch, this.viewModel,
-                (i_2) composerArg, updatedChanged);
+                (Composer) composerArg, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.recentsearch.ui;
 
-import Q.i_2;
 import Q.o1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.g_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -57,45 +58,45 @@ public final class RecentSearchScreenKt {
      * On this path both the modifier and the view model arguments are replaced by a resolved view
      * model and the plain Modifier.
      */
-    public static final void RecentSearch(Modifier modifier, final SearchInputChangeHandler onSearch, RecentSearchViewModel viewModel, i_2 composer, int changed) {
-        Q.m_2 restartGroup = composer.u(563183954);
+    public static final void RecentSearch(Modifier modifier, final SearchInputChangeHandler onSearch, RecentSearchViewModel viewModel, Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(563183954);
         // The onSearch slot (0x70) is computed only when the caller left it at 0: 32 if n()
         // reports it, otherwise 16. Bit 128 is always set.
-        int dirty = ((changed & 0x70) == 0 ? (restartGroup.n(onSearch) ? 32 : 16) | changed : changed) | 128;
+        int dirty = ((changed & 0x70) == 0 ? (restartGroup.changedInstance(onSearch) ? 32 : 16) | changed : changed) | 128;
         // 144 is 128, which is always set, plus 16 for onSearch; any other bit under mask 721
         // forces a full run.
-        if ((dirty & 721) == 144 && restartGroup.y()) {
-            restartGroup.f();
+        if ((dirty & 721) == 144 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            restartGroup.m0();
+            restartGroup.startDefaults();
             // When bit 1 is set and Y() is false, the view model and modifier passed in are kept.
-            if ((changed & 1) != 0 && !restartGroup.Y()) {
-                restartGroup.f();
+            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+                restartGroup.skipToGroupEnd();
             } else {
                 // No view model was passed: resolve it from the current store owner.
                 Modifier defaultModifier = Modifier.Companion.d;
-                restartGroup.g(1890788296);
+                restartGroup.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = T1.a_2.a(restartGroup);
                 // Composing without a store owner fails here, not later.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory factory = ViewModelFactories.createViewModelFactory(owner, restartGroup);
-                restartGroup.g(1729797275);
+                restartGroup.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own extras; all other owners get
                 // S1.a_2.a_3.b.
                 S1.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).l() : S1.a_2.a_3.b;
                 ViewModel resolved = ViewModelResolver.resolve(RecentSearchViewModel.class, owner, factory, extras, restartGroup);
                 // These two calls pair with the two g calls above, innermost first; dropping
                 // either one unbalances the groups.
-                restartGroup.S(false);
-                restartGroup.S(false);
+                restartGroup.endReplaceableGroup();
+                restartGroup.endReplaceableGroup();
                 viewModel = (RecentSearchViewModel) resolved;
                 modifier = defaultModifier;
             }
             // Since -897 is ~0x380, this clears the view model slot (bits 128, 256 and 512).
             int contentDirty = dirty & -897;
-            restartGroup.T();
+            restartGroup.endDefaults();
             RecentSearchesState recentSearchesState = (RecentSearchesState) LifecycleComposeKt.collectAsState(viewModel.getState(), restartGroup).getValue();
             Theme theme = (Theme) LifecycleComposeKt.collectAsState(viewModel.getTheme(), restartGroup).getValue();
             // The shift moves onSearch bits from 0x70 into the 0xE000 slot that
@@ -105,9 +106,9 @@ public final class RecentSearchScreenKt {
         }
         // The lambda is stored only when U() returns a scope; it keeps the caller's original
         // changed, not dirty.
-        Q.z0_2 scope = restartGroup.U();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecentSearchRestart(modifier, onSearch, viewModel, changed);
+            scope.updateScope(new RecentSearchRestart(modifier, onSearch, viewModel, changed));
         }
     }
 
@@ -115,32 +116,32 @@ public final class RecentSearchScreenKt {
      * Loaded draws a title row with a clear button above the list, Empty draws a centred header,
      * and every other state draws nothing. Null uiState or theme throws.
      */
-    public static final void RecentSearchContent(Modifier modifier, RecentSearchesState uiState, Theme theme, ClearRecentSearchesAction onClear, SearchInputChangeHandler onSearch, i_2 composer, int changed) {
+    public static final void RecentSearchContent(Modifier modifier, RecentSearchesState uiState, Theme theme, ClearRecentSearchesAction onClear, SearchInputChangeHandler onSearch, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(theme, "theme");
-        Q.m_2 restartGroup = composer.u(1602433790);
+        Composer restartGroup = composer.startRestartGroup(1602433790);
         int dirty;
         // Each argument has its own slot: uiState 0x70, theme 0x380, clear 0x1C00, onSearch
         // 0xE000. A slot is filled only when the caller left it at 0.
         if ((changed & 0x70) == 0) {
-            dirty = (restartGroup.F(uiState) ? 32 : 16) | changed;
+            dirty = (restartGroup.changed(uiState) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartGroup.F(theme) ? 256 : 128;
+            dirty |= restartGroup.changed(theme) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= restartGroup.n(onClear) ? 2048 : 1024;
+            dirty |= restartGroup.changedInstance(onClear) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= restartGroup.n(onSearch) ? 16384 : 8192;
+            dirty |= restartGroup.changedInstance(onSearch) ? 16384 : 8192;
         }
         Modifier restartModifier;
         // 9360 is 16+128+1024+8192, meaning every slot reads unchanged and bit 1 is clear; 46801
         // masks all four slots plus bit 1.
-        if ((46801 & dirty) == 9360 && restartGroup.y()) {
-            restartGroup.f();
+        if ((46801 & dirty) == 9360 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
             restartModifier = modifier;
         } else {
             // The modifier argument is not applied to the layout; this plain Modifier is also what
@@ -149,29 +150,29 @@ public final class RecentSearchScreenKt {
             // Each branch opens a group with its own key, so a change of state swaps content
             // instead of reusing it.
             if (uiState instanceof RecentSearchesState.Loaded) {
-                restartGroup.g(-1609915781);
+                restartGroup.startReplaceableGroup(-1609915781);
                 z.d_2.e_2 arrangement = z.d_2.f;
                 FillElement fillElement = g_2.a;
-                restartGroup.g(693286680);
+                restartGroup.startReplaceableGroup(693286680);
                 E_2 rowMeasurePolicy = x0_2.a(arrangement, c0.a_2.a_3.h, restartGroup);
-                restartGroup.g(-1323940314);
-                int keyHash = restartGroup.P;
-                Q.t0_2 localMap = restartGroup.O();
+                restartGroup.startReplaceableGroup(-1323940314);
+                int keyHash = restartGroup.getCompoundKeyHash();
+                CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
                 x0.e_2.c_4.getClass();
                 e_2$a nodeConstructor = x0.e_2.a_2.b_5;
                 Y.a_2 materialized = v_2.a(fillElement);
-                restartGroup.x();
-                if (restartGroup.O) {
-                    restartGroup.h(nodeConstructor);
+                restartGroup.startReusableNode();
+                if (restartGroup.getInserting()) {
+                    restartGroup.createNode(nodeConstructor);
                 } else {
-                    restartGroup.r();
+                    restartGroup.useNode();
                 }
                 o1_2.a(restartGroup, x0.e_2.a_2.f, rowMeasurePolicy);
                 o1_2.a(restartGroup, x0.e_2.a_2.e_4, localMap);
                 e_2$a_2$a setKeyHash = x0.e_2.a_2.g;
                 // The key hash is written again only when O is set or the stored value differs
                 // from P.
-                if (restartGroup.O || !Intrinsics.areEqual(restartGroup.i(), keyHash)) {
+                if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), keyHash)) {
                     NodeUpdater.update(keyHash, restartGroup, keyHash, setKeyHash);
                 }
                 NodeContentHelper.startContent(0, materialized, new ComposeContent(restartGroup), restartGroup, 2058660585);
@@ -179,49 +180,49 @@ public final class RecentSearchScreenKt {
                 Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(defaultModifier, padding, padding, 0.0f, padding, 4);
                 TextButtonKt.text(StringResources.getString(R.string.recent_search_start, restartGroup), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131068);
                 Modifier clearModifier = androidx.compose.foundation.layout.f_2.j(defaultModifier, 0.0f, 4, padding, 0.0f, 9);
-                restartGroup.g(2079112859);
+                restartGroup.startReplaceableGroup(2079112859);
                 // A new ClearButtonClickAction is made only when the clear slot reads 2048 or
                 // nothing is stored yet. Otherwise the remembered instance is reused.
                 boolean clearChanged = (dirty & 0x1c00) == 2048;
-                Object remembered = restartGroup.i();
-                if (clearChanged || remembered == i_2.a_2.a) {
+                Object remembered = restartGroup.rememberedValue();
+                if (clearChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ClearButtonClickAction(onClear);
-                    restartGroup.w(remembered);
+                    restartGroup.updateRememberedValue(remembered);
                 }
-                restartGroup.S(false);
+                restartGroup.endReplaceableGroup();
                 O.h0_2.c((Function0) remembered, clearModifier, false, null, null, null, null, null, null, ClearButtonStyle.clearIconContent, restartGroup, 805306416, 508);
                 // These four calls close the groups opened for the row, in reverse order.
-                restartGroup.S(false);
-                restartGroup.S(true);
-                restartGroup.S(false);
-                restartGroup.S(false);
+                restartGroup.endReplaceableGroup();
+                restartGroup.endNode();
+                restartGroup.endReplaceableGroup();
+                restartGroup.endReplaceableGroup();
                 A.a_2.a(null, null, null, false, null, null, null, false, new RecentSearchesListContent(onSearch, uiState), restartGroup, 0, 255);
-                restartGroup.S(false);
+                restartGroup.endReplaceableGroup();
             } else if (uiState instanceof RecentSearchesState.Loading) {
                 // Loading opens and closes an empty group, so nothing is drawn.
-                restartGroup.g(-1609913611);
-                restartGroup.S(false);
+                restartGroup.startReplaceableGroup(-1609913611);
+                restartGroup.endReplaceableGroup();
             } else if (uiState instanceof RecentSearchesState.Empty) {
-                restartGroup.g(-1609913497);
+                restartGroup.startReplaceableGroup(-1609913497);
                 FillElement fillMaxSize = g_2.b;
-                restartGroup.g(733328855);
+                restartGroup.startReplaceableGroup(733328855);
                 E_2 boxMeasurePolicy = h_2.c(c0.a_2.a_3.a, false, restartGroup);
-                restartGroup.g(-1323940314);
-                int boxKeyHash = restartGroup.P;
-                Q.t0_2 boxLocalMap = restartGroup.O();
+                restartGroup.startReplaceableGroup(-1323940314);
+                int boxKeyHash = restartGroup.getCompoundKeyHash();
+                CompositionLocalMap boxLocalMap = restartGroup.getCurrentCompositionLocalMap();
                 x0.e_2.c_4.getClass();
                 e_2$a boxNodeConstructor = x0.e_2.a_2.b_5;
                 Y.a_2 boxMaterialized = v_2.a(fillMaxSize);
-                restartGroup.x();
-                if (restartGroup.O) {
-                    restartGroup.h(boxNodeConstructor);
+                restartGroup.startReusableNode();
+                if (restartGroup.getInserting()) {
+                    restartGroup.createNode(boxNodeConstructor);
                 } else {
-                    restartGroup.r();
+                    restartGroup.useNode();
                 }
                 o1_2.a(restartGroup, x0.e_2.a_2.f, boxMeasurePolicy);
                 o1_2.a(restartGroup, x0.e_2.a_2.e_4, boxLocalMap);
                 e_2$a_2$a boxSetKeyHash = x0.e_2.a_2.g;
-                if (restartGroup.O || !Intrinsics.areEqual(restartGroup.i(), boxKeyHash)) {
+                if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), boxKeyHash)) {
                     NodeUpdater.update(boxKeyHash, restartGroup, boxKeyHash, boxSetKeyHash);
                 }
                 NodeContentHelper.startContent(0, boxMaterialized, new ComposeContent(restartGroup), restartGroup, 2058660585);
@@ -229,19 +230,19 @@ public final class RecentSearchScreenKt {
                 // example, 256 becomes 32.
                 HeaderKt.Header(androidx.compose.foundation.layout.c_2.a.a(androidx.compose.foundation.layout.f_2.f(defaultModifier, 100), c0.a_2.a_3.b), theme, StringResources.getString(R.string.recent_search_no_recent_search_title, restartGroup), StringResources.getString(R.string.recent_search_no_recent_search_description, restartGroup), restartGroup, (dirty >> 3) & 112);
                 NodeEnd.end(restartGroup, false, true, false, false);
-                restartGroup.S(false);
+                restartGroup.endReplaceableGroup();
             } else {
                 // Any state other than these three draws nothing.
-                restartGroup.g(-1609913042);
-                restartGroup.S(false);
+                restartGroup.startReplaceableGroup(-1609913042);
+                restartGroup.endReplaceableGroup();
             }
             // This runs on every composition that is not skipped, whatever the state.
             ScreenViewTracking.TrackScreenView("Recent Search", null, restartGroup, 6);
             restartModifier = defaultModifier;
         }
-        Q.z0_2 scope = restartGroup.U();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecentSearchContentRestart(restartModifier, uiState, theme, onClear, onSearch, changed);
+            scope.updateScope(new RecentSearchContentRestart(restartModifier, uiState, theme, onClear, onSearch, changed));
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.search.ui;
 
-import Q.i_2;
 import Q.k1_2;
 
+import androidx.compose.runtime.Composer;
 import app.core.NetworkOnlineCheck;
 import app.datastore.okio.ActiveFilesLock;
 import app.navigation.BottomNavItem;
@@ -32,19 +32,19 @@ public final class AppState {
      * Returns null when there is no back stack entry; the two groups opened here are closed in
      * reverse order.
      */
-    public final V1.y_2 getCurrentDestination(i_2 composer) {
+    public final V1.y_2 getCurrentDestination(Composer composer) {
         V1.y_2 destination;
-        composer.g(970612872);
-        composer.g(-120375203);
+        composer.startReplaceableGroup(970612872);
+        composer.startReplaceableGroup(-120375203);
         k1_2 stateCollectAsState = C.k0_2.d(this.navController.D, null, null, composer, 2);
-        composer.B();
+        composer.endReplaceableGroup();
         V1.g_2 navBackStackEntry = (V1.g_2) stateCollectAsState.getValue();
         if (navBackStackEntry != null) {
             destination = navBackStackEntry.e;
         } else {
             destination = null;
         }
-        composer.B();
+        composer.endReplaceableGroup();
         return destination;
     }
 
@@ -52,9 +52,9 @@ public final class AppState {
      * Returns null for a null destination or any route outside the four below; these exact strings
      * must match the routes in use.
      */
-    public final BottomNavItem getCurrentScreen(int changed, i_2 composer) {
+    public final BottomNavItem getCurrentScreen(int changed, Composer composer) {
         String route;
-        composer.g(647547546);
+        composer.startReplaceableGroup(647547546);
         V1.y_2 currentDestination = getCurrentDestination(composer);
         BottomNavItem bottomNavItem = null;
         if (currentDestination != null) {
@@ -80,7 +80,7 @@ public final class AppState {
                     break;
             }
         }
-        composer.B();
+        composer.endReplaceableGroup();
         return bottomNavItem;
     }
 }

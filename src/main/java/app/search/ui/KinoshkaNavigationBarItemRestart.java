@@ -1,7 +1,6 @@
 package app.search.ui;
 
-import compose.UiComposer;
-
+import androidx.compose.runtime.Composer;
 import flags.ChangedFlags;
 
 import kotlin.Unit;
@@ -17,9 +16,9 @@ import layout.RowContentScope;
  */
 public final class KinoshkaNavigationBarItemRestart extends Lambda implements Function2 {
     public final boolean selected;
-    public final Function2<UiComposer, Integer, Unit> selectedIcon;
+    public final Function2<Composer, Integer, Unit> selectedIcon;
     public final int changed;
-    public final Function2<UiComposer, Integer, Unit> label;
+    public final Function2<Composer, Integer, Unit> label;
     public final boolean alwaysShowLabel;
     public final boolean enabled;
     public final Function0<Unit> onClick;
@@ -47,7 +46,7 @@ public final class KinoshkaNavigationBarItemRestart extends Lambda implements Fu
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The second invoke argument is ignored. Bit 0 is set because KinoshkaNavigationBarItem
         // tests it when choosing captured values over defaults.

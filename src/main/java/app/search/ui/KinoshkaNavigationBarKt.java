@@ -1,9 +1,7 @@
 package app.search.ui;
 
-import compose.RestartScope;
-import compose.UiComposer;
-import compose.UiComposerImpl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,9 +18,9 @@ import material.PaletteLocals;
  * items.
  */
 public final class KinoshkaNavigationBarKt {
-    public static final void KinoshkaNavigationBar(androidx.compose.ui.d_2 modifier, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void KinoshkaNavigationBar(androidx.compose.ui.d_2 modifier, ComposableBlock content, Composer composer, int changed) {
         int dirty;
-        UiComposerImpl composerImpl = composer.startRestart(-707872134);
+        Composer composerImpl = composer.startRestartGroup(-707872134);
         // Each parameter owns a three-bit slot: 14 for modifier, 112 for content. A zero slot
         // makes the composer compare; 4 or 32 marks a change, 2 or 16 none.
         if ((changed & 14) == 0) {
@@ -39,26 +37,26 @@ public final class KinoshkaNavigationBarKt {
             dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         // 18 is 2 plus 16, the unchanged codes of both slots.
-        if ((dirty & 91) == 18 && composerImpl.isSkipping()) {
-            composerImpl.skipRest();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.startGroup(499551780);
+            composerImpl.startReplaceableGroup(499551780);
             long contentColor = ((ColorPalette) composerImpl.consume(PaletteLocals.localPalette)).contentColor;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // Shifting left by 12 moves the content slot up four slots: 32 becomes 131072, inside
             // mask 458752.
             BarComposables.bar(modifier, 0L, contentColor, 0, null, content, composerImpl, (dirty & 14) | 3072 | ((dirty << 12) & 458752));
         }
-        RestartScope restartScope = composerImpl.endRestart();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new KinoshkaNavigationBarRestart(modifier, content, changed, 0);
+            restartScope.updateScope(new KinoshkaNavigationBarRestart(modifier, content, changed, 0));
         }
     }
 
-    public static final void KinoshkaNavigationBarItem(RowContentScope rowScope, boolean selected, Function0 onClick, ComposableBlock icon, androidx.compose.ui.d_2 modifier, Function2 selectedIcon, boolean enabled, Function2 label, boolean alwaysShowLabel, UiComposer composer, int changed) {
+    public static final void KinoshkaNavigationBarItem(RowContentScope rowScope, boolean selected, Function0 onClick, ComposableBlock icon, androidx.compose.ui.d_2 modifier, Function2 selectedIcon, boolean enabled, Function2 label, boolean alwaysShowLabel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        UiComposerImpl composerImpl = composer.startRestart(1443048782);
+        Composer composerImpl = composer.startRestartGroup(1443048782);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.changed(rowScope) ? 4 : 2) | changed;
@@ -66,7 +64,7 @@ public final class KinoshkaNavigationBarKt {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.changedFlag(selected) ? 32 : 16;
+            dirty |= composerImpl.changed(selected) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
@@ -79,15 +77,15 @@ public final class KinoshkaNavigationBarKt {
         androidx.compose.ui.d_2 resolvedModifier;
         // 38347922 is the sum of 2<<3n for n = 0 to 8, so skipping needs every slot to read
         // unchanged.
-        if ((0xb6db6db & dirtyAll) == 38347922 && composerImpl.isSkipping()) {
-            composerImpl.skipRest();
+        if ((0xb6db6db & dirtyAll) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             composerImpl.startDefaults();
             // If bit 0 is set and the defaults are valid, the passed modifier, enabled and
             // alwaysShowLabel are kept; otherwise all three are replaced.
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
-                composerImpl.skipRest();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
                 resolvedModifier = androidx.compose.ui.d_2.a_2.d;
@@ -102,11 +100,11 @@ public final class KinoshkaNavigationBarKt {
             BarComposables.barItem(rowScope, selected, onClick, selected ? selectedIcon : icon, resolvedModifier, enabled, label, alwaysShowLabel, null, null, composerImpl,
                     0x70000 & shifted | 0xe3fe & dirtyAll | 0x380000 & shifted | shifted & 0x1c00000);
         }
-        RestartScope restartScope = composerImpl.endRestart();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart captures the resolved modifier, enabled and alwaysShowLabel, not the
             // values passed in.
-            restartScope.updateBlock = new KinoshkaNavigationBarItemRestart(rowScope, selected, onClick, icon, resolvedModifier, selectedIcon, enabled, label, alwaysShowLabel, changed);
+            restartScope.updateScope(new KinoshkaNavigationBarItemRestart(rowScope, selected, onClick, icon, resolvedModifier, selectedIcon, enabled, label, alwaysShowLabel, changed));
         }
     }
 }

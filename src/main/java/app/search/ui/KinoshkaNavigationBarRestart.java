@@ -1,7 +1,6 @@
 package app.search.ui;
 
-import compose.UiComposer;
-
+import androidx.compose.runtime.Composer;
 import flags.ChangedFlags;
 
 import kotlin.Unit;
@@ -33,7 +32,7 @@ public final class KinoshkaNavigationBarRestart extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:

@@ -2,6 +2,7 @@ package app.search.ui;
 
 import O.z1_2;
 
+import androidx.compose.runtime.Composer;
 import app.navigation.BottomNavItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,9 +24,9 @@ public final class NavItemIcon extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Q.i_2 composerImpl = (Q.i_2) composer;
-        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
-            composerImpl.f();
+        Composer composerImpl = (Composer) composer;
+        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             z1_2.b(kind == 0 ? screen.activeIcon : screen.inactiveIcon, null, null, 0L, composerImpl, 48, 12);
         }

@@ -2,8 +2,7 @@ package app.search.ui;
 
 import O.G5_2;
 
-import Q.i_2;
-
+import androidx.compose.runtime.Composer;
 import app.navigation.BottomNavItem;
 
 import kotlin.Unit;
@@ -20,13 +19,13 @@ public final class NavItemText extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Draws the title string from titleRes, unless the masked flags equal 2 and composer.y()
         // is true.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             G5_2.b(C0.d_2.g(this.screen.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, new Q0.h_2(3), 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120318);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,8 @@
 package app.search.ui;
 
+import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
-
-import Q.i_2;
 
 import app.navigation.BottomNavItem;
 
@@ -30,14 +29,14 @@ public final class NavigationBarItems extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y0_2 KinoshkaNavigationBar = (y0_2) scopeArg;
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(KinoshkaNavigationBar, "$this$KinoshkaNavigationBar");
         // Records the receiver's state in slot 0 only when the caller left that slot empty.
         if ((changed & 14) == 0) {
-            changed |= composer.F(KinoshkaNavigationBar) ? 4 : 2;
+            changed |= composer.changed(KinoshkaNavigationBar) ? 4 : 2;
         }
-        if ((changed & 91) != 18 || !composer.y()) {
+        if ((changed & 91) != 18 || !composer.getSkipping()) {
             Iterator<BottomNavItem> screenIterator = this.screens.iterator();
             while (screenIterator.hasNext()) {
                 BottomNavItem screen = screenIterator.next();
@@ -60,21 +59,21 @@ public final class NavigationBarItems extends Lambda implements Function3 {
                 }
                 // The click lambda is rebuilt only when onScreenClick or the item changed, or
                 // nothing was stored yet; otherwise the stored one is reused.
-                composer.g(201418775);
+                composer.startReplaceableGroup(201418775);
                 Function1<BottomNavItem, Unit> onScreenClick = this.onScreenClick;
-                boolean clickChanged = composer.F(onScreenClick) | composer.F(screen);
-                Object remembered = composer.i();
-                if (clickChanged || remembered == i_2.a_2.a) {
+                boolean clickChanged = composer.changed(onScreenClick) | composer.changed(screen);
+                Object remembered = composer.rememberedValue();
+                if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new NavItemClick(onScreenClick, 0, screen);
-                    composer.w(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.B();
+                composer.endReplaceableGroup();
                 // (changed & 14) passes the receiver's slot through unchanged.
-                KinoshkaNavigationBarKt.KinoshkaNavigationBarItem(KinoshkaNavigationBar, selected, onClick, Y.c_2.b(composer, -1754736076, new NavItemInactiveIcon(screen)), null, Y.c_2.b(composer, 2056836594, new NavItemIcon(0, screen)), false, Y.c_2.b(composer, 1573441968, new NavItemText(screen)), false, (compose.UiComposer) composer, (changed & 14) | 12782592);
+                KinoshkaNavigationBarKt.KinoshkaNavigationBarItem(KinoshkaNavigationBar, selected, onClick, Y.c_2.b(composer, -1754736076, new NavItemInactiveIcon(screen)), null, Y.c_2.b(composer, 2056836594, new NavItemIcon(0, screen)), false, Y.c_2.b(composer, 1573441968, new NavItemText(screen)), false, (Composer) composer, (changed & 14) | 12782592);
             }
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,12 +2,11 @@ package app.search.ui;
 
 import I.n_2;
 
-import Q.i_2;
-
 import V1.y_2;
 
 import X0.I_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -44,13 +43,13 @@ public final class ScreenListRestart extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                i_2 composer = (i_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The int argument is dropped; changed gets its low bit forced on.
                 SearchScreenHost.ScreenList((List) this.items, (Function1) this.onClick, (y_2) this.destination, (Modifier) this.modifier, composer, J.o0_2.e(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                i_2 composer2 = (i_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 X0.j_2.a((n_2) this.items, (Function0) this.onClick, (I_2) this.destination, (Y.a_2) this.modifier, composer2, J.o0_2.e(this.changed | 1));
                 return Unit.INSTANCE;

@@ -1,19 +1,17 @@
 package app.search.ui;
 
-import Q.i_2;
-import Q.m_2;
-import Q.z0_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.analytics.AnalyticsTracker;
 import app.analytics.AnalyticsLocals;
 import kotlin.Unit;
 
 public final class ScreenViewTracking {
-    public static final void TrackScreenView(String screenName, AnalyticsTracker analytics, i_2 composer, int changed) {
+    public static final void TrackScreenView(String screenName, AnalyticsTracker analytics, Composer composer, int changed) {
         int dirty;
-        m_2 composerImpl = composer.u(-1875474284);
+        Composer composerImpl = composer.startRestartGroup(-1875474284);
         if ((changed & 14) == 0) {
-            dirty = changed | (composerImpl.F(screenName) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(screenName) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -22,25 +20,25 @@ public final class ScreenViewTracking {
             dirty |= 16;
         }
         // Skipped only when the masked flags equal 18 and composerImpl.y() is true.
-        if ((dirty & 91) != 18 || !composerImpl.y()) {
-            composerImpl.m0();
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
             // Here the analytics argument is replaced by the LocalAnalytics value; otherwise the
             // passed one is kept.
-            if ((changed & 1) == 0 || composerImpl.Y()) {
-                analytics = (AnalyticsTracker) composerImpl.D(AnalyticsLocals.LocalAnalytics);
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+                analytics = (AnalyticsTracker) composerImpl.consume(AnalyticsLocals.LocalAnalytics);
             } else {
-                composerImpl.f();
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.T();
+            composerImpl.endDefaults();
             // The effect key is the constant Unit.INSTANCE, so the key never varies between calls.
             Q.N_2.a(Unit.INSTANCE, new ScreenViewTracker(analytics, screenName), composerImpl);
         } else {
-            composerImpl.f();
+            composerImpl.skipToGroupEnd();
         }
-        z0_2 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new TrackScreenViewRestart(screenName, analytics, changed);
+        scope.updateScope(new TrackScreenViewRestart(screenName, analytics, changed));
     }
 }

@@ -2,6 +2,7 @@ package app.search.ui;
 
 import Q.j0_2;
 
+import androidx.compose.runtime.Composer;
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
 import app.recentsearch.ui.RecentSearchScreenKt;
@@ -30,22 +31,22 @@ public final class SearchBarContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         z.r_2 SearchBar = (z.r_2) scope;
-        Q.i_2 composerImpl = (Q.i_2) composer;
+        Composer composerImpl = (Composer) composer;
         int changedInt = ((Number) changed).intValue();
 
         Intrinsics.checkNotNullParameter(SearchBar, "$this$SearchBar");
 
         // Returns early only when the masked flags equal 16 and y() holds. The mask differs from
         // the two-argument lambdas' 0xB check.
-        if ((changedInt & 0x51) == 16 && composerImpl.y()) {
-            composerImpl.f();
+        if ((changedInt & 0x51) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
         j0_2<String> state = queryState;
         // An empty query shows the recent searches, otherwise the results
         if (state.getValue().length() == 0) {
-            composerImpl.g(-1950053705);
+            composerImpl.startReplaceableGroup(-1950053705);
             RecentSearchScreenKt.RecentSearch(
                     null,
                     new SearchInputChangeHandler(state, viewModel),
@@ -53,9 +54,9 @@ public final class SearchBarContent extends Lambda implements Function3 {
                     composerImpl,
                     0
             );
-            composerImpl.B();
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.g(-1950053371);
+            composerImpl.startReplaceableGroup(-1950053371);
             SearchScreenKt.SearchScreen(
                     null,
                     new SearchSubmitHandler(navigator, state, viewModel),
@@ -63,7 +64,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
                     composerImpl,
                     0
             );
-            composerImpl.B();
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

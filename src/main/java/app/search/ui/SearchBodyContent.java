@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ public final class SearchBodyContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         q0_2 innerPadding = (q0_2) padding;
-        Q.i_2 composerImpl = (Q.i_2) composer;
+        Composer composerImpl = (Composer) composer;
         int changedInt = ((Number) changed).intValue();
 
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -28,12 +29,12 @@ public final class SearchBodyContent extends Lambda implements Function3 {
         // When the caller left the padding's change state open, ask the composer
         int flags = (changedInt & 0xE) != 0
                 ? changedInt
-                : (composerImpl.F(innerPadding) ? 4 : 2) | changedInt;
+                : (composerImpl.changed(innerPadding) ? 4 : 2) | changedInt;
 
         // Compared against the flags that include the padding bits resolved above, so 2 means
         // unchanged and 4 means changed.
-        if ((flags & 0x5B) == 18 && composerImpl.y()) {
-            composerImpl.f();
+        if ((flags & 0x5B) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 

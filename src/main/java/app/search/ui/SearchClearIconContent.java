@@ -4,6 +4,7 @@ import O.z1_2;
 
 import Q.j0_2;
 
+import androidx.compose.runtime.Composer;
 import com.app.movie.kinoshka.features.search.ClearQueryAction;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
@@ -28,9 +29,9 @@ public final class SearchClearIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Q.i_2 composerImpl = (Q.i_2) composer;
-        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
-            composerImpl.f();
+        Composer composerImpl = (Composer) composer;
+        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 

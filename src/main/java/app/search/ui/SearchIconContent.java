@@ -4,6 +4,7 @@ import O.z1_2;
 
 import Q.j0_2;
 
+import androidx.compose.runtime.Composer;
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
 import app.icons.AppIcons;
@@ -25,9 +26,9 @@ public final class SearchIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Q.i_2 composerImpl = (Q.i_2) composer;
-        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
-            composerImpl.f();
+        Composer composerImpl = (Composer) composer;
+        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
@@ -37,7 +38,7 @@ public final class SearchIconContent extends Lambda implements Function2 {
         if (active.getValue().booleanValue()) {
             // Each branch opens with its own g() key and calls B() before returning. Any change to
             // one branch must keep that pairing.
-            composerImpl.g(-1950055961);
+            composerImpl.startReplaceableGroup(-1950055961);
             z1_2.b(
                     AppIcons.back,
                     "Back icon",
@@ -52,11 +53,11 @@ public final class SearchIconContent extends Lambda implements Function2 {
                     54,
                     8
             );
-            composerImpl.B();
+            composerImpl.endReplaceableGroup();
             return Unit.INSTANCE;
         }
 
-        composerImpl.g(-1950055397);
+        composerImpl.startReplaceableGroup(-1950055397);
         z1_2.b(
                 AppIcons.search,
                 "Search icon",
@@ -66,7 +67,7 @@ public final class SearchIconContent extends Lambda implements Function2 {
                 54,
                 12
         );
-        composerImpl.B();
+        composerImpl.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

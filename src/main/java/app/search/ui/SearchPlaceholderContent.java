@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import O.G5_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,10 +19,10 @@ public final class SearchPlaceholderContent extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Q.i_2 composerImpl = (Q.i_2) composer;
+        Composer composerImpl = (Composer) composer;
         // It calls f() and skips the text only when the masked flags equal 2 and y() holds.
-        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
-            composerImpl.f();
+        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 

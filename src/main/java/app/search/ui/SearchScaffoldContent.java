@@ -8,6 +8,7 @@ import O.p3;
 import Q.N_2;
 import Q.j0_2;
 
+import androidx.compose.runtime.Composer;
 import app.ui.compose.SnackbarHostContent;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
@@ -29,24 +30,24 @@ public final class SearchScaffoldContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Q.i_2 composerImpl = (Q.i_2) composer;
-        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
-            composerImpl.f();
+        Composer composerImpl = (Composer) composer;
+        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
-        composerImpl.g(793471174);
+        composerImpl.startReplaceableGroup(793471174);
 
         // Created once and kept, so the top bar slot and the network effect share one instance
         // across recompositions.
-        Object appBarState = composerImpl.i();
-        if (appBarState == Q.i_2.a_2.a) {
+        Object appBarState = composerImpl.rememberedValue();
+        if (appBarState == Composer.Companion.getEmpty()) {
             appBarState = new H4_2();
-            composerImpl.w(appBarState);
+            composerImpl.updateRememberedValue(appBarState);
         }
         H4_2 state = (H4_2) appBarState;
 
-        composerImpl.B();
+        composerImpl.endReplaceableGroup();
 
         AppState navigator = this.navigator;
         j0_2 isOnline = R1.b_2.a(navigator.networkStatus, composerImpl);
@@ -56,24 +57,24 @@ public final class SearchScaffoldContent extends Lambda implements Function2 {
         // getClass() acts as a null check: a null online value throws here.
         onlineStatus.getClass();
 
-        composerImpl.g(793471480);
+        composerImpl.startReplaceableGroup(793471480);
         // A non-short-circuit | makes both F() calls always run. The effect object is rebuilt when
         // either the online state or the message changes.
-        boolean changedState = composerImpl.F(isOnline) | composerImpl.F(offlineMessage);
-        Object effectBlock = composerImpl.i();
+        boolean changedState = composerImpl.changed(isOnline) | composerImpl.changed(offlineMessage);
+        Object effectBlock = composerImpl.rememberedValue();
 
-        if (changedState || effectBlock == Q.i_2.a_2.a) {
+        if (changedState || effectBlock == Composer.Companion.getEmpty()) {
             effectBlock = new NetworkSnackbarEffect(state, offlineMessage, isOnline, null);
-            composerImpl.w(effectBlock);
+            composerImpl.updateRememberedValue(effectBlock);
         }
         Function2 effectFn = (Function2) effectBlock;
 
-        composerImpl.B();
+        composerImpl.endReplaceableGroup();
 
         N_2.b(composerImpl, effectFn, onlineStatus);
 
         long backgroundColor = Z_2.g;
-        long contentColor = ((G0_2) composerImpl.D(H0_2.a_5)).o;
+        long contentColor = ((G0_2) composerImpl.consume(H0_2.a_5)).o;
         z.z_2 contentWindowInsets = new z.z_2(0);
 
         p3.b(

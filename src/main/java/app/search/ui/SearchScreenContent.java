@@ -5,10 +5,10 @@ import C.k0_2;
 import O.O3_2;
 import O.Q_2;
 
-import Q.i_2$a_2$a;
 import Q.j0_2;
 import Q.n1;
 
+import androidx.compose.runtime.Composer;
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
 import kotlin.Unit;
@@ -35,50 +35,50 @@ public final class SearchScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Q.i_2 composerImpl = (Q.i_2) composer;
-        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
-            composerImpl.f();
+        Composer composerImpl = (Composer) composer;
+        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
         // This group is closed after the search-bar block, whether or not that block ran.
-        composerImpl.g(1265928774);
+        composerImpl.startReplaceableGroup(1265928774);
         AppState appState = navigator;
         appState.getClass();
 
         // The search bar is shown on the explore and collection screens
-        composerImpl.g(944311793);
+        composerImpl.startReplaceableGroup(944311793);
         BottomNavItem currentScreen = appState.getCurrentScreen(0, composerImpl);
         BottomNavItem explore = BottomNavItem.EXPLORE;
         // A second getCurrentScreen call is used for the COLLECTION test instead of reusing
         // currentScreen.
         boolean isExploreOrCollection = (currentScreen == explore) ?true: appState.getCurrentScreen(0, composerImpl) == BottomNavItem.COLLECTION;
-        composerImpl.B();
+        composerImpl.endReplaceableGroup();
 
         if (isExploreOrCollection) {
-            composerImpl.g(1265928846);
-            Object queryObj = composerImpl.i();
-            i_2$a_2$a empty = Q.i_2.a_2.a;
+            composerImpl.startReplaceableGroup(1265928846);
+            Object queryObj = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             n1 policy = n1.b;
             // The state is created only when i() returns the empty marker, then stored with w().
             // Later passes reuse the same object, so the query and active flag persist.
             if (queryObj == empty) {
                 queryObj = k0_2.i("", policy);
-                composerImpl.w(queryObj);
+                composerImpl.updateRememberedValue(queryObj);
             }
             j0_2<String> queryState = (j0_2<String>) queryObj;
-            composerImpl.B();
+            composerImpl.endReplaceableGroup();
 
-            composerImpl.g(1265928914);
-            Object activeObj = composerImpl.i();
+            composerImpl.startReplaceableGroup(1265928914);
+            Object activeObj = composerImpl.rememberedValue();
             if (activeObj == empty) {
                 activeObj = k0_2.i(Boolean.FALSE, policy);
-                composerImpl.w(activeObj);
+                composerImpl.updateRememberedValue(activeObj);
             }
             j0_2<Boolean> activeState = (j0_2<Boolean>) activeObj;
-            composerImpl.B();
+            composerImpl.endReplaceableGroup();
 
-            Q0_2 focusManager = (Q0_2) composerImpl.D(y0.k0_2.m_3);
+            Q0_2 focusManager = (Q0_2) composerImpl.consume(y0.k0_2.m_3);
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.d_2.a_2.d;
 
             boolean isActive = activeState.getValue();
@@ -102,14 +102,14 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             SearchQueryChangeHandler queryChange = new SearchQueryChangeHandler(queryState, viewModel);
             SubmitSearchAction onSearch = new SubmitSearchAction(focusManager, viewModel, queryState, 0);
 
-            composerImpl.g(1265931271);
-            Object callbackObj = composerImpl.i();
+            composerImpl.startReplaceableGroup(1265931271);
+            Object callbackObj = composerImpl.rememberedValue();
             if (callbackObj == empty) {
                 callbackObj = new SearchActiveChangeHandler(activeState, queryState);
-                composerImpl.w(callbackObj);
+                composerImpl.updateRememberedValue(callbackObj);
             }
             Function1 onActiveChange = (Function1)callbackObj;
-            composerImpl.B();
+            composerImpl.endReplaceableGroup();
 
             Y.a_2 placeholder = SearchBarSingletons.searchPlaceholder;
 
@@ -138,16 +138,16 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                     1572864
             );
         }
-        composerImpl.B();
+        composerImpl.endReplaceableGroup();
 
         // The other top-level screens get a title bar
-        composerImpl.g(752270897);
+        composerImpl.startReplaceableGroup(752270897);
         // WATCHLIST gets neither bar, and EXPLORE and COLLECTION already have the search bar.
         boolean allowed = appState.getCurrentScreen(0, composerImpl) != null &&
                 appState.getCurrentScreen(0, composerImpl) != BottomNavItem.WATCHLIST &&
                 appState.getCurrentScreen(0, composerImpl) != explore &&
                 appState.getCurrentScreen(0, composerImpl) != BottomNavItem.COLLECTION;
-        composerImpl.B();
+        composerImpl.endReplaceableGroup();
 
         if (allowed && appState.getCurrentScreen(0, composerImpl) != null) {
             AppState currentNav = this.navigator;

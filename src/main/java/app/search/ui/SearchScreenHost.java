@@ -1,12 +1,9 @@
 package app.search.ui;
 
-import Q.i_2;
-import Q.m_2;
-import Q.z0_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -22,66 +19,66 @@ public final class SearchScreenHost {
     /**
      * Only the appState slot is checked; the view model slot is always set as changed.
      */
-    public static final void SearchScreen(AppState appState, SearchViewModel searchViewModel, i_2 composer, int changed) {
+    public static final void SearchScreen(AppState appState, SearchViewModel searchViewModel, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(appState, "appState");
-        m_2 composerImpl = composer.u(1539211318);
+        Composer composerImpl = composer.startRestartGroup(1539211318);
         if ((changed & 14) == 0) {
-            dirty = changed | (composerImpl.F(appState) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(appState) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // The view model parameter always counts as changed.
-        if (((dirty | 16) & 91) != 18 || !composerImpl.y()) {
-            composerImpl.m0();
+        if (((dirty | 16) & 91) != 18 || !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
             // In this branch the passed view model is replaced by one from the current
             // ViewModelStoreOwner; with no owner it throws IllegalStateException.
-            if ((changed & 1) == 0 || composerImpl.Y()) {
-                composerImpl.g(1890788296);
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = T1.a_2.a(composerImpl);
                 if (owner != null) {
                     M5.c_2 factory = P1.a_2.a(owner, composerImpl);
-                    composerImpl.g(1729797275);
+                    composerImpl.startReplaceableGroup(1729797275);
                     // Owners without a default factory get S1.a_2.a_3.b as their creation extras.
                     S1.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).l() : S1.a_2.a_3.b;
                     ViewModel viewModel = T1.f_2.a(SearchViewModel.class, owner, factory, extras, composerImpl);
                     // Two S(false) calls close the groups opened at 619 and 623; their order and
                     // count must match.
-                    composerImpl.S(false);
-                    composerImpl.S(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     searchViewModel = (SearchViewModel) viewModel;
                 } else {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
             } else {
-                composerImpl.f();
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.T();
+            composerImpl.endDefaults();
             ContentCardKt.ContentCard(null, Y.c_2.b(composerImpl, 1169564444, new SearchScaffoldContent(appState, searchViewModel)), composerImpl, 48);
         } else {
-            composerImpl.f();
+            composerImpl.skipToGroupEnd();
         }
-        z0_2 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         // The restart wrapper gets the view model resolved above, not necessarily the one passed
         // in.
-        scope.d = new SearchScreenRestart(appState, searchViewModel, changed);
+        scope.updateScope(new SearchScreenRestart(appState, searchViewModel, changed));
     }
 
-    public static final void ScreenList(List items, Function1 onClick, V1.y_2 navDestination, Modifier modifier, i_2 composer, int changed) {
-        m_2 composerImpl = composer.u(-2028029072);
+    public static final void ScreenList(List items, Function1 onClick, V1.y_2 navDestination, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-2028029072);
         // (changed >> 9) & 14 moves slot 3 (bits 10–12) to slot 0 (bits 1–3); 48 = 32|16 sets
         // slot 1 for the content lambda.
         int barChanged = (changed >> 9) & 14;
         Modifier.Companion defaultModifier = Modifier.Companion.d;
-        KinoshkaNavigationBarKt.KinoshkaNavigationBar(defaultModifier, Y.c_2.b(composerImpl, 1859364977, new NavigationBarItems(items, navDestination, onClick)), (compose.UiComposer) composerImpl, barChanged | 48);
-        z0_2 scope = composerImpl.U();
+        KinoshkaNavigationBarKt.KinoshkaNavigationBar(defaultModifier, Y.c_2.b(composerImpl, 1859364977, new NavigationBarItems(items, navDestination, onClick)), (Composer) composerImpl, barChanged | 48);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         // Kind 0 selects the ScreenList branch in ScreenListRestart.
-        scope.d = new ScreenListRestart(items, onClick, navDestination, defaultModifier, changed, 0);
+        scope.updateScope(new ScreenListRestart(items, onClick, navDestination, defaultModifier, changed, 0));
     }
 }

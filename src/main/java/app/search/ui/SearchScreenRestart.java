@@ -2,6 +2,7 @@ package app.search.ui;
 
 import J.o0_2;
 
+import androidx.compose.runtime.Composer;
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class SearchScreenRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Q.i_2 $composer = (Q.i_2) composer;
+        Composer $composer = (Composer) composer;
         ((Number) changed).intValue();
 
         // Sets the low bit of flags before passing them on; for example, 6 becomes 7. The incoming

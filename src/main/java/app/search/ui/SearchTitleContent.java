@@ -4,6 +4,7 @@ import O.G5_2;
 import O.M5_2;
 import O.N5_2;
 
+import androidx.compose.runtime.Composer;
 import app.navigation.BottomNavItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,9 +20,9 @@ public final class SearchTitleContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Q.i_2 composerImpl = (Q.i_2) composer;
-        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
-            composerImpl.f();
+        Composer composerImpl = (Composer) composer;
+        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             AppState appState = navigator;
             // getCurrentScreen may return null. The title then falls back to an empty string, and
@@ -31,14 +32,14 @@ public final class SearchTitleContent extends Lambda implements Function2 {
             String title;
             // This group is opened even when screen is null, so the g()/B() pair runs on every
             // pass.
-            composerImpl.g(-1950052752);
+            composerImpl.startReplaceableGroup(-1950052752);
             if (screen == null) {
                 title = null;
             } else {
                 int descriptionRes = screen.descriptionRes;
                 title = C0.d_2.g(descriptionRes, composerImpl);
             }
-            composerImpl.B();
+            composerImpl.endReplaceableGroup();
 
             if (title == null) {
                 title = "";
@@ -61,7 +62,7 @@ public final class SearchTitleContent extends Lambda implements Function2 {
                     0,
                     0,
                     null,
-                    ((M5_2) composerImpl.D(N5_2.a_5)).g,
+                    ((M5_2) composerImpl.consume(N5_2.a_5)).g,
                     composerImpl,
                     48,
                     0,

@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.navigation.BottomNavItem;
@@ -22,18 +23,18 @@ public final class TopLevelNavigationContent extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Q.i_2 composerImpl = (Q.i_2) composer;
-        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
-            composerImpl.f();
+        Composer composerImpl = (Composer) composer;
+        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
         AppState navigator = this.navigator;
 
         navigator.getClass();
-        composerImpl.g(145813087);
+        composerImpl.startReplaceableGroup(145813087);
         boolean hasCurrentScreen = navigator.getCurrentScreen(0, composerImpl) != null;
-        composerImpl.B();
+        composerImpl.endReplaceableGroup();
         // With no current screen, no bar is drawn.
         if (!hasCurrentScreen) {
             return Unit.INSTANCE;
@@ -50,22 +51,22 @@ public final class TopLevelNavigationContent extends Lambda implements Function2
 
         AppState appState = this.navigator;
 
-        composerImpl.g(1265933493);
-        boolean appStateChanged = composerImpl.F(appState);
-        Object cached = composerImpl.i();
+        composerImpl.startReplaceableGroup(1265933493);
+        boolean appStateChanged = composerImpl.changed(appState);
+        Object cached = composerImpl.rememberedValue();
         // The reference is rebuilt only when appState changed or nothing is stored yet. Otherwise
         // ScreenList gets the same callback instance on every pass.
-        if (appStateChanged || cached == Q.i_2.a_2.a) {
+        if (appStateChanged || cached == Composer.Companion.getEmpty()) {
             cached = new NavigateToTopLevelRoute(1,
                     appState,
                     AppState.class,
                     "navigateToTopLevelDestination",
                     "navigateToTopLevelDestination(Lcom/app/movie/kinoshka/navigation/TopLevelDestination;)V",
                     0);
-            composerImpl.w(cached);
+            composerImpl.updateRememberedValue(cached);
         }
         o6.c_2 navigateReference = (o6.c_2) cached;
-        composerImpl.B();
+        composerImpl.endReplaceableGroup();
 
         Function1 navigateCallback = (Function1) navigateReference;
 

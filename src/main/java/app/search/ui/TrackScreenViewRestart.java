@@ -1,7 +1,6 @@
 package app.search.ui;
 
-import Q.i_2;
-
+import androidx.compose.runtime.Composer;
 import app.analytics.AnalyticsTracker;
 
 import kotlin.Unit;
@@ -27,7 +26,7 @@ public final class TrackScreenViewRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        ScreenViewTracking.TrackScreenView(this.screenName, this.analytics, (i_2) composerArg, J.o0_2.e(this.flags | 1));
+        ScreenViewTracking.TrackScreenView(this.screenName, this.analytics, (Composer) composerArg, J.o0_2.e(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

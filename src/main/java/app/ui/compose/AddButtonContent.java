@@ -1,11 +1,11 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.icons.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.Icon;
-import runtime.Composer;
 
 public final class AddButtonContent extends Lambda implements Function2 {
     public static final AddButtonContent INSTANCE = new AddButtonContent(2);
@@ -19,8 +19,8 @@ public final class AddButtonContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // The changed flags are masked with 11. A value of 2 means skippable: 2 & 11 = 2 skips,
         // while 3 & 11 = 3 renders. Skipping also needs the composer's consent.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Icon.render(AppIcons.add, "Add button", null, 0L, composer, 54, 12);
         }

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import graphics.Palette;
 import app.icons.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.Icon;
-import runtime.Composer;
 
 public final class ClearSwipeIconContent extends Lambda implements Function2 {
     public static final ClearSwipeIconContent INSTANCE = new ClearSwipeIconContent(2);
@@ -18,8 +18,8 @@ public final class ClearSwipeIconContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Same description, modifier and tint as SaveSwipeIconContent. Only the icon differs, so
             // change them together to keep both back buttons consistent.

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import com.app.movie.kinoshka.features.collection.BeforeSwipeAction;
 import com.app.movie.kinoshka.features.collection.MoveToWatchlistAction;
 import com.app.movie.kinoshka.features.collection.RemoveFromCollectionAction;
@@ -8,8 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import J.o0_2;
-
-import Q.i_2;
 
 import app.navigation.DetailCallback;
 import app.navigation.ListDetailRoute;
@@ -48,12 +47,12 @@ public final class CollectionContentRestart extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 0 is always set before the value goes to o0_2.e, so a stored 6 becomes 7.
         int updatedChanged = o0_2.e(this.changed | 1);
         // Argument order must match CollectionContent's parameters. initialPage and changed are
         // both ints, so swapping them would still compile.
-        CollectionScreenKt.CollectionContent(this.uiState, this.onMovieSelected, this.onAddToWatchlist, this.onRemoveFromCollection, this.onCreateList, this.listDetailRoute, this.initialPage, this.onPageChanged, this.onSwipe, (runtime.Composer) composer, updatedChanged);
+        CollectionScreenKt.CollectionContent(this.uiState, this.onMovieSelected, this.onAddToWatchlist, this.onRemoveFromCollection, this.onCreateList, this.listDetailRoute, this.initialPage, this.onPageChanged, this.onSwipe, (Composer) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

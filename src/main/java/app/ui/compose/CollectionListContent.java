@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.data.entity.DetailEntity;
 
 import app.navigation.DetailCallback;
@@ -16,8 +17,6 @@ import O.G0_2;
 import O.H0_2;
 import com.app.movie.kinoshka.features.MovieItemRowContent;
 import O.H4_2;
-
-import Q.i_2;
 
 import android.content.Context;
 
@@ -57,43 +56,43 @@ public final class CollectionListContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         A.c_2 itemScope = (A.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         // Bits 14 track the scope and bits 112 track the index. Each is computed only when the
         // caller left it unknown.
         if ((dirty & 14) == 0) {
-            dirty |= composer.F(itemScope) ? 4 : 2;
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((dirty & 112) == 0) {
-            dirty |= composer.k(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skip the item when neither scope nor index changed
-        if ((dirty & 731) != 146 || !composer.y()) {
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
             // The index must lie within items, or get throws.
             DetailEntity detailEntity = (DetailEntity) this.items.get(index);
-            composer.g(-2016635377);
+            composer.startReplaceableGroup(-2016635377);
             // Not remembered, so a new SaveCollectionAction is created on every composition,
             // unlike the clear action below.
             SaveCollectionAction saveCollectionAction = new SaveCollectionAction(this.onSwipe, this.onAddToWatchlist, detailEntity, this.scope, this.snackbarHost, this.context);
-            D6.l_2 saveSwipe = new D6.l_2(saveCollectionAction, ScreenComposables.saveSwipeIconLambda, ((G0_2) composer.D(H0_2.a_5)).a, false, 24);
-            composer.g(-2016634072);
+            D6.l_2 saveSwipe = new D6.l_2(saveCollectionAction, ScreenComposables.saveSwipeIconLambda, ((G0_2) composer.consume(H0_2.a_5)).a, false, 24);
+            composer.startReplaceableGroup(-2016634072);
             // Rebuilt when onSwipe, onRemoveFromCollection or the entity changes, so a row reused for
             // another entity gets a new clear action.
-            boolean changed = composer.F(this.onSwipe) | composer.F(this.onRemoveFromCollection) | composer.F(detailEntity);
-            Object remembered = composer.i();
-            if (changed || remembered == i_2.a_2.a) {
+            boolean changed = composer.changed(this.onSwipe) | composer.changed(this.onRemoveFromCollection) | composer.changed(detailEntity);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClearItemAction(this.onSwipe, this.onRemoveFromCollection, detailEntity);
-                composer.w(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 clearAction = (Function0) remembered;
-            composer.B();
+            composer.endReplaceableGroup();
             D6.l_2 clearSwipe = new D6.l_2(clearAction, ScreenComposables.clearSwipeIconLambda, Z_2.e, false, 24);
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.d;
-            D6.A_2.b(modifier, null, M4.b_2.g(saveSwipe), M4.b_2.g(clearSwipe), 180, ((G0_2) composer.D(H0_2.a_5)).c, Y.c_2.b(composer, -1042719076, new MovieItemRowContent(detailEntity, this.onAction)), composer, 1597446);
+            D6.A_2.b(modifier, null, M4.b_2.g(saveSwipe), M4.b_2.g(clearSwipe), 180, ((G0_2) composer.consume(H0_2.a_5)).c, Y.c_2.b(composer, -1042719076, new MovieItemRowContent(detailEntity, this.onAction)), composer, 1597446);
             // Closes the group opened by g(-2016635377). The inner g/B pair must stay inside it.
-            composer.B();
+            composer.endReplaceableGroup();
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,9 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.data.entity.ExploreItemEntity;
 import app.navigation.DetailCallback;
 import app.movies.ui.MovieCardKt;
-
-import Q.i_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -30,37 +29,37 @@ public final class CollectionMovieItem extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         A.c_2 itemScope = (A.c_2) scope;
         int index = ((Number) indexArg).intValue();
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         // Bits 14 track the scope and bits 112 track the index. Each is computed only when the
         // caller left it unknown.
         if ((dirty & 14) == 0) {
-            dirty |= composer.F(itemScope) ? 4 : 2;
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((dirty & 112) == 0) {
-            dirty |= composer.k(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skip the item when neither scope nor index changed
-        if ((dirty & 731) != 146 || !composer.y()) {
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
             ExploreItemEntity exploreItemEntity = (ExploreItemEntity) this.items.get(index);
-            composer.g(-1467143664);
-            composer.g(-1467143642);
-            boolean changed = composer.F(this.onAction);
-            Object remembered = composer.i();
+            composer.startReplaceableGroup(-1467143664);
+            composer.startReplaceableGroup(-1467143642);
+            boolean changed = composer.changed(this.onAction);
+            Object remembered = composer.rememberedValue();
             // Keyed only on the callback, so the click lambda is kept across recompositions that
             // change just the item.
-            if (changed || remembered == i_2.a_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LongIntActionLambda(this.onAction);
-                composer.w(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function2 onItemClick = (Function2) remembered;
-            composer.B();
-            MovieCardKt.movieCard(exploreItemEntity, onItemClick, null, (ui.compose.Composer) composer, 0, 4);
+            composer.endReplaceableGroup();
+            MovieCardKt.movieCard(exploreItemEntity, onItemClick, null, (Composer) composer, 0, 4);
             // Closes the outer group opened by g(-1467143664). The inner group was closed above,
             // and the two must stay nested.
-            composer.B();
+            composer.endReplaceableGroup();
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

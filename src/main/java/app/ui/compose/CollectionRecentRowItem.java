@@ -1,9 +1,9 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.navigation.DetailCallback;
 
 import Q.h0_2;
-import Q.i_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,13 +28,13 @@ public final class CollectionRecentRowItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         A.c_2 itemScope = (A.c_2) scope;
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when bits 81 read exactly 16 and the composer allows skipping. Any other
         // pattern recomposes.
-        if ((changed & 81) == 16 && composer.y()) {
-            composer.f();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.d_2.a_2.d, 16, 0.0f, 2);
             // Items in the row are spaced 8 apart.

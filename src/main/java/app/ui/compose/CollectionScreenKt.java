@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import com.app.movie.kinoshka.features.collection.RemoveFromCollectionAction;
@@ -10,14 +12,11 @@ import com.app.movie.kinoshka.features.collection.MoveToWatchlistAction;
 import material.ScaffoldKt;
 import material.SnackbarHostState;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.Policies;
 import runtime.RememberKt;
-import runtime.ScopeUpdateScope;
 
 import android.annotation.SuppressLint;
 
@@ -67,7 +66,7 @@ public final class CollectionScreenKt {
         int dirty;
         androidx.compose.ui.Modifier resolvedModifier;
         final CollectionViewModel resolvedViewModel;
-        ComposerImpl startRestartGroup = composer.start(1332983470);
+        Composer startRestartGroup = composer.startRestartGroup(1332983470);
         // Each parameter owns three bits of changed. When the caller left a slot at zero, the
         // value is compared here and the slot is set to changed (high bit) or same (low bit).
         // onMovieSelected uses bits 16/32/64.
@@ -83,7 +82,7 @@ public final class CollectionScreenKt {
         int dirtyWithDefaults = dirty | 1024;
         // 5841 keeps the force bit plus the low and high bit of slots 1 to 3. 1168 means all three
         // report unchanged, so the body is skipped. The modifier slot is not part of this test.
-        if ((dirtyWithDefaults & 5841) == 1168 && startRestartGroup.skipping()) {
+        if ((dirtyWithDefaults & 5841) == 1168 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedViewModel = collectionViewModel;
@@ -91,26 +90,26 @@ public final class CollectionScreenKt {
             startRestartGroup.startDefaults();
             // Defaults are computed on the first composition or when the composer reports them
             // invalid. Otherwise the values from the earlier pass are kept.
-            if ((changed & 1) == 0 || startRestartGroup.defaultsInvalid()) {
+            if ((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                 // A modifier or view model the caller passed is kept; only a missing one takes its
                 // default.
                 resolvedModifier = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
                 if (collectionViewModel != null) {
                     resolvedViewModel = collectionViewModel;
                 } else {
-                    startRestartGroup.startReplaceGroup(1890788296);
+                    startRestartGroup.startReplaceableGroup(1890788296);
                     final ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(startRestartGroup);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     ViewModelFactory factory = ViewModelFactories.createViewModelFactory(owner, startRestartGroup);
-                    startRestartGroup.startReplaceGroup(1729797275);
+                    startRestartGroup.startReplaceableGroup(1729797275);
                     // Owners that supply default creation extras pass them on. Any other owner gets
                     // the empty set.
                     CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ViewModelKt.viewModel(CollectionViewModel.class, owner, factory, defaultExtras, startRestartGroup);
-                    startRestartGroup.endReplaceGroup(false);
-                    startRestartGroup.endReplaceGroup(false);
+                    startRestartGroup.endReplaceableGroup();
+                    startRestartGroup.endReplaceableGroup();
                     // -7169 clears the view-model slot bits (1024, 2048, 4096), since its value was
                     // resolved here rather than passed in.
                     dirtyWithDefaults &= -7169;
@@ -134,7 +133,7 @@ public final class CollectionScreenKt {
         // original changed flags.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CollectionScreenRestart((androidx.compose.ui.d_2) resolvedModifier, onMovieSelected, listDetailRoute, resolvedViewModel, changed);
+            endRestartGroup.updateScope(new CollectionScreenRestart((androidx.compose.ui.d_2) resolvedModifier, onMovieSelected, listDetailRoute, resolvedViewModel, changed));
         }
     }
 
@@ -146,7 +145,7 @@ public final class CollectionScreenKt {
     public static final void CollectionContent(final CollectionUiState collectionUiState, final DetailCallback onMovieSelected, final MoveToWatchlistAction onAddToWatchlist, final RemoveFromCollectionAction onRemoveFromCollection, final CollectionLambdas onCreateList, final ListDetailRoute listDetailRoute, final int initialPage, final ViewModelAction onPageChanged, final BeforeSwipeAction onSwipe, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(collectionUiState, "uiState");
-        ComposerImpl startRestartGroup = composer.start(1780758903);
+        Composer startRestartGroup = composer.startRestartGroup(1780758903);
         // The UI state slot is compared by instance, not by equals.
         if ((changed & 14) == 0) {
             dirty = (startRestartGroup.changedInstance(collectionUiState) ? 4 : 2) | changed;
@@ -169,7 +168,7 @@ public final class CollectionScreenKt {
             dirty |= startRestartGroup.changed(listDetailRoute) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
-            dirty |= startRestartGroup.changedInt(initialPage) ? 1048576 : 524288;
+            dirty |= startRestartGroup.changed(initialPage) ? 1048576 : 524288;
         }
         if ((29360128 & changed) == 0) {
             dirty |= startRestartGroup.changed(onPageChanged) ? 8388608 : 4194304;
@@ -179,7 +178,7 @@ public final class CollectionScreenKt {
         }
         // The body is skipped only when all nine parameter slots report unchanged and no forced
         // recomposition is pending. 38347922 is the low bit of each slot.
-        if ((191739611 & dirty) == 38347922 && startRestartGroup.skipping()) {
+        if ((191739611 & dirty) == 38347922 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             // The three labels keep this order. The list is built anew on each recomposition and
@@ -187,17 +186,17 @@ public final class CollectionScreenKt {
             String[] stringArray = {StringResources.stringResource(R.string.collection_tab_movies, startRestartGroup), StringResources.stringResource(R.string.collection_tab_tv, startRestartGroup), StringResources.stringResource(R.string.collection_tab_lists, startRestartGroup)};
             final SnapshotStateList tabTitles = new SnapshotStateList<>();
             tabTitles.addAll(CollectionsKt.toList(stringArray));
-            startRestartGroup.startReplaceGroup(863848207);
+            startRestartGroup.startReplaceableGroup(863848207);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // This starts false and, being remembered, keeps its value across recompositions.
                 rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, Policies.DEFAULT);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState createListDialogVisible = (MutableState) rememberedValue;
-            startRestartGroup.endReplaceGroup(false);
-            startRestartGroup.startReplaceGroup(863848267);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.startReplaceableGroup(863848267);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == empty) {
                 // initialPage seeds the page only once. Later values of initialPage do not reset
@@ -206,8 +205,8 @@ public final class CollectionScreenKt {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             final MutableIntState selectedPage = (MutableIntState) rememberedValue2;
-            startRestartGroup.endReplaceGroup(false);
-            startRestartGroup.startReplaceGroup(863848352);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.startReplaceableGroup(863848352);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == empty) {
                 // This is remembered so snackbars already queued are not lost when the screen
@@ -216,9 +215,9 @@ public final class CollectionScreenKt {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             final SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedValue3;
-            startRestartGroup.endReplaceGroup(false);
-            startRestartGroup.startReplaceGroup(773894976);
-            startRestartGroup.startReplaceGroup(-492369756);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.startReplaceableGroup(773894976);
+            startRestartGroup.startReplaceableGroup(-492369756);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (rememberedValue4 == empty) {
                 // The scope is tied to the composition, and its coroutines are cancelled when this
@@ -227,9 +226,9 @@ public final class CollectionScreenKt {
                 rememberedValue4 = new CompositionScopedCoroutineScopeCanceller(compositionScope);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            startRestartGroup.endReplaceGroup(false);
+            startRestartGroup.endReplaceableGroup();
             final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue4).coroutineScope;
-            startRestartGroup.endReplaceGroup(false);
+            startRestartGroup.endReplaceableGroup();
             // The same snackbar host state, page state, boolean state and coroutine scope go into
             // several slot lambdas, so those lambdas share one state. The zeros and nulls take
             // Scaffold's defaults.
@@ -238,7 +237,7 @@ public final class CollectionScreenKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CollectionContentRestart(collectionUiState, onMovieSelected, onAddToWatchlist, onRemoveFromCollection, onCreateList, listDetailRoute, initialPage, onPageChanged, onSwipe, changed);
+            endRestartGroup.updateScope(new CollectionContentRestart(collectionUiState, onMovieSelected, onAddToWatchlist, onRemoveFromCollection, onCreateList, listDetailRoute, initialPage, onPageChanged, onSwipe, changed));
         }
     }
 
@@ -248,7 +247,7 @@ public final class CollectionScreenKt {
     public static final void InputDialog(final boolean visible, final CollectionLambdas onCreateList, final Function0 dismissAction, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(dismissAction, "onDismiss");
-        ComposerImpl startRestartGroup = composer.start(2097948288);
+        Composer startRestartGroup = composer.startRestartGroup(2097948288);
         if ((changed & 14) == 0) {
             dirty = (startRestartGroup.changed(visible) ? 4 : 2) | changed;
         } else {
@@ -261,26 +260,26 @@ public final class CollectionScreenKt {
             dirty |= startRestartGroup.changed(dismissAction) ? 256 : 128;
         }
         // The body is skipped only when all three slots report unchanged.
-        if ((dirty & 731) == 146 && startRestartGroup.skipping()) {
+        if ((dirty & 731) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            startRestartGroup.startReplaceGroup(111693406);
+            startRestartGroup.startReplaceableGroup(111693406);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (rememberedValue == Composer.Companion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // This starts empty. Because it is remembered, the typed text is kept across
                 // hiding and showing while InputDialog stays in the composition.
                 rememberedValue = SnapshotStateKt.mutableStateOf("", Policies.DEFAULT);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState textState = (MutableState) rememberedValue;
-            startRestartGroup.endReplaceGroup(false);
+            startRestartGroup.endReplaceableGroup();
             // visible keeps slot 0. dismissAction's slot moves from bits 128-512 down by three to
             // 16-64, its place as ModalSheet's second parameter.
             ModalSheetKt.ModalSheet(visible, dismissAction, null, null, null, 0L, 0L, 0.0f, 0L, null, null, ComposableLambdas.composableLambda(startRestartGroup, 607401146, new CreateListSheetContent(onCreateList, dismissAction, textState)), startRestartGroup, (dirty & 14) | ((dirty >> 3) & 112), 48, 2044);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new InputDialogRestart(visible, onCreateList, dismissAction, changed);
+            endRestartGroup.updateScope(new InputDialogRestart(visible, onCreateList, dismissAction, changed));
         }
     }
 }

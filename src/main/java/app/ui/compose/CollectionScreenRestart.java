@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import com.app.movie.kinoshka.features.collection.CollectionViewModel;
 
 import app.navigation.DetailCallback;
@@ -8,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import recompose.ChangedFlags;
-import runtime.Composer;
 
 /**
  * This captures CollectionScreen's arguments so the same call can run again with whichever

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import com.app.movie.kinoshka.features.collection.CollectionUiState;
 import com.app.movie.kinoshka.features.listDetail.ListDetailState;
 import com.app.movie.kinoshka.features.listDetail.TitleContent;
@@ -14,7 +15,6 @@ import material.ActionButton;
 import material.BarBehavior;
 import material.TopBar;
 import app.navigation.PopBackStackCallback;
-import runtime.Composer;
 import runtime.MutableInt;
 import runtime.MutableValue;
 
@@ -40,26 +40,26 @@ public final class ContentLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (((MutableInt) this.second).getInt() == 2 && (((CollectionUiState) this.first) instanceof CollectionUiState.CollectionState)) {
-                    composer.startGroup(1479307952);
+                    composer.startReplaceableGroup(1479307952);
                     Object remembered = composer.rememberedValue();
                     // EMPTY means nothing is remembered yet. The click action is created once and
                     // then reused, so it keeps the dialog flag captured on the first pass.
-                    if (remembered == Composer.Defaults.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new DeferredAction(0, (MutableValue) this.third);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.endGroup();
+                    composer.endReplaceableGroup();
                     ActionButton.render(onClick, null, null, 0L, 0L, null, null, ScreenComposables.addButtonLambda, composer, 12582918, 126);
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.isSkipping()) {
-                    composer2.skipGroup();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The keyed remembers keep the title and back-button lambdas stable across
                     // recompositions. Their keys must stay distinct.

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import com.app.movie.kinoshka.R;
 
 import kotlin.Unit;
@@ -9,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 import layout.ButtonRowScope;
 import material.Text;
 import resources.StringResources;
-import runtime.Composer;
 
 public final class CreateListLabelContent extends Lambda implements Function3 {
     public static final CreateListLabelContent INSTANCE = new CreateListLabelContent(3);
@@ -27,11 +27,11 @@ public final class CreateListLabelContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // This lambda has an extra scope parameter, so the mask is 81 and skippable means 16.
         // Flags of 16 may skip, while flags of 17 give 17 and always render.
-        if ((changed & 81) != 16 || !composer.isSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             String label = StringResources.get(R.string.list_create, composer);
             Text.render(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

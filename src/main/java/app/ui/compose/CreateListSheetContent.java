@@ -9,14 +9,14 @@ import O.N5_2;
 import O.h0_2;
 
 import Q.O0_2;
-import Q.i_2$a_2$a;
-import Q.i_2;
 import Q.j0_2;
 import Q.n1;
 import Q.o1_2;
-import Q.t0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.e_2$a;
 
 import app.ui.collection.CollectionLambdas;
@@ -56,34 +56,34 @@ public final class CreateListSheetContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         z.r_2 sheetScope = (z.r_2) scope;
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$KinoshkaModalBottomSheet");
-        if ((dirty & 81) == 16 && composer.y()) {
-            composer.f();
+        if ((dirty & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.d;
             FillElement fillElement = androidx.compose.foundation.layout.g_2.a;
             c0.b_2.a_2 horizontalAlignment = c0.a_2.a_3.l;
-            composer.g(-483455358);
+            composer.startReplaceableGroup(-483455358);
             E_2 measurePolicy = z.q_2.a(z.d_2.c, horizontalAlignment, composer);
-            composer.g(-1323940314);
-            int compositeKeyHash = composer.z();
-            t0_2 localMap = composer.q();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             e_2$a nodeFactory = x0.e_2.a_2.b_5;
             Y.a_2 columnContent = v0.v_2.a(fillElement);
             // The column node must be inserted by the expected applier
-            if (!(composer.E() instanceof Q.c_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
                 throw null;
             }
-            composer.x();
+            composer.startReusableNode();
             // When inserting, a new node is created from nodeFactory. Otherwise the existing node
             // is reused.
-            if (composer.p()) {
-                composer.h(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             // The measure policy and local map are written on every pass, not only on insert.
             o1_2.a(composer, x0.e_2.a_2.f, measurePolicy);
@@ -91,50 +91,50 @@ public final class CreateListSheetContent extends Lambda implements Function3 {
             e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
             // The key hash is written on insert, or when the stored value differs from the current
             // one.
-            if (composer.p() || !Intrinsics.areEqual(composer.i(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 N4.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I_2.a(0, columnContent, new O0_2(composer), composer, 2058660585);
             float padding = 16;
             float smallPadding = 8;
             androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.f_2.j(fillElement, padding, 0.0F, padding, 0.0F, 10);
-            F0.A_2 titleStyle = ((M5_2) composer.D(N5_2.a_5)).h;
+            F0.A_2 titleStyle = ((M5_2) composer.consume(N5_2.a_5)).h;
             G5_2.b(C0.d_2.g(R.string.list_new, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             androidx.compose.ui.d_2 fieldModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, padding, smallPadding, padding, 0.0F, 8).m(fillElement);
             j0_2<String> queryState = this.query;
             String query = queryState.getValue();
             n0_2 keyboardOptions = new n0_2(7, 23);
-            composer.g(-1051621058);
-            Object rememberedChange = composer.i();
-            i_2$a_2$a empty = i_2.a_2.a;
+            composer.startReplaceableGroup(-1051621058);
+            Object rememberedChange = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Created once and never rebuilt, so it keeps writing to the queryState it captured
             // first.
             if (rememberedChange == empty) {
                 rememberedChange = new StateUpdateLambda(queryState, 0);
-                composer.w(rememberedChange);
+                composer.updateRememberedValue(rememberedChange);
             }
             Function1 callback = (Function1) rememberedChange;
-            composer.B();
+            composer.endReplaceableGroup();
             A5_2.a(query, callback, fieldModifier, false, false, null, ScreenComposables.listNameLabelLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 1572912, 196608, 0);
             androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.f_2.i(modifierCompanion, padding, smallPadding, padding, padding).m(fillElement);
-            composer.g(-1051620664);
+            composer.startReplaceableGroup(-1051620664);
             // Keyed on onCreateList and onDismiss only, so a different query state alone does not
             // rebuild the click action.
-            boolean changed = composer.F(this.onCreateList) | composer.F(this.onDismiss);
-            Object rememberedClick = composer.i();
+            boolean changed = composer.changed(this.onCreateList) | composer.changed(this.onDismiss);
+            Object rememberedClick = composer.rememberedValue();
             if (changed || rememberedClick == empty) {
                 rememberedClick = new DialogConfirmAction(this.onCreateList, this.onDismiss, queryState);
-                composer.w(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
-            composer.B();
+            composer.endReplaceableGroup();
             h0_2.a(onClick, buttonModifier, false, null, null, null, null, null, null, ScreenComposables.createListLabelLambda, composer, 805306368, 508);
             // These four calls close, in reverse order, the groups and node opened above. Adding
             // or dropping one unbalances the composer.
-            composer.B();
-            composer.C();
-            composer.B();
-            composer.B();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import com.app.movie.kinoshka.R;
 
 import kotlin.Unit;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.Text;
 import resources.StringResources;
-import runtime.Composer;
 
 public final class ListNameLabelContent extends Lambda implements Function2 {
     public static final ListNameLabelContent INSTANCE = new ListNameLabelContent(2);
@@ -19,8 +19,8 @@ public final class ListNameLabelContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The label is resolved on every non-skipped pass through the composer. A skipped pass
             // renders nothing new and keeps the previous output.

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import graphics.Palette;
 import app.icons.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.Icon;
-import runtime.Composer;
 
 public final class SaveSwipeIconContent extends Lambda implements Function2 {
     public static final SaveSwipeIconContent INSTANCE = new SaveSwipeIconContent(2);
@@ -18,8 +18,8 @@ public final class SaveSwipeIconContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // This shares its content description with ClearSwipeIconContent. Only the icon
             // differs, so both read the same to accessibility services.

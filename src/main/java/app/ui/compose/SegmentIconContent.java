@@ -1,10 +1,10 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.ToggleComponent;
-import runtime.Composer;
 
 public final class SegmentIconContent extends Lambda implements Function2 {
     public static final SegmentIconContent INSTANCE = new SegmentIconContent(2);
@@ -18,8 +18,8 @@ public final class SegmentIconContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Rendering is skipped only when (flags & 11) == 2 and the composer allows it, for example
         // with flags of 2.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ToggleComponent.INSTANCE.render(false, null, null, composer, 3078);
         }

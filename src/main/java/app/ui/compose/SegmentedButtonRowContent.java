@@ -5,8 +5,8 @@ import O.e4_2;
 import O.t4_2;
 
 import Q.h0_2;
-import Q.i_2;
 
+import androidx.compose.runtime.Composer;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,16 +33,16 @@ public final class SegmentedButtonRowContent extends Lambda implements Function3
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         t4_2 rowScope = (t4_2) scope;
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
         // Bits 14 are unset when the caller did not say whether the row scope changed. 4 records
         // it as changed and 2 as unchanged.
         if ((dirty & 14) == 0) {
-            dirty |= composer.F(rowScope) ? 4 : 2;
+            dirty |= composer.changed(rowScope) ? 4 : 2;
         }
         // Skip the row only when nothing changed and the composer allows skipping
-        if ((dirty & 91) != 18 || !composer.y()) {
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
             a0.t_2<String> optionList = this.options;
             ListIterator<String> iterator = optionList.listIterator();
             int index = 0;
@@ -57,26 +57,26 @@ public final class SegmentedButtonRowContent extends Lambda implements Function3
                 }
                 String label = (String) next;
                 boolean selected = index == this.selectedState.h();
-                composer.g(-2016642307);
-                boolean indexChanged = composer.k(index);
+                composer.startReplaceableGroup(-2016642307);
+                boolean indexChanged = composer.changed(index);
                 ViewModelAction action = this.onSelect;
-                boolean changed = indexChanged | composer.F(action);
-                Object remembered = composer.i();
+                boolean changed = indexChanged | composer.changed(action);
+                Object remembered = composer.rememberedValue();
                 // The click action is rebuilt when the index or onSelect changes, or when the slot is
                 // empty. Otherwise the remembered one is reused.
-                if (changed || remembered == i_2.a_2.a) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SelectSegmentAction(index, action, this.selectedState);
-                    composer.w(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.B();
+                composer.endReplaceableGroup();
                 // The count comes from the same list being iterated, so the last segment gets
                 // index size - 1.
                 e4_2.a(rowScope, selected, onClick, V3_2.c(index, optionList.size(), composer), null, false, null, null, null, ScreenComposables.segmentIconLambda, Y.c_2.b(composer, -1756378395, new SwitchLambda(0, label)), composer, (dirty & 14) | 805306368, 6);
                 index = nextIndex;
             }
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import animation.Transition;
 import animation.VisibilityPhase;
 
@@ -7,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.Text;
-import runtime.Composer;
 
 public final class SwitchLambda extends Lambda implements Function2 {
     public final int kind;
@@ -26,8 +26,8 @@ public final class SwitchLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) first;
-                if ((((Number) second).intValue() & 11) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Text.render((String) this.target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

@@ -3,6 +3,7 @@ package app.ui.grid;
 import O.P2_2;
 import O.z1_2;
 
+import androidx.compose.runtime.Composer;
 import app.navigation.PopBackStackCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,23 +23,23 @@ public final class BackButtonContent extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.i_2 composer = (Q.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.y() == true) {
-            composer.f();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping() == true) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 8, 0.0f, 12, 0.0f, 10);
-            composer.g(-502481846);
+            composer.startReplaceableGroup(-502481846);
             // The click lambda is rebuilt only when composer.F reports a different callback or
             // nothing is stored yet. Otherwise the stored P2_2 is reused and clickable keeps the
             // same instance.
-            boolean changed = composer.F(this.onBack);
-            Object cached = composer.i();
-            if (changed || cached == Q.i_2.a_2.a) {
+            boolean changed = composer.changed(this.onBack);
+            Object cached = composer.rememberedValue();
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new P2_2(1, this.onBack);
-                composer.w(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;
-            composer.B();
+            composer.endReplaceableGroup();
             androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(paddedModifier, false, onClick, 7);
             z1_2.b(app.icons.AppIcons.back, "Back", clickableModifier, 0L, composer, 54, 8);
         }

@@ -1,5 +1,6 @@
 package app.ui.grid;
 
+import androidx.compose.runtime.Composer;
 import app.data.entity.ExploreItemEntity;
 import app.movies.ui.MovieCardKt;
 import app.navigation.DetailCallback;
@@ -25,30 +26,30 @@ public final class GridItemContent extends Lambda implements Function4 {
     @Override // Function4
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         // Mask 721 checks bits 0, 4, 6, 7 and 9. 144 means bits 4 and 7 are set, the low
         // "skippable" bit of the index slot and of the next slot.
-        if ((((dirty & 112) == 0 ? dirty | (composer.k(index) ? 32 : 16) : dirty) & 721) == 144 && composer.y() == true) {
-            composer.f();
+        if ((((dirty & 112) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 721) == 144 && composer.getSkipping() == true) {
+            composer.skipToGroupEnd();
         } else {
             // 0.6666667f is 2/3 as a float.
             androidx.compose.ui.d_2 aspectModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.d_2.a_2.d, 0.6666667f);
             Object item = this.pagingItems.c(index);
             Intrinsics.checkNotNull(item);
             ExploreItemEntity exploreItemEntity = (ExploreItemEntity) item;
-            composer.g(1562458247);
+            composer.startReplaceableGroup(1562458247);
             // The click handler is cached the same way as the back-button lambda, so every cell
             // reuses it until the callback changes.
-            boolean changed = composer.F(this.onSelect);
-            Object cached = composer.i();
-            if (changed || cached == Q.i_2.a_2.a) {
+            boolean changed = composer.changed(this.onSelect);
+            Object cached = composer.rememberedValue();
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new ItemIdClickHandler(this.onSelect);
-                composer.w(cached);
+                composer.updateRememberedValue(cached);
             }
             Function2 clickHandler = (Function2) cached;
-            composer.B();
-            MovieCardKt.movieCard(exploreItemEntity, clickHandler, aspectModifier, (ui.compose.Composer) composer, 384, 0);
+            composer.endReplaceableGroup();
+            MovieCardKt.movieCard(exploreItemEntity, clickHandler, aspectModifier, (Composer) composer, 384, 0);
         }
         return Unit.INSTANCE;
     }

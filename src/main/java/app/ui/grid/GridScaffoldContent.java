@@ -1,5 +1,6 @@
 package app.ui.grid;
 
+import androidx.compose.runtime.Composer;
 import app.data.entity.ExploreItemEntity;
 import app.navigation.DetailCallback;
 
@@ -26,12 +27,12 @@ public final class GridScaffoldContent extends Lambda implements Function3 {
     @Override // Function3
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         q0_2 innerPadding = (q0_2) paddingArg;
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // 91 is 0b1011011 and 18 sets bits 1 and 4, the low bit of the padding slot and of the
         // next slot.
-        if ((((changed & 14) == 0 ? changed | (composer.F(innerPadding) ? 4 : 2) : changed) & 91) == 18 && composer.y() == true) {
-            composer.f();
+        if ((((changed & 14) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping() == true) {
+            composer.skipToGroupEnd();
         } else {
             // innerPadding is applied as a modifier and contentPadding adds 8 on every side on top
             // of it. For example, an inner top padding of 64 puts the first row 72 from the top.

@@ -2,6 +2,7 @@ package app.ui.grid;
 
 import J.o0_2;
 
+import androidx.compose.runtime.Composer;
 import app.data.entity.ExploreItemEntity;
 import app.navigation.DetailCallback;
 import app.navigation.PopBackStackCallback;
@@ -32,7 +33,7 @@ public final class GridScreenRestart extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 0 is forced on before the stored mask is passed to o0_2.e. A stored 0 therefore
         // becomes 1.
         int updatedChanged = o0_2.e(this.changed | 1);

@@ -3,6 +3,7 @@ package app.ui.grid;
 import O.Q_2;
 import O.b3;
 
+import androidx.compose.runtime.Composer;
 import app.navigation.PopBackStackCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,9 +27,9 @@ public final class GridTopBarContent extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.i_2 composer = (Q.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.y() == true) {
-            composer.f();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping() == true) {
+            composer.skipToGroupEnd();
         } else {
             // Each slot lambda is created under a fixed integer key, and both are rebuilt from the
             // current fields on every run.

@@ -3,6 +3,7 @@ package app.ui.grid;
 import O.G5_2;
 import O.M5_2;
 import O.N5_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -20,14 +21,14 @@ public final class ResourceTextContent extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Mask 11 looks at bits 0, 1 and 3. Drawing is skipped only when they read exactly 2 and
         // composer.y() is true.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.y() == true) {
-            composer.f();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping() == true) {
+            composer.skipToGroupEnd();
         } else {
             G5_2.b(C0.d_2.g(this.textRes, composer),
-                    androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.a, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((M5_2) composer.D(N5_2.a_5)).g, composer, 48, 3120, 55292);
+                    androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.a, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((M5_2) composer.consume(N5_2.a_5)).g, composer, 48, 3120, 55292);
         }
         return Unit.INSTANCE;
     }

@@ -4,9 +4,10 @@ import C.C_2;
 
 import Q.O0_2;
 import Q.o1_2;
-import Q.t0_2;
-import Q.z0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import coil.compose.ContentPainterElement;
 
 import i0.a0_2;
@@ -23,8 +24,8 @@ import x0.e_2$a_2$a;
  * model is drawn in a box whose scope is a BoxImageScope.
  */
 public final class ContentImageKt {
-    public static final void drawImage(ImageState state, androidx.compose.ui.d_2 modifier, Function1 transform, Function1 onState, c0.a_2 alignment, v0.f_2 contentScale, float alpha, a0_2 colorFilter, int filterQuality, boolean clipToBounds, Y.a_2 content, Q.i_2 parentComposer, int changed, int changed1) {
-        Q.m_2 composer = parentComposer.u(-892827826);
+    public static final void drawImage(ImageState state, androidx.compose.ui.d_2 modifier, Function1 transform, Function1 onState, c0.a_2 alignment, v0.f_2 contentScale, float alpha, a0_2 colorFilter, int filterQuality, boolean clipToBounds, Y.a_2 content, Composer parentComposer, int changed, int changed1) {
+        Composer composer = parentComposer.startRestartGroup(-892827826);
         // Each argument has a 3-bit slot in changed/changed1: bits 1-3, then 4-6, and so on. In
         // each slot the low bit (2, 16, 128, …) is the value that allows skipping and the next bit
         // up (4, 32, 256, …) blocks it.
@@ -32,49 +33,49 @@ public final class ContentImageKt {
         // A slot already filled by the caller is kept as given and only a zero slot is computed
         // here. The same rule holds for every check below.
         if ((changed & 14) == 0) {
-            dirty = (composer.F(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.F("Film or TV image") ? 32 : 16;
+            dirty |= composer.changed("Film or TV image") ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.F(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.n(transform) ? 2048 : 1024;
+            dirty |= composer.changedInstance(transform) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= composer.n(onState) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onState) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            dirty |= composer.F(alignment) ? 131072 : 65536;
+            dirty |= composer.changed(alignment) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
-            dirty |= composer.F(contentScale) ? 1048576 : 524288;
+            dirty |= composer.changed(contentScale) ? 1048576 : 524288;
         }
         if ((29360128 & changed) == 0) {
-            dirty |= composer.j(alpha) ? 8388608 : 4194304;
+            dirty |= composer.changed(alpha) ? 8388608 : 4194304;
         }
         if ((234881024 & changed) == 0) {
-            dirty |= composer.F(colorFilter) ? 67108864 : 33554432;
+            dirty |= composer.changed(colorFilter) ? 67108864 : 33554432;
         }
         if ((changed & 1879048192) == 0) {
-            dirty |= composer.k(filterQuality) ? 536870912 : 268435456;
+            dirty |= composer.changed(filterQuality) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 14) == 0) {
-            dirty1 = changed1 | (composer.c(clipToBounds) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(clipToBounds) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
-        int dirty2 = (changed1 & 112) == 0 ? dirty1 | (composer.n(content) ? 32 : 16) : dirty1;
+        int dirty2 = (changed1 & 112) == 0 ? dirty1 | (composer.changedInstance(content) ? 32 : 16) : dirty1;
         // 306783378 is 0x12492492, the low bit set in all ten slots of dirty. 18 is that pattern
         // for the two slots of dirty2. Skipping needs every slot in that state and composer.y() to
         // be true.
-        if ((0x5b6db6db & dirty) == 306783378 && (dirty2 & 0x5b) == 18 && composer.y()) {
-            composer.f();
+        if ((0x5b6db6db & dirty) == 306783378 && (dirty2 & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The request carries a LayoutSizeResolver only when contentScale differs from
             // v0.f_2.a_2.d and the model is not a request whose y.a is already set. Changing
@@ -88,26 +89,26 @@ public final class ContentImageKt {
             ImagePainter painter = ImagePainterKt.rememberImagePainter(request, state.loader, transform, onState, contentScale, filterQuality, composer, 64);
             z2.h_2 sizeResolver = request.v;
             if (!(sizeResolver instanceof LayoutSizeResolver)) {
-                composer.g(-247974462);
-                composer.g(733328855);
+                composer.startReplaceableGroup(-247974462);
+                composer.startReplaceableGroup(733328855);
                 E_2 measurePolicy = z.h_2.c(alignment, true, composer);
-                composer.g(-1323940314);
-                int compositeKeyHash = composer.P;
-                t0_2 localMap = composer.O();
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.e_2$a nodeFactory = x0.e_2.a_2.b_5;
                 Y.a_2 skippableUpdate = v0.v_2.a(modifier);
-                composer.x();
-                if (composer.O) {
-                    composer.h(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.r();
+                    composer.useNode();
                 }
                 o1_2.a(composer, x0.e_2.a_2.f, measurePolicy);
                 o1_2.a(composer, x0.e_2.a_2.e_4, localMap);
                 e_2$a_2$a setHash = x0.e_2.a_2.g;
                 // The hash is written only when composer.O is set or the stored value differs from
                 // compositeKeyHash.
-                if (composer.O || !Intrinsics.areEqual(composer.i(), compositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     t.b_2.b(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 L6.b_2.a(0, skippableUpdate, new O0_2<>(composer), composer, 2058660585);
@@ -115,19 +116,19 @@ public final class ContentImageKt {
                 // Only content's own slot from changed1 (mask 112) is forwarded with the content
                 // call.
                 content.invoke(new BoxImageScope(boxScope, painter, alignment, contentScale, alpha, colorFilter, clipToBounds), composer, dirty2 & 112);
-                composer.S(false);
+                composer.endReplaceableGroup();
                 t.c_2.a(composer, true, false, false, false);
             } else {
-                composer.g(-247973763);
+                composer.startReplaceableGroup(-247973763);
                 z.n_2.a(modifier, alignment, true, Y.c_2.b(composer, 748478484, new ConstrainedImageContent(sizeResolver, content, painter, alignment, contentScale, alpha, colorFilter, clipToBounds)), composer, modifierDirty & 14 | 3456 | alignmentDirty & 112, 0);
-                composer.S(false);
+                composer.endReplaceableGroup();
             }
         }
         // When composer.U() returns null, no restart object is stored. Otherwise the stored object
         // holds this call's arguments and both original masks.
-        z0_2 scope = composer.U();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawImageRestart(state, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds, content, changed, changed1);
+            scope.updateScope(new DrawImageRestart(state, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds, content, changed, changed1));
         }
     }
 
@@ -135,17 +136,17 @@ public final class ContentImageKt {
      * Draws a painter-backed node with an optional content description. This method only draws the
      * painter; it does not load anything.
      */
-    public static final void drawDescribedImage(ImagePainterParams imagePainterParams, androidx.compose.ui.d_2 modifier, l0.b_2 painter, String description, c0.a_2 alignment, v0.f_2 contentScale, float alpha, a0_2 colorFilter, boolean clipToBounds, Q.i_2 parentComposer, int changed) {
+    public static final void drawDescribedImage(ImagePainterParams imagePainterParams, androidx.compose.ui.d_2 modifier, l0.b_2 painter, String description, c0.a_2 alignment, v0.f_2 contentScale, float alpha, a0_2 colorFilter, boolean clipToBounds, Composer parentComposer, int changed) {
         androidx.compose.ui.d_2 resolvedModifier;
         l0.b_2 resolvedPainter;
         String contentDescription;
         c0.a_2 resolvedAlignment;
         v0.f_2 resolvedContentScale;
         a0_2 resolvedColorFilter;
-        Q.m_2 composer = parentComposer.u(880638523);
+        Composer composer = parentComposer.startRestartGroup(880638523);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.F(imagePainterParams) ? 4 : 2) | changed;
+            dirty = (composer.changed(imagePainterParams) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -168,8 +169,8 @@ public final class ContentImageKt {
             dirtyWithDefaults |= 4194304;
         }
         // 38347922 is the low bit set in the nine slots under mask 0xb6db6db.
-        if ((0xb6db6db & ((234881024 & changed) == 0 ? dirtyWithDefaults | 33554432 : dirtyWithDefaults)) == 38347922 && composer.y()) {
-            composer.f();
+        if ((0xb6db6db & ((234881024 & changed) == 0 ? dirtyWithDefaults | 33554432 : dirtyWithDefaults)) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedPainter = painter;
             contentDescription = description;
@@ -177,12 +178,12 @@ public final class ContentImageKt {
             resolvedContentScale = contentScale;
             resolvedColorFilter = colorFilter;
         } else {
-            composer.m0();
+            composer.startDefaults();
             // The passed values are kept only when bit 0 of changed is set and composer.Y() is
             // false. Otherwise every value except imagePainterParams is replaced, including the
             // modifier, alpha and clipping.
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.f();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedPainter = painter;
                 contentDescription = description;
@@ -199,7 +200,7 @@ public final class ContentImageKt {
                 resolvedColorFilter = imagePainterParams.getColorFilter();
                 clipToBounds = imagePainterParams.isClipped();
             }
-            composer.T();
+            composer.endDefaults();
             androidx.compose.ui.d_2 describedModifier;
             // A null description adds no semantics. A non-null one, even empty, is attached.
             if (contentDescription != null) {
@@ -212,34 +213,34 @@ public final class ContentImageKt {
             androidx.compose.ui.d_2 paintedModifier = (clipToBounds ? J3.e_2.d(describedModifier) : describedModifier)
                     .m(new ContentPainterElement(resolvedPainter, resolvedAlignment, resolvedContentScale, alpha, resolvedColorFilter));
             ContentMeasurePolicy measurePolicy = ContentMeasurePolicy.INSTANCE;
-            composer.g(544976794);
-            int compositeKeyHash = composer.P;
+            composer.startReplaceableGroup(544976794);
+            int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.b(composer, paintedModifier);
-            t0_2 localMap = composer.O();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a nodeFactory = x0.e_2.a_2.b_5;
-            composer.g(1405779621);
-            composer.x();
-            if (composer.O) {
-                composer.h(new C_2(1, nodeFactory));
+            composer.startReplaceableGroup(1405779621);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(new C_2(1, nodeFactory));
             } else {
-                composer.r();
+                composer.useNode();
             }
             o1_2.a(composer, x0.e_2.a_2.f, measurePolicy);
             o1_2.a(composer, x0.e_2.a_2.e_4, localMap);
             o1_2.a(composer, x0.e_2.a_2.d_4, materialized);
             e_2$a_2$a setHash = x0.e_2.a_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.i(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 t.b_2.b(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            composer.S(true);
-            composer.S(false);
-            composer.S(false);
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        z0_2 scope = composer.U();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved values are stored rather than the passed ones, so a restart sees what
             // was actually drawn.
-            scope.d = new DescribedImageRestart(imagePainterParams, resolvedModifier, resolvedPainter, contentDescription, resolvedAlignment, resolvedContentScale, alpha, resolvedColorFilter, clipToBounds, changed);
+            scope.updateScope(new DescribedImageRestart(imagePainterParams, resolvedModifier, resolvedPainter, contentDescription, resolvedAlignment, resolvedContentScale, alpha, resolvedColorFilter, clipToBounds, changed));
         }
     }
 }

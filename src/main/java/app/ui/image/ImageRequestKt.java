@@ -1,9 +1,8 @@
 package app.ui.image;
 
-import Q.i_2$a_2$a;
-
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import y0.N_2;
 
@@ -21,43 +20,43 @@ public final class ImageRequestKt {
      * resolver, and the resulting request is rebuilt only when the model, resolver or Context
      * reported by composer.F differ, or when nothing is stored yet.
      */
-    public static final y2.g_2 buildRequest(Object model, v0.f_2 contentScale, Q.i_2 composer) {
+    public static final y2.g_2 buildRequest(Object model, v0.f_2 contentScale, Composer composer) {
         z2.h_2 sizeResolver;
-        composer.g(1677680258);
+        composer.startReplaceableGroup(1677680258);
         boolean isRequest = model instanceof y2.g_2;
         if (isRequest) {
             y2.g_2 request = (y2.g_2) model;
             // Each g call in this method is paired with a B call. Every return path must close
             // exactly the groups it opened.
             if (request.y.a != null) {
-                composer.B();
+                composer.endReplaceableGroup();
                 return request;
             }
         }
-        composer.g(-679565543);
+        composer.startReplaceableGroup(-679565543);
         boolean isDefaultScale = Intrinsics.areEqual(contentScale, v0.f_2.a_2.d);
-        i_2$a_2$a empty = Q.i_2.a_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (isDefaultScale) {
             sizeResolver = OriginalSizeResolver;
         } else {
-            composer.g(-679565452);
+            composer.startReplaceableGroup(-679565452);
             // The resolver is created only when composer.i() returns the empty marker and is then
             // stored with composer.w(). Later passes reuse that same instance, so it stays
             // comparable by identity.
-            Object cached = composer.i();
+            Object cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = new LayoutSizeResolver();
-                composer.w(cached);
+                composer.updateRememberedValue(cached);
             }
             sizeResolver = (LayoutSizeResolver) cached;
-            composer.B();
+            composer.endReplaceableGroup();
         }
-        composer.B();
+        composer.endReplaceableGroup();
         if (isRequest) {
-            composer.g(-679565365);
-            composer.g(-679565358);
-            boolean changed = composer.F(model) | composer.F(sizeResolver);
-            Object cached = composer.i();
+            composer.startReplaceableGroup(-679565365);
+            composer.startReplaceableGroup(-679565358);
+            boolean changed = composer.changed(model) | composer.changed(sizeResolver);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 // The copy keeps the caller's request and overrides only the resolver and three
                 // builder fields.
@@ -67,19 +66,19 @@ public final class ImageRequestKt {
                 builder.p = null;
                 builder.q = null;
                 cached = builder.a();
-                composer.w(cached);
+                composer.updateRememberedValue(cached);
             }
             y2.g_2 copiedRequest = (y2.g_2) cached;
-            composer.B();
-            composer.B();
-            composer.B();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             return copiedRequest;
         }
-        composer.g(-679565199);
-        Context context = (Context) composer.D(N_2.b_5);
-        composer.g(-679565153);
-        boolean changed = composer.F(context) | composer.F(model) | composer.F(sizeResolver);
-        Object cached = composer.i();
+        composer.startReplaceableGroup(-679565199);
+        Context context = (Context) composer.consume(N_2.b_5);
+        composer.startReplaceableGroup(-679565153);
+        boolean changed = composer.changed(context) | composer.changed(model) | composer.changed(sizeResolver);
+        Object cached = composer.rememberedValue();
         if (changed || cached == empty) {
             y2.g_2.a_2 builder = new y2.g_2.a_2(context);
             builder.c = model;
@@ -88,12 +87,12 @@ public final class ImageRequestKt {
             builder.p = null;
             builder.q = null;
             cached = builder.a();
-            composer.w(cached);
+            composer.updateRememberedValue(cached);
         }
         y2.g_2 builtRequest = (y2.g_2) cached;
-        composer.B();
-        composer.B();
-        composer.B();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return builtRequest;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.lambdas;
 
 import Q.j0_2;
 
+import androidx.compose.runtime.Composer;
 import app.icons.AppIcons;
 import app.ui.compose.ToggleAction;
 
@@ -23,9 +24,9 @@ public final class ActionLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.i_2 composer = (Q.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
-            composer.f();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             O.v1_2.a(new ToggleAction(this.showActions, 1), null, false, null, 0L, 0L, null,
                     Y.c_2.b(composer, 1207459349, new Icon(C0.d_2.g(R.string.list_actions, composer))), composer, 0);

@@ -1,5 +1,6 @@
 package app.ui.lambdas;
 
+import androidx.compose.runtime.Composer;
 import app.navigation.DetailCallback;
 import app.navigation.PopBackStackCallback;
 
@@ -29,7 +30,7 @@ public final class ListDetailScreenUpdate extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ListDetailScreens.listDetailScreen(this.modifier, this.onItemClick, this.onBack, this.viewModel, (Q.i_2) composer, J.o0_2.e(this.changed | 1));
+        ListDetailScreens.listDetailScreen(this.modifier, this.onItemClick, this.onBack, this.viewModel, (Composer) composer, J.o0_2.e(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

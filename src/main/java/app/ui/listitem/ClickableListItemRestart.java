@@ -4,8 +4,7 @@ import J.o0_2;
 
 import O.E1_2;
 
-import Q.i_2;
-
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.d_2;
 
 import kotlin.Unit;
@@ -19,14 +18,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ClickableListItemRestart extends Lambda implements Function2 {
     public final E1_2 colors;
-    public final Function2<i_2, Integer, Unit> trailingContent;
+    public final Function2<Composer, Integer, Unit> trailingContent;
     public final float tonalElevation;
     public final boolean enabled;
     public final d_2 modifier;
     public final Function0<Unit> onClick;
-    public final Function2<i_2, Integer, Unit> leadingContent;
+    public final Function2<Composer, Integer, Unit> leadingContent;
     public final float shadowElevation;
-    public final Function2<i_2, Integer, Unit> supportingContent;
+    public final Function2<Composer, Integer, Unit> supportingContent;
     public final int changed;
     public final Y.a_2 headlineContent;
 
@@ -47,7 +46,7 @@ public final class ClickableListItemRestart extends Lambda implements Function2 
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 0 of the captured flags is forced on before they go to o0_2.e.
         int changed = o0_2.e(this.changed | 1);
         // These are the values clickableListItem stored after defaulting, so a replay reuses its

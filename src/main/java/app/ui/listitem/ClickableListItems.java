@@ -1,14 +1,11 @@
 package app.ui.listitem;
 
-
 import O.E1_2;
 import O.F1_2;
 
-import Q.i_2;
-import Q.m_2;
-import Q.z0_2;
-
 import androidx.compose.foundation.e_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.d_2;
 
 import kotlin.jvm.functions.Function0;
@@ -20,23 +17,23 @@ import kotlin.jvm.internal.Intrinsics;
  * list item defaults for colors and elevation.
  */
 public final class ClickableListItems {
-    public static final void clickableListItem(Y.a_2 headlineContent, d_2 modifier, boolean enabled, Function2 leadingContent, Function2 supportingContent, Function2 trailingContent, E1_2 colors, float tonalElevation, float shadowElevation, Function0 onClick, i_2 composer, int changed) {
+    public static final void clickableListItem(Y.a_2 headlineContent, d_2 modifier, boolean enabled, Function2 leadingContent, Function2 supportingContent, Function2 trailingContent, E1_2 colors, float tonalElevation, float shadowElevation, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        m_2 restartComposer = composer.u(-1810259646);
+        Composer restartComposer = composer.startRestartGroup(-1810259646);
         // Compose change and default bit masks
         int dirty;
         // Each parameter has a 3-bit group in changed (headlineContent 0xe, modifier 0x70, onClick
         // 0x70000000). Only a zero group is filled here: 4 or 2 for headlineContent, 32 or 16 for
         // modifier.
         if ((changed & 0xe) == 0) {
-            dirty = changed | (restartComposer.n(headlineContent) ? 4 : 2);
+            dirty = changed | (restartComposer.changedInstance(headlineContent) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // 0xd80 sets the enabled and leading-content groups to 3 without asking the composer.
-        int dirty2 = ((changed & 0x70) == 0 ? dirty | (restartComposer.F(modifier) ? 32 : 16) : dirty) | 0xd80;
+        int dirty2 = ((changed & 0x70) == 0 ? dirty | (restartComposer.changed(modifier) ? 32 : 16) : dirty) | 0xd80;
         if ((changed & 0xe000) == 0) {
-            dirty2 |= restartComposer.n(supportingContent) ? 16384 : 8192;
+            dirty2 |= restartComposer.changedInstance(supportingContent) ? 16384 : 8192;
         }
         // The trailing-content group is fixed to 3, and colors, tonalElevation and shadowElevation
         // get 1 when their groups in changed are zero.
@@ -51,7 +48,7 @@ public final class ClickableListItems {
             dirty3 |= 0x2000000;
         }
         if ((changed & 0x70000000) == 0) {
-            dirty3 |= restartComposer.n(onClick) ? 536870912 : 268435456;
+            dirty3 |= restartComposer.changedInstance(onClick) ? 536870912 : 268435456;
         }
         Function2 currentLeading;
         Function2 currentTrailing;
@@ -59,20 +56,20 @@ public final class ClickableListItems {
         // Skips only when (dirty3 & 0x5b6db6db) == 0x12492492 (306783378) and y() holds: groups
         // written as 2, 16, 8192 or 268435456 keep the match, while 4, 32, 16384 or 536870912
         // break it.
-        if ((0x5b6db6db & dirty3) == 306783378 && restartComposer.y()) {
-            restartComposer.f();
+        if ((0x5b6db6db & dirty3) == 306783378 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             currentLeading = leadingContent;
             currentTrailing = trailingContent;
             currentColors = colors;
         } else {
-            restartComposer.m0();
+            restartComposer.startDefaults();
             d_2.a_2 companion = d_2.a_2.d;
             int flags;
             // Passed values are kept only when bit 0 of changed is set and Y() is false. Otherwise
             // colors, tonalElevation and enabled are replaced, shadowElevation takes the same F1_2.a
             // as tonalElevation, and the leading and trailing content become null.
-            if ((changed & 1) != 0 && !restartComposer.Y()) {
-                restartComposer.f();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 currentTrailing = trailingContent;
                 currentColors = colors;
                 // 0xf007ffff clears bits 19 to 27, the colors, tonalElevation and shadowElevation
@@ -88,7 +85,7 @@ public final class ClickableListItems {
                 flags = dirty3 & 0xf007ffff;
                 currentLeading = null;
             }
-            restartComposer.T();
+            restartComposer.endDefaults();
             // Flags are remapped to ListItemLayout's order: headlineContent stays in 0xe,
             // supportingContent shifts from 0xe000 to 0x380, leadingContent stays in 0x1c00, and
             // trailingContent shifts from 0x70000 to 0x1c00000.
@@ -97,9 +94,9 @@ public final class ClickableListItems {
         }
         // With no scope no restart is registered; otherwise the restart replays the defaulted
         // values with the original changed.
-        z0_2 scope = restartComposer.U();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ClickableListItemRestart(headlineContent, modifier, enabled, currentLeading, supportingContent, currentTrailing, currentColors, tonalElevation, shadowElevation, onClick, changed);
+            scope.updateScope(new ClickableListItemRestart(headlineContent, modifier, enabled, currentLeading, supportingContent, currentTrailing, currentColors, tonalElevation, shadowElevation, onClick, changed));
         }
     }
 }

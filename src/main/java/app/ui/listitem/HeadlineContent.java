@@ -1,7 +1,6 @@
 package app.ui.listitem;
 
-import Q.i_2;
-
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -16,13 +15,13 @@ public final class HeadlineContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Content runs unless the masked flags equal 2 and composer.y() is true; then composer.f()
         // runs instead.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             this.content.invoke(composer, 0);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,11 +3,9 @@ package app.ui.listitem;
 import O.E1_2;
 import O.Q1_2;
 
-import Q.i_2;
-import Q.m_2;
-import Q.z0_2;
-
 import androidx.compose.foundation.layout.g_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
@@ -16,46 +14,46 @@ import kotlin.jvm.functions.Function2;
  * item layout.
  */
 public final class ListItemLayoutKt {
-    public static final void ListItemLayout(Y.a_2 headlineContent, Modifier modifier, Function2 supportingContent, Function2 leadingContent, E1_2 colors, float tonalElevation, float shadowElevation, Function2 trailingContent, i_2 composer, int changed) {
+    public static final void ListItemLayout(Y.a_2 headlineContent, Modifier modifier, Function2 supportingContent, Function2 leadingContent, E1_2 colors, float tonalElevation, float shadowElevation, Function2 trailingContent, Composer composer, int changed) {
         int dirty;
-        m_2 restartComposer = composer.u(1975270136);
+        Composer restartComposer = composer.startRestartGroup(1975270136);
         // Record for each parameter whether it changed since the last composition.
         if ((changed & 14) == 0) {
-            dirty = changed | (restartComposer.n(headlineContent) ? 4 : 2);
+            dirty = changed | (restartComposer.changedInstance(headlineContent) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.F(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= restartComposer.n(supportingContent) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(supportingContent) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= restartComposer.n(leadingContent) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(leadingContent) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= restartComposer.F(colors) ? 16384 : 8192;
+            dirty |= restartComposer.changed(colors) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            dirty |= restartComposer.j(tonalElevation) ? 131072 : 65536;
+            dirty |= restartComposer.changed(tonalElevation) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
-            dirty |= restartComposer.j(shadowElevation) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(shadowElevation) ? 1048576 : 524288;
         }
         if ((29360128 & changed) == 0) {
-            dirty |= restartComposer.n(trailingContent) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(trailingContent) ? 8388608 : 4194304;
         }
         // 4793490 = 2+16+128+1024+8192+65536+524288+4194304, the sum each of the eight checks adds
         // when its test is false; bit 0 must also be clear.
-        if ((23967451 & dirty) == 4793490 && restartComposer.y()) {
-            restartComposer.f();
+        if ((23967451 & dirty) == 4793490 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.m0();
-            if ((changed & 1) != 0 && !restartComposer.Y()) {
-                restartComposer.f();
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
             }
-            restartComposer.T();
+            restartComposer.endDefaults();
             Modifier innerModifier = g_2.a.m(modifier);
             Y.a_2 headline = Y.c_2.b(restartComposer, 1595433942, new HeadlineContent(headlineContent));
             // Each argument's 3-bit slot moves to its place in Q1_2.a: trailingContent goes from slot 7
@@ -63,11 +61,11 @@ public final class ListItemLayoutKt {
             // slot 0.
             Q1_2.a(headline, innerModifier, null, supportingContent, leadingContent, trailingContent, colors, tonalElevation, shadowElevation, restartComposer, ((dirty << 3) & 57344) | ((dirty << 3) & 7168) | 6 | ((dirty >> 6) & 458752) | ((dirty << 6) & 3670016) | ((dirty << 6) & 29360128) | ((dirty << 6) & 234881024));
         }
-        z0_2 scope = restartComposer.U();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope == null) {
             return;
         }
         // Not set when U() returns null.
-        scope.d = new ListItemLayoutRestart(headlineContent, modifier, supportingContent, leadingContent, colors, tonalElevation, shadowElevation, trailingContent, changed);
+        scope.updateScope(new ListItemLayoutRestart(headlineContent, modifier, supportingContent, leadingContent, colors, tonalElevation, shadowElevation, trailingContent, changed));
     }
 }

@@ -2,8 +2,7 @@ package app.ui.listitem;
 
 import O.E1_2;
 
-import Q.i_2;
-
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -11,15 +10,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ListItemLayoutRestart extends Lambda implements Function2 {
-    public final Function2<i_2, Integer, Unit> trailingContent;
+    public final Function2<Composer, Integer, Unit> trailingContent;
     public final float shadowElevation;
-    public final Function2<i_2, Integer, Unit> leadingContent;
+    public final Function2<Composer, Integer, Unit> leadingContent;
     public final E1_2 colors;
     public final Y.a_2 headlineContent;
     public final int changed;
     public final Modifier modifier;
     public final float tonalElevation;
-    public final Function2<i_2, Integer, Unit> supportingContent;
+    public final Function2<Composer, Integer, Unit> supportingContent;
 
     public ListItemLayoutRestart(Y.a_2 headlineContent, Modifier modifier, Function2 supportingContent, Function2 leadingContent, E1_2 colors, float tonalElevation, float shadowElevation, Function2 trailingContent, int changed) {
         super(2);
@@ -40,7 +39,7 @@ public final class ListItemLayoutRestart extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The int argument is not used; the low bit of changed is forced on before
         // J.o0_2.e.
         ListItemLayoutKt.ListItemLayout(this.headlineContent, this.modifier, this.supportingContent, this.leadingContent, this.colors, this.tonalElevation, this.shadowElevation, this.trailingContent, composer, J.o0_2.e(this.changed | 1));

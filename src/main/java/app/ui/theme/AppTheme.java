@@ -5,8 +5,7 @@ import android.os.Build;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialThemeKt;
-
-import Q.i_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The app's Material theme.
@@ -19,8 +18,8 @@ public final class AppTheme {
      * Dark or light colours; with dynamicColor, from Android 12 on, they are the system's own
      * (taken from the wallpaper).
      */
-    public static final void Theme(boolean darkTheme, boolean dynamicColor, Y.a_2 content, i_2 composer, int changed) {
-        Context context = (Context) composer.D(y0.N_2.b_5);
+    public static final void Theme(boolean darkTheme, boolean dynamicColor, Y.a_2 content, Composer composer, int changed) {
+        Context context = (Context) composer.consume(y0.N_2.b_5);
         O.G0_2 colorScheme;
         if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             colorScheme = darkTheme ? ColorSchemeKt.dynamicDarkColorScheme(context) : ColorSchemeKt.dynamicLightColorScheme(context);

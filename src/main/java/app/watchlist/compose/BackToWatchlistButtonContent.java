@@ -2,6 +2,7 @@ package app.watchlist.compose;
 
 import O.z1_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.icons.WatchlistIcons;
@@ -24,10 +25,10 @@ public final class BackToWatchlistButtonContent extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2) {
-            if (composer.y()) {
-                composer.f();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,7 @@ package app.watchlist.compose;
 
 import O.G5_2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,13 +22,13 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y0_2 buttonScope = (y0_2) scopeArg;
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // 81 keeps bits 0, 4 and 6. The value 16, with composer.y() true, skips drawing.
         if ((changed & 81) == 16) {
-            if (composer.y()) {
-                composer.f();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -4,6 +4,7 @@ import J.o0_2;
 
 import O.V3_2;
 
+import androidx.compose.runtime.Composer;
 import app.data.entity.DetailEntity;
 import kotlin.Function;
 import kotlin.Unit;
@@ -48,7 +49,7 @@ public final class ItemDialogRestart extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Q.i_2 composer = (Q.i_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The captured flags get their lowest bit set before o0_2.e; the incoming
                 // changedArg is read but never used.
@@ -58,7 +59,7 @@ public final class ItemDialogRestart extends Lambda implements Function2 {
             }
             // Any kind other than 0 lands here; only the second constructor sets 1.
             default: {
-                Q.i_2 composer = (Q.i_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedChanged = o0_2.e(this.changed | 1);
                 ((V3_2) this.first).b(this.visible, this.second, (Function2) this.third, composer, updatedChanged);

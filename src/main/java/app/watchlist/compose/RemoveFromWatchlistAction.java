@@ -1,5 +1,6 @@
 package app.watchlist.compose;
 
+import androidx.compose.runtime.Composer;
 import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,15 +30,15 @@ public final class RemoveFromWatchlistAction extends Lambda implements Function2
                 return Unit.INSTANCE;
             }
             default: {
-                Q.i_2 composer = (Q.i_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Skipped, via composer.f(), only when (flags & 11) == 2 and composer.y() is true.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
-                    composer.f();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This group must be closed by the composer.B() below it.
-                    composer.g(1275643845);
+                    composer.startReplaceableGroup(1275643845);
                     G.c_2.b((androidx.compose.ui.d_2) this.target, composer, 0);
-                    composer.B();
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }

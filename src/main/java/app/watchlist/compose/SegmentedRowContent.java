@@ -4,9 +4,9 @@ import O.V3_2;
 import O.e4_2;
 import O.t4_2;
 
-import Q.i_2;
 import Q.j0_2;
 
+import androidx.compose.runtime.Composer;
 import java.util.ListIterator;
 
 import kotlin.Unit;
@@ -30,16 +30,16 @@ public final class SegmentedRowContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t4_2 SingleChoiceSegmentedButtonRow = (t4_2) scopeArg;
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Mask 14 covers bits 1 to 3. When none is set, 4 or 2 is ORed in depending on composer.F
         // for the scope.
         if ((changed & 14) == 0) {
-            changed |= composer.F(SingleChoiceSegmentedButtonRow) ? 4 : 2;
+            changed |= composer.changed(SingleChoiceSegmentedButtonRow) ? 4 : 2;
         }
         // 91 is 0b1011011. The buttons are skipped only when those bits equal exactly 18 and
         // composer.y() is true. composer.f() runs in their place.
-        if ((changed & 91) != 18 || !composer.y()) {
+        if ((changed & 91) != 18 || !composer.getSkipping()) {
             // One segmented button per label.
             ListIterator<String> iterator = this.labels.listIterator();
             int index = 0;
@@ -61,19 +61,19 @@ public final class SegmentedRowContent extends Lambda implements Function3 {
                 // Exactly one button matches a stored index in range. An out-of-range value
                 // selects none.
                 boolean selected = this.selectedState.getValue().intValue() == index;
-                composer.g(-46150275);
-                boolean indexChanged = composer.k(index);
+                composer.startReplaceableGroup(-46150275);
+                boolean indexChanged = composer.changed(index);
                 SelectTabIndexAction onSelect = this.onSelect;
-                boolean anyChanged = indexChanged | composer.F(onSelect);
-                Object remembered = composer.i();
+                boolean anyChanged = indexChanged | composer.changed(onSelect);
+                Object remembered = composer.rememberedValue();
                 // The click lambda is rebuilt when index or onSelect change, or when the slot
-                // still holds i_2.a_2.a. Otherwise the remembered instance is reused.
-                if (anyChanged || remembered == i_2.a_2.a) {
+                // still holds Composer.Companion.getEmpty(). Otherwise the remembered instance is reused.
+                if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SelectSegmentAction(index, onSelect, this.selectedState);
-                    composer.w(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.B();
+                composer.endReplaceableGroup();
                 V3_2 v3_2 = V3_2.a;
                 // Passes the position and total count, for example 0 of 3. The low flag bits
                 // (changed & 14) are ORed with 0x30000000.
@@ -81,7 +81,7 @@ public final class SegmentedRowContent extends Lambda implements Function3 {
                 index = nextIndex;
             }
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,8 +11,10 @@ import Q.O0_2;
 import Q.j0_2;
 import Q.n1;
 import Q.o1_2;
-import Q.t0_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.e_2$a;
 
 import app.data.entity.SortType;
@@ -43,46 +45,46 @@ public final class SortDialogContent extends Lambda implements Function3 {
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.r_2 scope = (z.r_2) scopeArg;
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$KinoshkaModalBottomSheet");
-        if (((changedFlags & 81) == 16 && composer.y()) ? false : true) {
-            composer.g(-483455358);
+        if (((changedFlags & 81) == 16 && composer.getSkipping()) ? false : true) {
+            composer.startReplaceableGroup(-483455358);
             v0.E_2 measurePolicy = z.q_2.a(z.d_2.c, c0.a_2.a_3.k, composer);
-            composer.g(-1323940314);
-            int compositeKeyHash = composer.z();
-            t0_2 localMap = composer.q();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             x0.e_2.c_4.getClass();
             e_2$a nodeFactory = x0.e_2.a_2.b_5;
             Y.a_2 content = v0.v_2.a(androidx.compose.foundation.layout.g_2.a);
-            if (!(composer.E() instanceof Q.c_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
                 throw null;
             }
-            composer.x();
-            if (composer.p()) {
-                composer.h(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             o1_2.a(composer, x0.e_2.a_2.f, measurePolicy);
             o1_2.a(composer, x0.e_2.a_2.e_4, localMap);
             e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
-            if (composer.p() || !Intrinsics.areEqual(composer.i(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 N4.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t.I_2.a(0, content, new O0_2<>(composer), composer, 2058660585);
-            G5_2.b(C0.d_2.g(2131689763, composer), androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 24, 0.0f, 0.0f, 16, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.D(N5_2.a_5)).h, composer, 48, 0, 65532);
-            composer.g(-51106495);
-            Object rememberedState = composer.i();
+            G5_2.b(C0.d_2.g(2131689763, composer), androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 24, 0.0f, 0.0f, 16, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).h, composer, 48, 0, 65532);
+            composer.startReplaceableGroup(-51106495);
+            Object rememberedState = composer.rememberedValue();
             // The tab state is created once, starting at 0, and the same instance is kept across
             // passes.
-            if (rememberedState == Q.i_2.a_2.a) {
+            if (rememberedState == Composer.Companion.getEmpty()) {
                 rememberedState = k0_2.i(0, n1.b);
-                composer.w(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
             j0_2 tabState = (j0_2) rememberedState;
-            composer.B();
+            composer.endReplaceableGroup();
             // Ordinals 1 to 4 map to tabs 0 to 3 (ordinal minus one), the inverse of
             // ApplySortAction's +1. Ordinal 0 and any other value leave the state as it is. This
             // runs on every pass of the body.
@@ -104,29 +106,29 @@ public final class SortDialogContent extends Lambda implements Function3 {
             // with ordinal i+1.
             A.a_2.a(null, null, null, false, null, null, null, false, new SortOptionsList(U5.n_2.l(new String[]{C0.d_2.g(2131689759, composer), C0.d_2.g(2131689760, composer), C0.d_2.g(2131689761, composer), C0.d_2.g(2131689762, composer)}), 0, tabState), composer, 0, 255);
             androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.d_2.a_2.d, 24, 8, 24, 16).m(androidx.compose.foundation.layout.g_2.a);
-            composer.g(-51104465);
+            composer.startReplaceableGroup(-51104465);
             SelectSortAction onSortSelect = this.onSortSelect;
-            boolean onSortSelectChanged = composer.F(onSortSelect);
+            boolean onSortSelectChanged = composer.changed(onSortSelect);
             Function0<Unit> onDismiss = this.onDismiss;
             // Bitwise | makes both composer.F calls run on every pass.
-            boolean changed = onSortSelectChanged | composer.F(onDismiss);
-            Object remembered = composer.i();
+            boolean changed = onSortSelectChanged | composer.changed(onDismiss);
+            Object remembered = composer.rememberedValue();
             // tabState is not a key because it is the same remembered instance each time; only a
             // changed onSortSelect or onDismiss rebuilds the callback.
-            if (changed || remembered == Q.i_2.a_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ApplySortAction(onSortSelect, tabState, onDismiss);
-                composer.w(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.B();
+            composer.endReplaceableGroup();
             h0_2.a((Function0) remembered, buttonModifier, false, null, null, null, null, null, null, WatchlistComposableSingletons.buttonLabelLambda, composer, 805306368, 508);
             // These close the groups and node opened above, in reverse order; keep them balanced
             // with the g(...) and x() calls.
-            composer.B();
-            composer.C();
-            composer.B();
-            composer.B();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.watchlist.compose;
 
 import J.o0_2;
 
+import androidx.compose.runtime.Composer;
 import app.data.entity.SortType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,7 @@ public final class SortDialogRestart extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The captured flags get their lowest bit set before o0_2.e; the incoming changedArg is
         // ignored.

@@ -5,6 +5,7 @@ import J.c1_2;
 
 import Q.j0_2;
 
+import androidx.compose.runtime.Composer;
 import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,19 +38,19 @@ public final class StartWatchingAction extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Q.i_2 composer = (Q.i_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Skipped, via composer.f(), only when (flags & 11) == 2 and composer.y() is true.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
-                    composer.f();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I1_2.b(((c1_2) target).a(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Q.i_2 composer = (Q.i_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
-                    composer.f();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Q.M_2 localValue = X0.j_2.a_5;
                     ((Function2) ((j0_2) target).getValue()).invoke(composer, 0);

@@ -7,8 +7,10 @@ import Q.O0_2;
 import Q.j0_2;
 import Q.n1;
 import Q.o1_2;
-import Q.t0_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.e_2$a;
 
 import java.util.List;
@@ -40,73 +42,73 @@ public final class TabItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         A.c_2 scope = (A.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         // If bits 112 are unset, they are filled from composer.k(index): 32 when the index
         // changed, 16 when not.
         if ((changed & 112) == 0) {
-            changed |= composer.k(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // Skipped, via composer.f(), only when (changed & 721) == 144 and composer.y() is true.
-        if (((changed & 721) == 144 && composer.y()) ? false : true) {
-            composer.g(-1022418658);
+        if (((changed & 721) == 144 && composer.getSkipping()) ? false : true) {
+            composer.startReplaceableGroup(-1022418658);
             int indexFlags = changed & 112;
-            Object rowAction = composer.i();
+            Object rowAction = composer.rememberedValue();
             // The action is rebuilt when the index is flagged changed (32) or nothing is
             // remembered; otherwise the old instance and its index are kept.
-            if (indexFlags == 32 || rowAction == Q.i_2.a_2.a) {
+            if (indexFlags == 32 || rowAction == Composer.Companion.getEmpty()) {
                 rowAction = new SelectTabAction(this.tabState, index);
-                composer.w(rowAction);
+                composer.updateRememberedValue(rowAction);
             }
-            composer.B();
+            composer.endReplaceableGroup();
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.e_2.c(androidx.compose.ui.d_2.a_2.d, false, (Function0) rowAction, 7);
-            composer.g(693286680);
+            composer.startReplaceableGroup(693286680);
             v0.E_2 measurePolicy = x0_2.a(z.d_2.a, c0.a_2.a_3.i, composer);
-            composer.g(-1323940314);
-            int compositeKeyHash = composer.z();
-            t0_2 localMap = composer.q();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             x0.e_2.c_4.getClass();
             e_2$a nodeFactory = x0.e_2.a_2.b_5;
             Y.a_2 content = v0.v_2.a(rowModifier);
-            if (!(composer.E() instanceof Q.c_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
                 throw null;
             }
-            composer.x();
-            if (composer.p()) {
-                composer.h(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             o1_2.a(composer, x0.e_2.a_2.f, measurePolicy);
             o1_2.a(composer, x0.e_2.a_2.e_4, localMap);
             e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
-            if (composer.p() || !Intrinsics.areEqual(composer.i(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 N4.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t.I_2.a(0, content, new O0_2<>(composer), composer, 2058660585);
             // Exactly one row shows as selected when the state value lies within 0..size-1; with
             // any other value, none does.
             boolean selected = this.tabState.getValue().intValue() == index;
-            composer.g(398883861);
-            Object radioAction = composer.i();
+            composer.startReplaceableGroup(398883861);
+            Object radioAction = composer.rememberedValue();
             // Same rule as the row action, so the radio callback tracks a changed index too.
-            if (indexFlags == 32 || radioAction == Q.i_2.a_2.a) {
+            if (indexFlags == 32 || radioAction == Composer.Companion.getEmpty()) {
                 radioAction = new SelectTabAction(this.tabState, index);
-                composer.w(radioAction);
+                composer.updateRememberedValue(radioAction);
             }
-            composer.B();
+            composer.endReplaceableGroup();
             j3_2.a(selected, (Function0) radioAction, androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 8, 0.0f, 0.0f, 0.0f, 14), false, null, null, composer, 384, 56);
             // get(index) throws for an index outside the list; SortOptionsList passes
             // list.size() as the count, keeping indices in range.
             G5_2.c(new F0.b_2(this.items.get(index), null, 6), androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.a, 8, 8, 0.0f, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
-            composer.B();
-            composer.C();
-            composer.B();
-            composer.B();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.watchlist.compose;
 
+import androidx.compose.runtime.Composer;
 import app.navigation.DetailCallback;
 import com.app.movie.kinoshka.features.watchlist.WatchlistUiState;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class WatchlistContentRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        WatchlistScreenKt.WatchlistContent(this.uiState, this.onItemClick, this.onStartWatching, this.onFinishWatching, this.onBackToWatchlist, this.onRemove, this.sortMode, this.onTabSelect, this.onSortSelect, (Q.i_2) composerArg, J.o0_2.e(this.changed | 1));
+        WatchlistScreenKt.WatchlistContent(this.uiState, this.onItemClick, this.onStartWatching, this.onFinishWatching, this.onBackToWatchlist, this.onRemove, this.sortMode, this.onTabSelect, this.onSortSelect, (Composer) composerArg, J.o0_2.e(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,11 @@ import O.p3;
 
 import Q.j0_2;
 import Q.n1;
-import Q.z0_2;
 
 import android.annotation.SuppressLint;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -38,40 +39,40 @@ public final class WatchlistScreenKt {
      * The sort dialog: always hands visible and onDismiss to ModalSheet, whatever sortType holds.
      * The sheet body gets sortType, onSortSelect and onDismiss.
      */
-    public static final void SortDialog(final boolean visible, final SortType sortType, final SelectSortAction onSortSelect, final Function0 onDismiss, Q.i_2 parentComposer, final int changed) {
+    public static final void SortDialog(final boolean visible, final SortType sortType, final SelectSortAction onSortSelect, final Function0 onDismiss, Composer parentComposer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        Q.m_2 composer = parentComposer.u(-1259918673);
+        Composer composer = parentComposer.startRestartGroup(-1259918673);
         // Each parameter owns three bits of changed: masks 14, 112, 896 and 7168 are slots 0 to 3.
         // A slot the caller left at zero is filled here. It gets 4, 32, 256 or 2048 when the
         // composer reports a change, and 2, 16, 128 or 1024 when it does not.
         if ((changed & 14) == 0) {
-            dirty = (composer.c(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.F(sortType) ? 32 : 16;
+            dirty |= composer.changed(sortType) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.n(onSortSelect) ? 256 : 128;
+            dirty |= composer.changedInstance(onSortSelect) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.n(onDismiss) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         // 5851 covers bit 0 and the low two bits of every slot. 1170 is 2+16+128+1024, every slot
         // unchanged. The body is skipped only then, and only while composer.y() is true.
-        if ((dirty & 5851) != 1170 || !composer.y()) {
+        if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
             // visible's slot stays at bits 1-3 and onDismiss's slot moves down six bits (2048
             // becomes 32), so they line up with ModalSheet's first two parameters.
             ModalSheetKt.ModalSheet(visible, onDismiss, null, null, null, 0L, 0L, 0.0f, 0L, null, null, Y.c_2.b(composer, 161636073, new SortDialogContent(sortType, onSortSelect, onDismiss)), composer, (dirty & 14) | ((dirty >> 6) & 112), 48, 2044);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         // The wrapper stores the original changed, not dirty.
-        z0_2 scope = composer.U();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SortDialogRestart(visible, sortType, onSortSelect, onDismiss, changed);
+            scope.updateScope(new SortDialogRestart(visible, sortType, onSortSelect, onDismiss, changed));
         }
     }
 
@@ -79,34 +80,34 @@ public final class WatchlistScreenKt {
      * The random pick's dialog, whose button starts watching the item. Same bit layout as
      * SortDialog. When detailEntity is null nothing is shown, even if visible is true.
      */
-    public static final void ItemDialog(final boolean visible, final DetailEntity detailEntity, final StartWatchingAction onStartWatching, final Function0 onDismiss, Q.i_2 parentComposer, final int changed) {
+    public static final void ItemDialog(final boolean visible, final DetailEntity detailEntity, final StartWatchingAction onStartWatching, final Function0 onDismiss, Composer parentComposer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        Q.m_2 composer = parentComposer.u(-1225170627);
+        Composer composer = parentComposer.startRestartGroup(-1225170627);
         if ((changed & 14) == 0) {
-            dirty = (composer.c(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.F(detailEntity) ? 32 : 16;
+            dirty |= composer.changed(detailEntity) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.n(onStartWatching) ? 256 : 128;
+            dirty |= composer.changedInstance(onStartWatching) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.n(onDismiss) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
-        if ((dirty & 5851) != 1170 || !composer.y()) {
+        if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
             if (detailEntity != null) {
                 ModalSheetKt.ModalSheet(visible, onDismiss, null, null, null, 0L, 0L, 0.0f, 0L, null, null, Y.c_2.b(composer, 1396803166, new ItemDialogContent(onStartWatching, detailEntity, onDismiss)), composer, (dirty & 14) | ((dirty >> 6) & 112), 48, 2044);
             }
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
-        z0_2 scope = composer.U();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemDialogRestart(visible, detailEntity, onStartWatching, onDismiss, changed);
+            scope.updateScope(new ItemDialogRestart(visible, detailEntity, onStartWatching, onDismiss, changed));
         }
     }
 
@@ -116,94 +117,94 @@ public final class WatchlistScreenKt {
      * composer.y() true, skips the body.
      */
     @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
-    public static final void WatchlistContent(final WatchlistUiState uiState, final DetailCallback onItemClick, final StartWatchingAction onStartWatching, final FinishWatchingAction onFinishWatching, final BackToWatchlistAction onBackToWatchlist, final RemoveFromWatchlistAction onRemove, final int sortMode, final SelectTabIndexAction onTabSelect, final SelectSortAction onSortSelect, Q.i_2 parentComposer, final int changed) {
+    public static final void WatchlistContent(final WatchlistUiState uiState, final DetailCallback onItemClick, final StartWatchingAction onStartWatching, final FinishWatchingAction onFinishWatching, final BackToWatchlistAction onBackToWatchlist, final RemoveFromWatchlistAction onRemove, final int sortMode, final SelectTabIndexAction onTabSelect, final SelectSortAction onSortSelect, Composer parentComposer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        Q.m_2 composer = parentComposer.u(-2098258699);
+        Composer composer = parentComposer.startRestartGroup(-2098258699);
         if ((changed & 14) == 0) {
-            dirty = (composer.F(uiState) ? 4 : 2) | changed;
+            dirty = (composer.changed(uiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.n(onItemClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onItemClick) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.n(onStartWatching) ? 256 : 128;
+            dirty |= composer.changedInstance(onStartWatching) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.n(onFinishWatching) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onFinishWatching) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= composer.n(onBackToWatchlist) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onBackToWatchlist) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            dirty |= composer.n(onRemove) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onRemove) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
             // sortMode is compared as an int through k. The other parameters go through n.
-            dirty |= composer.k(sortMode) ? 1048576 : 524288;
+            dirty |= composer.changed(sortMode) ? 1048576 : 524288;
         }
         if ((29360128 & changed) == 0) {
-            dirty |= composer.n(onTabSelect) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onTabSelect) ? 8388608 : 4194304;
         }
         if ((234881024 & changed) == 0) {
-            dirty |= composer.n(onSortSelect) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onSortSelect) ? 67108864 : 33554432;
         }
-        if ((dirty & 191739611) != 38347922 || !composer.y()) {
+        if ((dirty & 191739611) != 38347922 || !composer.getSkipping()) {
             // The three labels and the list holding them are rebuilt on every run of the body.
             // They are not remembered.
             String[] labels = {C0.d_2.g(2131689768, composer), C0.d_2.g(2131689764, composer), C0.d_2.g(2131689770, composer)};
             a0.t_2 state = new a0.t_2<>();
             state.addAll(U5.m_2.z(labels));
             // Each of the four states below is made only once. i() returns the stored value, and
-            // only when that equals Q.i_2.a_2.a is a new state created and stored with w(). Keep
+            // only when that equals Composer.Companion.getEmpty() is a new state created and stored with w(). Keep
             // the g keys and their order unchanged.
-            composer.g(1513645056);
-            Object rememberedExpanded = composer.i();
-            Object empty = Q.i_2.a_2.a;
+            composer.startReplaceableGroup(1513645056);
+            Object rememberedExpanded = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             n1 policy = n1.b;
             if (rememberedExpanded == empty) {
                 rememberedExpanded = k0_2.i(Boolean.FALSE, policy);
-                composer.w(rememberedExpanded);
+                composer.updateRememberedValue(rememberedExpanded);
             }
             j0_2 expandedState = (j0_2) rememberedExpanded;
-            composer.S(false);
-            composer.g(1513645122);
-            Object rememberedDialog = composer.i();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1513645122);
+            Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
                 rememberedDialog = k0_2.i(Boolean.FALSE, policy);
-                composer.w(rememberedDialog);
+                composer.updateRememberedValue(rememberedDialog);
             }
             j0_2 dialogState = (j0_2) rememberedDialog;
-            composer.S(false);
-            composer.g(1513645180);
-            Object rememberedIndex = composer.i();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1513645180);
+            Object rememberedIndex = composer.rememberedValue();
             if (rememberedIndex == empty) {
                 rememberedIndex = k0_2.i(0, policy);
-                composer.w(rememberedIndex);
+                composer.updateRememberedValue(rememberedIndex);
             }
             j0_2 indexState = (j0_2) rememberedIndex;
-            composer.S(false);
-            composer.g(1513645248);
-            Object rememberedSort = composer.i();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1513645248);
+            Object rememberedSort = composer.rememberedValue();
             // sortState is seeded from sortMode only on the first run. Later sortMode arguments do
             // not overwrite it.
             if (rememberedSort == empty) {
                 rememberedSort = k0_2.i(Integer.valueOf(sortMode), policy);
-                composer.w(rememberedSort);
+                composer.updateRememberedValue(rememberedSort);
             }
             j0_2 sortState = (j0_2) rememberedSort;
-            composer.S(false);
+            composer.endReplaceableGroup();
             p3.b(null, null, null, null, Y.c_2.b(composer, 611637948, new RandomPickButtonContent(uiState, sortState, indexState, expandedState)), 0, 0L, 0L, null, Y.c_2.b(composer, 1595955076, new WatchlistScreenContent(uiState, onStartWatching, onSortSelect, expandedState, indexState, dialogState, state, onTabSelect, sortState, onFinishWatching, onBackToWatchlist, onRemove, onItemClick)), composer, 805330944, 495);
             // Runs on every pass that is not skipped.
             ScreenViewTracking.TrackScreenView("Watchlist", null, composer, 6);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
-        z0_2 scope = composer.U();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WatchlistContentRestart(uiState, onItemClick, onStartWatching, onFinishWatching, onBackToWatchlist, onRemove, sortMode, onTabSelect, onSortSelect, changed);
+            scope.updateScope(new WatchlistContentRestart(uiState, onItemClick, onStartWatching, onFinishWatching, onBackToWatchlist, onRemove, sortMode, onTabSelect, onSortSelect, changed));
         }
     }
 
@@ -211,46 +212,46 @@ public final class WatchlistScreenKt {
      * Resolves the view model, reads its uiState and wires its actions and current sortMode into
      * WatchlistContent.
      */
-    public static final void WatchlistScreen(Modifier modifier, final DetailCallback onItemClick, WatchlistViewModel watchlistViewModel, Q.i_2 parentComposer, final int changed) {
-        Q.m_2 composer = parentComposer.u(-636668219);
+    public static final void WatchlistScreen(Modifier modifier, final DetailCallback onItemClick, WatchlistViewModel watchlistViewModel, Composer parentComposer, final int changed) {
+        Composer composer = parentComposer.startRestartGroup(-636668219);
         // Only the callback slot (112) is checked. 128 is always ORed into the view model's slot.
-        int dirty = ((changed & 112) == 0 ? (composer.n(onItemClick) ? 32 : 16) | changed : changed) | 128;
+        int dirty = ((changed & 112) == 0 ? (composer.changedInstance(onItemClick) ? 32 : 16) | changed : changed) | 128;
         Modifier resolvedModifier;
         WatchlistViewModel resolvedViewModel;
         // 721 covers bit 0, the callback's low two bits and bits 7 and 9 of the view model's slot.
         // 144 is 16 (callback unchanged) plus the forced 128.
-        if ((dirty & 721) != 144 || !composer.y()) {
-            composer.m0();
+        if ((dirty & 721) != 144 || !composer.getSkipping()) {
+            composer.startDefaults();
             int contentDirty;
             // With bit 0 of changed set and composer.Y() false, the caller's modifier and view
             // model are kept. Otherwise both are replaced.
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.f();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 contentDirty = dirty & -897;
                 resolvedModifier = modifier;
                 resolvedViewModel = watchlistViewModel;
             } else {
                 Modifier.Companion defaultModifier = Modifier.Companion.d;
-                composer.g(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = T1.a_2.a(composer);
                 // A missing owner stops here with an exception, before any view model lookup.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 M5.c_2 factory = P1.a_2.a(owner, composer);
-                composer.g(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Extras come from the owner's l() when it implements
                 // HasDefaultViewModelProviderFactory. Otherwise they are S1.a_2.a_3.b.
                 S1.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).l() : S1.a_2.a_3.b;
                 ViewModel viewModel = T1.f_2.a(WatchlistViewModel.class, owner, factory, extras, composer);
-                composer.S(false);
-                composer.S(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 resolvedViewModel = (WatchlistViewModel) viewModel;
                 // -897 clears the view model's slot (mask 896). Its bits are not passed on.
                 contentDirty = dirty & -897;
                 resolvedModifier = defaultModifier;
             }
-            composer.T();
+            composer.endDefaults();
             WatchlistUiState uiState = (WatchlistUiState) R1.b_2.a(resolvedViewModel.uiState, composer).getValue();
             StartWatchingAction onStartWatching = new StartWatchingAction(0, resolvedViewModel);
             FinishWatchingAction onFinishWatching = new FinishWatchingAction(resolvedViewModel);
@@ -261,13 +262,13 @@ public final class WatchlistScreenKt {
             // need no shift. sortMode is read through delegatedProperties[0].
             WatchlistContent(uiState, onItemClick, onStartWatching, onFinishWatching, onBackToWatchlist, onRemove, ((Number) resolvedViewModel.indexDelegate.b(resolvedViewModel, sortModeProperty)).intValue(), new SelectTabIndexAction(0, resolvedViewModel), new SelectSortAction(0, resolvedViewModel), composer, contentDirty & 112);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedViewModel = watchlistViewModel;
         }
-        z0_2 scope = composer.U();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WatchlistScreenRestart(resolvedModifier, onItemClick, resolvedViewModel, changed);
+            scope.updateScope(new WatchlistScreenRestart(resolvedModifier, onItemClick, resolvedViewModel, changed));
         }
     }
 }

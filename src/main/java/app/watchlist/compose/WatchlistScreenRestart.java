@@ -2,8 +2,7 @@ package app.watchlist.compose;
 
 import J.o0_2;
 
-import Q.i_2;
-
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.navigation.DetailCallback;
@@ -34,7 +33,7 @@ public final class WatchlistScreenRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // OR-ing 1 always sets the lowest bit of the stored flags before o0_2.e. For example,
         // changed 6 becomes 7.

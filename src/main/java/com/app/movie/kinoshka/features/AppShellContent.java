@@ -1,9 +1,8 @@
 package com.app.movie.kinoshka.features;
 
+import androidx.compose.runtime.Composer;
 import app.search.ui.AppState;
 import app.search.ui.SearchScreenHost;
-
-import Q.i_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,13 +21,13 @@ public final class AppShellContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The body runs unless changedArg & 11 equals 2 and y() is true; for example, changedArg 6
         // gives 6 & 11 = 2.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             SearchScreenHost.SearchScreen(this.content, null, composer, 0);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -34,7 +35,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import Q.i_2;
 import Q.q0_2;
 
 /**
@@ -64,7 +64,7 @@ public class MainActivity extends BaseActivity {
                             return Unit.INSTANCE;
                         }, started), continuation));
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            content((i_2) composer);
+            content((Composer) composer);
             return Unit.INSTANCE;
         });
     }
@@ -73,7 +73,7 @@ public class MainActivity extends BaseActivity {
      * The theme follows the settings (the system's while they load, or when they say so) on the
      * screen and the system bars, and the screens get the app's analytics tracker.
      */
-    private void content(i_2 composer) {
+    private void content(Composer composer) {
         ThemeState state = uiState.getValue();
         boolean darkTheme;
         if (state instanceof ThemeState.SuccessState && ((ThemeState.SuccessState) state).userData.theme != Theme.FOLLOW_SYSTEM) {
@@ -84,14 +84,14 @@ public class MainActivity extends BaseActivity {
         Q.N_2.a(darkTheme, new ActivityDisposableEffect(this, darkTheme), composer);
         V1.D_2 navController = NavHostControllerKt.rememberNavController(composer);
         s6.C_2 coroutineScope = EffectsKt.rememberCoroutineScope(composer);
-        composer.g(-1164813470);
-        boolean changed = composer.F(navController) | composer.F(coroutineScope);
-        Object appState = composer.i();
-        if (changed || appState == i_2.a_2.a) {
+        composer.startReplaceableGroup(-1164813470);
+        boolean changed = composer.changed(navController) | composer.changed(coroutineScope);
+        Object appState = composer.rememberedValue();
+        if (changed || appState == Composer.Companion.getEmpty()) {
             appState = new AppState(navController, coroutineScope, networkOnlineCheck);
-            composer.w(appState);
+            composer.updateRememberedValue(appState);
         }
-        composer.B();
+        composer.endReplaceableGroup();
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AnalyticsLocals.LocalAnalytics.provides(analyticsTracker)},
                 new ThemeSwitchContent(darkTheme, uiState, (AppState) appState), composer, 0);
     }

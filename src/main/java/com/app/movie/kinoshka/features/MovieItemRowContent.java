@@ -1,5 +1,6 @@
 package com.app.movie.kinoshka.features;
 
+import androidx.compose.runtime.Composer;
 import app.data.entity.DetailEntity;
 import app.movies.ui.MovieItemKt;
 import kotlin.Unit;
@@ -20,9 +21,9 @@ public final class MovieItemRowContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Q.i_2 composer = (Q.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 81) == 16 && composer.y()) {
-            composer.f();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MovieItemKt.MovieItem(androidx.compose.ui.d_2.a_2.d, this.item, this.onItemClick, composer, 0);
         }

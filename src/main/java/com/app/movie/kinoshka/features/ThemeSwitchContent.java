@@ -1,9 +1,9 @@
 package com.app.movie.kinoshka.features;
 
+import androidx.compose.runtime.Composer;
 import app.data.entity.Theme;
 import app.search.ui.AppState;
 
-import Q.i_2;
 import Q.q0_2;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -29,10 +29,10 @@ public final class ThemeSwitchContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             ThemeState state = (ThemeState) this.themeState.getValue();
-            composer.g(-454491110);
+            composer.startReplaceableGroup(-454491110);
             // Loading leaves followSystem false. Any state that is neither Loading nor Success
             // throws NoWhenBranchMatchedException.
             boolean loading = state instanceof ThemeState.LoadingState;
@@ -47,11 +47,11 @@ public final class ThemeSwitchContent extends Lambda implements Function2 {
                     followSystem = true;
                 }
             }
-            composer.B();
+            composer.endReplaceableGroup();
             // The app's shell is built through AppShellContent with the same AppState.
             AppTheme.Theme(this.darkTheme, followSystem, Y.c_2.b(composer, 1837928157, new AppShellContent(this.content)), composer, 384);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,8 +3,8 @@ package com.app.movie.kinoshka.features.collection;
 import O.G5_2;
 
 import Q.h0_2;
-import Q.i_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.app.movie.kinoshka.R;
@@ -31,33 +31,33 @@ public final class AllItemsTitleItem extends Lambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         CollectionUiState.MediaCollection section;
         A.c_2 itemScope = (A.c_2) scopeArg;
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when changed & 81 equals 16 and y() is true; for example,
         // changed 16 gives 16.
-        if ((changed & 81) != 16 || !composer.y()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             h0_2 tab = this.tabIndex;
             // For tab 0 or 1, uiState must be a CollectionState or the cast throws.
             if (tab.h() == 0) {
-                composer.g(-2016636912);
+                composer.startReplaceableGroup(-2016636912);
                 Modifier padded = androidx.compose.foundation.layout.f_2.g(Modifier.Companion.d, 16, 8);
                 section = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection;
                 G5_2.b(C0.d_2.g(R.string.collection_all_title, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                composer.B();
+                composer.endReplaceableGroup();
             } else if (tab.h() == 1) {
-                composer.g(-2016636360);
+                composer.startReplaceableGroup(-2016636360);
                 Modifier padded2 = androidx.compose.foundation.layout.f_2.g(Modifier.Companion.d, 16, 8);
                 section = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection;
                 G5_2.b(C0.d_2.g(R.string.collection_all_title, composer), padded2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                composer.B();
+                composer.endReplaceableGroup();
             } else {
                 // The third branch still pairs g with B, using its own key.
-                composer.g(-2016635884);
-                composer.B();
+                composer.startReplaceableGroup(-2016635884);
+                composer.endReplaceableGroup();
             }
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package com.app.movie.kinoshka.features.collection;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.app.movie.kinoshka.R;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +14,6 @@ import Q.h0_2;
 import Q.j0_2;
 import Q.n1;
 import Q.o1_2;
-import Q.t0_2;
 
 import a0.t_2;
 
@@ -94,15 +96,15 @@ public final class CollectionContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object paddingsArg, Object composerArg, Object changedArg) {
         q0_2 paddings = (q0_2) paddingsArg;
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddings, "paddings");
         // The short path runs only when the masked bits equal 16 and y() is true. For example,
         // changed = 16 gives 16 & 0x51 = 16, but changed = 17 gives 17, so the full body runs.
-        if ((changed & 0x51) == 16 && composer.y()) {
-            composer.f();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.g(1479308287);
+            composer.startReplaceableGroup(1479308287);
             CollectionUiState state = uiState;
             // The dialog and the tab content need CollectionState. While the state is Loading,
             // only the column and the tab header are drawn.
@@ -110,47 +112,47 @@ public final class CollectionContent extends Lambda implements Function3 {
             if (loaded) {
                 j0_2<Boolean> dialogState = showDialog;
                 boolean dialogVisible = dialogState.getValue().booleanValue();
-                composer.g(1479308461);
-                // The dismiss callback is built only while the slot still holds Q.i_2.a_2.a. It is
+                composer.startReplaceableGroup(1479308461);
+                // The dismiss callback is built only while the slot still holds Composer.Companion.getEmpty(). It is
                 // then stored with w(), so later passes read the same instance back through i().
-                Object remembered = composer.i();
-                if (remembered == Q.i_2.a_2.a) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ToggleAction(dialogState, 0);
-                    composer.w(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onDismiss = (Function0) remembered;
-                composer.B();
-                CollectionScreenKt.InputDialog(dialogVisible, listsViewModel, onDismiss, (runtime.Composer) composer, 384);
+                composer.endReplaceableGroup();
+                CollectionScreenKt.InputDialog(dialogVisible, listsViewModel, onDismiss, (Composer) composer, 384);
             }
             // Closes the group opened by g(1479308287). Every g() needs exactly one B() on every
             // path, whether or not the state is loaded.
-            composer.B();
+            composer.endReplaceableGroup();
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.d;
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
             FillElement fillElement = androidx.compose.foundation.layout.g_2.b;
             // fillElement is reused later as the modifier of each empty-state box, so those boxes
             // fill the same way as this column.
             androidx.compose.ui.d_2 columnModifier = paddedModifier.m(fillElement);
-            composer.g(-483455358);
+            composer.startReplaceableGroup(-483455358);
             E_2 columnPolicy = z.q_2.a(z.d_2.c, c0.a_2.a_3.k, composer);
-            composer.g(-1323940314);
-            int columnKeyHash = composer.z();
-            t0_2 columnLocals = composer.q();
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             e_2$a nodeFactory = x0.e_2.a_2.b_5;
             Y.a_2 columnMaterializer = v_2.a(columnModifier);
-            // If E() is not a Q.c_2, n1.b() runs and the pass ends with an exception before any
+            // If E() is not a Applier, n1.b() runs and the pass ends with an exception before any
             // node is created.
-            if (!(composer.E() instanceof Q.c_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
                 throw null;
             }
-            composer.x();
+            composer.startReusableNode();
             // When p() is true, a new node is made through nodeFactory; otherwise r() runs on the
             // existing one.
-            if (composer.p()) {
-                composer.h(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             e_2$a_2$b setMeasurePolicy = x0.e_2.a_2.f;
             o1_2.a(composer, setMeasurePolicy, columnPolicy);
@@ -159,7 +161,7 @@ public final class CollectionContent extends Lambda implements Function3 {
             e_2$a_2$a setKeyHash = x0.e_2.a_2.g;
             // The key hash is written only on that p() path or when the stored value differs from
             // z(). An unchanged hash is not written again.
-            if (composer.p() || !Intrinsics.areEqual(composer.i(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 N4.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             I_2.a(0, columnMaterializer, new O0_2<>(composer), composer, 2058660585);
@@ -175,7 +177,7 @@ public final class CollectionContent extends Lambda implements Function3 {
             h0_2 tabState = selectedTab;
             // The tab header is drawn in every state, Loading included.
             e4_2.b(headerModifier, 0.0F, Y.c_2.b(composer, 1399790939, new SegmentedButtonRowContent(titles, selectHandler, tabState)), composer, 384);
-            composer.g(1479309600);
+            composer.startReplaceableGroup(1479309600);
             if (loaded) {
                 // The tab order assumed below is 0 for movies, 1 for TV series and 2 for custom
                 // lists.
@@ -187,26 +189,26 @@ public final class CollectionContent extends Lambda implements Function3 {
                 // The cast cannot fail because this code is reached only when loaded is true.
                 // moviesState is assigned only when tabIndex is 0.
                 if (tabIndex == 0 && (moviesState = (CollectionUiState.CollectionState) state).moviesCollection.allItems.isEmpty()) {
-                    composer.g(-355648990);
-                    composer.g(733328855);
+                    composer.startReplaceableGroup(-355648990);
+                    composer.startReplaceableGroup(733328855);
                     E_2 boxPolicy = z.h_2.c(boxAlignment, false, composer);
-                    composer.g(-1323940314);
-                    int boxKeyHash = composer.z();
-                    t0_2 boxLocals = composer.q();
+                    composer.startReplaceableGroup(-1323940314);
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Y.a_2 boxMaterializer = v_2.a(fillElement);
-                    if (!(composer.E() instanceof Q.c_2)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         n1.b();
                         throw null;
                     }
-                    composer.x();
-                    if (composer.p()) {
-                        composer.h(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.r();
+                        composer.useNode();
                     }
                     o1_2.a(composer, setMeasurePolicy, boxPolicy);
                     o1_2.a(composer, setLocals, boxLocals);
-                    if (composer.p() || !Intrinsics.areEqual(composer.i(), boxKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         N4.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     I_2.a(0, boxMaterializer, new O0_2<>(composer), composer, 2058660585);
@@ -215,90 +217,90 @@ public final class CollectionContent extends Lambda implements Function3 {
                     HeaderKt.Header(emptyModifier, moviesState.themeConfig, message, "", composer, 3072);
                     // These closing calls must match the g() calls opened in this branch one for
                     // one. Dropping or adding one leaves the composer's groups unbalanced.
-                    composer.B();
-                    composer.C();
-                    composer.B();
-                    composer.B();
-                    composer.B();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 } else {
                     CollectionUiState.CollectionState tvSeriesState;
                     // The TV series empty message shows only when tab 1 is selected and its full
                     // list is empty, not just its recent row.
                     if (tabState.h() == 1 && (tvSeriesState = (CollectionUiState.CollectionState) state).tvSeriesCollection.allItems.isEmpty()) {
-                        composer.g(-355648380);
-                        composer.g(733328855);
+                        composer.startReplaceableGroup(-355648380);
+                        composer.startReplaceableGroup(733328855);
                         E_2 boxPolicy = z.h_2.c(boxAlignment, false, composer);
-                        composer.g(-1323940314);
-                        int boxKeyHash = composer.z();
-                        t0_2 boxLocals = composer.q();
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Y.a_2 boxMaterializer = v_2.a(fillElement);
-                        if (!(composer.E() instanceof Q.c_2)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             n1.b();
                             throw null;
                         }
-                        composer.x();
-                        if (composer.p()) {
-                            composer.h(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r();
+                            composer.useNode();
                         }
                         o1_2.a(composer, setMeasurePolicy, boxPolicy);
                         o1_2.a(composer, setLocals, boxLocals);
-                        if (composer.p() || !Intrinsics.areEqual(composer.i(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             N4.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         I_2.a(0, boxMaterializer, new O0_2<>(composer), composer, 2058660585);
                         androidx.compose.ui.d_2 emptyModifier = boxScope.a(modifierCompanion, emptyAlignment);
                         String message = C0.d_2.g(R.string.collection_empty_tv, composer);
                         HeaderKt.Header(emptyModifier, tvSeriesState.themeConfig, message, "", composer, 3072);
-                        composer.B();
-                        composer.C();
-                        composer.B();
-                        composer.B();
-                        composer.B();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     } else {
                         CollectionUiState.CollectionState listsState;
                         // The custom-lists empty message depends only on customLists, not on movie
                         // or TV series data.
                         if (tabState.h() == 2 && (listsState = (CollectionUiState.CollectionState) state).customLists.isEmpty()) {
-                            composer.g(-355647789);
-                            composer.g(733328855);
+                            composer.startReplaceableGroup(-355647789);
+                            composer.startReplaceableGroup(733328855);
                             E_2 boxPolicy = z.h_2.c(boxAlignment, false, composer);
-                            composer.g(-1323940314);
-                            int boxKeyHash = composer.z();
-                            t0_2 boxLocals = composer.q();
+                            composer.startReplaceableGroup(-1323940314);
+                            int boxKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Y.a_2 boxMaterializer = v_2.a(fillElement);
-                            if (!(composer.E() instanceof Q.c_2)) {
+                            if (!(composer.getApplier() instanceof Applier)) {
                                 n1.b();
                                 throw null;
                             }
-                            composer.x();
-                            if (composer.p()) {
-                                composer.h(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.r();
+                                composer.useNode();
                             }
                             o1_2.a(composer, setMeasurePolicy, boxPolicy);
                             o1_2.a(composer, setLocals, boxLocals);
-                            if (composer.p() || !Intrinsics.areEqual(composer.i(), boxKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 N4.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             I_2.a(0, boxMaterializer, new O0_2<>(composer), composer, 2058660585);
                             androidx.compose.ui.d_2 emptyModifier = boxScope.a(modifierCompanion, emptyAlignment);
                             String message = C0.d_2.g(R.string.collection_empty_lists, composer);
                             HeaderKt.Header(emptyModifier, listsState.themeConfig, message, "", composer, 3072);
-                            composer.B();
-                            composer.C();
-                            composer.B();
-                            composer.B();
-                            composer.B();
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.g(-355647242);
+                            composer.startReplaceableGroup(-355647242);
                             // Any index other than 0 or 1 gets the grid, so tab 2 and any higher
                             // index land here.
                             if (tabState.h() != 0 && tabState.h() != 1) {
                                 // Custom lists tab: two-column grid
-                                composer.g(-355639881);
+                                composer.startReplaceableGroup(-355639881);
                                 // The grid has two columns, with 16 between cells and 16 of
                                 // padding on every side.
                                 B.b_2 columns = new B.b_2(2);
@@ -307,28 +309,28 @@ public final class CollectionContent extends Lambda implements Function3 {
                                 z.r0_2 contentPadding = new z.r0_2(spacing, spacing, spacing, spacing);
                                 B.i_2.a(columns, null, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false,
                                         new CollectionGridContent(state, this.listClickHandler), composer, 1772544, 406);
-                                composer.B();
+                                composer.endReplaceableGroup();
                             } else {
-                                composer.g(-355647158);
+                                composer.startReplaceableGroup(-355647158);
                                 // The Context comes from the composer. tabState is passed along so
                                 // CollectionListContent can choose between movies and TV series.
-                                Context context = (Context) composer.D(N_2.b_5);
+                                Context context = (Context) composer.consume(N_2.b_5);
                                 A.a_2.a(null, null, null, false, null, null, null, false,
                                         new CollectionListContent(state, tabState, this.itemClickHandler, this.beforeSwipe,
                                                 this.removeFromCollection, this.moveToWatchlist, this.scope, this.snackbarHostState, context),
                                         composer, 0, 255);
-                                composer.B();
+                                composer.endReplaceableGroup();
                             }
-                            composer.B();
+                            composer.endReplaceableGroup();
                         }
                     }
                 }
             }
-            composer.B();
-            composer.B();
-            composer.C();
-            composer.B();
-            composer.B();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

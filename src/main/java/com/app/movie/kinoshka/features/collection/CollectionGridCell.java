@@ -2,8 +2,7 @@ package com.app.movie.kinoshka.features.collection;
 
 import B.x;
 
-import Q.i_2;
-
+import androidx.compose.runtime.Composer;
 import app.data.entity.ListWithDetailsEntity;
 import app.movies.ui.CollectionItemCard;
 import app.navigation.ListDetailRoute;
@@ -31,30 +30,30 @@ public final class CollectionGridCell extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         x itemScope = (x) scopeArg;
         int index = ((Number) indexArg).intValue();
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If bits 0x70 are clear, 32 or 16 is ORed in from k(index). For example, changed 0x80
         // with 16 gives 144, so the body is skipped when y() is true.
-        if (((((changed & 0x70) == 0 ? changed | (composer.k(index) ? 32 : 16) : changed) & 0x2d1) != 144) || !composer.y()) {
+        if (((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) != 144) || !composer.getSkipping()) {
             // index must be below customLists.size(), which CollectionGridContent passes as the
             // count.
             ListWithDetailsEntity listWithDetailsEntity = ((CollectionUiState.CollectionState) this.uiState).customLists.get(index);
-            composer.g(-2016631823);
+            composer.startReplaceableGroup(-2016631823);
             ListDetailRoute route = this.onClick;
-            boolean routeChanged = composer.F(route);
-            Object cached = composer.i();
+            boolean routeChanged = composer.changed(route);
+            Object cached = composer.rememberedValue();
             // The OpenListAction callback is rebuilt only when F(route) is true or i() returns
-            // i_2.a_2.a. Otherwise the stored instance is reused.
-            if (routeChanged || cached == i_2.a_2.a) {
+            // Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
+            if (routeChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new OpenListAction(route);
-                composer.w(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 onItemClick = (Function1) cached;
-            composer.B();
-            CollectionItemCard.CollectionItemCard(null, listWithDetailsEntity, onItemClick, (compose.UiComposer) composer, 64);
+            composer.endReplaceableGroup();
+            CollectionItemCard.CollectionItemCard(null, listWithDetailsEntity, onItemClick, (Composer) composer, 64);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,8 +3,8 @@ package com.app.movie.kinoshka.features.collection;
 import O.G5_2;
 
 import Q.h0_2;
-import Q.i_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.app.movie.kinoshka.R;
@@ -31,33 +31,33 @@ public final class RecentlyAddedTitleItem extends Lambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         CollectionUiState.MediaCollection section;
         A.c_2 itemScope = (A.c_2) scopeArg;
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 covers bits 64, 16 and 1. The body is skipped only when those bits equal 16 and y()
         // is true.
-        if ((changed & 81) != 16 || !composer.y()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             h0_2 tab = this.tabIndex;
             // For tab 0 or 1, uiState must be a CollectionState or the cast throws.
             if (tab.h() == 0) {
-                composer.g(-2016639503);
+                composer.startReplaceableGroup(-2016639503);
                 Modifier padded = androidx.compose.foundation.layout.f_2.g(Modifier.Companion.d, 16, 8);
                 section = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection;
                 G5_2.b(C0.d_2.g(R.string.collection_recently_added_title, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                composer.B();
+                composer.endReplaceableGroup();
             } else if (tab.h() == 1) {
-                composer.g(-2016638948);
+                composer.startReplaceableGroup(-2016638948);
                 Modifier padded2 = androidx.compose.foundation.layout.f_2.g(Modifier.Companion.d, 16, 8);
                 section = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection;
                 G5_2.b(C0.d_2.g(R.string.collection_recently_added_title, composer), padded2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                composer.B();
+                composer.endReplaceableGroup();
             } else {
                 // Every branch calls g with its own key and then B, even when it draws nothing.
-                composer.g(-2016638469);
-                composer.B();
+                composer.startReplaceableGroup(-2016638469);
+                composer.endReplaceableGroup();
             }
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

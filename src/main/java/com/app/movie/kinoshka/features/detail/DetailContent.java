@@ -1,5 +1,8 @@
 package com.app.movie.kinoshka.features.detail;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.detail.ui.DismissActorSheetAction;
 import app.core.BlurTransformation;
 import app.data.entity.DetailWithGenresEntity;
@@ -18,13 +21,11 @@ import O.g3_2;
 
 import Q.O0_2;
 import Q.i0_2;
-import Q.i_2$a_2$a;
 import Q.j0_2;
 import Q.k1_2;
 import Q.l1_2;
 import Q.n1;
 import Q.o1_2;
-import Q.t0_2;
 
 import android.content.Context;
 import android.os.Build;
@@ -98,57 +99,57 @@ public final class DetailContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q0_2 it = (q0_2) scopeArg;
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // The body is skipped and composer.f() runs instead only when the masked flags equal 16
         // and composer.y() returns true. Every other case rebuilds everything below.
-        if ((changed & 0x51) == 16 && composer.y()) {
-            composer.f();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.g(-1239027088);
+            composer.startReplaceableGroup(-1239027088);
             DetailState state = this.state;
             boolean isSuccess = state instanceof DetailState.Success;
-            i_2$a_2$a empty = Q.i_2.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (isSuccess) {
                 k1_2 showListsSheet = this.showListsSheet;
                 boolean listsVisible = (Boolean) showListsSheet.getValue();
                 DetailState.Success success = (DetailState.Success) state;
                 DetailWithGenresEntity detail = success.detailEntity;
-                composer.g(-1239026709);
+                composer.startReplaceableGroup(-1239026709);
                 // The dismiss callback is built only when composer.i() returns the empty marker.
                 // It is then handed to composer.w(), so later passes keep reusing the first
                 // instance.
-                Object remembered = composer.i();
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new NavActionLambda(4, showListsSheet);
-                    composer.w(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onDismissLists = (kotlin.jvm.functions.Function0) remembered;
-                composer.B();
+                composer.endReplaceableGroup();
                 DetailSheetComponents.listsSheet(listsVisible, detail, success.lists, success.selectedLists, this.setCollectionStatus,
-                        this.setWatchlistStatus, this.addToList, this.removeFromList, onDismissLists, (runtime.Composer) composer, 100667968);
+                        this.setWatchlistStatus, this.addToList, this.removeFromList, onDismissLists, (Composer) composer, 100667968);
             }
             // This matches the composer.g call made before the if. It sits outside the branch so
             // the g and B counts stay equal whether or not the state is Success.
-            composer.B();
+            composer.endReplaceableGroup();
             j0_2<Boolean> showActorSheet = this.showActorSheet;
             boolean actorSheetVisible = showActorSheet.getValue().booleanValue();
             i0_2 personId = this.personId;
             // The person's id is read fresh on every pass. The dismiss callback below captures
             // personId itself, not this value.
             long personIdValue = personId.b();
-            composer.g(-1239026441);
-            Object remembered = composer.i();
+            composer.startReplaceableGroup(-1239026441);
+            Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new DismissActorSheetAction(showActorSheet, 1, personId);
-                composer.w(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onDismissActor = (kotlin.jvm.functions.Function0) remembered;
-            composer.B();
+            composer.endReplaceableGroup();
             DetailSheetComponents.actorSheet(this.viewModel, actorSheetVisible, personIdValue, this.openDetail, onDismissActor,
-                    (runtime.Composer) composer, 24584);
-            composer.g(-1239026352);
+                    (Composer) composer, 24584);
+            composer.startReplaceableGroup(-1239026352);
             // isLoading is computed once here and used again to guard the top content.
             boolean isLoading = state instanceof DetailState.Loading;
             c0.b_2.a_2 centerHorizontally = c0.a_2.a_3.l;
@@ -156,101 +157,101 @@ public final class DetailContent extends Lambda implements Function3 {
             if (isLoading) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.b;
                 d_2$b centerArrangement = z.d_2.e;
-                composer.g(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 E_2 loadingPolicy = z.q_2.a(centerArrangement, centerHorizontally, composer);
-                composer.g(-1323940314);
-                int loadingKeyHash = composer.z();
-                t0_2 loadingLocals = composer.q();
+                composer.startReplaceableGroup(-1323940314);
+                int loadingKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 x0.e_2.c_4.getClass();
                 e_2$a nodeFactory = x0.e_2.a_2.b_5;
                 Y.a_2 loadingContent = v_2.a(fillMaxSize);
                 // throw null only runs if n1.b() returns normally, and Java then raises a
                 // NullPointerException. On either path no layout node is built.
-                if (!(composer.E() instanceof Q.c_2)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     n1.b();
                     throw null;
                 }
-                composer.x();
-                if (composer.p()) {
-                    composer.h(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.r();
+                    composer.useNode();
                 }
                 o1_2.a(composer, x0.e_2.a_2.f, loadingPolicy);
                 o1_2.a(composer, x0.e_2.a_2.e_4, loadingLocals);
                 e_2$a_2$a setKeyHash = x0.e_2.a_2.g;
                 // The key hash is written only when composer.p() is true or the stored value
                 // differs from it. An unchanged hash is left alone.
-                if (composer.p() || !Intrinsics.areEqual(composer.i(), loadingKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                     N4.j_2.q(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 I_2.a(0, loadingContent, new O0_2<>(composer), composer, 2058660585);
                 androidx.compose.ui.d_2 indicatorModifier = androidx.compose.foundation.layout.g_2.j(modifierCompanion, 48);
                 l1_2 colorsLocal = H0_2.a_5;
-                g3_2.a(indicatorModifier, ((G0_2) composer.D(colorsLocal)).f, 0.0F, ((G0_2) composer.D(colorsLocal)).r, 0,
+                g3_2.a(indicatorModifier, ((G0_2) composer.consume(colorsLocal)).f, 0.0F, ((G0_2) composer.consume(colorsLocal)).r, 0,
                         composer, 6);
-                composer.B();
-                composer.C();
-                composer.B();
-                composer.B();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
-            composer.B();
+            composer.endReplaceableGroup();
             androidx.compose.ui.d_2 scrollModifier = U5.k_2.s(U5.k_2.r(composer));
             FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.b;
             androidx.compose.ui.d_2 columnModifier = scrollModifier.m(fillMaxSize);
-            composer.g(-483455358);
+            composer.startReplaceableGroup(-483455358);
             z.d_2.k topArrangement = z.d_2.c;
             E_2 columnPolicy = z.q_2.a(topArrangement, c0.a_2.a_3.k, composer);
-            composer.g(-1323940314);
-            int columnKeyHash = composer.z();
-            t0_2 columnLocals = composer.q();
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             x0.e_2.c_4.getClass();
             // This factory and the three setters below are fetched once and reused for the box and
             // the top column.
             e_2$a nodeFactory = x0.e_2.a_2.b_5;
             Y.a_2 columnContent = v_2.a(columnModifier);
-            if (!(composer.E() instanceof Q.c_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
                 throw null;
             }
-            composer.x();
-            if (composer.p()) {
-                composer.h(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             e_2$a_2$b setMeasurePolicy = x0.e_2.a_2.f;
             o1_2.a(composer, setMeasurePolicy, columnPolicy);
             e_2$a_2$d setLocals = x0.e_2.a_2.e_4;
             o1_2.a(composer, setLocals, columnLocals);
             e_2$a_2$a setKeyHash = x0.e_2.a_2.g;
-            if (composer.p() || !Intrinsics.areEqual(composer.i(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 N4.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             I_2.a(0, columnContent, new O0_2<>(composer), composer, 2058660585);
-            composer.g(733328855);
+            composer.startReplaceableGroup(733328855);
             E_2 boxPolicy = z.h_2.c(c0.a_2.a_3.a, false, composer);
-            composer.g(-1323940314);
-            int boxKeyHash = composer.z();
-            t0_2 boxLocals = composer.q();
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Y.a_2 boxContent = v_2.a(fillMaxSize);
-            if (!(composer.E() instanceof Q.c_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
                 throw null;
             }
-            composer.x();
-            if (composer.p()) {
-                composer.h(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             o1_2.a(composer, setMeasurePolicy, boxPolicy);
             o1_2.a(composer, setLocals, boxLocals);
-            if (composer.p() || !Intrinsics.areEqual(composer.i(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 N4.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             I_2.a(0, boxContent, new O0_2<>(composer), composer, 2058660585);
-            composer.g(174075678);
+            composer.startReplaceableGroup(174075678);
             if (isSuccess) {
                 int sdkInt = Build.VERSION.SDK_INT;
                 f_2$a_2$a crop = v0.f_2.a_2.a;
@@ -258,47 +259,47 @@ public final class DetailContent extends Lambda implements Function3 {
                 // transformation branch.
                 if (sdkInt > 31) {
                     // Newer platforms blur the image with a graphics modifier
-                    composer.g(174075815);
+                    composer.startReplaceableGroup(174075815);
                     androidx.compose.ui.d_2 imageModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 304)
                             .m(androidx.compose.foundation.layout.g_2.a);
                     float blurRadius = 16;
                     androidx.compose.ui.d_2 blurredModifier = androidx.compose.ui.graphics.a_2.a(imageModifier,
                             new f0.a_2(blurRadius, blurRadius, 0, true));
-                    y2.g_2.a_2 request = new y2.g_2.a_2((Context) composer.D(N_2.b_5));
+                    y2.g_2.a_2 request = new y2.g_2.a_2((Context) composer.consume(N_2.b_5));
                     // The URL is a fixed prefix plus backdropPath. If backdropPath is null, Java
                     // concatenation appends the text "null" rather than failing.
                     request.c = "https://image.tmdb.org/t/p/w780" + ((DetailState.Success) state).detailEntity.detail.backdropPath;
                     request.g = new C2.a_2.a_3(100, 2);
                     o2.q_2.a(request.a(), "Film or TV image", blurredModifier, crop, composer, 1573304, 4024);
-                    composer.B();
+                    composer.endReplaceableGroup();
                 } else {
                     // Older platforms blur the image through an image transformation
-                    composer.g(174076626);
+                    composer.startReplaceableGroup(174076626);
                     DetailState.Success success = (DetailState.Success) state;
                     String imageUrl = "https://image.tmdb.org/t/p/w780" + success.detailEntity.detail.backdropPath;
-                    composer.g(309201794);
+                    composer.startReplaceableGroup(309201794);
                     l1_2 localContext;
-                    y2.g_2.a_2 request = new y2.g_2.a_2((Context) composer.D(localContext = N_2.b_5));
+                    y2.g_2.a_2 request = new y2.g_2.a_2((Context) composer.consume(localContext = N_2.b_5));
                     request.c = imageUrl;
                     // The transformation receives backdropPath as well as the context.
-                    request.f = D2.b_2.a(U5.m_2.z(new B2.a_2[]{new BlurTransformation((Context) composer.D(localContext),
+                    request.f = D2.b_2.a(U5.m_2.z(new B2.a_2[]{new BlurTransformation((Context) composer.consume(localContext),
                             success.detailEntity.detail.backdropPath)}));
                     y2.g_2 imageRequest = request.a();
-                    composer.g(236159766);
+                    composer.startReplaceableGroup(236159766);
                     b_2$a contentScale = b_2$a.e;
                     f_2$a_2$b fit = v0.f_2.a_2.b;
                     o2.b_2 painter = o2.e_2.a(imageRequest, n_2.a(o_2.a, composer), contentScale, null, fit, 1, composer, 0);
-                    composer.B();
-                    composer.B();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     // The height here, 304, matches the other branch, so the backdrop takes the
                     // same space on every API level.
                     O_2.a(painter, "Image",
                             androidx.compose.foundation.layout.g_2.c(modifierCompanion, 304)
                             .m(androidx.compose.foundation.layout.g_2.a), null, crop, 0.0F, null, composer, 25008, 104);
-                    composer.B();
+                    composer.endReplaceableGroup();
                 }
             }
-            composer.B();
+            composer.endReplaceableGroup();
             // The 280 here is 24 less than the backdrop's 304, which is the same 24 used for the
             // surface's rounded corners.
             androidx.compose.ui.d_2 sheetModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 280, 0.0F,
@@ -309,35 +310,35 @@ public final class DetailContent extends Lambda implements Function3 {
             // The first two corners get cornerRadius and the last two get none.
             O.q0_2.a(sheetModifier, new F.f_2(new F.c_2(cornerRadius), new F.c_2(cornerRadius), new F.c_2(noCorner),
                     new F.c_2(noCorner)),
-                    X0_2.l(((G0_2) composer.D(H0_2.a_5)).p, composer, 0), null, null,
+                    X0_2.l(((G0_2) composer.consume(H0_2.a_5)).p, composer, 0), null, null,
                     Y.c_2.b(composer, 1643507999, new CardContentLambda(state, personId, showActorSheet, this.openDetail)), composer,
                     196614, 24);
             androidx.compose.ui.d_2 topModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 44, 0.0F,
                     0.0F, 13)
                     .m(androidx.compose.foundation.layout.g_2.a);
-            composer.g(-483455358);
+            composer.startReplaceableGroup(-483455358);
             E_2 topPolicy = z.q_2.a(topArrangement, centerHorizontally, composer);
-            composer.g(-1323940314);
-            int topKeyHash = composer.z();
-            t0_2 topLocals = composer.q();
+            composer.startReplaceableGroup(-1323940314);
+            int topKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap topLocals = composer.getCurrentCompositionLocalMap();
             Y.a_2 topContent = v_2.a(topModifier);
-            if (!(composer.E() instanceof Q.c_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
                 throw null;
             }
-            composer.x();
-            if (composer.p()) {
-                composer.h(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             o1_2.a(composer, setMeasurePolicy, topPolicy);
             o1_2.a(composer, setLocals, topLocals);
-            if (composer.p() || !Intrinsics.areEqual(composer.i(), topKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topKeyHash)) {
                 N4.j_2.q(topKeyHash, composer, topKeyHash, setKeyHash);
             }
             I_2.a(0, topContent, new O0_2<>(composer), composer, 2058660585);
-            composer.g(174087587);
+            composer.startReplaceableGroup(174087587);
             // A Success is never a Loading, because they are separate final classes. So whenever
             // isSuccess is true, isLoading is false and isSuccess alone decides.
             if (!isLoading && isSuccess) {
@@ -348,19 +349,19 @@ public final class DetailContent extends Lambda implements Function3 {
             // content. Then one B, C, B, B run closes each of the top column, the box and the
             // outer column in turn. Adding or removing a layout means adding or removing one such
             // run.
-            composer.B();
-            composer.B();
-            composer.C();
-            composer.B();
-            composer.B();
-            composer.B();
-            composer.C();
-            composer.B();
-            composer.B();
-            composer.B();
-            composer.C();
-            composer.B();
-            composer.B();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package com.app.movie.kinoshka.features.detail
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import app.data.entity.SearchItemEntity
 import app.detail.ui.DetailComposables
@@ -21,7 +22,7 @@ class DetailLazyColumnContent(
         with(scope) {
             (personState.value as PersonState.Success).let { curPersonState ->
                 item(null, null) { _: Any?, composer: Any?, _: Any? ->
-                    DetailComposables.PersonDetail(curPersonState.personEntity, composer as runtime.Composer, 0)
+                    DetailComposables.PersonDetail(curPersonState.personEntity, composer as Composer, 0)
                 }
             }
 
@@ -31,7 +32,7 @@ class DetailLazyColumnContent(
             creditsState.value.let { credits ->
 
                 items(credits.size, null, null) { _: Any?, index: Any?, composer: Any?, _: Any? ->
-                    MovieItemKt.MovieItem(credits[index as Int], { id, type -> navigator.invoke(id, type); null }, null, composer as Q.i_2, 0, 4)
+                    MovieItemKt.MovieItem(credits[index as Int], { id, type -> navigator.invoke(id, type); null }, null, composer as Composer, 0, 4)
                 }
             }
         }

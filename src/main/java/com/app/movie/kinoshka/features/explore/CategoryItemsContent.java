@@ -1,6 +1,7 @@
 package com.app.movie.kinoshka.features.explore;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.data.entity.ExploreItemEntity;
@@ -52,7 +53,7 @@ public final class CategoryItemsContent extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object scope, Object index, Object composer, Object changed) {
             ExploreItemEntity item = this.category.items.get(((Number) index).intValue());
-            MovieCardKt.movieCard(item, new OpenTitleAction(0, this.itemHandler), null, (ui.compose.Composer) composer, 0, 4);
+            MovieCardKt.movieCard(item, new OpenTitleAction(0, this.itemHandler), null, (Composer) composer, 0, 4);
             return Unit.INSTANCE;
         }
     }

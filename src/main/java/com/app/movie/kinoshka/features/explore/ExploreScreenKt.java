@@ -14,7 +14,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -59,7 +58,7 @@ public final class ExploreScreenKt {
      */
     public static final void CategoryRow(Category category, ExploreDetailRoute categoryHandler, DetailCallback itemHandler, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(category, "category");
-        ComposerImpl composerImpl = composer.startRestartGroup(1989712092);
+        Composer composerImpl = composer.startRestartGroup(1989712092);
         Modifier.Companion companion = Modifier.Companion;
         // 16 is the horizontal padding. Mask 2 leaves the vertical argument at its default.
         Modifier columnModifier = PaddingKt.padding$default(companion, 16, 0.0F, 2);
@@ -143,7 +142,7 @@ public final class ExploreScreenKt {
      * current state to ExploreContent.
      */
     public static final void ExploreScreen(Modifier modifier, ExploreDetailRoute categoryHandler, DetailCallback itemHandler, ExploreViewModel model, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1335223330);
+        Composer composerImpl = composer.startRestartGroup(-1335223330);
         // Change flags: one bit group per parameter, as laid out by the Compose compiler.
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -212,7 +211,7 @@ public final class ExploreScreenKt {
      */
     public static final void ExploreContent(ExploreUiState uiState, ExploreDetailRoute categoryHandler, DetailCallback itemHandler, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        ComposerImpl composerImpl = composer.startRestartGroup(1887136382);
+        Composer composerImpl = composer.startRestartGroup(1887136382);
         int dirty;
         // changed() compares by equals, so a new but equal state counts as unchanged. That is why
         // ExploreUiState defines value equality.

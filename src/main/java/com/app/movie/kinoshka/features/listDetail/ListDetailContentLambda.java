@@ -2,6 +2,7 @@ package com.app.movie.kinoshka.features.listDetail;
 
 import Q.j0_2;
 
+import androidx.compose.runtime.Composer;
 import app.data.entity.DetailEntity;
 import app.data.entity.ListEntity;
 import app.data.entity.Theme;
@@ -60,18 +61,18 @@ public final class ListDetailContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddings, Object composerArg, Object changedArg) {
-        Q.i_2 composer = (Q.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 81) == 16 && composer.y()) {
-            composer.f();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.uiState instanceof ListDetailState.Success) {
-            composer.g(-1043312771);
+            composer.startReplaceableGroup(-1043312771);
             ListDetailState.Success success = (ListDetailState.Success) this.uiState;
             ListEntity list = success.getMediaList();
             ListDetailScreens.listActionDialog(this.showActions.getValue(), list, new OpenRename(this.showActions, this.showRename), this.onDelete,
                     this.onBack, new ToggleAction(this.showActions, 0), composer, 0);
             ListDetailScreens.renameDialog(this.showRename.getValue(), list, this.onRename, new ToggleAction(this.showRename, 0), composer, 0);
             A.a_2.a(null, null, null, false, null, null, null, false, new Items(success.getItems(), this), composer, 0, 255);
-            composer.B();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

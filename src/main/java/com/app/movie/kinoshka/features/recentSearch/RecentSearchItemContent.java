@@ -8,12 +8,13 @@ import O.z1_2;
 import Q.O0_2;
 import Q.n1;
 import Q.o1_2;
-import Q.t0_2;
 
 import androidx.compose.foundation.e_2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
@@ -58,37 +59,37 @@ public final class RecentSearchItemContent extends Lambda implements Function4 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skip the row when its index is unchanged and the composer allows skipping
-        if ((((changed & 112) == 0 ? changed | (composer.k(index) ? 32 : 16) : changed) & 721) == 144 && composer.y()) {
-            composer.f();
+        if ((((changed & 112) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion.d;
             // The click action gets the same state and index as this row, so the row and the click
             // always refer to the same entry.
             Modifier clickableModifier = e_2.c(companion, false, new RecentSearchClickAction(this.viewModel, this.recentSearchesState, index), 7).then(g_2.a);
-            composer.g(693286680);
+            composer.startReplaceableGroup(693286680);
             E_2 measurePolicy = x0_2.a(z.d_2.a, c0.a_2.a_3.h, composer);
-            composer.g(-1323940314);
-            int compositeKeyHash = composer.z();
-            t0_2 localMap = composer.q();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             x0.e_2.c_4.getClass();
             e_2$a constructor = x0.e_2.a_2.b_5;
             Y.a_2 materializer = v_2.a(clickableModifier);
-            if (!(composer.E() instanceof Q.c_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
                 throw null;
             }
-            composer.x();
+            composer.startReusableNode();
             // Only the first branch builds a new node from constructor. The second reuses the
             // existing one.
-            if (composer.p()) {
-                composer.h(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
             o1_2.a(composer, x0.e_2.a_2.f, measurePolicy);
             o1_2.a(composer, x0.e_2.a_2.e_4, localMap);
             e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
-            if (composer.p() || !Intrinsics.areEqual(composer.i(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I_2.a(0, materializer, new O0_2<>(composer), composer, 2058660585);
@@ -102,10 +103,10 @@ public final class RecentSearchItemContent extends Lambda implements Function4 {
             // index must be below the list size.
             G5_2.b(((RecentSearchesState.Loaded) this.recentSearchesState).recentSearches.get(index).query, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
-            composer.B();
-            composer.C();
-            composer.B();
-            composer.B();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,12 @@
 package com.app.movie.kinoshka.features.search;
 
+import androidx.compose.runtime.Composer;
 import app.search.ui.SearchSubmitHandler;
 
 import J.o0_2;
 
 import app.data.entity.SearchItemEntity;
 import app.data.entity.Theme;
-
-import Q.i_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +33,7 @@ public final class SearchContentRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SearchScreenKt.SearchContent(modifier, items, theme, navigator, (i_2) composer, o0_2.e(this.changed | 1));
+        SearchScreenKt.SearchContent(modifier, items, theme, navigator, (Composer) composer, o0_2.e(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package com.app.movie.kinoshka.features.search;
 
+import androidx.compose.runtime.Composer;
 import app.search.ui.SearchSubmitHandler;
 
 import app.data.entity.SearchItemEntity;
 
 import app.movies.ui.MovieItemKt;
-
-import Q.i_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -32,17 +31,17 @@ public final class SearchItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         A.c_2 itemScope = (A.c_2) scope;
         int itemIndex = ((Number) index).intValue();
-        i_2 itemComposer = (i_2) composer;
+        Composer itemComposer = (Composer) composer;
         int dirty = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Mark the index as changed unless the caller already supplied its state
         if ((dirty & 112) == 0) {
-            dirty |= itemComposer.k(itemIndex) ? 32 : 16;
+            dirty |= itemComposer.changed(itemIndex) ? 32 : 16;
         }
         // 144 is 128 plus 16. The body is skipped only when the index flag is 16, bit 128 is set,
         // bits 1, 64 and 512 are clear, and y() returns true.
-        if ((dirty & 721) == 144 && itemComposer.y()) {
-            itemComposer.f();
+        if ((dirty & 721) == 144 && itemComposer.getSkipping()) {
+            itemComposer.skipToGroupEnd();
         } else {
             Object item = this.items.c(itemIndex);
             Intrinsics.checkNotNull(item);

@@ -1,5 +1,8 @@
 package com.app.movie.kinoshka.features.search;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.app.movie.kinoshka.R;
 
 import A.I_2;
@@ -14,11 +17,7 @@ import app.data.entity.Theme;
 import app.search.ui.ScreenViewTracking;
 
 import Q.O0_2;
-import Q.i_2;
-import Q.m_2;
 import Q.o1_2;
-import Q.t0_2;
-import Q.z0_2;
 
 import X1.C_2;
 
@@ -42,104 +41,104 @@ import z.r0_2;
 
 public final class SearchScreenKt {
 
-    public static final void SearchScreen(androidx.compose.ui.d_2 modifier, SearchSubmitHandler navigator, SearchViewModel searchViewModel, i_2 composer, int changed) {
-        m_2 composerImpl = composer.u(-130133817);
+    public static final void SearchScreen(androidx.compose.ui.d_2 modifier, SearchSubmitHandler navigator, SearchViewModel searchViewModel, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-130133817);
         int dirty = changed;
         // Only the navigator slot (mask 112) is filled in here: 32 when n(navigator) is true,
         // otherwise 16.
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.n(navigator) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(navigator) ? 32 : 16;
         }
         // 144 is 128 plus 16, and 128 is forced in. So the body is skipped only for a navigator
         // flag of 16, with bits 1, 64 and 512 clear and y() true.
-        if (((dirty | 128) & 721) != 144 || !composerImpl.y()) {
-            composerImpl.m0();
+        if (((dirty | 128) & 721) != 144 || !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
             // When bit 1 is clear, or Y() is true, the passed modifier and view model are
             // discarded. The view model is then fetched from the current owner.
-            if ((changed & 1) == 0 || composerImpl.Y()) {
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 modifier = androidx.compose.ui.d_2.a_2.d;
-                composerImpl.g(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 a0_2 local = T1.a_2.a(composerImpl);
                 if (local == null) {
                     // Throws when no owner is present, so SearchScreen needs one above it.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 M5.c_2 factory = P1.a_2.a(local, composerImpl);
-                composerImpl.g(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Owners that implement j_2 supply their own extras; all others get S1.a_2.a_3.b.
                 S1.a_2 extras = local instanceof j_2 ? ((j_2) local).l() : S1.a_2.a_3.b;
                 searchViewModel = (SearchViewModel) T1.f_2.a(SearchViewModel.class, local, factory, extras, composerImpl);
-                composerImpl.S(false);
-                composerImpl.S(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.f();
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.T();
+            composerImpl.endDefaults();
             Y1.a_2 pagingItems = h_2.a(searchViewModel.getSearchResults(), composerImpl);
             Theme searchTheme = (Theme) R1.b_2.a(searchViewModel.getTheme(), composerImpl).getValue();
             // 64 lies inside mask 112, so SearchContent keeps the items flags as given. Shifting
             // by 6 moves navigator 32 to 2048, or 16 to 1024, which is its slot there.
             SearchContent(null, pagingItems, searchTheme, navigator, composerImpl, 64 | ((dirty << 6) & 7168));
         } else {
-            composerImpl.f();
+            composerImpl.skipToGroupEnd();
         }
-        z0_2 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the original changed rather than dirty, so a replay works out the flags again.
-            scope.d = new SearchScreenRestart(modifier, navigator, searchViewModel, changed);
+            scope.updateScope(new SearchScreenRestart(modifier, navigator, searchViewModel, changed));
         }
     }
 
-    public static final void SearchContent(androidx.compose.ui.d_2 modifier, final Y1.a_2 items, final Theme theme, final SearchSubmitHandler navigator, i_2 composer, int changed) {
+    public static final void SearchContent(androidx.compose.ui.d_2 modifier, final Y1.a_2 items, final Theme theme, final SearchSubmitHandler navigator, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(theme, "theme");
-        m_2 composerImpl = composer.u(1313567742);
+        Composer composerImpl = composer.startRestartGroup(1313567742);
         // Each slot takes its higher flag (32, 256, 2048) when its F or n check is true, and its
         // lower flag otherwise. Slots the caller already set are kept.
-        int dirty = (changed & 112) == 0 ? (composerImpl.F(items) ? 32 : 16) | changed : changed;
+        int dirty = (changed & 112) == 0 ? (composerImpl.changed(items) ? 32 : 16) | changed : changed;
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.F(theme) ? 256 : 128;
+            dirty |= composerImpl.changed(theme) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.n(navigator) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(navigator) ? 2048 : 1024;
         }
         // 1168 is 16 plus 128 plus 1024. Skipping needs all three lower flags, bits 1, 64, 512 and
         // 4096 clear, and y() true.
-        if ((dirty & 5841) != 1168 || !composerImpl.y()) {
+        if ((dirty & 5841) != 1168 || !composerImpl.getSkipping()) {
             androidx.compose.ui.d_2 defaultModifier = androidx.compose.ui.d_2.a_2.d;
             final I_2 listState = N_2.a(composerImpl);
-            final Q0_2 controller = (Q0_2) composerImpl.D(k0_2.m_3);
+            final Q0_2 controller = (Q0_2) composerImpl.consume(k0_2.m_3);
             // A count of zero shows the header instead of the list, so an empty result never
             // builds the lazy list.
             if (((C_2) items.d.getValue()).g() > 0) {
-                composerImpl.g(1462518050);
+                composerImpl.startReplaceableGroup(1462518050);
                 float padding = (float) 8;
                 // The same 8 is used on all four sides.
                 A.a_2.a(null, listState, new r0_2(padding, padding, padding, padding), false, null, null, null, false, new SearchListContent(items, listState, controller, navigator), composerImpl, 384, 249);
-                composerImpl.S(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // No results: show the header filling the screen
-                composerImpl.g(1462518447);
+                composerImpl.startReplaceableGroup(1462518447);
                 FillElement fillElement = androidx.compose.foundation.layout.g_2.b;
-                composerImpl.g(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 E_2 materialScope = z.h_2.c(c0.a_2.a_3.a, false, composerImpl);
-                composerImpl.g(-1323940314);
-                int hash = composerImpl.P;
-                t0_2 compositionLocals = composerImpl.O();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int hash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                 x0.e_2.c_4.getClass();
                 e_2$a createNode = x0.e_2.a_2.b_5;
                 Y.a_2 materialized = v_2.a(fillElement);
-                composerImpl.x();
-                if (composerImpl.O) {
-                    composerImpl.h(createNode);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(createNode);
                 } else {
-                    composerImpl.r();
+                    composerImpl.useNode();
                 }
                 o1_2.a(composerImpl, x0.e_2.a_2.f, materialScope);
                 o1_2.a(composerImpl, x0.e_2.a_2.e_4, compositionLocals);
                 e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
                 // The hash is written for new nodes and whenever the stored value differs from P.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), hash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                     t.b_2.b(hash, composerImpl, hash, setCompositeKeyHash);
                 }
                 L6.b_2.a(0, materialized, new O0_2(composerImpl), composerImpl, 2058660585);
@@ -147,7 +146,7 @@ public final class SearchScreenKt {
                 // theme slot of Header.
                 HeaderKt.Header(androidx.compose.foundation.layout.c_2.a.a(androidx.compose.foundation.layout.f_2.f(defaultModifier, (float) 100), c0.a_2.a_3.b), theme, C0.d_2.g(R.string.search_no_results_title, composerImpl), C0.d_2.g(R.string.search_no_results_text, composerImpl), composerImpl, (dirty >> 3) & 112);
                 t.c_2.a(composerImpl, false, true, false, false);
-                composerImpl.S(false);
+                composerImpl.endReplaceableGroup();
             }
             // Runs on every composition that is not skipped, in both branches.
             ScreenViewTracking.TrackScreenView("Search", null, composerImpl, 6);
@@ -155,11 +154,11 @@ public final class SearchScreenKt {
             // path the caller's value is kept.
             modifier = defaultModifier;
         } else {
-            composerImpl.f();
+            composerImpl.skipToGroupEnd();
         }
-        z0_2 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchContentRestart(modifier, items, theme, navigator, changed);
+            scope.updateScope(new SearchContentRestart(modifier, items, theme, navigator, changed));
         }
     }
 }

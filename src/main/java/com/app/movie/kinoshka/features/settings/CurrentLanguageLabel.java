@@ -26,39 +26,39 @@ public final class CurrentLanguageLabel extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         String label;
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
-            composer.f();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A switch on a null String throws NullPointerException, so the language code must not
             // be null.
             String language = ((SettingsState.Success) this.settingsState).settings.language;
-            composer.g(-779404611);
+            composer.startReplaceableGroup(-779404611);
             // Unknown language codes are shown as English
             switch (language) {
                 case "en":
-                    composer.g(-1584690788);
+                    composer.startReplaceableGroup(-1584690788);
                     // These resource IDs are the same ones the dialog uses for its option labels.
                     // Change both places together.
                     label = C0.d_2.g(R.string.language_english, composer);
-                    composer.B();
+                    composer.endReplaceableGroup();
                     break;
                 case "ru":
-                    composer.g(-1584690674);
+                    composer.startReplaceableGroup(-1584690674);
                     label = C0.d_2.g(R.string.language_russian, composer);
-                    composer.B();
+                    composer.endReplaceableGroup();
                     break;
                 case "uk":
-                    composer.g(-1584690731);
+                    composer.startReplaceableGroup(-1584690731);
                     label = C0.d_2.g(R.string.language_ukrainian, composer);
-                    composer.B();
+                    composer.endReplaceableGroup();
                     break;
                 default:
-                    composer.g(-1584690617);
+                    composer.startReplaceableGroup(-1584690617);
                     label = C0.d_2.g(R.string.language_english, composer);
-                    composer.B();
+                    composer.endReplaceableGroup();
                     break;
             }
-            composer.B();
+            composer.endReplaceableGroup();
             G5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import O.G5_2;
 import O.M5_2;
 import O.N5_2;
 
+import androidx.compose.runtime.Composer;
 import com.app.movie.kinoshka.R;
 
 import kotlin.Unit;
@@ -23,12 +24,12 @@ public final class DialogTitleContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Mask 11 keeps bits 0, 1 and 3 of changedArg. Only the value 2 can take the first branch.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
-            composer.f();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            G5_2.b(C0.d_2.g(R.string.dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.D(N5_2.a_5)).g, composer, 0, 0, 65534);
+            G5_2.b(C0.d_2.g(R.string.dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).g, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package com.app.movie.kinoshka.features.settings;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.app.movie.kinoshka.R;
 
 import F0.A_2;
@@ -16,8 +19,6 @@ import O.N5_2;
 import Q.O0_2;
 import Q.n1;
 import Q.o1_2;
-import Q.t0_2;
-import Q.z0_2;
 
 import X0.y_2;
 
@@ -58,37 +59,37 @@ public final class LanguageDialogKt {
         Intrinsics.checkNotNullParameter(settingsUiState, "settingsUiState");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onChangeLang, "onChangeLang");
-        Q.m_2 restartComposer = composer.u(1456594347);
+        Composer restartComposer = composer.startRestartGroup(1456594347);
         int dirty;
         // Each parameter has its own flag bits. settingsUiState uses 4 for changed and 2 for the
         // same. onDismiss uses 32 and 16. onChangeLang uses 256 and 128.
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.F(settingsUiState) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(settingsUiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.n(onDismiss) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= restartComposer.n(onChangeLang) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onChangeLang) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, which means all three arguments are unchanged. Only then, and only
         // if the composer allows it, is the body skipped.
-        if ((dirty & 731) == 146 && restartComposer.y()) {
-            restartComposer.f();
+        if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            Configuration configuration = (Configuration) restartComposer.D(N_2.a_5);
+            Configuration configuration = (Configuration) restartComposer.consume(N_2.a_5);
             y_2 dialogProperties = new y_2(23);
             // The dialog is the screen width minus 80 dp. For example, a width of 360 gives 280.
             Modifier modifierWidth = androidx.compose.foundation.layout.g_2.k(Modifier.Companion.d,
                     (float) configuration.screenWidthDp - 80);
-            restartComposer.g(-447656357);
+            restartComposer.startReplaceableGroup(-447656357);
             // This is true only when the onDismiss flag says it changed. In that case the stored
             // request is rebuilt, so it never calls an old callback.
             boolean dismissChanged = (dirty & 112) == 32;
-            Object rememberedDismiss = restartComposer.i();
-            if (dismissChanged || rememberedDismiss == Composer.Companion.a) {
+            Object rememberedDismiss = restartComposer.rememberedValue();
+            if (dismissChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
                 final class DismissRequest extends Lambda implements Function0 {
                     public DismissRequest() {
                         super(0);
@@ -101,10 +102,10 @@ public final class LanguageDialogKt {
                     }
                 }
                 rememberedDismiss = new DismissRequest();
-                restartComposer.w(rememberedDismiss);
+                restartComposer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismissRequest = (Function0) rememberedDismiss;
-            restartComposer.S(false);
+            restartComposer.endReplaceableGroup();
             // Confirm button: a clickable text that closes the dialog through onDismiss.
             final class ConfirmButton extends Lambda implements Function2 {
                 public ConfirmButton() {
@@ -116,25 +117,25 @@ public final class LanguageDialogKt {
                     Composer contentComposer = (Composer) composerArg;
                     // Bits 11 == 2 means nothing this slot depends on changed, so drawing is
                     // skipped when the composer allows it.
-                    if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.y()) {
-                        contentComposer.f();
+                    if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         String title = C0.d_2.g(R.string.dialog_ok, contentComposer);
-                        A_2 textStyle = ((M5_2) contentComposer.D(N5_2.a_5)).m;
-                        long color = ((G0_2) contentComposer.D(H0_2.a_5)).a;
+                        A_2 textStyle = ((M5_2) contentComposer.consume(N5_2.a_5)).m;
+                        long color = ((G0_2) contentComposer.consume(H0_2.a_5)).a;
                         Modifier paddingModifier = androidx.compose.foundation.layout.f_2.h(Modifier.Companion.d,
                                 8, 0.0F, 2);
-                        contentComposer.g(-744468909);
-                        boolean dismissInstanceChanged = contentComposer.F(onDismiss);
-                        Object dismissAction = contentComposer.i();
+                        contentComposer.startReplaceableGroup(-744468909);
+                        boolean dismissInstanceChanged = contentComposer.changed(onDismiss);
+                        Object dismissAction = contentComposer.rememberedValue();
                         // The click action is rebuilt when the dismiss instance differs from the
                         // stored one, or when nothing has been stored yet.
-                        if (dismissInstanceChanged || dismissAction == Composer.Companion.a) {
+                        if (dismissInstanceChanged || dismissAction == Composer.Companion.getEmpty()) {
                             dismissAction = new DismissAction(onDismiss);
-                            contentComposer.w(dismissAction);
+                            contentComposer.updateRememberedValue(dismissAction);
                         }
                         Function0 onClick = (Function0) dismissAction;
-                        contentComposer.B();
+                        contentComposer.endReplaceableGroup();
                         G5_2.b(title, androidx.compose.foundation.e_2.c(paddingModifier, false, onClick, 7), color, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 0, 0, 65528);
                     }
@@ -151,37 +152,37 @@ public final class LanguageDialogKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer contentComposer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.y()) {
-                        contentComposer.f();
+                    if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion.d;
                         Modifier scrollModifier = U5.k_2.s(U5.k_2.r(contentComposer));
-                        contentComposer.g(-483455358);
+                        contentComposer.startReplaceableGroup(-483455358);
                         z.d_2.k verticalArrangement = z.d_2.c;
                         c0.b_2.a_2 horizontalAlignment = c0.a_2.a_3.k;
                         E_2 measurePolicy = q_2.a(verticalArrangement, horizontalAlignment, contentComposer);
-                        contentComposer.g(-1323940314);
-                        int compositeKeyHash = contentComposer.z();
-                        t0_2 localMap = contentComposer.q();
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = contentComposer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         x0.e_2.c_4.getClass();
                         e_2$a constructor = x0.e_2.a_2.b_5;
                         Y.a_2 materializer = v_2.a(scrollModifier);
-                        if (!(contentComposer.E() instanceof Q.c_2)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             n1.b();
                             throw null;
                         }
-                        contentComposer.x();
-                        if (contentComposer.p()) {
-                            contentComposer.h(constructor);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(constructor);
                         } else {
-                            contentComposer.r();
+                            contentComposer.useNode();
                         }
                         e_2$a_2$b setMeasurePolicy = x0.e_2.a_2.f;
                         o1_2.a(contentComposer, setMeasurePolicy, measurePolicy);
                         e_2$a_2$d setLocalMap = x0.e_2.a_2.e_4;
                         o1_2.a(contentComposer, setLocalMap, localMap);
                         e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
-                        if (contentComposer.p() || !Intrinsics.areEqual(contentComposer.i(), compositeKeyHash)) {
+                        if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), compositeKeyHash)) {
                             N4.j_2.q(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         I_2.a(0, materializer, new O0_2<>(contentComposer), contentComposer, 2058660585);
@@ -192,33 +193,33 @@ public final class LanguageDialogKt {
                         // example, a code of "fr" leaves it false, and no option is selected.
                         boolean englishSelected = true;
                         if (isLoading) {
-                            contentComposer.g(681301428);
+                            contentComposer.startReplaceableGroup(681301428);
                             G5_2.b(C0.d_2.g(R.string.loading, contentComposer), androidx.compose.foundation.layout.f_2.h(companion, 0.0F, 16, 1),
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 48,
                                     0, 131068);
-                            contentComposer.B();
+                            contentComposer.endReplaceableGroup();
                         } else if (uiState instanceof SettingsState.Success) {
-                            contentComposer.g(681301708);
+                            contentComposer.startReplaceableGroup(681301708);
                             Modifier groupModifier = D0.o_2.a(companion, false, E.a_2.e);
-                            contentComposer.g(-483455358);
+                            contentComposer.startReplaceableGroup(-483455358);
                             E_2 groupMeasurePolicy = q_2.a(verticalArrangement, horizontalAlignment, contentComposer);
-                            contentComposer.g(-1323940314);
-                            int groupKeyHash = contentComposer.z();
-                            t0_2 groupLocalMap = contentComposer.q();
+                            contentComposer.startReplaceableGroup(-1323940314);
+                            int groupKeyHash = contentComposer.getCompoundKeyHash();
+                            CompositionLocalMap groupLocalMap = contentComposer.getCurrentCompositionLocalMap();
                             Y.a_2 groupMaterializer = v_2.a(groupModifier);
-                            if (!(contentComposer.E() instanceof Q.c_2)) {
+                            if (!(contentComposer.getApplier() instanceof Applier)) {
                                 n1.b();
                                 throw null;
                             }
-                            contentComposer.x();
-                            if (contentComposer.p()) {
-                                contentComposer.h(constructor);
+                            contentComposer.startReusableNode();
+                            if (contentComposer.getInserting()) {
+                                contentComposer.createNode(constructor);
                             } else {
-                                contentComposer.r();
+                                contentComposer.useNode();
                             }
                             o1_2.a(contentComposer, setMeasurePolicy, groupMeasurePolicy);
                             o1_2.a(contentComposer, setLocalMap, groupLocalMap);
-                            if (contentComposer.p() || !Intrinsics.areEqual(contentComposer.i(), groupKeyHash)) {
+                            if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), groupKeyHash)) {
                                 N4.j_2.q(groupKeyHash, contentComposer, groupKeyHash, setCompositeKeyHash);
                             }
                             I_2.a(0, groupMaterializer, new O0_2<>(contentComposer), contentComposer, 2058660585);
@@ -230,59 +231,59 @@ public final class LanguageDialogKt {
                             if (!isEnglish && language.length() != 0) {
                                 englishSelected = false;
                             }
-                            contentComposer.g(1234582749);
-                            boolean englishChanged = contentComposer.F(onChangeLang);
-                            Object englishAction = contentComposer.i();
-                            Object empty = Composer.Companion.a;
+                            contentComposer.startReplaceableGroup(1234582749);
+                            boolean englishChanged = contentComposer.changed(onChangeLang);
+                            Object englishAction = contentComposer.rememberedValue();
+                            Object empty = Composer.Companion.getEmpty();
                             // The three option actions are stored one after another in this order.
                             // Each is rebuilt only when onChangeLang changed or the slot is still
                             // empty.
                             if (englishChanged || englishAction == empty) {
                                 englishAction = new SelectEnglishAction(onChangeLang);
-                                contentComposer.w(englishAction);
+                                contentComposer.updateRememberedValue(englishAction);
                             }
                             Function0 onEnglish = (Function0) englishAction;
-                            contentComposer.B();
-                            ToggleRowKt.ToggleRow(englishLabel, englishSelected, onEnglish, (Q.i_2) contentComposer, 0);
+                            contentComposer.endReplaceableGroup();
+                            ToggleRowKt.ToggleRow(englishLabel, englishSelected, onEnglish, (androidx.compose.runtime.Composer) contentComposer, 0);
                             String ukrainianLabel = C0.d_2.g(R.string.language_ukrainian, contentComposer);
                             // Ukrainian and Russian need an exact code match, so an empty code
                             // selects neither of them.
                             boolean isUkrainian = language.equals("uk");
-                            contentComposer.g(1234583051);
-                            boolean ukrainianChanged = contentComposer.F(onChangeLang);
-                            Object ukrainianAction = contentComposer.i();
+                            contentComposer.startReplaceableGroup(1234583051);
+                            boolean ukrainianChanged = contentComposer.changed(onChangeLang);
+                            Object ukrainianAction = contentComposer.rememberedValue();
                             if (ukrainianChanged || ukrainianAction == empty) {
                                 ukrainianAction = new SelectUkrainianAction(onChangeLang);
-                                contentComposer.w(ukrainianAction);
+                                contentComposer.updateRememberedValue(ukrainianAction);
                             }
                             Function0 onUkrainian = (Function0) ukrainianAction;
-                            contentComposer.B();
-                            ToggleRowKt.ToggleRow(ukrainianLabel, isUkrainian, onUkrainian, (Q.i_2) contentComposer, 0);
+                            contentComposer.endReplaceableGroup();
+                            ToggleRowKt.ToggleRow(ukrainianLabel, isUkrainian, onUkrainian, (androidx.compose.runtime.Composer) contentComposer, 0);
                             String russianLabel = C0.d_2.g(R.string.language_russian, contentComposer);
                             boolean isRussian = language.equals("ru");
-                            contentComposer.g(1234583353);
-                            boolean russianChanged = contentComposer.F(onChangeLang);
-                            Object russianAction = contentComposer.i();
+                            contentComposer.startReplaceableGroup(1234583353);
+                            boolean russianChanged = contentComposer.changed(onChangeLang);
+                            Object russianAction = contentComposer.rememberedValue();
                             if (russianChanged || russianAction == empty) {
                                 russianAction = new SelectRussianAction(onChangeLang);
-                                contentComposer.w(russianAction);
+                                contentComposer.updateRememberedValue(russianAction);
                             }
                             Function0 onRussian = (Function0) russianAction;
-                            contentComposer.B();
-                            ToggleRowKt.ToggleRow(russianLabel, isRussian, onRussian, (Q.i_2) contentComposer, 0);
-                            contentComposer.B();
-                            contentComposer.C();
-                            contentComposer.B();
-                            contentComposer.B();
-                            contentComposer.B();
+                            contentComposer.endReplaceableGroup();
+                            ToggleRowKt.ToggleRow(russianLabel, isRussian, onRussian, (androidx.compose.runtime.Composer) contentComposer, 0);
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endNode();
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endReplaceableGroup();
                         } else {
-                            contentComposer.g(681302799);
-                            contentComposer.B();
+                            contentComposer.startReplaceableGroup(681302799);
+                            contentComposer.endReplaceableGroup();
                         }
-                        contentComposer.B();
-                        contentComposer.C();
-                        contentComposer.B();
-                        contentComposer.B();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -292,7 +293,7 @@ public final class LanguageDialogKt {
         }
         // Registers a rerun of this function with the same arguments, so it can be recomposed on
         // its own.
-        z0_2 recomposeScope = restartComposer.U();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -309,7 +310,7 @@ public final class LanguageDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.d = new Recompose();
+            recomposeScope.updateScope(new Recompose());
         }
     }
 }

@@ -2,6 +2,7 @@ package com.app.movie.kinoshka.features.settings;
 
 import O.G5_2;
 
+import androidx.compose.runtime.Composer;
 import com.app.movie.kinoshka.R;
 
 import kotlin.Unit;
@@ -20,11 +21,11 @@ public final class MovieDatabaseRowSummaryContent extends Lambda implements Func
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Mask 11 keeps bits 0, 1 and 3 of changedArg. Only the value 2, bit 1 alone, can take the
         // first branch.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
-            composer.f();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             G5_2.b(C0.d_2.g(R.string.settings_movie_database_summary, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -8,13 +8,9 @@ import O.H0_2;
 import O.M5_2;
 import O.N5_2;
 import Q.O0_2;
-import Q.i_2$a_2$a;
 import Q.j0_2;
 import Q.l1_2;
-import Q.m_2;
 import Q.o1_2;
-import Q.t0_2;
-import Q.z0_2;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -22,6 +18,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.a0_2;
 
@@ -48,31 +47,31 @@ public final class SettingsScreenKt {
      * Draws the settings list for uiState, which must be non-null. The three callbacks are reached
      * only through the dialogs and rows, and those exist only for SettingsState.Success.
      */
-    public static final void SettingsContent(SettingsState uiState, ChangeThemeAction onThemeSelect, ChangeLanguageAction onLanguageSelect, OpenLinkAction onOpenLink, Q.i_2 composer, int changed) {
+    public static final void SettingsContent(SettingsState uiState, ChangeThemeAction onThemeSelect, ChangeLanguageAction onLanguageSelect, OpenLinkAction onOpenLink, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        m_2 restartComposer = composer.u(546045414);
+        Composer restartComposer = composer.startRestartGroup(546045414);
         int dirty;
         // Each parameter owns three bits of changed: uiState has mask 14, onThemeSelect 112,
         // onLanguageSelect 896 and onOpenLink 7168. An empty slot is filled from F or n as 4 or 2,
         // 32 or 16, 256 or 128, and 2048 or 1024.
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.F(uiState) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(uiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.n(onThemeSelect) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onThemeSelect) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= restartComposer.n(onLanguageSelect) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onLanguageSelect) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= restartComposer.n(onOpenLink) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onOpenLink) ? 2048 : 1024;
         }
         // 5851 covers bit 0 plus two bits per slot, and 1170 = 2 + 16 + 128 + 1024. So the first
         // branch needs every slot at its lower value and bit 0 clear.
-        if ((dirty & 5851) == 1170 && restartComposer.y()) {
-            restartComposer.f();
+        if ((dirty & 5851) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // showThemeDialog gates ThemeDialog and showLanguageDialog gates LanguageDialog; both
             // start at Boolean.FALSE.
@@ -82,18 +81,18 @@ public final class SettingsScreenKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.b;
             // This opening call and the one with -1323940314 are each paired with a later close.
             // The inner column further down repeats the whole sequence with its own policy.
-            restartComposer.g(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             E_2 measurePolicy = q_2.a(z.d_2.c, c0.a_2.a_3.k, restartComposer);
-            restartComposer.g(-1323940314);
-            int compoundKeyHash = restartComposer.P;
-            t0_2 localMap = restartComposer.O();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             e_2$a constructor = x0.e_2.a_2.b_5;
             Y.a_2 materializer = v_2.a(fillMaxSize);
-            restartComposer.x();
-            if (restartComposer.O) {
-                restartComposer.h(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.r();
+                restartComposer.useNode();
             }
             e_2$a_2$b setMeasurePolicy = x0.e_2.a_2.f;
             o1_2.a(restartComposer, setMeasurePolicy, measurePolicy);
@@ -102,82 +101,82 @@ public final class SettingsScreenKt {
             e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
             // The compound key hash is written only when O is set or the stored value differs from
             // compoundKeyHash, so an unchanged hash causes no write.
-            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.i(), Integer.valueOf(compoundKeyHash))) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 t.b_2.b(compoundKeyHash, restartComposer, compoundKeyHash, setCompositeKeyHash);
             }
             L6.b_2.a(0, materializer, new O0_2<>(restartComposer), restartComposer, 2058660585);
-            restartComposer.g(1673446234);
+            restartComposer.startReplaceableGroup(1673446234);
             // Dialogs, headers, rows, logo and version text are emitted only for
             // SettingsState.Success. Any other state leaves this column with nothing from here.
             if (uiState instanceof SettingsState.Success) {
-                restartComposer.g(1894620488);
+                restartComposer.startReplaceableGroup(1894620488);
                 boolean themeDialogShown = showThemeDialog.getValue().booleanValue();
                 // Each remembered slot is compared against this sentinel. A match means nothing is
                 // stored there yet, so the callback is built and stored.
-                i_2$a_2$a empty = Q.i_2.a_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 // Theme dialog
                 if (themeDialogShown) {
-                    restartComposer.g(1894620647);
-                    boolean themeDismissChanged = restartComposer.F(showThemeDialog);
-                    Object rememberedThemeDismiss = restartComposer.i();
+                    restartComposer.startReplaceableGroup(1894620647);
+                    boolean themeDismissChanged = restartComposer.changed(showThemeDialog);
+                    Object rememberedThemeDismiss = restartComposer.rememberedValue();
                     // The dismiss callback captures showThemeDialog, so it is rebuilt whenever F
                     // reports that reference changed, or when the slot is still empty.
                     if (themeDismissChanged || rememberedThemeDismiss == empty) {
                         rememberedThemeDismiss = new CloseThemeDialogAction(showThemeDialog);
-                        restartComposer.w(rememberedThemeDismiss);
+                        restartComposer.updateRememberedValue(rememberedThemeDismiss);
                     }
                     Function0 onDismiss = (Function0) rememberedThemeDismiss;
-                    restartComposer.S(false);
-                    restartComposer.g(1894620776);
+                    restartComposer.endReplaceableGroup();
+                    restartComposer.startReplaceableGroup(1894620776);
                     // This holds only when the onThemeSelect slot holds 32, the value recorded
                     // when n reported a change above.
                     boolean themeSelectChanged = (dirty & 112) == 32;
-                    Object rememberedThemeSelect = restartComposer.i();
+                    Object rememberedThemeSelect = restartComposer.rememberedValue();
                     if (themeSelectChanged || rememberedThemeSelect == empty) {
                         rememberedThemeSelect = new SelectThemeAction(onThemeSelect);
-                        restartComposer.w(rememberedThemeSelect);
+                        restartComposer.updateRememberedValue(rememberedThemeSelect);
                     }
                     Function1 onSelect = (Function1) rememberedThemeSelect;
-                    restartComposer.S(false);
+                    restartComposer.endReplaceableGroup();
                     // dirty & 14 forwards only uiState's bits; none of the callback bits reach the
                     // dialog.
                     ThemeDialogKt.ThemeDialog(uiState, onDismiss, onSelect, restartComposer, dirty & 14);
                 }
-                restartComposer.S(false);
-                restartComposer.g(1894620907);
+                restartComposer.endReplaceableGroup();
+                restartComposer.startReplaceableGroup(1894620907);
                 // Language dialog
                 if (showLanguageDialog.getValue().booleanValue()) {
-                    restartComposer.g(1894621072);
-                    boolean languageDismissChanged = restartComposer.F(showLanguageDialog);
-                    Object rememberedLanguageDismiss = restartComposer.i();
+                    restartComposer.startReplaceableGroup(1894621072);
+                    boolean languageDismissChanged = restartComposer.changed(showLanguageDialog);
+                    Object rememberedLanguageDismiss = restartComposer.rememberedValue();
                     if (languageDismissChanged || rememberedLanguageDismiss == empty) {
                         rememberedLanguageDismiss = new CloseLanguageDialogAction(showLanguageDialog);
-                        restartComposer.w(rememberedLanguageDismiss);
+                        restartComposer.updateRememberedValue(rememberedLanguageDismiss);
                     }
                     Function0 onDismiss = (Function0) rememberedLanguageDismiss;
-                    restartComposer.S(false);
-                    restartComposer.g(1894621203);
+                    restartComposer.endReplaceableGroup();
+                    restartComposer.startReplaceableGroup(1894621203);
                     // SelectLanguageAction captures both onLanguageSelect and showLanguageDialog,
                     // so a change in either rebuilds the callback. The non-short-circuit |
                     // evaluates F on every pass.
-                    boolean languageSelectChanged = (dirty & 896) == 256 | restartComposer.F(showLanguageDialog);
-                    Object rememberedLanguageSelect = restartComposer.i();
+                    boolean languageSelectChanged = (dirty & 896) == 256 | restartComposer.changed(showLanguageDialog);
+                    Object rememberedLanguageSelect = restartComposer.rememberedValue();
                     if (languageSelectChanged || rememberedLanguageSelect == empty) {
                         rememberedLanguageSelect = new SelectLanguageAction(onLanguageSelect, showLanguageDialog);
-                        restartComposer.w(rememberedLanguageSelect);
+                        restartComposer.updateRememberedValue(rememberedLanguageSelect);
                     }
                     Function1 onSelect = (Function1) rememberedLanguageSelect;
-                    restartComposer.S(false);
+                    restartComposer.endReplaceableGroup();
                     LanguageDialogKt.LanguageDialog(uiState, onDismiss, onSelect, restartComposer, dirty & 14);
                 }
-                restartComposer.S(false);
+                restartComposer.endReplaceableGroup();
                 float paddingSmall = 8;
                 float paddingLarge = 16;
                 androidx.compose.ui.d_2 modifierPadding = androidx.compose.foundation.layout.f_2.j(modifierCompanion, paddingLarge, paddingSmall, 0.0F, paddingSmall, 4);
                 l1_2 localTypography = N5_2.a_5;
-                A_2 headerStyle = ((M5_2) restartComposer.D(localTypography)).h;
+                A_2 headerStyle = ((M5_2) restartComposer.consume(localTypography)).h;
                 l1_2 localColorScheme = H0_2.a_5;
-                long headerColor = ((G0_2) restartComposer.D(localColorScheme)).c;
+                long headerColor = ((G0_2) restartComposer.consume(localColorScheme)).c;
                 // The final int follows the arguments supplied. It is 131070 with a null style,
                 // 65534 with a style, and 65528 with modifier, color and style, each dropping the
                 // bit of that argument's position (65536, 2, 4).
@@ -186,38 +185,38 @@ public final class SettingsScreenKt {
                 // This row, titled languageRowTitle, shows CurrentLanguageLabel(uiState), and its
                 // click handler captures showLanguageDialog, the flag that gates LanguageDialog.
                 Y.a_2 languageLabel = Y.c_2.b(restartComposer, -295601567, new CurrentLanguageLabel(uiState));
-                restartComposer.g(1894622258);
-                boolean languageRowChanged = restartComposer.F(showLanguageDialog);
-                Object rememberedLanguageRowClick = restartComposer.i();
+                restartComposer.startReplaceableGroup(1894622258);
+                boolean languageRowChanged = restartComposer.changed(showLanguageDialog);
+                Object rememberedLanguageRowClick = restartComposer.rememberedValue();
                 if (languageRowChanged || rememberedLanguageRowClick == empty) {
                     rememberedLanguageRowClick = new OpenLanguageDialogAction(showLanguageDialog);
-                    restartComposer.w(rememberedLanguageRowClick);
+                    restartComposer.updateRememberedValue(rememberedLanguageRowClick);
                 }
                 Function0 onLanguageRowClick = (Function0) rememberedLanguageRowClick;
-                restartComposer.S(false);
+                restartComposer.endReplaceableGroup();
                 E2.b_2.a(SettingsSectionComposables.languageRowTitle, modifierCompanion, false, null, languageLabel, null, null, 0.0F, 0.0F, onLanguageRowClick, restartComposer, 24630);
                 // This row, titled themeRowTitle, shows ThemeModeLabel(uiState), and its click
                 // handler captures showThemeDialog, the flag that gates ThemeDialog.
                 Y.a_2 themeLabel = Y.c_2.b(restartComposer, 812923352, new ThemeModeLabel(uiState));
-                restartComposer.g(1894622644);
-                boolean themeRowChanged = restartComposer.F(showThemeDialog);
-                Object rememberedThemeRowClick = restartComposer.i();
+                restartComposer.startReplaceableGroup(1894622644);
+                boolean themeRowChanged = restartComposer.changed(showThemeDialog);
+                Object rememberedThemeRowClick = restartComposer.rememberedValue();
                 if (themeRowChanged || rememberedThemeRowClick == empty) {
                     rememberedThemeRowClick = new OpenThemeDialogAction(showThemeDialog);
-                    restartComposer.w(rememberedThemeRowClick);
+                    restartComposer.updateRememberedValue(rememberedThemeRowClick);
                 }
                 Function0 onThemeRowClick = (Function0) rememberedThemeRowClick;
-                restartComposer.S(false);
+                restartComposer.endReplaceableGroup();
                 E2.b_2.a(SettingsSectionComposables.themeRowTitle, modifierCompanion, false, null, themeLabel, null, null, 0.0F, 0.0F, onThemeRowClick, restartComposer, 24630);
                 // This matches the first header's padding except that the second value is 32
                 // instead of 8.
                 androidx.compose.ui.d_2 modifierPadding2 = androidx.compose.foundation.layout.f_2.j(modifierCompanion, paddingLarge, 32, 0.0F, paddingSmall, 4);
-                A_2 headerStyle2 = ((M5_2) restartComposer.D(localTypography)).h;
-                long headerColor2 = ((G0_2) restartComposer.D(localColorScheme)).c;
+                A_2 headerStyle2 = ((M5_2) restartComposer.consume(localTypography)).h;
+                long headerColor2 = ((G0_2) restartComposer.consume(localColorScheme)).c;
                 G5_2.b(C0.d_2.g(R.string.settings_about, restartComposer), modifierPadding2, headerColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, headerStyle2, restartComposer, 0, 0, 65528);
                 // Read once here and captured by both link rows and the logo click.
-                Context context = (Context) restartComposer.D(N_2.b_5);
+                Context context = (Context) restartComposer.consume(N_2.b_5);
                 E2.b_2.a(SettingsSectionComposables.movieDatabaseRowTitle, modifierCompanion, false, null, SettingsSectionComposables.movieDatabaseRowSummary, null, null, 0.0F, 0.0F, new OpenMovieDatabaseAction(context), restartComposer, 24630);
                 // Only this row goes through onOpenLink; the row above builds
                 // OpenMovieDatabaseAction from context alone.
@@ -228,25 +227,25 @@ public final class SettingsScreenKt {
                 // The inner column uses arrangement z.d_2.d and alignment c0.a_2.a_3.l. It reuses
                 // constructor, fillMaxSize and the three setters from the outer column, so they
                 // must stay in scope.
-                restartComposer.g(-483455358);
+                restartComposer.startReplaceableGroup(-483455358);
                 E_2 measurePolicy2 = q_2.a(arrangement, alignment, restartComposer);
-                restartComposer.g(-1323940314);
-                int compoundKeyHash2 = restartComposer.P;
-                t0_2 localMap2 = restartComposer.O();
+                restartComposer.startReplaceableGroup(-1323940314);
+                int compoundKeyHash2 = restartComposer.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
                 Y.a_2 materializer2 = v_2.a(fillMaxSize);
-                restartComposer.x();
-                if (restartComposer.O) {
-                    restartComposer.h(constructor);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(constructor);
                 } else {
-                    restartComposer.r();
+                    restartComposer.useNode();
                 }
                 o1_2.a(restartComposer, setMeasurePolicy, measurePolicy2);
                 o1_2.a(restartComposer, setLocalMap, localMap2);
-                if (restartComposer.O || !Intrinsics.areEqual(restartComposer.i(), Integer.valueOf(compoundKeyHash2))) {
+                if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     t.b_2.b(compoundKeyHash2, restartComposer, compoundKeyHash2, setCompositeKeyHash);
                 }
                 materializer2.invoke(new O0_2<>(restartComposer), restartComposer, 0);
-                restartComposer.g(2058660585);
+                restartComposer.startReplaceableGroup(2058660585);
                 androidx.compose.ui.d_2 modifierClickable = androidx.compose.foundation.e_2.c(modifierCompanion, false, new LogoClickAction(context), 7);
                 O_2.a(C0.b_2.a(R.drawable.logo, restartComposer), "logo", modifierClickable, null, null, 0.0F, null, restartComposer, 56, 120);
                 G5_2.b("v. 1.0.11", androidx.compose.foundation.layout.f_2.f(modifierCompanion, paddingSmall), 0L, 0L, null, null, null, 0L,
@@ -256,32 +255,32 @@ public final class SettingsScreenKt {
                 t.c_2.a(restartComposer, false, true, false, false);
             }
             t.c_2.a(restartComposer, false, false, true, false);
-            restartComposer.S(false);
+            restartComposer.endReplaceableGroup();
             app.search.ui.ScreenViewTracking.TrackScreenView("Settings", null, restartComposer, 6);
         }
         // U() may return null. The restart callback is set only when it is not, and it captures
         // the original changed, not dirty.
-        z0_2 restartScope = restartComposer.U();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SettingsContentRestart(uiState, onThemeSelect, onLanguageSelect, onOpenLink, changed);
+            restartScope.updateScope(new SettingsContentRestart(uiState, onThemeSelect, onLanguageSelect, onOpenLink, changed));
         }
     }
 
-    public static final void SettingsScreen(androidx.compose.ui.d_2 modifier, SettingsViewModel settingsViewModel, Q.i_2 composer, int changed) {
-        m_2 restartComposer = composer.u(-1040441793);
+    public static final void SettingsScreen(androidx.compose.ui.d_2 modifier, SettingsViewModel settingsViewModel, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-1040441793);
         // 81 = 1 + 16 + 64. OR-ing in 16 leaves the test depending only on bits 0 and 6, and it
         // holds when both are clear.
-        if (((changed | 16) & 81) == 16 && restartComposer.y()) {
-            restartComposer.f();
+        if (((changed | 16) & 81) == 16 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.m0();
+            restartComposer.startDefaults();
             // With bit 0 set and Y() false, the passed values are kept. Otherwise modifier and
             // settingsViewModel are both replaced in the branch below.
-            if ((changed & 1) != 0 && !restartComposer.Y()) {
-                restartComposer.f();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
             } else {
                 modifier = androidx.compose.ui.d_2.a_2.d;
-                restartComposer.g(1890788296);
+                restartComposer.startReplaceableGroup(1890788296);
                 a0_2 viewModelStoreOwner = T1.a_2.a(restartComposer);
                 // With no owner there is no store to take the view model from, so this fails at
                 // once with IllegalStateException.
@@ -289,23 +288,23 @@ public final class SettingsScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 M5.c_2 viewModelFactory = P1.a_2.a(viewModelStoreOwner, restartComposer);
-                restartComposer.g(1729797275);
+                restartComposer.startReplaceableGroup(1729797275);
                 // Owners that are androidx.lifecycle.j_2 supply their own extras through l(); any
                 // other owner gets S1.a_2.a_3.b.
                 S1.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).l() : S1.a_2.a_3.b;
                 settingsViewModel = (SettingsViewModel) T1.f_2.a(SettingsViewModel.class, viewModelStoreOwner, viewModelFactory, extras, restartComposer);
-                restartComposer.S(false);
+                restartComposer.endReplaceableGroup();
             }
-            restartComposer.T();
+            restartComposer.endDefaults();
             // uiState is read again on each pass, and the three callbacks are new objects each
             // time, all capturing settingsViewModel. Passing 0 as changed leaves every slot empty,
             // so SettingsContent fills each one itself.
             SettingsContent((SettingsState) R1.b_2.a(settingsViewModel.uiState, restartComposer).getValue(), new ChangeThemeAction(settingsViewModel),
                     new ChangeLanguageAction(settingsViewModel), new OpenLinkAction(settingsViewModel), restartComposer, 0);
         }
-        z0_2 restartScope = restartComposer.U();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SettingsScreenRestart(modifier, settingsViewModel, changed);
+            restartScope.updateScope(new SettingsScreenRestart(modifier, settingsViewModel, changed));
         }
     }
 

@@ -2,6 +2,7 @@ package com.app.movie.kinoshka.features.settings;
 
 import J.o0_2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +25,7 @@ public final class SettingsScreenRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 0 is forced on, which is the bit SettingsScreen tests before deciding whether to
         // keep the passed modifier and view model.
         SettingsScreenKt.SettingsScreen(this.modifier, this.viewModel, composer, o0_2.e(this.changed | 1));

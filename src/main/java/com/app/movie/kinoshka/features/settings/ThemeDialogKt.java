@@ -1,5 +1,9 @@
 package com.app.movie.kinoshka.features.settings;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.app.movie.kinoshka.R;
 
 import F0.A_2;
@@ -16,8 +20,6 @@ import O.N5_2;
 import Q.O0_2;
 import Q.n1;
 import Q.o1_2;
-import Q.t0_2;
-import Q.z0_2;
 
 import X0.y_2;
 
@@ -53,40 +55,40 @@ public final class ThemeDialogKt {
      * is asked instead.
      */
     public static final void ThemeDialog(SettingsState settingsUiState, Function0<Unit> onDismiss,
-            Function1<? super Theme, Unit> onChangeTheme, Q.i_2 composer, int changed) {
+            Function1<? super Theme, Unit> onChangeTheme, Composer composer, int changed) {
         int dirty = changed;
-        Q.m_2 restartComposer = composer.u(-25249759);
+        Composer restartComposer = composer.startRestartGroup(-25249759);
         // Mark each parameter as changed or unchanged unless the caller already knows
         if ((changed & 0xe) == 0) {
             // 4 means settingsUiState differs from the last composition and 2 means it is the
             // same. ORing with changed is fine because dirty still equals changed here.
-            dirty = (restartComposer.F(settingsUiState) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(settingsUiState) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
             // Same rule as above, moved up three bits: 32 means changed and 16 means same.
-            dirty |= restartComposer.n(onDismiss) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.n(onChangeTheme) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onChangeTheme) ? 256 : 128;
         }
         // Skip only when all three fields read "same" (2 | 16 | 128 = 146), bit 0 is clear and the
         // composer allows skipping.
-        if ((dirty & 0x2db) == 146 && restartComposer.y()) {
-            restartComposer.f();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            Configuration configuration = (Configuration) restartComposer.D(N_2.a_5);
+            Configuration configuration = (Configuration) restartComposer.consume(N_2.a_5);
             y_2 dialogProperties = new y_2(23);
             androidx.compose.ui.d_2 dialogModifier = androidx.compose.foundation.layout.g_2.k(androidx.compose.ui.d_2.a_2.d,
                     (float) configuration.screenWidthDp - 80);
-            restartComposer.g(1695280606);
+            restartComposer.startReplaceableGroup(1695280606);
             // Only an exact 32 counts as changed. A "same" or unknown field keeps the stored
             // wrapper.
             int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object rememberedDismiss = restartComposer.i();
-            // Q.i_2.a_2.a is the empty-slot marker. The wrapper is built on the first composition
+            Object rememberedDismiss = restartComposer.rememberedValue();
+            // Composer.Companion.getEmpty() is the empty-slot marker. The wrapper is built on the first composition
             // and again only when onDismiss changes, so other recompositions reuse the same
             // instance.
-            if (dismissChanged != 0 || rememberedDismiss == Q.i_2.a_2.a) {
+            if (dismissChanged != 0 || rememberedDismiss == Composer.Companion.getEmpty()) {
                 final class DismissRequest extends Lambda implements Function0 {
                     public DismissRequest() {
                         super(0);
@@ -99,12 +101,12 @@ public final class ThemeDialogKt {
                     }
                 }
                 rememberedDismiss = new DismissRequest();
-                restartComposer.w(rememberedDismiss);
+                restartComposer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismissRequest = (Function0) rememberedDismiss;
             // Closes the group opened at key 1695280606. Every g must be matched by its close
             // call, or slot positions shift.
-            restartComposer.S(false);
+            restartComposer.endReplaceableGroup();
             // Confirm button: text that dismisses the dialog when clicked.
             final class ConfirmButtonContent extends Lambda implements Function2 {
                 public ConfirmButtonContent() {
@@ -113,28 +115,28 @@ public final class ThemeDialogKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Q.i_2 buttonComposer = (Q.i_2) composerArg;
+                    Composer buttonComposer = (Composer) composerArg;
                     // Skip when the caller marks this lambda's inputs unchanged (masked value 2)
                     // and skipping is allowed.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && buttonComposer.y()) {
-                        buttonComposer.f();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && buttonComposer.getSkipping()) {
+                        buttonComposer.skipToGroupEnd();
                     } else {
                         String text = C0.d_2.g(R.string.dialog_ok, buttonComposer);
-                        A_2 textStyle = ((M5_2) buttonComposer.D(N5_2.a_5)).m;
-                        long textColor = ((G0_2) buttonComposer.D(H0_2.a_5)).a;
+                        A_2 textStyle = ((M5_2) buttonComposer.consume(N5_2.a_5)).m;
+                        long textColor = ((G0_2) buttonComposer.consume(H0_2.a_5)).a;
                         androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.d_2.a_2.d,
                                 8, 0.0F, 2);
-                        buttonComposer.g(-443093478);
+                        buttonComposer.startReplaceableGroup(-443093478);
                         // This button keys its click handler on onDismiss directly, so a new
                         // onDismiss replaces the stored DismissAction.
-                        boolean dismissActionChanged = buttonComposer.F(onDismiss);
-                        Object rememberedClick = buttonComposer.i();
-                        if (dismissActionChanged || rememberedClick == Q.i_2.a_2.a) {
+                        boolean dismissActionChanged = buttonComposer.changed(onDismiss);
+                        Object rememberedClick = buttonComposer.rememberedValue();
+                        if (dismissActionChanged || rememberedClick == Composer.Companion.getEmpty()) {
                             rememberedClick = new DismissAction(onDismiss);
-                            buttonComposer.w(rememberedClick);
+                            buttonComposer.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
-                        buttonComposer.B();
+                        buttonComposer.endReplaceableGroup();
                         G5_2.b(text, androidx.compose.foundation.e_2.c(paddedModifier, false, onClick, 7), textColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, textStyle, buttonComposer, 0, 0, 65528);
                     }
@@ -150,36 +152,36 @@ public final class ThemeDialogKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Q.i_2 contentComposer = (Q.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.y()) {
-                        contentComposer.f();
+                    Composer contentComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.d;
                         androidx.compose.ui.d_2 scrollModifier = U5.k_2.s(U5.k_2.r(contentComposer));
-                        contentComposer.g(-483455358);
+                        contentComposer.startReplaceableGroup(-483455358);
                         z.d_2.k verticalArrangement = z.d_2.c;
                         c0.b_2.a_2 horizontalAlignment = c0.a_2.a_3.k;
                         E_2 measurePolicy = q_2.a(verticalArrangement, horizontalAlignment, contentComposer);
-                        contentComposer.g(-1323940314);
+                        contentComposer.startReplaceableGroup(-1323940314);
                         // Read before the node is emitted. They are written into the node below so
                         // that a reused node gets current values.
-                        int compoundKeyHash = contentComposer.z();
-                        t0_2 localMap = contentComposer.q();
+                        int compoundKeyHash = contentComposer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.e_2$a nodeFactory = x0.e_2.a_2.b_5;
                         Y.a_2 materializer = v_2.a(scrollModifier);
-                        // Layout nodes are emitted only into a Q.c_2 applier. Any other applier
+                        // Layout nodes are emitted only into a Applier applier. Any other applier
                         // ends in a throw.
-                        if (!(contentComposer.E() instanceof Q.c_2)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             n1.b();
                             throw null;
                         }
-                        contentComposer.x();
+                        contentComposer.startReusableNode();
                         // p() is true while inserting, so a new node is created from nodeFactory.
                         // Otherwise the existing node is reused.
-                        if (contentComposer.p()) {
-                            contentComposer.h(nodeFactory);
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeFactory);
                         } else {
-                            contentComposer.r();
+                            contentComposer.useNode();
                         }
                         x0.e_2$a_2$b setMeasurePolicy = x0.e_2.a_2.f;
                         o1_2.a(contentComposer, setMeasurePolicy, measurePolicy);
@@ -187,7 +189,7 @@ public final class ThemeDialogKt {
                         o1_2.a(contentComposer, setLocalMap, localMap);
                         x0.e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
                         // The key hash is written on insert, or when the stored value differs.
-                        if (contentComposer.p() || !Intrinsics.areEqual(contentComposer.i(), compoundKeyHash)) {
+                        if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), compoundKeyHash)) {
                             N4.j_2.q(compoundKeyHash, contentComposer, compoundKeyHash, setCompositeKeyHash);
                         }
                         I_2.a(0, materializer, new O0_2<>(contentComposer), contentComposer, 2058660585);
@@ -200,36 +202,36 @@ public final class ThemeDialogKt {
                         if (isLoading) {
                             // Each branch opens a group with its own key, so switching state swaps
                             // the whole subtree instead of mismatching slots.
-                            contentComposer.g(290141241);
+                            contentComposer.startReplaceableGroup(290141241);
                             G5_2.b(C0.d_2.g(R.string.loading, contentComposer), androidx.compose.foundation.layout.f_2.h(modifierCompanion, 0.0F, 16, 1),
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 48,
                                     0, 131068);
-                            contentComposer.B();
+                            contentComposer.endReplaceableGroup();
                         } else if (state instanceof SettingsState.Success) {
                             // The options column repeats the node setup above with its own
                             // modifier and key hash. Its groups are closed in the same order as
                             // the outer column's.
-                            contentComposer.g(290141516);
+                            contentComposer.startReplaceableGroup(290141516);
                             androidx.compose.ui.d_2 optionsModifier = D0.o_2.a(modifierCompanion, false, E.a_2.e);
-                            contentComposer.g(-483455358);
+                            contentComposer.startReplaceableGroup(-483455358);
                             E_2 optionsMeasurePolicy = q_2.a(verticalArrangement, horizontalAlignment, contentComposer);
-                            contentComposer.g(-1323940314);
-                            int optionsKeyHash = contentComposer.z();
-                            t0_2 optionsLocalMap = contentComposer.q();
+                            contentComposer.startReplaceableGroup(-1323940314);
+                            int optionsKeyHash = contentComposer.getCompoundKeyHash();
+                            CompositionLocalMap optionsLocalMap = contentComposer.getCurrentCompositionLocalMap();
                             Y.a_2 optionsMaterializer = v_2.a(optionsModifier);
-                            if (!(contentComposer.E() instanceof Q.c_2)) {
+                            if (!(contentComposer.getApplier() instanceof Applier)) {
                                 n1.b();
                                 throw null;
                             }
-                            contentComposer.x();
-                            if (contentComposer.p()) {
-                                contentComposer.h(nodeFactory);
+                            contentComposer.startReusableNode();
+                            if (contentComposer.getInserting()) {
+                                contentComposer.createNode(nodeFactory);
                             } else {
-                                contentComposer.r();
+                                contentComposer.useNode();
                             }
                             o1_2.a(contentComposer, setMeasurePolicy, optionsMeasurePolicy);
                             o1_2.a(contentComposer, setLocalMap, optionsLocalMap);
-                            if (contentComposer.p() || !Intrinsics.areEqual(contentComposer.i(), optionsKeyHash)) {
+                            if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), optionsKeyHash)) {
                                 N4.j_2.q(optionsKeyHash, contentComposer, optionsKeyHash, setCompositeKeyHash);
                             }
                             I_2.a(0, optionsMaterializer, new O0_2<>(contentComposer), contentComposer, 2058660585);
@@ -239,66 +241,66 @@ public final class ThemeDialogKt {
                             // Selection compares against the three Theme constants. Any other
                             // value leaves all toggles unselected.
                             boolean followSystemSelected = success.settings.themeConfig == Theme.FOLLOW_SYSTEM;
-                            contentComposer.g(-1201988897);
-                            boolean followChanged = contentComposer.F(onChangeTheme);
-                            Object rememberedFollow = contentComposer.i();
-                            Q.i_2$a_2$a empty = Q.i_2.a_2.a;
+                            contentComposer.startReplaceableGroup(-1201988897);
+                            boolean followChanged = contentComposer.changed(onChangeTheme);
+                            Object rememberedFollow = contentComposer.rememberedValue();
+                            Object empty = Composer.Companion.getEmpty();
                             // Each toggle's action is rebuilt only when onChangeTheme changes.
                             // empty is the same marker checked for the dismiss wrapper.
                             if (followChanged || rememberedFollow == empty) {
                                 rememberedFollow = new FollowSystemThemeAction(onChangeTheme);
-                                contentComposer.w(rememberedFollow);
+                                contentComposer.updateRememberedValue(rememberedFollow);
                             }
                             Function0 onFollowSystem = (Function0) rememberedFollow;
-                            contentComposer.B();
+                            contentComposer.endReplaceableGroup();
                             ToggleRowKt.ToggleRow(followSystemLabel, followSystemSelected, onFollowSystem, contentComposer, 0);
                             // Label for the light option
                             String lightLabel = C0.d_2.g(R.string.theme_light, contentComposer);
                             Theme themeConfig = success.settings.themeConfig;
                             boolean lightSelected = themeConfig == Theme.LIGHT;
-                            contentComposer.g(-1201988500);
-                            boolean lightChanged = contentComposer.F(onChangeTheme);
-                            Object rememberedLight = contentComposer.i();
+                            contentComposer.startReplaceableGroup(-1201988500);
+                            boolean lightChanged = contentComposer.changed(onChangeTheme);
+                            Object rememberedLight = contentComposer.rememberedValue();
                             if (lightChanged || rememberedLight == empty) {
                                 rememberedLight = new LightThemeAction(onChangeTheme);
-                                contentComposer.w(rememberedLight);
+                                contentComposer.updateRememberedValue(rememberedLight);
                             }
                             Function0 onLight = (Function0) rememberedLight;
-                            contentComposer.B();
+                            contentComposer.endReplaceableGroup();
                             ToggleRowKt.ToggleRow(lightLabel, lightSelected, onLight, contentComposer, 0);
                             // Label for the dark option
                             String darkLabel = C0.d_2.g(R.string.theme_dark, contentComposer);
                             if (themeConfig != Theme.DARK) {
                                 darkSelected = false;
                             }
-                            contentComposer.g(-1201988113);
-                            boolean darkChanged = contentComposer.F(onChangeTheme);
-                            Object rememberedDark = contentComposer.i();
+                            contentComposer.startReplaceableGroup(-1201988113);
+                            boolean darkChanged = contentComposer.changed(onChangeTheme);
+                            Object rememberedDark = contentComposer.rememberedValue();
                             if (darkChanged || rememberedDark == empty) {
                                 rememberedDark = new DarkThemeAction(onChangeTheme);
-                                contentComposer.w(rememberedDark);
+                                contentComposer.updateRememberedValue(rememberedDark);
                             }
                             Function0 onDark = (Function0) rememberedDark;
-                            contentComposer.B();
+                            contentComposer.endReplaceableGroup();
                             ToggleRowKt.ToggleRow(darkLabel, darkSelected, onDark, contentComposer, 0);
                             // Closes the options column's groups in reverse order of opening. The
                             // sequence must mirror the g and x calls above.
-                            contentComposer.B();
-                            contentComposer.C();
-                            contentComposer.B();
-                            contentComposer.B();
-                            contentComposer.B();
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endNode();
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endReplaceableGroup();
                         } else {
                             // The branch for any other state still opens and closes a group,
                             // keeping the group structure balanced.
-                            contentComposer.g(290142806);
-                            contentComposer.B();
+                            contentComposer.startReplaceableGroup(290142806);
+                            contentComposer.endReplaceableGroup();
                         }
                         // Closes the outer column's groups, mirroring the options column.
-                        contentComposer.B();
-                        contentComposer.C();
-                        contentComposer.B();
-                        contentComposer.B();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -311,7 +313,7 @@ public final class ThemeDialogKt {
                     null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, restartComposer, 1769520, 3072);
         }
         // Returns null when there is nothing to restart, and then no restart block is registered.
-        z0_2 scope = restartComposer.U();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes this screen with the same arguments
             final class RecomposeBlock extends Lambda implements Function2 {
@@ -321,7 +323,7 @@ public final class ThemeDialogKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Q.i_2 recomposeComposer = (Q.i_2) composerArg;
+                    Composer recomposeComposer = (Composer) composerArg;
                     // Bit 0 is set on the caller's original bits before they pass through o0_2.e
                     // for the rerun.
                     int updatedChanged = o0_2.e(changed | 1);
@@ -330,7 +332,7 @@ public final class ThemeDialogKt {
                 }
             }
             // Lets the runtime rerun only this function with the same three arguments.
-            scope.d = new RecomposeBlock();
+            scope.updateScope(new RecomposeBlock());
         }
     }
 }

@@ -29,33 +29,33 @@ public final class ThemeModeLabel extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         String label;
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
-            composer.f();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Theme themeMode = ((SettingsState.Success) this.settingsState).settings.themeConfig;
-            composer.g(1188144397);
+            composer.startReplaceableGroup(1188144397);
             // The label is chosen by the theme's ordinal. A fourth constant throws
             // NoWhenBranchMatchedException.
             int ordinal = themeMode.ordinal();
             if (ordinal == Theme.LIGHT.ordinal()) {
-                composer.g(869931036);
+                composer.startReplaceableGroup(869931036);
                 label = C0.d_2.g(R.string.theme_light, composer);
-                composer.B();
+                composer.endReplaceableGroup();
             } else if (ordinal == Theme.DARK.ordinal()) {
-                composer.g(869931127);
+                composer.startReplaceableGroup(869931127);
                 label = C0.d_2.g(R.string.theme_dark, composer);
-                composer.B();
+                composer.endReplaceableGroup();
             } else {
                 if (ordinal != Theme.FOLLOW_SYSTEM.ordinal()) {
-                    composer.g(869923460);
-                    composer.B();
+                    composer.startReplaceableGroup(869923460);
+                    composer.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.g(869931226);
+                composer.startReplaceableGroup(869931226);
                 label = C0.d_2.g(R.string.theme_follow_system, composer);
-                composer.B();
+                composer.endReplaceableGroup();
             }
-            composer.B();
+            composer.endReplaceableGroup();
             G5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -2,9 +2,9 @@ package com.app.movie.kinoshka.features.watchlist;
 
 import O.v1_2;
 
-import Q.i_2;
 import Q.j0_2;
 
+import androidx.compose.runtime.Composer;
 import app.watchlist.compose.WatchlistComposableSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,10 +30,10 @@ public final class RandomPickButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // If the changed bits show nothing new and the composer allows it, the body is skipped.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
-            composer.f();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (((Number) selectedTab.getValue()).intValue() == 0) {
             WatchlistUiState state = this.state;
             // Only offered on the first tab when there is more than one item to pick from.

@@ -1,10 +1,10 @@
 package com.app.movie.kinoshka.features.watchlist;
 
+import androidx.compose.runtime.Composer;
 import com.app.movie.kinoshka.R;
 
 import O.G5_2;
 
-import Q.i_2;
 import Q.j0_2;
 
 import app.data.entity.SortType;
@@ -28,15 +28,15 @@ public final class SortLabelContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
-            composer.f();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (sortSelected.getValue().booleanValue()) {
-            composer.g(-1933025698);
+            composer.startReplaceableGroup(-1933025698);
             // sortSelected is set only after a loaded state has been seen, so this cast assumes a
             // WatchlistState.
             SortType sortType = ((WatchlistUiState.WatchlistState) state).sortType;
-            composer.g(316888272);
+            composer.startReplaceableGroup(316888272);
             // TITLE, DATE_ADDED, RUNTIME and RATING each map to their own string resource. Any other
             // sort type gets an empty label.
             int ordinal = sortType.ordinal();
@@ -47,40 +47,40 @@ public final class SortLabelContent extends Lambda implements Function2 {
                         if (ordinal != SortType.RATING.ordinal()) {
                             // This branch closes its group at once, so every group opened in this
                             // chain is closed exactly once.
-                            composer.g(1664866183);
-                            composer.B();
+                            composer.startReplaceableGroup(1664866183);
+                            composer.endReplaceableGroup();
                             label = "";
                         } else {
-                            composer.g(1664866088);
+                            composer.startReplaceableGroup(1664866088);
                             label = C0.d_2.g(R.string.sort_by_rating, composer);
-                            composer.B();
+                            composer.endReplaceableGroup();
                         }
                     } else {
-                        composer.g(1664865973);
+                        composer.startReplaceableGroup(1664865973);
                         label = C0.d_2.g(R.string.sort_by_runtime, composer);
-                        composer.B();
+                        composer.endReplaceableGroup();
                     }
                 } else {
-                    composer.g(1664865862);
+                    composer.startReplaceableGroup(1664865862);
                     label = C0.d_2.g(R.string.sort_by_date_added, composer);
-                    composer.B();
+                    composer.endReplaceableGroup();
                 }
             } else {
-                composer.g(1664865750);
+                composer.startReplaceableGroup(1664865750);
                 label = C0.d_2.g(R.string.sort_by_title, composer);
-                composer.B();
+                composer.endReplaceableGroup();
             }
             // Closes the group opened before the ordinal switch.
-            composer.B();
+            composer.endReplaceableGroup();
             G5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
-            composer.B();
+            composer.endReplaceableGroup();
         } else {
-            composer.g(-1933025580);
+            composer.startReplaceableGroup(-1933025580);
             // A literal string, not a resource, so it is not localized.
             G5_2.b("Sort by", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     6, 0, 131070);
-            composer.B();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -2,8 +2,8 @@ package com.app.movie.kinoshka.features.watchlist;
 
 import Q.j0_2;
 
+import androidx.compose.runtime.Composer;
 import app.data.entity.DetailEntity;
-import app.movies.ui.MovieItemKt;
 import app.navigation.DetailCallback;
 import app.watchlist.compose.OpenDetailAction;
 import app.watchlist.compose.StartWatchingAction;
@@ -54,13 +54,13 @@ public final class WatchlistItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         DetailEntity item = this.items.get(((Number) indexArg).intValue());
         int tab = this.selectedTab.getValue().intValue();
         List<D6.l_2> startActions = new ArrayList<>();
         List<D6.l_2> endActions = new ArrayList<>();
-        long forwardColor = ((O.G0_2) composer.D(O.H0_2.a_5)).a;
-        long backColor = ((O.G0_2) composer.D(O.H0_2.a_5)).f;
+        long forwardColor = ((O.G0_2) composer.consume(O.H0_2.a_5)).a;
+        long backColor = ((O.G0_2) composer.consume(O.H0_2.a_5)).f;
         if (tab == 0) {
             startActions.add(new D6.l_2(new Move(this.startWatching, item), WatchlistComposableSingletons.startWatchingLambda, forwardColor, false, 24));
         } else if (tab == 1) {
@@ -71,7 +71,7 @@ public final class WatchlistItemContent extends Lambda implements Function4 {
             endActions.add(new D6.l_2(new Move(this.backToWatchlist, item), WatchlistComposableSingletons.backToWatchlistUndoLambda, backColor, false, 24));
         }
         endActions.add(new D6.l_2(new Move(this.remove, item), SwipeIcons.endActionIcon, i0.Z_2.e, false, 24));
-        D6.A_2.b(androidx.compose.ui.d_2.a_2.d, null, startActions, endActions, 180, ((O.G0_2) composer.D(O.H0_2.a_5)).c,
+        D6.A_2.b(androidx.compose.ui.d_2.a_2.d, null, startActions, endActions, 180, ((O.G0_2) composer.consume(O.H0_2.a_5)).c,
                 Y.c_2.b(composer, -1870384712, new MovieItemRowContent(item, new OpenDetailAction(this.onItemClick))), composer, 1597446);
         return Unit.INSTANCE;
     }

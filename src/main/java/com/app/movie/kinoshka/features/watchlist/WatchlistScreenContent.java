@@ -1,5 +1,8 @@
 package com.app.movie.kinoshka.features.watchlist;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.app.movie.kinoshka.R;
 
 import C.k0_2;
@@ -10,12 +13,9 @@ import O.E0_2;
 import O.e4_2;
 
 import Q.O0_2;
-import Q.i_2;
-import Q.i_2$a_2$a;
 import Q.j0_2;
 import Q.n1;
 import Q.o1_2;
-import Q.t0_2;
 
 import a0.t_2;
 
@@ -100,20 +100,20 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object paddingsArg, Object composerArg, Object changedArg) {
         q0_2 paddings = (q0_2) paddingsArg;
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddings, "paddings");
         // If the changed bits show nothing new and the composer allows it, the whole body is
         // skipped.
-        if ((changed & 0x51) == 16 && composer.y()) {
-            composer.f();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.g(-1314464143);
+            composer.startReplaceableGroup(-1314464143);
             WatchlistUiState state = this.state;
             // Dialogs, the empty state and the list appear only in the loaded state. While
             // loading, only the tab row is drawn.
             boolean loaded = state instanceof WatchlistUiState.WatchlistState;
-            i_2$a_2$a empty = i_2.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             StartWatchingAction startWatching = this.startWatching;
             j0_2<Boolean> sortDialogVisible = this.sortDialogVisible;
             if (loaded) {
@@ -131,62 +131,62 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                 } else {
                     pickedItem = null;
                 }
-                composer.g(-1314463880);
+                composer.startReplaceableGroup(-1314463880);
                 // Remember pattern: the slot is read, and only when it is empty is a new lambda
                 // created and stored. This keeps one instance across recompositions.
-                Object rememberedDismiss = composer.i();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new DismissRandomPickAction(randomPickVisible, randomIndex);
-                    composer.w(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onPickDismiss = (Function0) rememberedDismiss;
-                composer.B();
+                composer.endReplaceableGroup();
                 // The dialog is always composed, and its visibility is passed in as a flag rather
                 // than by leaving it out.
                 WatchlistScreenKt.ItemDialog(pickVisible, pickedItem, startWatching, onPickDismiss, composer,
                         3072);
                 boolean sortVisible = sortDialogVisible.getValue().booleanValue();
                 SortType sortType = watchlistState.sortType;
-                composer.g(-1314463635);
-                Object rememberedSortDismiss = composer.i();
+                composer.startReplaceableGroup(-1314463635);
+                Object rememberedSortDismiss = composer.rememberedValue();
                 if (rememberedSortDismiss == empty) {
                     rememberedSortDismiss = new CloseSortSheetAction(sortDialogVisible);
-                    composer.w(rememberedSortDismiss);
+                    composer.updateRememberedValue(rememberedSortDismiss);
                 }
                 Function0 onSortDismiss = (Function0) rememberedSortDismiss;
-                composer.B();
+                composer.endReplaceableGroup();
                 WatchlistScreenKt.SortDialog(sortVisible, sortType, this.sortSelectionCallback, onSortDismiss, composer,
                         3072);
             }
             // Closes the group opened after the skip check, whether or not the loaded branch ran.
-            composer.B();
+            composer.endReplaceableGroup();
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.d;
             // Only the top padding of 44 is set, which leaves room above the column.
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, 44, 0.0F,
                     0.0F, 13);
             FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.b;
             androidx.compose.ui.d_2 columnModifier = paddedModifier.m(fillMaxSize);
-            composer.g(-483455358);
+            composer.startReplaceableGroup(-483455358);
             E_2 columnMeasurePolicy = z.q_2.a(z.d_2.c, c0.a_2.a_3.k, composer);
-            composer.g(-1323940314);
-            int compoundKey = composer.z();
-            t0_2 localMap = composer.q();
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             x0.e_2.c_4.getClass();
             e_2$a nodeFactory = x0.e_2.a_2.b_5;
             Y.a_2 columnMaterializer = v_2.a(columnModifier);
             // Layout nodes can only be emitted into the expected applier type. Otherwise this path
             // throws.
-            if (!(composer.E() instanceof Q.c_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
                 throw null;
             }
-            composer.x();
+            composer.startReusableNode();
             // During insertion a new node is created from the factory. Otherwise the existing node
             // is reused.
-            if (composer.p()) {
-                composer.h(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             e_2$a_2$b setMeasurePolicy = x0.e_2.a_2.f;
             o1_2.a(composer, setMeasurePolicy, columnMeasurePolicy);
@@ -195,7 +195,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
             e_2$a_2$a setCompositeKey = x0.e_2.a_2.g;
             // The compound key is written only on insertion or when the stored key differs, which
             // avoids redundant node updates.
-            if (composer.p() || !Intrinsics.areEqual(composer.i(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 j_2.q(compoundKey, composer, compoundKey, setCompositeKey);
             }
             I_2.a(0, columnMaterializer, new O0_2<>(composer), composer, 2058660585);
@@ -213,7 +213,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
             e4_2.b(tabsModifier, 0.0F,
                     Y.c_2.b(composer, -286289191, new SegmentedRowContent(tabTitles, tabSelectionCallback, selectedTab)),
                     composer, 384);
-            composer.g(-1314462675);
+            composer.startReplaceableGroup(-1314462675);
             if (loaded) {
                 // Mirrors the tab-to-list mapping used by WatchlistListContent for tabs 0 to 2. A
                 // tab outside 0 to 2 never matches here, so the list branch runs and shows
@@ -224,26 +224,26 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                                 && ((WatchlistUiState.WatchlistState) state).inProgress.isEmpty()
                         || ((Number) selectedTab.getValue()).intValue() == 2
                                 && ((WatchlistUiState.WatchlistState) state).watched.isEmpty()) {
-                    composer.g(-1183092050);
-                    composer.g(733328855);
+                    composer.startReplaceableGroup(-1183092050);
+                    composer.startReplaceableGroup(733328855);
                     E_2 boxMeasurePolicy = z.h_2.c(c0.a_2.a_3.a, false, composer);
-                    composer.g(-1323940314);
-                    int boxCompoundKey = composer.z();
-                    t0_2 boxLocalMap = composer.q();
+                    composer.startReplaceableGroup(-1323940314);
+                    int boxCompoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Y.a_2 boxMaterializer = v_2.a(fillMaxSize);
-                    if (!(composer.E() instanceof Q.c_2)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         n1.b();
                         throw null;
                     }
-                    composer.x();
-                    if (composer.p()) {
-                        composer.h(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.r();
+                        composer.useNode();
                     }
                     o1_2.a(composer, setMeasurePolicy, boxMeasurePolicy);
                     o1_2.a(composer, setLocalMap, boxLocalMap);
-                    if (composer.p() || !Intrinsics.areEqual(composer.i(), boxCompoundKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxCompoundKey)) {
                         j_2.q(boxCompoundKey, composer, boxCompoundKey, setCompositeKey);
                     }
                     I_2.a(0, boxMaterializer, new O0_2<>(composer), composer, 2058660585);
@@ -253,70 +253,70 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                     if (tab != 0) {
                         if (tab != 1) {
                             if (tab != 2) {
-                                composer.g(-1933026268);
-                                composer.B();
+                                composer.startReplaceableGroup(-1933026268);
+                                composer.endReplaceableGroup();
                                 kotlin.Unit unit = Unit.INSTANCE;
                             } else {
-                                composer.g(-1933026681);
+                                composer.startReplaceableGroup(-1933026681);
                                 // Each tab has its own title and message resources, and all of
                                 // them use the state's theme.
                                 HeaderKt.Header(boxScope.a(modifier, center),
                                         ((WatchlistUiState.WatchlistState) state).theme,
                                         C0.d_2.g(R.string.watchlist_empty_watched_title, composer), C0.d_2.g(R.string.watchlist_empty_watched_message, composer), composer, 0);
-                                composer.B();
+                                composer.endReplaceableGroup();
                                 kotlin.Unit unit = Unit.INSTANCE;
                             }
                         } else {
-                            composer.g(-1933027143);
+                            composer.startReplaceableGroup(-1933027143);
                             HeaderKt.Header(boxScope.a(modifier, center),
                                     ((WatchlistUiState.WatchlistState) state).theme, C0.d_2.g(R.string.watchlist_empty_in_progress_title, composer),
                                     C0.d_2.g(R.string.watchlist_empty_in_progress_message, composer), composer, 0);
-                            composer.B();
+                            composer.endReplaceableGroup();
                             kotlin.Unit unit = Unit.INSTANCE;
                         }
                     } else {
-                        composer.g(-1933027605);
+                        composer.startReplaceableGroup(-1933027605);
                         HeaderKt.Header(boxScope.a(modifier, center),
                                 ((WatchlistUiState.WatchlistState) state).theme, C0.d_2.g(R.string.watchlist_empty_to_watch_title, composer),
                                 C0.d_2.g(R.string.watchlist_empty_to_watch_message, composer), composer, 0);
-                        composer.B();
+                        composer.endReplaceableGroup();
                         kotlin.Unit unit = Unit.INSTANCE;
                     }
                     // Closes, in reverse order, the groups and the node opened for the empty-state
                     // box.
-                    composer.B();
-                    composer.C();
-                    composer.B();
-                    composer.B();
-                    composer.B();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 } else {
                     boolean sorted = true;
-                    composer.g(-1183090477);
-                    composer.g(-1183090461);
-                    Object rememberedSelection = composer.i();
+                    composer.startReplaceableGroup(-1183090477);
+                    composer.startReplaceableGroup(-1183090461);
+                    Object rememberedSelection = composer.rememberedValue();
                     if (rememberedSelection == empty) {
                         // Starts false, but is overwritten on every composition just below, so it
                         // always follows sortType.
                         rememberedSelection = k0_2.i(Boolean.FALSE, n1.b);
-                        composer.w(rememberedSelection);
+                        composer.updateRememberedValue(rememberedSelection);
                     }
                     j0_2 sortSelected = (j0_2) rememberedSelection;
-                    composer.B();
+                    composer.endReplaceableGroup();
                     // Any sortType other than NONE marks the chip as selected.
                     sortSelected.setValue(((WatchlistUiState.WatchlistState) state).sortType == SortType.NONE ? false : sorted);
                     androidx.compose.ui.d_2 chipModifier = androidx.compose.foundation.layout.f_2.h(modifier,
                             horizontalPadding, 0.0F, 2);
                     boolean selected = (Boolean) sortSelected.getValue();
-                    composer.g(-1183090201);
-                    Object rememberedOpen = composer.i();
+                    composer.startReplaceableGroup(-1183090201);
+                    Object rememberedOpen = composer.rememberedValue();
                     if (rememberedOpen == empty) {
                         // Tapping the chip only sets the flag. The sort dialog itself is composed
                         // in the loaded block above.
                         rememberedOpen = new ActionLambda(0, sortDialogVisible);
-                        composer.w(rememberedOpen);
+                        composer.updateRememberedValue(rememberedOpen);
                     }
                     Function0 onSortClick = (Function0) rememberedOpen;
-                    composer.B();
+                    composer.endReplaceableGroup();
                     E0_2.a(selected, onSortClick,
                             Y.c_2.b(composer, -634983777, new SortLabelContent(state, sortSelected)), chipModifier,
                             false, null, null, null, null, null, null, null, composer, 3504, 0);
@@ -327,16 +327,16 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                             new WatchlistListContent(state, selectedTab, startWatching, this.finishWatching,
                                     this.backToWatchlist, this.remove, this.onItemClick),
                             composer, 6, 254);
-                    composer.B();
+                    composer.endReplaceableGroup();
                 }
             }
             // Closes the group opened before the loaded check, and then the column's groups and
             // node.
-            composer.B();
-            composer.B();
-            composer.C();
-            composer.B();
-            composer.B();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

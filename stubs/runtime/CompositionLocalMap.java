@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for Compose's CompositionLocalMap under the name the files use. */
-public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
-}

@@ -1,5 +1,0 @@
-package ui.compose;
-
-/** Stand-in for Compose's CompositionLocalMap under the name the files use. */
-public interface LocalValues extends androidx.compose.runtime.CompositionLocalMap {
-}

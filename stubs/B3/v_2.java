@@ -1,5 +1,6 @@
 package B3;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose's mutable-state saver (save side) under the name the files use: k saves a state as its value, through the inner saver. */
@@ -14,6 +15,6 @@ public final class v_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object state) {
-        return inner.a.invoke(scope, ((androidx.compose.runtime.MutableState<?>) state).getValue());
+        return inner.a.invoke(scope, ((MutableState<?>) state).getValue());
     }
 }

@@ -1,5 +1,6 @@
 package C;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** Stand-in for Compose's state functions under the name the files use: d is collectAsState, i mutableStateOf. */
@@ -7,11 +8,11 @@ public final class k0_2 {
     private k0_2() {
     }
 
-    public static <T> Q.j0_2<T> d(Object flow, Object initial, Object context, Object composer, int changed) {
+    public static <T> MutableState<T> d(Object flow, Object initial, Object context, Object composer, int changed) {
         return SnapshotStateKt.collectAsState(flow, initial, context, composer);
     }
 
-    public static <T> Q.j0_2<T> i(T value, Object policy) {
+    public static <T> MutableState<T> i(T value, Object policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
     }
 }

@@ -1,7 +1,9 @@
 package E;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in for foundation's toggleable element under the name the files use: a tap calls its onClick. */
-public final class b_2 implements androidx.compose.ui.d_2 {
+public final class b_2 implements Modifier {
     public final boolean value;
     public final kotlin.jvm.functions.Function0<?> onClick;
 

@@ -1,5 +1,6 @@
 package R6;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,6 +29,6 @@ public final class b_2 {
     }
 
     public static Object g(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, Object composer, int changed) {
-        return ((androidx.compose.runtime.ComposerImpl) composer).remember(init);
+        return ((ComposerImpl) composer).remember(init);
     }
 }

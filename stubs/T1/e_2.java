@@ -1,10 +1,12 @@
 package T1;
 
+import androidx.compose.runtime.MutableState;
+
 /** Stand-in for lifecycle-viewmodel-compose's saveable property under the name the files use: the delegate reads (getValue, b) and writes (set, update) its state. */
 public final class e_2 {
-    public final Q.j0_2 state;
+    public final MutableState state;
 
-    public e_2(Q.j0_2 state) {
+    public e_2(MutableState state) {
         this.state = state;
     }
 

@@ -1,5 +1,8 @@
 package U5;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
 /**
  * Stand-in for outlined library helpers under the name the files use: c is kotlin's asList, r
  * foundation's rememberScrollState and s its verticalScroll (nothing scrolls).
@@ -13,10 +16,10 @@ public final class k_2 {
     }
 
     public static v.q0_2 r(Object composer) {
-        return (v.q0_2) ((androidx.compose.runtime.ComposerImpl) composer).remember(v.q0_2::new);
+        return (v.q0_2) ((ComposerImpl) composer).remember(v.q0_2::new);
     }
 
-    public static androidx.compose.ui.d_2 s(Object scrollState) {
+    public static Modifier s(Object scrollState) {
         return androidx.compose.ui.Element.on(null, "verticalScroll");
     }
 }

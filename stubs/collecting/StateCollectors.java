@@ -1,5 +1,6 @@
 package collecting;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** Stand-in for lifecycle-runtime-compose's collectAsStateWithLifecycle under another name the files use: hands on to the stand-in's collectAsState. */
@@ -7,7 +8,7 @@ public final class StateCollectors {
     private StateCollectors() {
     }
 
-    public static <T> runtime.MutableState<T> collectAsState(kotlinx.coroutines.flow.StateFlow<T> flow, Object composer) {
+    public static <T> MutableState<T> collectAsState(kotlinx.coroutines.flow.StateFlow<T> flow, Object composer) {
         return SnapshotStateKt.collectAsState(flow, null, null, composer);
     }
 }

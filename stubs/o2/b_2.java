@@ -1,12 +1,14 @@
 package o2;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Stand-in for coil-compose's AsyncImagePainter under the name the files use: state is where the
  * load stands. The stand-in's loader loads no image, so a request ends in an error at once; there
  * is no drawable (0).
  */
 public class b_2 extends l0.b_2 {
-    public final Q.j0_2<Object> state;
+    public final MutableState<Object> state;
 
     public b_2(Object state) {
         super(0);

@@ -1,5 +1,6 @@
 package snapshotstate;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** Stand-in for Compose's mutableStateOf under another name the files use. */
@@ -7,7 +8,7 @@ public final class MutableStates {
     private MutableStates() {
     }
 
-    public static <T> runtime.MutableState<T> mutableStateOf(T value, Object policy) {
+    public static <T> MutableState<T> mutableStateOf(T value, Object policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
     }
 }

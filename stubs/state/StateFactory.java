@@ -1,15 +1,15 @@
 package state;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import ui.compose.DerivedValue;
-import ui.compose.MutableValue;
 
 /** Stand-in for Compose's mutableStateOf and derivedStateOf under the names the files use; hands on to the stand-in's state holder. */
 public final class StateFactory {
     private StateFactory() {
     }
 
-    public static <T> MutableValue<T> mutableState(T value, Object policy) {
+    public static <T> MutableState<T> mutableState(T value, Object policy) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
     }
 

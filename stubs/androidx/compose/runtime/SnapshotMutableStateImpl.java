@@ -8,7 +8,7 @@ import java.util.Objects;
  * The stand-in's state holder, under every name the files give a state: writing a new value (one
  * the policy does not call equal) composes the screens again from the root.
  */
-public final class SnapshotMutableStateImpl<T> implements MutableState<T>, runtime.MutableState<T>, ui.compose.MutableValue<T>, Q.q0_2<T>,
+public final class SnapshotMutableStateImpl<T> implements MutableState<T>,
         androidx.compose.runtime.snapshots.SnapshotMutableState<T> {
     private volatile T value;
     private final boolean referential;

@@ -3,7 +3,7 @@ package androidx.compose.ui;
 import kotlin.jvm.functions.Function0;
 
 /** The stand-in's click element: the handler a tap by label calls. */
-public final class ClickElement implements d_2 {
+public final class ClickElement implements Modifier {
     public final Function0<?> onClick;
 
     public ClickElement(Function0<?> onClick) {
@@ -11,9 +11,9 @@ public final class ClickElement implements d_2 {
     }
 
     /** modifier then a click handler (none when disabled). */
-    public static d_2 on(Object modifier, boolean enabled, Object onClick) {
-        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : d_2.a_2.d;
-        return new b_2(base, enabled ? new ClickElement((Function0<?>) onClick) : new Element("disabled click"));
+    public static Modifier on(Object modifier, boolean enabled, Object onClick) {
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
+        return new CombinedModifier(base, enabled ? new ClickElement((Function0<?>) onClick) : new Element("disabled click"));
     }
 
     @Override

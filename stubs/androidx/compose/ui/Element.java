@@ -1,7 +1,7 @@
 package androidx.compose.ui;
 
 /** The stand-in's plain modifier element: layout and drawing elements, which nothing reads. */
-public class Element implements d_2 {
+public class Element implements Modifier {
     public final String name;
 
     public Element(String name) {
@@ -9,9 +9,9 @@ public class Element implements d_2 {
     }
 
     /** modifier then this element. */
-    public static d_2 on(Object modifier, String name) {
-        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : d_2.a_2.d;
-        return new b_2(base, new Element(name));
+    public static Modifier on(Object modifier, String name) {
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
+        return new CombinedModifier(base, new Element(name));
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.compose;
 import D0.i_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -32,12 +33,12 @@ public final class SelectableModifierFactory extends Lambda implements Function3
 
     @Override // Function3
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         // Each composer.g call is closed by a later composer.B in reverse order; dropping either
         // half of a pair breaks the nesting.
         composer.startReplaceableGroup(-2124609672);
-        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.d;
+        Modifier.Companion companion = Modifier.Companion;
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         // A new y.m_2 is made and stored only when the slot holds Composer.Companion.getEmpty(); later calls get the
@@ -50,7 +51,7 @@ public final class SelectableModifierFactory extends Lambda implements Function3
         l_2 source = (l_2) remembered;
         // The incoming modifier is not used; selected fills clickable's state parameter and
         // enabled its selected parameter.
-        androidx.compose.ui.d_2 result = SelectableModifiers.selectable(companion, this.selected, source, (P_2) composer.consume(S_2.a_5), this.enabled, this.role, this.onClick);
+        Modifier result = SelectableModifiers.selectable(companion, this.selected, source, (P_2) composer.consume(S_2.a_5), this.enabled, this.role, this.onClick);
         composer.endReplaceableGroup();
         return result;
     }

@@ -6,8 +6,7 @@ import D0.z_2;
 
 import G0.i_2;
 
-import Q.k1_2;
-
+import androidx.compose.runtime.State;
 import app.data.entity.ItemEntity;
 import app.settings.SettingsItemJob;
 
@@ -39,7 +38,7 @@ public final class SettingsActionLambda extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object argument) {
-        // captured must fit kind: E0.a_2 for 0, String for 1, k1_2 for 2, List for 3,
+        // captured must fit kind: E0.a_2 for 0, String for 1, State for 2, List for 3,
         // SettingsViewModel otherwise; a mismatch throws ClassCastException.
         switch (this.kind) {
             case 0: {
@@ -58,7 +57,7 @@ public final class SettingsActionLambda extends Lambda implements Function1 {
             }
             // The state value is read at call time, so the latest float is applied.
             case 2:
-                ((y0_2) argument).e(((Number) ((k1_2) this.captured).getValue()).floatValue());
+                ((y0_2) argument).e(((Number) ((State) this.captured).getValue()).floatValue());
                 return Unit.INSTANCE;
             case 3:
                 // Only the lookup runs, so an index outside the list throws; otherwise the element

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import com.google.gson.internal.ObjectConstructor;
 
 import app.data.entity.DetailEntity;
@@ -19,8 +20,8 @@ public final class UiUtils implements ObjectConstructor {
   }
 
   /** Applies a clipping graphics layer that uses the given shape. */
-  public static final androidx.compose.ui.Modifier withGraphicsLayer(
-      androidx.compose.ui.Modifier modifier, ClipShape shape) {
+  public static final Modifier withGraphicsLayer(
+      Modifier modifier, ClipShape shape) {
     return androidx.compose.ui.graphics.a_2.b(
         modifier,
         0.0F,
@@ -34,8 +35,8 @@ public final class UiUtils implements ObjectConstructor {
   }
 
   /** Applies a clipping graphics layer without a shape. */
-  public static final androidx.compose.ui.Modifier clearGraphicsLayer(
-      androidx.compose.ui.Modifier modifier) {
+  public static final Modifier clearGraphicsLayer(
+      Modifier modifier) {
     return androidx.compose.ui.graphics.a_2.b(
         modifier,
         0.0F,

@@ -2,6 +2,7 @@ package app.explore;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
 import app.detail.DetailNavigation;
@@ -45,7 +46,7 @@ public final class ExploreDetailNavContent extends Lambda implements Function4 {
         S1.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).l() : S1.a_2.a_3.b;
         ExploreDetailViewModel model = T1.f_2.a(ExploreDetailViewModel.class, owner, P1.a_2.a(owner, c), extras, c);
         c.endReplaceableGroup();
-        GridScreenKt.gridScreen(Y1.h_2.a(model.getPagedItems(), c), model.getCategoryTitleRes(), onItemClick, onBack, androidx.compose.ui.d_2.a_2.d, c, 0);
+        GridScreenKt.gridScreen(Y1.h_2.a(model.getPagedItems(), c), model.getCategoryTitleRes(), onItemClick, onBack, Modifier.Companion, c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,10 @@ import I.b0_2;
 import J.M_2;
 import J.q_2;
 
-import Q.Y0_2;
-
 import V1.t_2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
@@ -63,7 +62,7 @@ public final class NavActionLambda extends Lambda implements Function0 {
                     if (value == null) {
                         float offset = state.j.v();
                         boolean offsetIsNaN = Float.isNaN(offset);
-                        Y0_2 currentValueState = state.g;
+                        State currentValueState = state.g;
                         // With a NaN offset there is nothing to compare, so g's value is returned
                         // as is.
                         if (!offsetIsNaN) {

@@ -3,6 +3,7 @@ package app.swipe;
 import J.o0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,12 +18,12 @@ public final class SwipeActionsBoxRestart extends Lambda implements Function2 {
     public final int changed;
     public final List<SwipeAction> endActions;
     public final long gestureDisplacementThresholdPx;
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final List<SwipeAction> startActions;
     public final SwipeState state;
     public final float swipeThreshold;
 
-    public SwipeActionsBoxRestart(androidx.compose.ui.d_2 modifier, SwipeState state, List startActions, List endActions, float swipeThreshold, long gestureDisplacementThresholdPx, Y.a_2 actionIconShape, int changed) {
+    public SwipeActionsBoxRestart(Modifier modifier, SwipeState state, List startActions, List endActions, float swipeThreshold, long gestureDisplacementThresholdPx, Y.a_2 actionIconShape, int changed) {
         super(2);
         this.modifier = modifier;
         this.state = state;

@@ -1,11 +1,11 @@
 package app.text;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import state.StateFactory;
 
 import ui.compose.DerivedValue;
-import ui.compose.MutableValue;
 import ui.compose.StatePolicy;
 
 import android.graphics.Shader;
@@ -30,7 +30,7 @@ public final class BrushTextSpan
         implements UpdateAppearance {
     public final ShaderSource brush;
     public final float alpha;
-    public final MutableValue colorState;
+    public final MutableState colorState;
     public final DerivedValue shader;
 
     public BrushTextSpan(ShaderSource source, float alpha) {
@@ -46,7 +46,7 @@ public final class BrushTextSpan
 
             @Override
             public final Object invoke() {
-                MutableValue colorState = BrushTextSpan.this.colorState;
+                MutableState colorState = BrushTextSpan.this.colorState;
                 // No shader is made while the stored size is unspecified or empty. The brush is
                 // asked for a shader only after both checks pass, the size read a third time.
                 if (((PackedSize) colorState.getValue()).value != PackedSize.UNSPECIFIED) {

@@ -6,6 +6,7 @@ import O.N5_2;
 import O.h0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.data.entity.ListEntity;
 import app.navigation.PopBackStackCallback;
 import app.ui.compose.ViewModelAction;
@@ -42,7 +43,7 @@ public final class ListActionContent extends Lambda implements Function3 {
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            G5_2.b(this.list.name, androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.d_2.a_2.d, 16, 8), 0L, 0L, null, null, null, 0L, null, null,
+            G5_2.b(this.list.name, androidx.compose.foundation.layout.f_2.g(Modifier.Companion, 16, 8), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).h, composer, 0, 0, 65532);
             h0_2.c(this.onRename, null, false, null, null, null, null, null, null,
                     Y.c_2.b(composer, 1404734283, new Label(C0.d_2.g(R.string.list_rename, composer))), composer, 805306368, 510);

@@ -1,6 +1,7 @@
 package listdetail.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.icons.AppIcons;
 import app.navigation.PopBackStackCallback;
 import app.ui.compose.DeferredAction;
@@ -23,7 +24,7 @@ public final class ListDetailBackButton extends Lambda implements Function2 {
         // Mask 11 keeps bits 0, 1 and 3. Only the value 2, with composer.y() true, leads to
         // composer.f() instead of drawing the icon.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 8, 0.0f, 12, 0.0f, 10);
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 8, 0.0f, 12, 0.0f, 10);
             composer.startReplaceableGroup(-1261242370);
             PopBackStackCallback onBack = this.onBack;
             boolean changed = composer.changed(onBack);
@@ -36,7 +37,7 @@ public final class ListDetailBackButton extends Lambda implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
-            androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(paddedModifier, false, onClick, 7);
+            Modifier clickableModifier = androidx.compose.foundation.e_2.c(paddedModifier, false, onClick, 7);
             O.z1_2.b(AppIcons.back, "Back", clickableModifier, 0L, composer, 54, 8);
         } else {
             composer.skipToGroupEnd();

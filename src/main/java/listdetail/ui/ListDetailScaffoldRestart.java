@@ -1,6 +1,7 @@
 package listdetail.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.data.entity.Theme;
 import app.navigation.DetailCallback;
 import app.navigation.PopBackStackCallback;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ListDetailScaffoldRestart extends Lambda implements Function2 {
     public final DetailCallback onItemClick;
     public final int changed;
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final PopBackStackCallback onBack;
     public final AddToWatchlistAction onAddToWatchlist;
     public final Theme theme;
@@ -25,7 +26,7 @@ public final class ListDetailScaffoldRestart extends Lambda implements Function2
     public final ViewModelAction onDelete;
     public final RemoveFromListAction onRemove;
 
-    public ListDetailScaffoldRestart(ListDetailState uiState, Theme theme, DetailCallback onItemClick, RenameListAction onRename, ViewModelAction onDelete, AddToWatchlistAction onAddToWatchlist, RemoveFromListAction onRemove, PopBackStackCallback onBack, androidx.compose.ui.d_2 modifier, int changed) {
+    public ListDetailScaffoldRestart(ListDetailState uiState, Theme theme, DetailCallback onItemClick, RenameListAction onRename, ViewModelAction onDelete, AddToWatchlistAction onAddToWatchlist, RemoveFromListAction onRemove, PopBackStackCallback onBack, Modifier modifier, int changed) {
         super(2);
         this.uiState = uiState;
         this.theme = theme;

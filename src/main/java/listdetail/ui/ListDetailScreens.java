@@ -2,7 +2,10 @@ package listdetail.ui;
 
 import android.annotation.SuppressLint;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.data.entity.ListEntity;
@@ -57,7 +60,7 @@ public final class ListDetailScreens {
                 remembered = C.k0_2.i(list.name, Q.n1.b);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Q.j0_2 name = (Q.j0_2) remembered;
+            MutableState name = (MutableState) remembered;
             composerImpl.endReplaceableGroup();
             // (dirty >> 6) & 112 moves onDismiss's slot from bits 10-12 down to bits 4-6, which is
             // the slot of ModalSheet's second parameter.
@@ -109,8 +112,8 @@ public final class ListDetailScreens {
         }
     }
 
-    public static final void listDetailScreen(androidx.compose.ui.d_2 modifier, DetailCallback onItemClick, PopBackStackCallback onBack, ListDetailViewModel viewModel, Composer composer, int changed) {
-        androidx.compose.ui.d_2 resolvedModifier;
+    public static final void listDetailScreen(Modifier modifier, DetailCallback onItemClick, PopBackStackCallback onBack, ListDetailViewModel viewModel, Composer composer, int changed) {
+        Modifier resolvedModifier;
         ListDetailViewModel resolvedViewModel;
         Composer composerImpl = composer.startRestartGroup(1682962061);
         int dirty = changed;
@@ -140,7 +143,7 @@ public final class ListDetailScreens {
                 contentDirty = dirty & -7169;
                 resolvedViewModel = viewModel;
             } else {
-                resolvedModifier = androidx.compose.ui.d_2.a_2.d;
+                resolvedModifier = Modifier.Companion;
                 // Default view model, resolved from the current ViewModelStoreOwner.
                 composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = T1.a_2.a(composerImpl);
@@ -160,8 +163,8 @@ public final class ListDetailScreens {
                 contentDirty = dirty & -7169;
             }
             composerImpl.endDefaults();
-            Q.k1_2 uiStateValue = R1.b_2.a(resolvedViewModel.uiState, composerImpl);
-            Q.k1_2 themeState = R1.b_2.a(resolvedViewModel.theme, composerImpl);
+            State uiStateValue = R1.b_2.a(resolvedViewModel.uiState, composerImpl);
+            State themeState = R1.b_2.a(resolvedViewModel.theme, composerImpl);
             // (contentDirty << 3) & 896 moves onItemClick from bits 4-6 to bits 7-9.
             // (contentDirty << 15) & 29360128 moves onBack from bits 7-9 to bits 22-24. These are
             // their slots in listDetailScaffold.
@@ -174,7 +177,7 @@ public final class ListDetailScreens {
     }
 
     @SuppressLint({"UnusedMaterial3ScaffoldPaddingParameter"})
-    public static final void listDetailScaffold(ListDetailState uiState, Theme theme, DetailCallback onItemClick, RenameListAction onRename, ViewModelAction onDelete, AddToWatchlistAction onAddToWatchlist, RemoveFromListAction onRemove, PopBackStackCallback onBack, androidx.compose.ui.d_2 modifier, Composer composer, int changed) {
+    public static final void listDetailScaffold(ListDetailState uiState, Theme theme, DetailCallback onItemClick, RenameListAction onRename, ViewModelAction onDelete, AddToWatchlistAction onAddToWatchlist, RemoveFromListAction onRemove, PopBackStackCallback onBack, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(theme, "theme");
         Composer composerImpl = composer.startRestartGroup(436238069);
@@ -203,11 +206,11 @@ public final class ListDetailScreens {
         if ((29360128 & changed) == 0) {
             dirty |= composerImpl.changedInstance(onBack) ? 8388608 : 4194304;
         }
-        androidx.compose.ui.d_2 resolvedModifier;
+        Modifier resolvedModifier;
         // 4793490 is the sum of the lower values 2 through 4194304 of all eight checked slots;
         // modifier has no bits in mask 23967451.
         if ((23967451 & dirty) != 4793490 || !composerImpl.getSkipping()) {
-            androidx.compose.ui.d_2 defaultModifier = androidx.compose.ui.d_2.a_2.d;
+            Modifier defaultModifier = Modifier.Companion;
             O.L5 sheetState = O.Q_2.d(composerImpl);
             composerImpl.startReplaceableGroup(286497075);
             O.b3 sheetHolder = new O.b3(sheetState, O.K5.e);
@@ -220,7 +223,7 @@ public final class ListDetailScreens {
                 rememberedActions = C.k0_2.i(Boolean.FALSE, Q.n1.b);
                 composerImpl.updateRememberedValue(rememberedActions);
             }
-            Q.j0_2 showActions = (Q.j0_2) rememberedActions;
+            MutableState showActions = (MutableState) rememberedActions;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1593906855);
             Object rememberedRename = composerImpl.rememberedValue();
@@ -228,7 +231,7 @@ public final class ListDetailScreens {
                 rememberedRename = C.k0_2.i(Boolean.FALSE, Q.n1.b);
                 composerImpl.updateRememberedValue(rememberedRename);
             }
-            Q.j0_2 showRename = (Q.j0_2) rememberedRename;
+            MutableState showRename = (MutableState) rememberedRename;
             composerImpl.endReplaceableGroup();
             // showActions is shared by ActionLambda and ListDetailContentLambda; showRename
             // reaches only ListDetailContentLambda.

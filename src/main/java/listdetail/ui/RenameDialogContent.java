@@ -6,9 +6,9 @@ import O.M5_2;
 import O.N5_2;
 import O.h0_2;
 
-import Q.j0_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.data.entity.ListEntity;
 import app.ui.compose.ScreenComposables;
 import app.ui.compose.StateUpdateLambda;
@@ -24,9 +24,9 @@ public final class RenameDialogContent extends Lambda implements Function3 {
     public final RenameListAction onRename;
     public final ListEntity list;
     public final Function0 onDismiss;
-    public final j0_2<String> name;
+    public final MutableState<String> name;
 
-    public RenameDialogContent(RenameListAction onRename, ListEntity list, Function0 onDismiss, j0_2<String> name) {
+    public RenameDialogContent(RenameListAction onRename, ListEntity list, Function0 onDismiss, MutableState<String> name) {
         super(3);
         this.onRename = onRename;
         this.list = list;
@@ -40,7 +40,7 @@ public final class RenameDialogContent extends Lambda implements Function3 {
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            G5_2.b(C0.d_2.g(R.string.list_rename, composer), androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.d_2.a_2.d, 16, 8), 0L, 0L, null, null,
+            G5_2.b(C0.d_2.g(R.string.list_rename, composer), androidx.compose.foundation.layout.f_2.g(Modifier.Companion, 16, 8), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).h, composer, 0, 0, 65532);
             A5_2.a(this.name.getValue(), new StateUpdateLambda(this.name, 0), null, true, false, null, ScreenComposables.listNameLabelLambda, null, null, null, null,
                     null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);

@@ -1,6 +1,7 @@
 package listdetail.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.data.entity.DetailEntity;
 import app.navigation.DetailCallback;
 import app.movies.ui.MovieItemKt;
@@ -38,13 +39,13 @@ public final class SwipeableItemContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(swipeableBoxScope, "$this$SwipeableActionsBox");
                 // Mask 81 checks bit 0 and the second slot only; 16 is that slot's lower value.
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
-                    MovieItemKt.MovieItem(androidx.compose.ui.d_2.a_2.d, (DetailEntity) this.first, (DetailCallback) this.second, composer, 0);
+                    MovieItemKt.MovieItem(Modifier.Companion, (DetailEntity) this.first, (DetailCallback) this.second, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) scopeArg;
+                Modifier modifier = (Modifier) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 composer2.startReplaceableGroup(-353972293);

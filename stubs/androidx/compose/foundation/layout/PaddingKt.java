@@ -1,5 +1,7 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Stand-in for foundation's padding modifiers under another name the files use: f padding(all), g
  * padding(horizontal, vertical), padding$default (hand on to f_2).
@@ -8,21 +10,21 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static androidx.compose.ui.d_2 f(Object modifier, float all) {
+    public static Modifier f(Object modifier, float all) {
         return f_2.f(modifier, all);
     }
 
-    public static androidx.compose.ui.d_2 g(Object modifier, float horizontal, float vertical) {
+    public static Modifier g(Object modifier, float horizontal, float vertical) {
         return f_2.g(modifier, horizontal, vertical);
     }
 
     /** padding$default(horizontal, vertical) */
-    public static androidx.compose.ui.d_2 padding$default(Object modifier, float horizontal, float vertical, int mask) {
+    public static Modifier padding$default(Object modifier, float horizontal, float vertical, int mask) {
         return f_2.h(modifier, horizontal, vertical, mask);
     }
 
     /** padding$default(start, top, end, bottom) */
-    public static androidx.compose.ui.d_2 padding$default(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding$default(Object modifier, float start, float top, float end, float bottom, int mask) {
         return f_2.j(modifier, start, top, end, bottom, mask);
     }
 }

@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Element;
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in for foundation's padding modifiers under the name the files use; nothing is laid out, so they only join the chain. */
 public final class f_2 {
@@ -9,32 +9,32 @@ public final class f_2 {
     }
 
     /** padding(paddingValues) */
-    public static d_2 e(Object modifier, Object paddingValues) {
+    public static Modifier e(Object modifier, Object paddingValues) {
         return Element.on(modifier, "padding");
     }
 
     /** padding$default(horizontal, vertical) */
-    public static d_2 h(Object modifier, float horizontal, float vertical, int mask) {
+    public static Modifier h(Object modifier, float horizontal, float vertical, int mask) {
         return Element.on(modifier, "padding");
     }
 
     /** padding(all) */
-    public static d_2 f(Object modifier, float all) {
+    public static Modifier f(Object modifier, float all) {
         return Element.on(modifier, "padding");
     }
 
     /** padding(horizontal, vertical) */
-    public static d_2 g(Object modifier, float horizontal, float vertical) {
+    public static Modifier g(Object modifier, float horizontal, float vertical) {
         return Element.on(modifier, "padding");
     }
 
     /** padding(start, top, end, bottom) */
-    public static d_2 i(Object modifier, float start, float top, float end, float bottom) {
+    public static Modifier i(Object modifier, float start, float top, float end, float bottom) {
         return Element.on(modifier, "padding");
     }
 
     /** padding$default(start, top, end, bottom) */
-    public static d_2 j(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier j(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Element.on(modifier, "padding");
     }
 }

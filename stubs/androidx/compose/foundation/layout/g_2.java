@@ -1,5 +1,7 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in for foundation's size modifiers under the name the files use: a fillMaxWidth, b fillMaxSize, c fillMaxHeight. */
 public final class g_2 {
     public static final FillElement a = new FillElement("fillMaxWidth");
@@ -10,27 +12,27 @@ public final class g_2 {
     }
 
     /** height */
-    public static androidx.compose.ui.d_2 c(Object modifier, float height) {
+    public static Modifier c(Object modifier, float height) {
         return androidx.compose.ui.Element.on(modifier, "height");
     }
 
     /** width */
-    public static androidx.compose.ui.d_2 f(Object modifier, float width) {
+    public static Modifier f(Object modifier, float width) {
         return androidx.compose.ui.Element.on(modifier, "width");
     }
 
     /** size */
-    public static androidx.compose.ui.d_2 j(Object modifier, float size) {
+    public static Modifier j(Object modifier, float size) {
         return androidx.compose.ui.Element.on(modifier, "size");
     }
 
     /** heightIn */
-    public static androidx.compose.ui.d_2 k(Object modifier, float min) {
+    public static Modifier k(Object modifier, float min) {
         return androidx.compose.ui.Element.on(modifier, "heightIn");
     }
 
     /** wrapContentSize */
-    public static androidx.compose.ui.d_2 n(Object modifier) {
+    public static Modifier n(Object modifier) {
         return androidx.compose.ui.Element.on(modifier, "wrapContentSize");
     }
 }

@@ -1,6 +1,8 @@
 package androidx.compose.runtime.snapshots;
 
+import androidx.compose.runtime.MutableState;
+
 /** Stand-in for Compose's SnapshotMutableState: a state with the policy that says when a new value differs. */
-public interface SnapshotMutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface SnapshotMutableState<T> extends MutableState<T> {
     Object getPolicy();
 }

@@ -1,7 +1,7 @@
 package androidx.compose.ui.graphics;
 
-import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.Modifier;
 import app.graphics.ClipShape;
 
 /**
@@ -18,7 +18,7 @@ public final class a_2 {
     }
 
     /** The blur modifier: the modifier unchanged, as nothing is drawn. */
-    public static androidx.compose.ui.d_2 a(androidx.compose.ui.d_2 modifier, f0.a_2 blur) {
+    public static Modifier a(Modifier modifier, f0.a_2 blur) {
         return modifier;
     }
 }

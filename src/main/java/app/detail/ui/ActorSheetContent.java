@@ -4,6 +4,7 @@ import alignment.AlignmentValues;
 import alignment.BiasAlignments;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.navigation.DetailLambda;
 
 import com.app.movie.kinoshka.features.detail.DetailLazyColumnContent;
@@ -18,8 +19,6 @@ import kotlin.jvm.internal.Lambda;
 import layout.ColumnScope;
 
 import lazy.LazyLists;
-
-import runtime.MutableState;
 
 /**
  * Content of the actor bottom sheet; the list is only shown once the person has loaded.

@@ -43,7 +43,7 @@ public final class CreditsCardContent extends Lambda implements Function3 {
         Modifier padded = f_2.f(Modifier.Companion, 12);
         z.d_2.d_3 arrangement = z.d_2.a;
         z.d_2.i_2 spacing = new z.d_2.i_2(8);
-        A.a_2.b(padded, null, null, false, spacing, null, null, false, new CreditRowContent(this.state, this.personId, (Q.j0_2) this.showActorSheet), composer, 24582, 238);
+        A.a_2.b(padded, null, null, false, spacing, null, null, false, new CreditRowContent(this.state, this.personId, (MutableState) this.showActorSheet), composer, 24582, 238);
         return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class DetailComposables {
      */
     public static final void PersonDetail(PersonEntity person, Composer composer, int changed) {
         composer.startReplaceableGroup(1563741239);
-        Modifier.Companion modifier = Modifier.Companion.d;
+        Modifier.Companion modifier = Modifier.Companion;
         // The photo's path is appended to the image address as it is, as for the posters.
         o2.q_2.a("https://image.tmdb.org/t/p/w780" + person.photoPath, null,
                 androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.j(modifier, 120), 180), null, composer, 0, 4088);
@@ -101,7 +101,7 @@ public final class DetailComposables {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Modifier.Companion modifier = Modifier.Companion.d;
+                Modifier.Companion modifier = Modifier.Companion;
                 FillElement fillWidth = androidx.compose.foundation.layout.g_2.a;
                 // Groups opened here close in reverse order below: the text group, the node, then
                 // the two outer groups. Every added start needs its matching end or the group

@@ -41,7 +41,7 @@ public final class DetailScreenRestart extends Lambda implements Function2 {
         // The incoming int is ignored; only the captured flags, with the lowest bit ORed in, are
         // forwarded.
         int changed = o0_2.e(this.changed | 1);
-        DetailSheetComponents.detailScreen(this.modifier, this.navigator, this.itemNavigator, this.model, (androidx.compose.runtime.Composer) composer, changed);
+        DetailSheetComponents.detailScreen(this.modifier, this.navigator, this.itemNavigator, this.model, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.detail.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.CombinedModifier;
 import com.app.movie.kinoshka.features.detail.SetCollectionStatusAction;
 
 import android.annotation.SuppressLint;
@@ -73,7 +75,6 @@ import resources.StringResources;
 import runtime.EqualityPolicy;
 import runtime.LongStateRuntime;
 import runtime.MutableLongState;
-import runtime.MutableState;
 import runtime.SnapshotLongState;
 
 import scheduling.BackgroundDispatcher;
@@ -117,7 +118,7 @@ public final class DetailSheetComponents {
                 IconViews.icon(DetailIcons.inCollection, "In collection", null, 0L, composer, 54, 12);
             }
             composer.endReplaceableGroup();
-            ComposeUtils.spacer(composer, androidx.compose.foundation.layout.g_2.f(Modifier.Companion.d, ButtonMetrics.iconSpacing));
+            ComposeUtils.spacer(composer, androidx.compose.foundation.layout.g_2.f(Modifier.Companion, ButtonMetrics.iconSpacing));
             composer.startReplaceableGroup(-1014213270);
             if ((collectionStatus != 0 && collectionStatus != 3 ? 0 : 1) != 0) {
                 TextViews.text(StringResources.stringResource(2131689541, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -173,7 +174,7 @@ public final class DetailSheetComponents {
                 IconViews.icon(DetailIcons.watchlist, "Not in watchlist", null, 0L, composer, 54, 12);
                 composer.endReplaceableGroup();
             }
-            ComposeUtils.spacer(composer, androidx.compose.foundation.layout.g_2.f(Modifier.Companion.d, ButtonMetrics.iconSpacing));
+            ComposeUtils.spacer(composer, androidx.compose.foundation.layout.g_2.f(Modifier.Companion, ButtonMetrics.iconSpacing));
             if ((watchlistStatus != 1 ? 0 : inWatchlistFlag) != 0) {
                 composer.startReplaceableGroup(745534183);
                 TextViews.text(StringResources.stringResource(2131689546, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -234,7 +235,7 @@ public final class DetailSheetComponents {
     }
 
     /**
-     * Screen entry. When defaults are recomputed, the modifier becomes Modifier.Companion.d and
+     * Screen entry. When defaults are recomputed, the modifier becomes Modifier.Companion and
      * the view model is fetched from the current ViewModelStoreOwner.
      */
     public static final void detailScreen(Modifier modifier, NavActionLambda navigator, DetailLambda itemNavigator,
@@ -265,7 +266,7 @@ public final class DetailSheetComponents {
                 dirtyFlags = dirtyWithNavigator & ~0x1c00;
                 screenModel = model;
             } else {
-                screenModifier = Modifier.Companion.d;
+                screenModifier = Modifier.Companion;
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // A ViewModelStoreOwner must be in scope; without one this throws
@@ -346,7 +347,7 @@ public final class DetailSheetComponents {
         composer.endReplaceableGroup();
         ScreenModifiers.Base base = ScreenModifiers.Base.INSTANCE;
         InnerModifierElement inner = new InnerModifierElement(3);
-        androidx.compose.ui.b_2 screenModifier = new androidx.compose.ui.b_2(base, inner);
+        CombinedModifier screenModifier = new CombinedModifier(base, inner);
         long container = ((AppColors) composer.consume(ColorLocals.colorScheme)).background;
         Scaffolds.scaffold(screenModifier, ComposableLambdas.composableLambda(composer, 1366575196, new TopBarContent(navigator)), null, null,
                 ComposableLambdas.composableLambda(composer, -460482823, new DetailFabContent(uiState, showListsSheet)), 0,

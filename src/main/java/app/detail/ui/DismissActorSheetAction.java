@@ -1,7 +1,7 @@
 package app.detail.ui;
 
 import Q.i0_2;
-import Q.j0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * it showed is let go (0).
  */
 public final class DismissActorSheetAction extends Lambda implements Function0 {
-    public final j0_2<Boolean> visible;
+    public final MutableState<Boolean> visible;
     public final int kind;
     public final i0_2 personId;
 
-    public DismissActorSheetAction(j0_2<Boolean> visible, int kind, i0_2 personId) {
+    public DismissActorSheetAction(MutableState<Boolean> visible, int kind, i0_2 personId) {
         super(0);
         this.visible = visible;
         this.kind = kind;

@@ -2,8 +2,8 @@ package app.detail.ui;
 
 import A.c_2;
 
-import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.Composer;
 import app.movies.ui.GenreBadge;
 import app.data.entity.GenreEntity;
 
@@ -45,7 +45,7 @@ public final class GenreItemsContent extends Lambda implements Function4 {
             // The index must lie within the list, or List.get throws.
             GenreEntity genreEntity = (GenreEntity) ((List) this.genres).get(index);
             composer.startReplaceableGroup(-2137540060);
-            GenreBadge.showGenre(genreEntity, null, (androidx.compose.runtime.Composer) composer, 0);
+            GenreBadge.showGenre(genreEntity, null, (Composer) composer, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.detail.ui;
 
 import J.o0_2;
 
-import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.Composer;
 import app.data.entity.DetailWithGenresEntity;
 import app.data.entity.ListEntity;
 import app.ui.compose.DetailActionLambda;
@@ -55,7 +55,7 @@ public final class ListsSheetRestart extends Lambda implements Function2 {
         int changed = o0_2.e(this.changed | 1);
         // Argument order must match the constructor's field assignments one for one. Swapping the
         // two lists would show selectedLists in place of lists without any error.
-        DetailSheetComponents.listsSheet(this.visible, this.detail, this.lists, this.selectedLists, this.collectionCallback, this.watchlistCallback, this.addToListCallback, this.removeFromListCallback, this.onDismiss, (androidx.compose.runtime.Composer) composer, changed);
+        DetailSheetComponents.listsSheet(this.visible, this.detail, this.lists, this.selectedLists, this.collectionCallback, this.watchlistCallback, this.addToListCallback, this.removeFromListCallback, this.onDismiss, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class OverviewCardContent extends Lambda implements Function3 {
         DetailEntity detailEntity = this.detail;
         // The base style is read from the composition at this point, so it follows the surrounding
         // theme; only the adjusted copy is passed on.
-        ExpandableTextKt.expandableText(padded, null, A_2.a((A_2) composer.consume(G5_2.a_5), 0L, 0L, null, null, 0L, g_2.d(20), null, null, 16646143), null, detailEntity.overview, 0, null, null, null, null, null, g_2.d(14), (androidx.compose.runtime.Composer) composer, 6, 48, 2026);
+        ExpandableTextKt.expandableText(padded, null, A_2.a((A_2) composer.consume(G5_2.a_5), 0L, 0L, null, null, 0L, g_2.d(20), null, null, 16646143), null, detailEntity.overview, 0, null, null, null, null, null, g_2.d(14), (Composer) composer, 6, 48, 2026);
         return Unit.INSTANCE;
     }
 }

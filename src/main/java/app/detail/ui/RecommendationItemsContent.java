@@ -2,8 +2,8 @@ package app.detail.ui;
 
 import A.c_2;
 
-import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.Composer;
 import app.movies.ui.MovieCardKt;
 import app.data.entity.ExploreItemEntity;
 import app.explore.OpenTitleAction;
@@ -59,7 +59,7 @@ public final class RecommendationItemsContent extends Lambda implements Function
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            MovieCardKt.movieCard(exploreItemEntity, (Function2) remembered, null, (androidx.compose.runtime.Composer) composer, 0, 4);
+            MovieCardKt.movieCard(exploreItemEntity, (Function2) remembered, null, (Composer) composer, 0, 4);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import alignment.BoxAlignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import borders.BorderLine;
@@ -59,13 +60,13 @@ public final class CollectionItemCard {
      * Builds a column holding a bordered, clickable box of up to three stacked posters, with the
      * list name beneath it.
      */
-    public static final void CollectionItemCard(androidx.compose.ui.d_2 modifier, ListWithDetailsEntity item, Function1 onClick, Composer composer, int changed) {
+    public static final void CollectionItemCard(Modifier modifier, ListWithDetailsEntity item, Function1 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Every group and node started below is closed later in reverse order; adding or removing
         // one unbalances the composer.
         Composer composerImpl = composer.startRestartGroup(-1141397062);
-        androidx.compose.ui.d_2.a_2 emptyModifier = androidx.compose.ui.d_2.a_2.d;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         composerImpl.startReplaceableGroup(-483455358);
         MeasureRule columnRule = ColumnRules.columnRule(Arrangements.top, Alignments.Defaults.columnStart, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -97,7 +98,7 @@ public final class CollectionItemCard {
         // This one value sets both the border's corner radius and the middle poster's start
         // offset, so changing it moves both.
         float spacing = 12;
-        androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.e_2.c(BorderModifiers.border(emptyModifier,
+        Modifier cardModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.e_2.c(BorderModifiers.border(emptyModifier,
                 border, RoundedShapes.of(spacing)), false, new SelectListAction(onClick, item), 7), 1.0F), 32);
         composerImpl.startReplaceableGroup(733328855);
         MeasureRule outerBoxRule = BoxRules.boxRule(Alignments.Defaults.boxStart, false, composerImpl);

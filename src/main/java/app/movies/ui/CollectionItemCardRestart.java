@@ -1,6 +1,7 @@
 package app.movies.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.data.entity.ListWithDetailsEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 
 /** Composes a custom list's card again with the arguments it was given. */
 public final class CollectionItemCardRestart extends Lambda implements Function2 {
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final ListWithDetailsEntity item;
     public final Function1 onClick;
     public final int changed;
 
-    public CollectionItemCardRestart(androidx.compose.ui.d_2 modifier, ListWithDetailsEntity item, Function1 onClick, int changed) {
+    public CollectionItemCardRestart(Modifier modifier, ListWithDetailsEntity item, Function1 onClick, int changed) {
         super(2);
         this.modifier = modifier;
         this.item = item;

@@ -3,10 +3,11 @@ package app.movies.ui;
 import O.Z4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class ContentCardKt {
     public static final void ContentCard(
-            androidx.compose.ui.d_2 modifier,
+            Modifier modifier,
             Y.a_2 content,
             Composer composer,
             int changed) {
@@ -22,12 +23,12 @@ public final class ContentCardKt {
             dirty = withDefaults;
         }
         // The modifier argument is not applied; the default Modifier is passed on when recomposing.
-        androidx.compose.ui.d_2 restartModifier;
+        Modifier restartModifier;
         if ((dirty & 0x5b) == 18 && group.getSkipping()) {
             group.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.d;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Z4_2.a(androidx.compose.foundation.layout.g_2.b, null, 0L, 0L, 0.0F, 0.0F, null,
                     Y.c_2.b(group, 1096364123, new ContentCardBody(content, 0)), group, 12582912, 126);
             restartModifier = modifierCompanion;

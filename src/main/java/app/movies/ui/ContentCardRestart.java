@@ -3,6 +3,7 @@ package app.movies.ui;
 import J.o0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class ContentCardRestart extends Lambda implements Function2 {
                     // Both branches set bit 0 on the captured changed value before passing it to
                     // o0_2.e.
                     int updatedChanged = o0_2.e(this.changed | 1);
-                    ContentCardKt.ContentCard((androidx.compose.ui.d_2) first, (Y.a_2) this.second, composer, updatedChanged);
+                    ContentCardKt.ContentCard((Modifier) first, (Y.a_2) this.second, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:

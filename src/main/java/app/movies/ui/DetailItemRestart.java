@@ -3,6 +3,7 @@ package app.movies.ui;
 import J.o0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.data.entity.DetailEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
 /** Restart block of MovieItemKt.MovieItem for a detail's card, with the arguments it captured. */
 public final class DetailItemRestart extends Lambda implements Function2 {
     public final int changed;
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final DetailEntity item;
     public final Function2<Long, Integer, Unit> onClick;
 
-    public DetailItemRestart(androidx.compose.ui.d_2 modifier, DetailEntity item, Function2 onClick, int changed) {
+    public DetailItemRestart(Modifier modifier, DetailEntity item, Function2 onClick, int changed) {
         super(2);
         this.modifier = modifier;
         this.item = item;

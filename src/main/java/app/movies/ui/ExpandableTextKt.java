@@ -2,7 +2,9 @@ package app.movies.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import kotlin.Unit;
@@ -18,7 +20,6 @@ import runtime.Dispatchers;
 import snapshotstate.MutableStates;
 
 import ui.compose.MutableIntState;
-import ui.compose.MutableState;
 import ui.compose.NodeUpdates;
 import ui.compose.SkippableUpdater;
 import ui.compose.StatePolicy;
@@ -31,7 +32,7 @@ public final class ExpandableTextKt {
      * styled "show more" label. When expanded it shows the full text followed by the "show less"
      * label. Bits of defaults mark parameters left to their defaults.
      */
-    public static final void expandableText(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier textModifier,
+    public static final void expandableText(Modifier modifier, Modifier textModifier,
             richtext.TextStyle style, fonts.FontStyle fontStyle, String text, int collapsedMaxLines, String showMoreText,
             richtext.SpanStyle showMoreStyle, String showLessText, richtext.SpanStyle showLessStyle, textalign.TextAlign textAlign,
             long fontSize, Composer composer, int changed, int changed1, int defaults) {
@@ -75,7 +76,7 @@ public final class ExpandableTextKt {
         if ((changed1 & 0x70) == 0) {
             dirty1 |= composerImpl.changed(fontSize) ? 32 : 16;
         }
-        androidx.compose.ui.Modifier currentTextModifier;
+        Modifier currentTextModifier;
         fonts.FontStyle currentFontStyle;
         String currentShowMoreText;
         richtext.SpanStyle currentShowMoreStyle;
@@ -94,7 +95,7 @@ public final class ExpandableTextKt {
             currentShowLessStyle = showLessStyle;
         } else {
             composerImpl.startDefaults();
-            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             int dirtyAfterDefaults;
             // Bit 0 of changed means an earlier pass already resolved the defaults, and Restart
             // always sets it. The passed values are kept unless the composer has invalidated
@@ -186,7 +187,7 @@ public final class ExpandableTextKt {
             }
             Function0 toggle = (Function0) toggleValue;
             composerImpl.endReplaceableGroup();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.e_2.c(emptyModifier, clickEnabled, toggle, 6).then(modifier);
+            Modifier boxModifier = androidx.compose.foundation.e_2.c(emptyModifier, clickEnabled, toggle, 6).then(modifier);
             composerImpl.startReplaceableGroup(733328855);
             layout.MeasurePolicy measurePolicy = containers.Boxes.rememberBoxMeasurePolicy(alignment.Alignment.Companion.TopStart, false,
                     composerImpl);
@@ -213,7 +214,7 @@ public final class ExpandableTextKt {
                 groups.KeyHashUpdater.setCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             layoutkit.LayoutMaterializer.materialize(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.b_2.a(currentTextModifier.then(
+            Modifier animatedModifier = androidx.compose.animation.b_2.a(currentTextModifier.then(
                     androidx.compose.foundation.layout.SizeKt.a));
             richtext.AnnotatedString.Builder builder = new richtext.AnnotatedString.Builder();
             boolean isOverflowing = (Boolean) overflowing.getValue();
@@ -327,7 +328,7 @@ public final class ExpandableTextKt {
         if (scope != null) {
             // Restart passes the values resolved in this pass, so defaults are not recomputed on
             // recomposition.
-            androidx.compose.ui.Modifier restartTextModifier = currentTextModifier;
+            Modifier restartTextModifier = currentTextModifier;
             fonts.FontStyle restartFontStyle = currentFontStyle;
             int restartMaxLines = collapsedMaxLines;
             String restartShowMoreText = currentShowMoreText;

@@ -2,6 +2,7 @@ package app.movies.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import app.data.entity.GenreEntity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ import material.Cards;
 import shape.CornerShapes;
 
 public final class GenreBadge {
-   public static final void showGenre(final GenreEntity genre, androidx.compose.ui.d_2 modifier, Composer composer, int changed) {
+   public static final void showGenre(final GenreEntity genre, Modifier modifier, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(genre, "genre");
       Composer group = composer.startRestartGroup(590596914);
       int flags;
@@ -38,7 +39,7 @@ public final class GenreBadge {
       } else {
          // Only a missing modifier takes the default, so the caller's one is kept for restarts.
          if (modifier == null) {
-            modifier = androidx.compose.ui.d_2.a_2.d;
+            modifier = Modifier.Companion;
          }
          Cards.card(null, CornerShapes.rounded(8.0F), null, null, null, ComposableBlocks.remember(group, -1835103068, new GenreCardContent(genre)), group, 196608, 29);
       }

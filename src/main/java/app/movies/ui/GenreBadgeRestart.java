@@ -1,6 +1,7 @@
 package app.movies.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.data.entity.GenreEntity;
 
 import kotlin.Unit;
@@ -13,11 +14,11 @@ import recompose.ChangedFlags;
  * Restart block that reruns showGenre with the genre, modifier and flags it captured.
  */
 public final class GenreBadgeRestart extends Lambda implements Function2 {
-   public final androidx.compose.ui.d_2 modifier;
+   public final Modifier modifier;
    public final int changed;
    public final GenreEntity genre;
 
-   public GenreBadgeRestart(GenreEntity genre, androidx.compose.ui.d_2 modifier, int changed) {
+   public GenreBadgeRestart(GenreEntity genre, Modifier modifier, int changed) {
       super(2);
       this.genre = genre;
       this.modifier = modifier;

@@ -1,6 +1,7 @@
 package app.movies.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.data.entity.GenreEntity;
 import app.draw.TextSizes;
 
@@ -35,7 +36,7 @@ public final class GenreCardContent extends Lambda implements Function3 {
       // Skips only when the masked flags equal 16, meaning bit 4 is set and bits 0 and 6 are
       // clear, and the composer allows skipping.
       if ((changed & 81) != 16 || !composer.getSkipping()) {
-         androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.d_2.a_2.d, 8.0F);
+         Modifier padded = androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 8.0F);
          String name = genre.getName();
          long fontSize = TextSizes.sp(14);
          long lineHeight = TextSizes.sp(20);

@@ -12,6 +12,7 @@ import Q.o1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class HeaderKt {
      * changed: modifier in bits 1-3, themeConfig in 4-6, titleText in 7-9 and subTitleText in
      * 10-12. Within a slot, 4 means changed and 2 means unchanged.
      */
-    public static final void Header(final androidx.compose.ui.d_2 modifier, final Theme themeConfig, final String titleText, final String subTitleText, Composer composer, final int changed) {
+    public static final void Header(final Modifier modifier, final Theme themeConfig, final String titleText, final String subTitleText, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(themeConfig, "themeConfig");
@@ -100,11 +101,11 @@ public final class HeaderKt {
                 t.b_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             L6.b_2.a(0, modifierMaterialized, new O0_2<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.d;
-            androidx.compose.ui.d_2 composeSizedModifier = androidx.compose.foundation.layout.g_2.j(companion, 124);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier composeSizedModifier = androidx.compose.foundation.layout.g_2.j(companion, 124);
             v.O_2.a(iconPainter, "", androidx.compose.foundation.layout.g_2.c(composeSizedModifier, 156), null, null, 0.0f, null, composerImpl, 440, 120);
             float padding = 8;
-            androidx.compose.ui.d_2 modifierPadding = androidx.compose.foundation.layout.f_2.f(companion, padding);
+            Modifier modifierPadding = androidx.compose.foundation.layout.f_2.f(companion, padding);
             F0.A_2 titleStyle = ((M5_2) composerImpl.consume(N5_2.a_5)).h;
             // Shifting dirty by 6 moves titleText's slot into the first slot of the text call. For
             // example, 256 >> 6 = 4, which reports the text as changed.

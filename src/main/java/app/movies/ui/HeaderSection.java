@@ -6,6 +6,7 @@ import align.Alignments;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import app.data.entity.Theme;
@@ -56,7 +57,7 @@ import uinode.UiNode;
  * 7168.
  */
 public final class HeaderSection {
-   public static final void showHeader(androidx.compose.ui.d_2 modifier, Theme themeConfig, String titleText, String subTitleText, Composer composer, int changed) {
+   public static final void showHeader(Modifier modifier, Theme themeConfig, String titleText, String subTitleText, Composer composer, int changed) {
       int flags = changed;
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(themeConfig, "themeConfig");
@@ -130,10 +131,10 @@ public final class HeaderSection {
          }
 
          ModifierSteps.run(0, materialized, new SkippableUpdates<>(group), group, 2058660585);
-         androidx.compose.ui.d_2.a_2 base = androidx.compose.ui.d_2.a_2.d;
-         androidx.compose.ui.d_2 imageModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.j(base, 124.0F), 156.0F);
+         Modifier.Companion base = Modifier.Companion;
+         Modifier imageModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.j(base, 124.0F), 156.0F);
          PainterImages.image(painter, "", imageModifier, null, null, 0.0F, null, group, 440, 120);
-         androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.f_2.j(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+         Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
          StyleSpec titleStyle = ((TypeScale) group.consume(TypeScaleLocals.local)).titleStyle;
          long titleSize = TextSizes.sp(17);
          // Shifts the title slot down to the first-argument position. For example, a "same" title

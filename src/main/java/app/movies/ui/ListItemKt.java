@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import i0.Z_2;
@@ -36,7 +37,7 @@ public final class ListItemKt {
      * list's id. The slots are listEntity in bits 1-3, checked in 4-6, onAdd in 7-9 and onRemove
      * in 10-12. The modifier has no slot and is never compared.
      */
-    public static final void ListItem(final ListEntity listEntity, final boolean checked, final AddToListAction onAdd, final DetailActionLambda onRemove, androidx.compose.ui.d_2 modifier, Composer composer, int changed) {
+    public static final void ListItem(final ListEntity listEntity, final boolean checked, final AddToListAction onAdd, final DetailActionLambda onRemove, Modifier modifier, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(listEntity, "listEntity");
         Composer composerImpl = composer.startRestartGroup(-528831173);
@@ -54,7 +55,7 @@ public final class ListItemKt {
         if ((changed & 7168) == 0) {
             dirty |= composerImpl.changedInstance(onRemove) ? 2048 : 1024;
         }
-        androidx.compose.ui.d_2 restartModifier;
+        Modifier restartModifier;
         // This uses the same rule as Header: all four slots must read unchanged and bit 0 must be
         // clear, giving 2 + 16 + 128 + 1024 = 1170. On a skip, the caller's modifier is kept for
         // the restart.
@@ -62,14 +63,14 @@ public final class ListItemKt {
             composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            androidx.compose.ui.d_2.a_2 modifierComposed = androidx.compose.ui.d_2.a_2.d;
+            Modifier.Companion modifierComposed = Modifier.Companion;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
             float padding = 8;
-            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.g(fillMaxWidth, padding, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(fillMaxWidth, padding, padding);
             v.q_2 border = G0_2.b(1, Z_2.c);
             // 24 sets both the corner size and the start padding of the name.
             float cornerSize = 24;
-            androidx.compose.ui.d_2 borderedModifier = A1.a_2.d(paddedModifier, border, F.g_2.a(cornerSize));
+            Modifier borderedModifier = A1.a_2.d(paddedModifier, border, F.g_2.a(cornerSize));
             composerImpl.startReplaceableGroup(407462477);
             int actionChanged = dirty & 7168;
             int itemChanged = dirty & 14;
@@ -85,7 +86,7 @@ public final class ListItemKt {
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceableGroup();
-            androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(borderedModifier, false, onClick, 7);
+            Modifier clickableModifier = androidx.compose.foundation.e_2.c(borderedModifier, false, onClick, 7);
             z.d_2.e_2 horizontalPlacement = z.d_2.f;
             composerImpl.startReplaceableGroup(693286680);
             v0.E_2 rowMeasurePolicy = x0_2.a(horizontalPlacement, c0.a_2.a_3.h, composerImpl);
@@ -109,9 +110,9 @@ public final class ListItemKt {
             }
             L6.b_2.a(0, modifierMaterialized, new O0_2<>(composerImpl), composerImpl, 2058660585);
             z0_2 rowScope = z0_2.a;
-            androidx.compose.ui.d_2 paddedTextModifier = androidx.compose.foundation.layout.f_2.j(rowScope.b(rowScope.a(modifierComposed, true)), cornerSize, 0.0f, padding, 0.0f, 10);
+            Modifier paddedTextModifier = androidx.compose.foundation.layout.f_2.j(rowScope.b(rowScope.a(modifierComposed, true)), cornerSize, 0.0f, padding, 0.0f, 10);
             G5_2.b(listEntity.name, paddedTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 3120, 120828);
-            androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.f_2.j(rowScope.b(modifierComposed), 0.0f, 0.0f, padding, 0.0f, 11);
+            Modifier iconModifier = androidx.compose.foundation.layout.f_2.j(rowScope.b(modifierComposed), 0.0f, 0.0f, padding, 0.0f, 11);
             composerImpl.startReplaceableGroup(2120978498);
             // checked is left out of this key, because the toggle lambda receives the new state as
             // its argument.

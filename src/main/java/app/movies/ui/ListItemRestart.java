@@ -3,6 +3,7 @@ package app.movies.ui;
 import J.o0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.data.entity.ListEntity;
 import app.ui.compose.DetailActionLambda;
 import app.detail.ui.AddToListAction;
@@ -19,10 +20,10 @@ public final class ListItemRestart extends Lambda implements Function2 {
     public final boolean checked;
     public final AddToListAction onAdd;
     public final DetailActionLambda onRemove;
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ListItemRestart(ListEntity item, boolean checked, AddToListAction onAdd, DetailActionLambda onRemove, androidx.compose.ui.d_2 modifier, int changed) {
+    public ListItemRestart(ListEntity item, boolean checked, AddToListAction onAdd, DetailActionLambda onRemove, Modifier modifier, int changed) {
         super(2);
         this.item = item;
         this.checked = checked;

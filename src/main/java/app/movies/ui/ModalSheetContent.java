@@ -7,6 +7,7 @@ import Q.o1_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         } else {
             // Only the last of the four padding values is non-zero, so bottomPadding adds space
             // under the column and none on the other sides.
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 0.0F,
+            Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 0.0F,
                     0.0F, 0.0F, bottomPadding, 7);
             composer.startReplaceableGroup(-483455358);
             v0.E_2 columnPolicy = z.q_2.a(z.d_2.c, c0.a_2.a_3.k, composer);

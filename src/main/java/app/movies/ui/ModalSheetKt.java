@@ -6,6 +6,7 @@ import androidx.compose.material3.ModalBottomSheetKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import i0.Q0_2;
 
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ public final class ModalSheetKt {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModalSheetRestart(visible, (Function0) onDismiss, (androidx.compose.ui.d_2) modifier, (r4_2) sheetState, (Q0_2) shape,
+            scope.updateScope(new ModalSheetRestart(visible, (Function0) onDismiss, (Modifier) modifier, (r4_2) sheetState, (Q0_2) shape,
                     containerColor, contentColor, elevation, scrimColor, (Function2) dragHandle, (I0_2) windowInsets, content, changed, changed1, defaults));
         }
     }

@@ -5,6 +5,7 @@ import J.o0_2;
 import O.r4_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import i0.Q0_2;
 
 import kotlin.Unit;
@@ -20,7 +21,7 @@ import z.I0_2;
 public final class ModalSheetRestart extends Lambda implements Function2 {
     public final boolean visible;
     public final Function0<Unit> onDismiss;
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final r4_2 sheetState;
     public final Q0_2 shape;
     public final long containerColor;
@@ -38,7 +39,7 @@ public final class ModalSheetRestart extends Lambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ModalSheetRestart(boolean visible, Function0 onDismiss, androidx.compose.ui.d_2 modifier, r4_2 sheetState, Q0_2 shape,
+    public ModalSheetRestart(boolean visible, Function0 onDismiss, Modifier modifier, r4_2 sheetState, Q0_2 shape,
             long containerColor, long contentColor, float elevation, long scrimColor, Function2 dragHandle, I0_2 windowInsets,
             Y.a_2 content, int changed, int changed1, int defaults) {
         super(2);

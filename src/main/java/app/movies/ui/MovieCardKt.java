@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import app.data.entity.ExploreItemEntity;
@@ -37,7 +38,7 @@ public final class MovieCardKt {
      * modifier was omitted.
      */
     public static final void movieCard(ExploreItemEntity item, Function2<? super Long, ? super Integer, Unit> onClick,
-            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+            Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -51,7 +52,7 @@ public final class MovieCardKt {
             dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.Modifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // For an omitted modifier the slot is marked static (0x180), and the empty modifier is
             // used below.
@@ -68,9 +69,9 @@ public final class MovieCardKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+                currentModifier = Modifier.Companion;
             }
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.c(
+            Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.c(
                     androidx.compose.foundation.layout.SizeKt.j(currentModifier, 96), 144);
             composerImpl.startReplaceableGroup(-4048959);
             // The click lambda is recreated when item (slot 0 equals 4) or onClick (slot 1 equals
@@ -111,7 +112,7 @@ public final class MovieCardKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         innerComposer.startReplaceableGroup(733328855);
-                        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion emptyModifier = Modifier.Companion;
                         layout.MeasurePolicy measurePolicy = containers.Boxes.rememberBoxMeasurePolicy(
                                 alignment.Alignment.Companion.TopStart, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
@@ -181,7 +182,7 @@ public final class MovieCardKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart reuses the resolved modifier, and the defaults mask is passed again as well.
-            androidx.compose.ui.Modifier restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             // Runs this composable again when the scope recomposes
             final class Restart extends Lambda implements Function2 {
                 public Restart() {

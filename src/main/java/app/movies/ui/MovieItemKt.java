@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import i0.Z_2;
@@ -47,7 +48,7 @@ public final class MovieItemKt {
      * type icon and year. Clicking reports itemId and type to onDetailClick. The slots are item in
      * bits 1-3, onDetailClick in 4-6 and modifier in 7-9.
      */
-    public static final void MovieItem(final SearchItemEntity item, final Function2<? super Long, ? super Integer, Unit> onDetailClick, androidx.compose.ui.d_2 modifier, Composer composer, final int changed, final int defaults) {
+    public static final void MovieItem(final SearchItemEntity item, final Function2<? super Long, ? super Integer, Unit> onDetailClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onDetailClick, "onDetailClick");
@@ -60,7 +61,7 @@ public final class MovieItemKt {
         }
         // Bit 4 of the defaults mask means the caller left the modifier out.
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.d_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             // Masking 384 with 731 leaves 128, the unchanged value, so a left-out modifier never
             // blocks skipping.
@@ -77,7 +78,7 @@ public final class MovieItemKt {
         if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.d;
+            Modifier companion = Modifier.Companion;
             // A left-out modifier becomes the plain companion only here, after the skip check. On
             // a skip, the passed value is what the restart receives.
             if (modifierDefault != 0) {
@@ -111,7 +112,7 @@ public final class MovieItemKt {
             }
             L6.b_2.a(0, modifierMaterialized, new O0_2<>(composerImpl), composerImpl, 2058660585);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
-            androidx.compose.ui.d_2 rowModifier = actualModifier.m(fillMaxWidth);
+            Modifier rowModifier = actualModifier.then(fillMaxWidth);
             composerImpl.startReplaceableGroup(-1318839122);
             // The click lambda is rebuilt when item or onDetailClick reads changed (4 or 32), or
             // when nothing is stored yet. The modifier plays no part in this.
@@ -135,7 +136,7 @@ public final class MovieItemKt {
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceableGroup();
-            androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(rowModifier, false, onClick, 7);
+            Modifier clickableModifier = androidx.compose.foundation.e_2.c(rowModifier, false, onClick, 7);
             composerImpl.startReplaceableGroup(693286680);
             z.d_2.d_3 startArrangement = z.d_2.a;
             c0.b_2.b_3 topAlignment = c0.a_2.a_3.h;
@@ -200,7 +201,7 @@ public final class MovieItemKt {
             L6.b_2.a(0, detailsMaterialized, new O0_2<>(composerImpl), composerImpl, 2058660585);
             float startPadding = 16;
             float smallPadding = 8;
-            androidx.compose.ui.d_2 headerModifier = androidx.compose.foundation.layout.f_2.j(fillMaxWidth, startPadding, 0.0f, smallPadding, 0.0f, 10);
+            Modifier headerModifier = androidx.compose.foundation.layout.f_2.j(fillMaxWidth, startPadding, 0.0f, smallPadding, 0.0f, 10);
             z.d_2.e_2 horizontalPlacement = z.d_2.f;
             composerImpl.startReplaceableGroup(693286680);
             v0.E_2 headerMeasurePolicy = x0_2.a(horizontalPlacement, topAlignment, composerImpl);
@@ -220,7 +221,7 @@ public final class MovieItemKt {
                 t.b_2.b(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
             }
             L6.b_2.a(0, headerMaterialized, new O0_2<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.d_2 titleModifier = z0_2.a.a(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13), true);
+            Modifier titleModifier = z0_2.a.a(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13), true);
             F0.A_2 titleStyle = ((M5_2) composerImpl.consume(N5_2.a_5)).h;
             // Type 1 is a movie, anything else a TV show.
             int type = item.type;
@@ -232,17 +233,17 @@ public final class MovieItemKt {
             // whichever type is shown.
             if (type == 1) {
                 composerImpl.startReplaceableGroup(1832636091);
-                androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.g_2.n(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13));
+                Modifier iconModifier = androidx.compose.foundation.layout.g_2.n(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13));
                 z1_2.b(AppIcons.movie, "Movie", iconModifier, 0L, composerImpl, 438, 8);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1832636464);
-                androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.g_2.n(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13));
+                Modifier iconModifier = androidx.compose.foundation.layout.g_2.n(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13));
                 z1_2.b(AppIcons.tv, "TV", iconModifier, 0L, composerImpl, 438, 8);
                 composerImpl.endReplaceableGroup();
             }
             t.c_2.a(composerImpl, false, true, false, false);
-            androidx.compose.ui.d_2 yearModifier = androidx.compose.foundation.layout.f_2.j(companion, startPadding, 4, 0.0f, 0.0f, 12);
+            Modifier yearModifier = androidx.compose.foundation.layout.f_2.j(companion, startPadding, 4, 0.0f, 0.0f, 12);
             // Movies take their year from releaseDate and everything else from tvReleaseDate. What
             // an unparsable date shows is left to DateUtils.extractYear.
             G5_2.b(type == 1 ? DateUtils.extractYear(item.releaseDate) : DateUtils.extractYear(item.tvReleaseDate), yearModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
@@ -255,7 +256,7 @@ public final class MovieItemKt {
         if (scope != null) {
             // The restart passes the resolved modifier together with the original defaults. A call
             // that left the modifier out therefore resolves it to the companion again.
-            final androidx.compose.ui.d_2 restartModifier = actualModifier;
+            final Modifier restartModifier = actualModifier;
             final class MovieItemRestart extends Lambda implements Function2 {
                 public MovieItemRestart() {
                     super(2);
@@ -281,7 +282,7 @@ public final class MovieItemKt {
      * smallSpacing spacers sit above and below the card. Only the poster receives the modifier
      * argument.
      */
-    public static final void MovieItem(androidx.compose.ui.d_2 modifier, DetailEntity detailEntity, Function2 onClick, Composer composer, int changed) {
+    public static final void MovieItem(Modifier modifier, DetailEntity detailEntity, Function2 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(detailEntity, "item");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer group = composer.startRestartGroup(-1292982012);
@@ -304,7 +305,7 @@ public final class MovieItemKt {
         if ((dirty & 0x2db) == 146 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.d;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             group.startReplaceableGroup(-483455358);
             z.d_2.k verticalArrangement = z.d_2.c;
             c0.b_2.a_2 horizontalAlignment = c0.a_2.a_3.k;
@@ -334,12 +335,12 @@ public final class MovieItemKt {
             F1.l_2.b(group, androidx.compose.foundation.layout.g_2.c(modifierCompanion, smallSpacing));
             FillElement fillElement = androidx.compose.foundation.layout.g_2.a;
             float horizontalPadding = 16;
-            androidx.compose.ui.d_2 paddedWidth = androidx.compose.foundation.layout.f_2.h(fillElement, horizontalPadding, 0.0F, 2);
+            Modifier paddedWidth = androidx.compose.foundation.layout.f_2.h(fillElement, horizontalPadding, 0.0F, 2);
             v.q_2 border = G0_2.b(1, Z_2.c);
             float cornerRadius = 12;
             // The same cornerRadius shape goes to the border and to withGraphicsLayer, so change
             // both together.
-            androidx.compose.ui.Modifier withGraphicsLayer = UiUtils.withGraphicsLayer(A1.a_2.d(paddedWidth, border, F.g_2.a(cornerRadius)), F.g_2.a(cornerRadius));
+            Modifier withGraphicsLayer = UiUtils.withGraphicsLayer(A1.a_2.d(paddedWidth, border, F.g_2.a(cornerRadius)), F.g_2.a(cornerRadius));
             group.startReplaceableGroup(-912575478);
             // The click handler is rebuilt only when the item or the callback changed.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -352,7 +353,7 @@ public final class MovieItemKt {
             }
             Function0 itemClick = (Function0) cached;
             group.endReplaceableGroup();
-            androidx.compose.ui.d_2 clickableCard = androidx.compose.foundation.e_2.c(withGraphicsLayer, false, itemClick, 7);
+            Modifier clickableCard = androidx.compose.foundation.e_2.c(withGraphicsLayer, false, itemClick, 7);
             group.startReplaceableGroup(693286680);
             z.d_2.d_3 rowArrangement = z.d_2.a;
             c0.b_2.b_3 rowAlignment = c0.a_2.a_3.h;
@@ -396,7 +397,7 @@ public final class MovieItemKt {
             }
             L6.b_2.a(0, textColumnContent, new O0_2<>(group), group, 2058660585);
             float mediumSpacing = 8;
-            androidx.compose.ui.d_2 titleRowModifier = androidx.compose.foundation.layout.f_2.j(fillElement, horizontalPadding, 0.0F, mediumSpacing, 0.0F, 10);
+            Modifier titleRowModifier = androidx.compose.foundation.layout.f_2.j(fillElement, horizontalPadding, 0.0F, mediumSpacing, 0.0F, 10);
             z.d_2.e_2 titleRowArrangement = z.d_2.f;
             group.startReplaceableGroup(693286680);
             v0.E_2 titleRowPolicy = x0_2.a(titleRowArrangement, rowAlignment, group);
@@ -416,14 +417,14 @@ public final class MovieItemKt {
                 t.b_2.b(titleRowKey, group, titleRowKey, setCompositeKey);
             }
             L6.b_2.a(0, titleRowContent, new O0_2<>(group), group, 2058660585);
-            androidx.compose.ui.d_2 titleModifier = z0_2.a.a(androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, mediumSpacing, 0.0F, 0.0F,
+            Modifier titleModifier = z0_2.a.a(androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, mediumSpacing, 0.0F, 0.0F,
                     13), true);
             F0.A_2 titleStyle = ((M5_2) group.consume(N5_2.a_5)).h;
             G5_2.b(detailEntity.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 65532);
             // These closing calls must mirror the nesting opened above, innermost first. Adding or
             // removing a level needs a matching change here.
             t.c_2.a(group, false, true, false, false);
-            androidx.compose.ui.d_2 summaryModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, horizontalPadding, smallSpacing, 0.0F, 0.0F, 12);
+            Modifier summaryModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, horizontalPadding, smallSpacing, 0.0F, 0.0F, 12);
             // formatEpisodeSummary receives three string resources, and their order must match its
             // parameters.
             G5_2.b(UiUtils.formatEpisodeSummary(detailEntity, C0.d_2.g(2131689669, group), C0.d_2.g(2131689729, group), C0.d_2.g(2131689564, group)), summaryModifier, 0L,

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import app.data.entity.ExploreItemEntity;
@@ -51,7 +52,7 @@ public final class PosterOrTitleContent extends Lambda implements Function3 {
                 // The two branches use distinct group keys, so switching between error and image
                 // replaces the content instead of reusing the other branch's slots.
                 composer.startReplaceableGroup(-1995390258);
-                androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.b;
                 composer.startReplaceableGroup(733328855);
                 layout.MeasurePolicy measurePolicy = containers.Boxes.rememberBoxMeasurePolicy(alignment.Alignment.Companion.TopStart,
@@ -81,7 +82,7 @@ public final class PosterOrTitleContent extends Lambda implements Function3 {
                     keyhash.KeyHashes.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 groups.NodeMaterializer.materialize(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
-                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.f(
+                Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.f(
                         androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, alignment.Alignment.Companion.Center), 8);
                 // The title is centred in a box that fills the image area, padded by 8 to stay off
                 // the edges.

@@ -1,6 +1,7 @@
 package app.movies.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.data.entity.ExploreItemEntity;
 
 import graphics.Colors;
@@ -31,8 +32,8 @@ public final class RatingBadge extends Lambda implements Function3 {
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {
             // Only rated items show a badge
             if (movie.rating > 0.0F) {
-                androidx.compose.ui.Modifier ratingModifier = androidx.compose.foundation.layout.PaddingKt.g(
-                        androidx.compose.ui.Modifier.Companion.$$INSTANCE, 4, 2);
+                Modifier ratingModifier = androidx.compose.foundation.layout.PaddingKt.g(
+                        Modifier.Companion, 4, 2);
                 // String.valueOf prints the float as is; for example, 7.5F gives "7.5" and 8F
                 // gives "8.0".
                 String ratingText = String.valueOf(movie.rating);

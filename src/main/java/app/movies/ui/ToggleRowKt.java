@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import kotlin.Unit;
@@ -49,10 +51,10 @@ public final class ToggleRowKt {
         if ((flags & 0x2db) == 146 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.d;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
             D0.i_2 role = new D0.i_2(3);
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.c_2.a(fillMaxWidth,
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(ComposedModifierKt.composed(fillMaxWidth,
                     z0_2$a.e, new E.b_2(checked, true, role, onClick)), 12);
             c0.b_2.b_3 verticalAlignment = c0.a_2.a_3.i;
             group.startReplaceableGroup(693286680);

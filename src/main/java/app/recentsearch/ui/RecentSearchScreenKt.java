@@ -74,7 +74,7 @@ public final class RecentSearchScreenKt {
                 restartGroup.skipToGroupEnd();
             } else {
                 // No view model was passed: resolve it from the current store owner.
-                Modifier defaultModifier = Modifier.Companion.d;
+                Modifier defaultModifier = Modifier.Companion;
                 restartGroup.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = T1.a_2.a(restartGroup);
                 // Composing without a store owner fails here, not later.
@@ -146,7 +146,7 @@ public final class RecentSearchScreenKt {
         } else {
             // The modifier argument is not applied to the layout; this plain Modifier is also what
             // the restart lambda receives.
-            Modifier defaultModifier = Modifier.Companion.d;
+            Modifier defaultModifier = Modifier.Companion;
             // Each branch opens a group with its own key, so a change of state swaps content
             // instead of reusing it.
             if (uiState instanceof RecentSearchesState.Loaded) {

@@ -1,8 +1,7 @@
 package app.search.ui;
 
-import Q.k1_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.core.NetworkOnlineCheck;
 import app.datastore.okio.ActiveFilesLock;
 import app.navigation.BottomNavItem;
@@ -36,7 +35,7 @@ public final class AppState {
         V1.y_2 destination;
         composer.startReplaceableGroup(970612872);
         composer.startReplaceableGroup(-120375203);
-        k1_2 stateCollectAsState = C.k0_2.d(this.navController.D, null, null, composer, 2);
+        State stateCollectAsState = C.k0_2.d(this.navController.D, null, null, composer, 2);
         composer.endReplaceableGroup();
         V1.g_2 navBackStackEntry = (V1.g_2) stateCollectAsState.getValue();
         if (navBackStackEntry != null) {

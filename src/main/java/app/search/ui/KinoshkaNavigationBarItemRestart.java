@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import flags.ChangedFlags;
 
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class KinoshkaNavigationBarItemRestart extends Lambda implements Fu
     public final boolean alwaysShowLabel;
     public final boolean enabled;
     public final Function0<Unit> onClick;
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final ComposableBlock icon;
     public final RowContentScope rowScope;
 
@@ -30,7 +31,7 @@ public final class KinoshkaNavigationBarItemRestart extends Lambda implements Fu
      * The constructor's argument order differs from KinoshkaNavigationBarItem's, and invoke reorders
      * them; keep both in step when adding a parameter.
      */
-    public KinoshkaNavigationBarItemRestart(RowContentScope rowScope, boolean selected, Function0 onClick, ComposableBlock icon, androidx.compose.ui.d_2 modifier, Function2 selectedIcon, boolean enabled, Function2 label, boolean alwaysShowLabel, int changed) {
+    public KinoshkaNavigationBarItemRestart(RowContentScope rowScope, boolean selected, Function0 onClick, ComposableBlock icon, Modifier modifier, Function2 selectedIcon, boolean enabled, Function2 label, boolean alwaysShowLabel, int changed) {
         super(2);
         this.rowScope = rowScope;
         this.selected = selected;

@@ -2,6 +2,7 @@ package app.search.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ import material.PaletteLocals;
  * items.
  */
 public final class KinoshkaNavigationBarKt {
-    public static final void KinoshkaNavigationBar(androidx.compose.ui.d_2 modifier, ComposableBlock content, Composer composer, int changed) {
+    public static final void KinoshkaNavigationBar(Modifier modifier, ComposableBlock content, Composer composer, int changed) {
         int dirty;
         Composer composerImpl = composer.startRestartGroup(-707872134);
         // Each parameter owns a three-bit slot: 14 for modifier, 112 for content. A zero slot
@@ -53,7 +54,7 @@ public final class KinoshkaNavigationBarKt {
         }
     }
 
-    public static final void KinoshkaNavigationBarItem(RowContentScope rowScope, boolean selected, Function0 onClick, ComposableBlock icon, androidx.compose.ui.d_2 modifier, Function2 selectedIcon, boolean enabled, Function2 label, boolean alwaysShowLabel, Composer composer, int changed) {
+    public static final void KinoshkaNavigationBarItem(RowContentScope rowScope, boolean selected, Function0 onClick, ComposableBlock icon, Modifier modifier, Function2 selectedIcon, boolean enabled, Function2 label, boolean alwaysShowLabel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerImpl = composer.startRestartGroup(1443048782);
@@ -74,7 +75,7 @@ public final class KinoshkaNavigationBarKt {
         int dirtyWithIcon = ((changed & 7168) == 0 ? dirty | (composerImpl.changedInstance(icon) ? 2048 : 1024) : dirty) | 0x6000;
         int dirtyWithSelectedIcon = ((changed & 458752) == 0 ? dirtyWithIcon | (composerImpl.changedInstance(selectedIcon) ? 131072 : 65536) : dirtyWithIcon) | 0x180000;
         int dirtyAll = ((changed & 29360128) == 0 ? dirtyWithSelectedIcon | (composerImpl.changedInstance(label) ? 8388608 : 4194304) : dirtyWithSelectedIcon) | 0x6000000;
-        androidx.compose.ui.d_2 resolvedModifier;
+        Modifier resolvedModifier;
         // 38347922 is the sum of 2<<3n for n = 0 to 8, so skipping needs every slot to read
         // unchanged.
         if ((0xb6db6db & dirtyAll) == 38347922 && composerImpl.getSkipping()) {
@@ -88,7 +89,7 @@ public final class KinoshkaNavigationBarKt {
                 composerImpl.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = androidx.compose.ui.d_2.a_2.d;
+                resolvedModifier = Modifier.Companion;
                 enabled = true;
                 alwaysShowLabel = true;
             }

@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import flags.ChangedFlags;
 
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class KinoshkaNavigationBarRestart extends Lambda implements Functi
             case 0:
                 // OR-ing 1 sets bit 0 of the captured flags before they are replayed.
                 int updatedChanged = ChangedFlags.update(this.changed | 1);
-                KinoshkaNavigationBarKt.KinoshkaNavigationBar((androidx.compose.ui.d_2) this.target, this.content, composer, updatedChanged);
+                KinoshkaNavigationBarKt.KinoshkaNavigationBar((Modifier) this.target, this.content, composer, updatedChanged);
                 break;
             default:
                 ContentProviders.provideContent(ChangedFlags.update(this.changed | 1), composer, this.content, (Function2) this.target);

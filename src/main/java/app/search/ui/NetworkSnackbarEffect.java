@@ -2,10 +2,9 @@ package app.search.ui;
 
 import O.H4_2;
 
-import Q.k1_2;
-
 import androidx.compose.material3.SnackbarDuration;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -18,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 public final class NetworkSnackbarEffect extends Lambda implements Function2 {
     public final H4_2 snackbarHostState;
     public final String message;
-    public final k1_2<Boolean> isOffline;
+    public final State<Boolean> isOffline;
 
-    public NetworkSnackbarEffect(H4_2 snackbarHostState, String message, k1_2<Boolean> isOffline, Continuation<?> completion) {
+    public NetworkSnackbarEffect(H4_2 snackbarHostState, String message, State<Boolean> isOffline, Continuation<?> completion) {
         super(2);
         this.snackbarHostState = snackbarHostState;
         this.message = message;

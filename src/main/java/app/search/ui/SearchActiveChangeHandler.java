@@ -1,15 +1,15 @@
 package app.search.ui;
 
-import Q.j0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class SearchActiveChangeHandler extends Lambda implements Function1 {
-    public final j0_2<Boolean> activeState;
-    public final j0_2<String> queryState;
+    public final MutableState<Boolean> activeState;
+    public final MutableState<String> queryState;
 
-    public SearchActiveChangeHandler(j0_2<Boolean> activeState, j0_2<String> queryState) {
+    public SearchActiveChangeHandler(MutableState<Boolean> activeState, MutableState<String> queryState) {
         super(1);
         this.activeState = activeState;
         this.queryState = queryState;

@@ -1,8 +1,7 @@
 package app.search.ui;
 
-import Q.j0_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
 import app.recentsearch.ui.RecentSearchScreenKt;
@@ -17,11 +16,11 @@ import com.app.movie.kinoshka.features.search.SearchScreenKt;
  */
 public final class SearchBarContent extends Lambda implements Function3 {
 
-    public final j0_2<String> queryState;
+    public final MutableState<String> queryState;
     public final SearchViewModel viewModel;
     public final AppState navigator;
 
-    public SearchBarContent(AppState navigator, j0_2 queryState, SearchViewModel viewModel) {
+    public SearchBarContent(AppState navigator, MutableState queryState, SearchViewModel viewModel) {
         super(3);
         this.queryState = queryState;
         this.viewModel = viewModel;
@@ -43,7 +42,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
 
-        j0_2<String> state = queryState;
+        MutableState<String> state = queryState;
         // An empty query shows the recent searches, otherwise the results
         if (state.getValue().length() == 0) {
             composerImpl.startReplaceableGroup(-1950053705);

@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,10 +39,10 @@ public final class SearchBodyContent extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
 
-        androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.d;
+        Modifier.Companion modifier = Modifier.Companion;
         // The host gets the scaffold's inner padding, so its content is inset by whatever the
         // scaffold passes in.
-        androidx.compose.ui.d_2 combinedModifier = androidx.compose.foundation.layout.f_2.e(modifier, innerPadding);
+        Modifier combinedModifier = androidx.compose.foundation.layout.f_2.e(modifier, innerPadding);
 
         AppState navigator = this.navigator;
         ExploreNavKt.ExploreNavHost(navigator, combinedModifier, null, composerImpl, 0);

@@ -1,7 +1,6 @@
 package app.search.ui;
 
-import Q.j0_2;
-
+import androidx.compose.runtime.MutableState;
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SearchClearAction extends Lambda implements Function0 {
     public final SearchViewModel viewModel;
-    public final j0_2<Boolean> activeState;
-    public final j0_2<String> queryState;
+    public final MutableState<Boolean> activeState;
+    public final MutableState<String> queryState;
 
-    public SearchClearAction(j0_2 activeState, j0_2 queryState, SearchViewModel viewModel) {
+    public SearchClearAction(MutableState activeState, MutableState queryState, SearchViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
         this.activeState = activeState;
@@ -25,7 +24,7 @@ public final class SearchClearAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         activeState.setValue(Boolean.FALSE);
-        j0_2<String> state = queryState;
+        MutableState<String> state = queryState;
         state.setValue("");
         // The value is read back after the set, so the view model gets exactly what the state
         // holds.

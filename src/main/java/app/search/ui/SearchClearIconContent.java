@@ -2,9 +2,9 @@ package app.search.ui;
 
 import O.z1_2;
 
-import Q.j0_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import com.app.movie.kinoshka.features.search.ClearQueryAction;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Lambda;
  * Trailing icon of the search bar.
  */
 public final class SearchClearIconContent extends Lambda implements Function2 {
-    public final j0_2<String> queryState;
+    public final MutableState<String> queryState;
     public final SearchViewModel viewModel;
 
-    public SearchClearIconContent(j0_2<String> queryState, SearchViewModel viewModel) {
+    public SearchClearIconContent(MutableState<String> queryState, SearchViewModel viewModel) {
         super(2);
         this.queryState = queryState;
         this.viewModel = viewModel;
@@ -35,7 +35,7 @@ public final class SearchClearIconContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
 
-        j0_2<String> state = queryState;
+        MutableState<String> state = queryState;
         // The close icon appears only for a non-empty query. With an empty query nothing is
         // emitted, so no trailing icon shows.
         if (state.getValue().length() > 0) {
@@ -43,7 +43,7 @@ public final class SearchClearIconContent extends Lambda implements Function2 {
                     AppIcons.close,
                     "Close icon",
                     androidx.compose.foundation.e_2.c(
-                            androidx.compose.ui.d_2.a_2.d,
+                            Modifier.Companion,
                             false,
                             new ClearQueryAction(viewModel, state),
                             7

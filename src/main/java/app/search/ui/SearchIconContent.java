@@ -2,9 +2,9 @@ package app.search.ui;
 
 import O.z1_2;
 
-import Q.j0_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
 import app.icons.AppIcons;
@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class SearchIconContent extends Lambda implements Function2 {
-    public final j0_2<Boolean> activeState;
+    public final MutableState<Boolean> activeState;
     public final SearchViewModel viewModel;
-    public final j0_2<String> queryState;
+    public final MutableState<String> queryState;
 
-    public SearchIconContent(j0_2 activeState, j0_2 queryState, SearchViewModel viewModel) {
+    public SearchIconContent(MutableState activeState, MutableState queryState, SearchViewModel viewModel) {
         super(2);
         this.activeState = activeState;
         this.viewModel = viewModel;
@@ -32,7 +32,7 @@ public final class SearchIconContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
 
-        j0_2<Boolean> active = activeState;
+        MutableState<Boolean> active = activeState;
         // While active, the icon is a clickable back arrow that runs SearchClearAction. Otherwise
         // it is a plain search icon with no click handler.
         if (active.getValue().booleanValue()) {
@@ -43,7 +43,7 @@ public final class SearchIconContent extends Lambda implements Function2 {
                     AppIcons.back,
                     "Back icon",
                     androidx.compose.foundation.e_2.c(
-                            androidx.compose.ui.d_2.a_2.d,
+                            Modifier.Companion,
                             false,
                             new SearchClearAction(active, queryState, viewModel),
                             7

@@ -1,7 +1,6 @@
 package app.search.ui;
 
-import Q.j0_2;
-
+import androidx.compose.runtime.MutableState;
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SearchQueryChangeHandler extends Lambda implements Function1 {
     public final SearchViewModel viewModel;
-    public final j0_2<String> queryState;
+    public final MutableState<String> queryState;
 
-    public SearchQueryChangeHandler(j0_2 queryState, SearchViewModel viewModel) {
+    public SearchQueryChangeHandler(MutableState queryState, SearchViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
         this.queryState = queryState;

@@ -6,9 +6,9 @@ import O.H4_2;
 import O.p3;
 
 import Q.N_2;
-import Q.j0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose.SnackbarHostContent;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
@@ -50,7 +50,7 @@ public final class SearchScaffoldContent extends Lambda implements Function2 {
         composerImpl.endReplaceableGroup();
 
         AppState navigator = this.navigator;
-        j0_2 isOnline = R1.b_2.a(navigator.networkStatus, composerImpl);
+        MutableState isOnline = R1.b_2.a(navigator.networkStatus, composerImpl);
 
         String offlineMessage = C0.d_2.g(2131689708, composerImpl);
         Boolean onlineStatus = (Boolean) isOnline.getValue();

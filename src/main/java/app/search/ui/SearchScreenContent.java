@@ -5,10 +5,11 @@ import C.k0_2;
 import O.O3_2;
 import O.Q_2;
 
-import Q.j0_2;
 import Q.n1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
 import kotlin.Unit;
@@ -66,7 +67,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                 queryObj = k0_2.i("", policy);
                 composerImpl.updateRememberedValue(queryObj);
             }
-            j0_2<String> queryState = (j0_2<String>) queryObj;
+            MutableState<String> queryState = (MutableState<String>) queryObj;
             composerImpl.endReplaceableGroup();
 
             composerImpl.startReplaceableGroup(1265928914);
@@ -75,22 +76,22 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                 activeObj = k0_2.i(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(activeObj);
             }
-            j0_2<Boolean> activeState = (j0_2<Boolean>) activeObj;
+            MutableState<Boolean> activeState = (MutableState<Boolean>) activeObj;
             composerImpl.endReplaceableGroup();
 
             Q0_2 focusManager = (Q0_2) composerImpl.consume(y0.k0_2.m_3);
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.d_2.a_2.d;
+            Modifier modifier = Modifier.Companion;
 
             boolean isActive = activeState.getValue();
             // Padding is 16 when inactive and 0 when active. The ternary in the argument below
             // gives the same value.
             float horizontalPadding = isActive ? 0 : 16f;
-            androidx.compose.ui.d_2 layoutModifier = androidx.compose.foundation.layout.f_2.h(
+            Modifier layoutModifier = androidx.compose.foundation.layout.f_2.h(
                     modifier,
                     !isActive ? horizontalPadding : 0,
                     0.0f,
                     2
-            ).m(androidx.compose.foundation.layout.g_2.a);
+            ).then(androidx.compose.foundation.layout.g_2.a);
 
             String query = queryState.getValue();
             boolean active = activeState.getValue();

@@ -72,7 +72,7 @@ public final class SearchScreenHost {
         // (changed >> 9) & 14 moves slot 3 (bits 10–12) to slot 0 (bits 1–3); 48 = 32|16 sets
         // slot 1 for the content lambda.
         int barChanged = (changed >> 9) & 14;
-        Modifier.Companion defaultModifier = Modifier.Companion.d;
+        Modifier.Companion defaultModifier = Modifier.Companion;
         KinoshkaNavigationBarKt.KinoshkaNavigationBar(defaultModifier, Y.c_2.b(composerImpl, 1859364977, new NavigationBarItems(items, navDestination, onClick)), (Composer) composerImpl, barChanged | 48);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {

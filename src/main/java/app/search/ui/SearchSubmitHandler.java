@@ -1,7 +1,6 @@
 package app.search.ui;
 
-import Q.j0_2;
-
+import androidx.compose.runtime.MutableState;
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
 import app.detail.DetailNavigation;
@@ -15,9 +14,9 @@ import com.app.movie.kinoshka.features.search.SubmitSearchJob;
 public final class SearchSubmitHandler extends Lambda implements Function2 {
     public final SearchViewModel viewModel;
     public final AppState navigator;
-    public final j0_2<String> queryState;
+    public final MutableState<String> queryState;
 
-    public SearchSubmitHandler(AppState navigator, j0_2 queryState, SearchViewModel viewModel) {
+    public SearchSubmitHandler(AppState navigator, MutableState queryState, SearchViewModel viewModel) {
         super(2);
         this.viewModel = viewModel;
         this.navigator = navigator;

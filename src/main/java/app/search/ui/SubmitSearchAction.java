@@ -3,8 +3,7 @@ package app.search.ui;
 import G.d1_2;
 import G.e1_2;
 
-import Q.j0_2;
-
+import androidx.compose.runtime.MutableState;
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
 import i0.P0_2;
@@ -51,7 +50,7 @@ public final class SubmitSearchAction extends Lambda implements Function1 {
                     focusManager.b();
                 }
                 // The query is read from the shared state, not from the callback's argument.
-                String currentQuery = (String) ((j0_2) third).getValue();
+                String currentQuery = (String) ((MutableState) third).getValue();
                 SearchViewModel vm = (SearchViewModel) second;
                 vm.getClass();
                 Intrinsics.checkNotNullParameter(currentQuery, "query");

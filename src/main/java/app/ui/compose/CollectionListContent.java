@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.data.entity.DetailEntity;
 
 import app.navigation.DetailCallback;
@@ -87,7 +88,7 @@ public final class CollectionListContent extends Lambda implements Function4 {
             Function0 clearAction = (Function0) remembered;
             composer.endReplaceableGroup();
             D6.l_2 clearSwipe = new D6.l_2(clearAction, ScreenComposables.clearSwipeIconLambda, Z_2.e, false, 24);
-            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.d;
+            Modifier.Companion modifier = Modifier.Companion;
             D6.A_2.b(modifier, null, M4.b_2.g(saveSwipe), M4.b_2.g(clearSwipe), 180, ((G0_2) composer.consume(H0_2.a_5)).c, Y.c_2.b(composer, -1042719076, new MovieItemRowContent(detailEntity, this.onAction)), composer, 1597446);
             // Closes the group opened by g(-2016635377). The inner g/B pair must stay inside it.
             composer.endReplaceableGroup();

@@ -1,7 +1,9 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import com.app.movie.kinoshka.features.collection.RemoveFromCollectionAction;
@@ -14,7 +16,6 @@ import material.SnackbarHostState;
 
 import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.MutableIntState;
-import runtime.MutableState;
 import runtime.Policies;
 import runtime.RememberKt;
 
@@ -62,9 +63,9 @@ public final class CollectionScreenKt {
      * Resolves the view model from the nearest ViewModelStoreOwner when the caller did not supply
      * one, collects its UI state and hands everything to CollectionContent.
      */
-    public static final void CollectionScreen(final androidx.compose.ui.Modifier modifier, final DetailCallback onMovieSelected, final ListDetailRoute listDetailRoute, CollectionViewModel collectionViewModel, Composer composer, int changed) {
+    public static final void CollectionScreen(final Modifier modifier, final DetailCallback onMovieSelected, final ListDetailRoute listDetailRoute, CollectionViewModel collectionViewModel, Composer composer, int changed) {
         int dirty;
-        androidx.compose.ui.Modifier resolvedModifier;
+        Modifier resolvedModifier;
         final CollectionViewModel resolvedViewModel;
         Composer startRestartGroup = composer.startRestartGroup(1332983470);
         // Each parameter owns three bits of changed. When the caller left a slot at zero, the
@@ -93,7 +94,7 @@ public final class CollectionScreenKt {
             if ((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                 // A modifier or view model the caller passed is kept; only a missing one takes its
                 // default.
-                resolvedModifier = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+                resolvedModifier = modifier != null ? modifier : Modifier.Companion;
                 if (collectionViewModel != null) {
                     resolvedViewModel = collectionViewModel;
                 } else {
@@ -133,7 +134,7 @@ public final class CollectionScreenKt {
         // original changed flags.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CollectionScreenRestart((androidx.compose.ui.d_2) resolvedModifier, onMovieSelected, listDetailRoute, resolvedViewModel, changed));
+            endRestartGroup.updateScope(new CollectionScreenRestart((Modifier) resolvedModifier, onMovieSelected, listDetailRoute, resolvedViewModel, changed));
         }
     }
 

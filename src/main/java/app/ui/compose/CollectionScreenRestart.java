@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.app.movie.kinoshka.features.collection.CollectionViewModel;
 
 import app.navigation.DetailCallback;
@@ -17,11 +18,11 @@ import recompose.ChangedFlags;
 public final class CollectionScreenRestart extends Lambda implements Function2 {
     public final int changed;
     public final DetailCallback detailCallback;
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final ListDetailRoute route;
     public final CollectionViewModel viewModel;
 
-    public CollectionScreenRestart(androidx.compose.ui.d_2 modifier, DetailCallback collectionDetailCallback, ListDetailRoute listDetailRoute, CollectionViewModel collectionViewModel, int i) {
+    public CollectionScreenRestart(Modifier modifier, DetailCallback collectionDetailCallback, ListDetailRoute listDetailRoute, CollectionViewModel collectionViewModel, int i) {
         super(2);
         this.modifier = modifier;
         this.detailCallback = collectionDetailCallback;

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.app.movie.kinoshka.features.collection.CollectionUiState;
 import com.app.movie.kinoshka.features.listDetail.ListDetailState;
 import com.app.movie.kinoshka.features.listDetail.TitleContent;
@@ -16,7 +17,6 @@ import material.BarBehavior;
 import material.TopBar;
 import app.navigation.PopBackStackCallback;
 import runtime.MutableInt;
-import runtime.MutableValue;
 
 public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The three fields change types by kind. Kind 0 uses a CollectionUiState, a MutableInt and
-        // a MutableValue. Any other kind uses a BarBehavior, a ListDetailState and a
+        // a MutableState. Any other kind uses a BarBehavior, a ListDetailState and a
         // PopBackStackCallback.
         switch (this.kind) {
             case 0:
@@ -48,7 +48,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // EMPTY means nothing is remembered yet. The click action is created once and
                     // then reused, so it keeps the dialog flag captured on the first pass.
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new DeferredAction(0, (MutableValue) this.third);
+                        remembered = new DeferredAction(0, (MutableState) this.third);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

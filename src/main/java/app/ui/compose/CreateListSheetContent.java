@@ -9,7 +9,6 @@ import O.N5_2;
 import O.h0_2;
 
 import Q.O0_2;
-import Q.j0_2;
 import Q.n1;
 import Q.o1_2;
 
@@ -17,6 +16,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import app.ui.collection.CollectionLambdas;
@@ -44,9 +45,9 @@ import x0.e_2$a_2$a;
 public final class CreateListSheetContent extends Lambda implements Function3 {
     public final CollectionLambdas onCreateList;
     public final Function0<Unit> onDismiss;
-    public final j0_2<String> query;
+    public final MutableState<String> query;
 
-    public CreateListSheetContent(CollectionLambdas onCreateList, Function0 onDismiss, j0_2 query) {
+    public CreateListSheetContent(CollectionLambdas onCreateList, Function0 onDismiss, MutableState query) {
         super(3);
         this.onCreateList = onCreateList;
         this.onDismiss = onDismiss;
@@ -62,7 +63,7 @@ public final class CreateListSheetContent extends Lambda implements Function3 {
         if ((dirty & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.d;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.g_2.a;
             c0.b_2.a_2 horizontalAlignment = c0.a_2.a_3.l;
             composer.startReplaceableGroup(-483455358);
@@ -97,11 +98,11 @@ public final class CreateListSheetContent extends Lambda implements Function3 {
             I_2.a(0, columnContent, new O0_2(composer), composer, 2058660585);
             float padding = 16;
             float smallPadding = 8;
-            androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.f_2.j(fillElement, padding, 0.0F, padding, 0.0F, 10);
+            Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(fillElement, padding, 0.0F, padding, 0.0F, 10);
             F0.A_2 titleStyle = ((M5_2) composer.consume(N5_2.a_5)).h;
             G5_2.b(C0.d_2.g(R.string.list_new, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-            androidx.compose.ui.d_2 fieldModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, padding, smallPadding, padding, 0.0F, 8).m(fillElement);
-            j0_2<String> queryState = this.query;
+            Modifier fieldModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, padding, smallPadding, padding, 0.0F, 8).then(fillElement);
+            MutableState<String> queryState = this.query;
             String query = queryState.getValue();
             n0_2 keyboardOptions = new n0_2(7, 23);
             composer.startReplaceableGroup(-1051621058);
@@ -116,7 +117,7 @@ public final class CreateListSheetContent extends Lambda implements Function3 {
             Function1 callback = (Function1) rememberedChange;
             composer.endReplaceableGroup();
             A5_2.a(query, callback, fieldModifier, false, false, null, ScreenComposables.listNameLabelLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 1572912, 196608, 0);
-            androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.f_2.i(modifierCompanion, padding, smallPadding, padding, padding).m(fillElement);
+            Modifier buttonModifier = androidx.compose.foundation.layout.f_2.i(modifierCompanion, padding, smallPadding, padding, padding).then(fillElement);
             composer.startReplaceableGroup(-1051620664);
             // Keyed on onCreateList and onDismiss only, so a different query state alone does not
             // rebuild the click action.

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.e_2$a;
 
 import app.navigation.PopBackStackCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableValue;
 import app.watchlist.compose.IndexCallback;
 
 public final class DeferredAction extends Lambda implements Function0 {
@@ -26,7 +26,7 @@ public final class DeferredAction extends Lambda implements Function0 {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                ((MutableValue) this.target).setValue(Boolean.TRUE);
+                ((MutableState) this.target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
                 ((IndexCallback) this.target).invoke(0);

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import graphics.Palette;
 import app.icons.AppIcons;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class SaveSwipeIconContent extends Lambda implements Function2 {
             // This shares its content description with ClearSwipeIconContent. Only the icon
             // differs, so both read the same to accessibility services.
             Icon.render(AppIcons.back, "Back to watchlist",
-                    androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.d_2.a_2.d, 16), Palette.iconTint, composer, 3510, 0);
+                    androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 16), Palette.iconTint, composer, 3510, 0);
         }
         return Unit.INSTANCE;
     }

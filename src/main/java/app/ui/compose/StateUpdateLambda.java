@@ -1,8 +1,7 @@
 package app.ui.compose;
 
-import Q.j0_2;
-
 import android.content.res.Configuration;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StateUpdateLambda extends Lambda implements Function1 {
     public final int mode;
-    public final j0_2 state;
+    public final MutableState state;
 
-    public StateUpdateLambda(j0_2 state, int mode) {
+    public StateUpdateLambda(MutableState state, int mode) {
         super(1);
         this.mode = mode;
         this.state = state;

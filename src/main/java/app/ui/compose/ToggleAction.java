@@ -1,15 +1,15 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableValue;
 
 public final class ToggleAction extends Lambda implements Function0 {
     public final int kind;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ToggleAction(MutableValue state, int kind) {
+    public ToggleAction(MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;

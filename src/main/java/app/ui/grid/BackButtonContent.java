@@ -4,6 +4,7 @@ import O.P2_2;
 import O.z1_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.navigation.PopBackStackCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping() == true) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 8, 0.0f, 12, 0.0f, 10);
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 8, 0.0f, 12, 0.0f, 10);
             composer.startReplaceableGroup(-502481846);
             // The click lambda is rebuilt only when composer.F reports a different callback or
             // nothing is stored yet. Otherwise the stored P2_2 is reused and clickable keeps the
@@ -40,7 +41,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
             }
             Function0 onClick = (Function0) cached;
             composer.endReplaceableGroup();
-            androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(paddedModifier, false, onClick, 7);
+            Modifier clickableModifier = androidx.compose.foundation.e_2.c(paddedModifier, false, onClick, 7);
             z1_2.b(app.icons.AppIcons.back, "Back", clickableModifier, 0L, composer, 54, 8);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui.grid;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.data.entity.ExploreItemEntity;
 import app.movies.ui.MovieCardKt;
 import app.navigation.DetailCallback;
@@ -34,7 +35,7 @@ public final class GridItemContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // 0.6666667f is 2/3 as a float.
-            androidx.compose.ui.d_2 aspectModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.d_2.a_2.d, 0.6666667f);
+            Modifier aspectModifier = androidx.compose.foundation.layout.b_2.a(Modifier.Companion, 0.6666667f);
             Object item = this.pagingItems.c(index);
             Intrinsics.checkNotNull(item);
             ExploreItemEntity exploreItemEntity = (ExploreItemEntity) item;

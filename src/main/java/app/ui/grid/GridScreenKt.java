@@ -2,6 +2,7 @@ package app.ui.grid;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import app.data.entity.ExploreItemEntity;
 import app.navigation.DetailCallback;
 import app.navigation.PopBackStackCallback;
@@ -12,7 +13,7 @@ public final class GridScreenKt {
      * button (onBack), over a 3-column grid of the paging items' cards (onSelect opens one). The
      * top bar stays pinned.
      */
-    public static final void gridScreen(Y1.a_2<ExploreItemEntity> pagingItems, int titleRes, DetailCallback onSelect, PopBackStackCallback onBack, androidx.compose.ui.d_2 modifier, Composer composer, int changed) {
+    public static final void gridScreen(Y1.a_2<ExploreItemEntity> pagingItems, int titleRes, DetailCallback onSelect, PopBackStackCallback onBack, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1045287396);
         O.b3 topBarState = new O.b3(O.Q_2.d(composerImpl), O.K5.e);
         O.p3.b(modifier, Y.c_2.b(composerImpl, -1376307525, new GridTopBarContent(topBarState, titleRes, onBack)), null, null, null, 0, 0L, 0L, null,

@@ -3,6 +3,7 @@ package app.ui.grid;
 import J.o0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.data.entity.ExploreItemEntity;
 import app.navigation.DetailCallback;
 import app.navigation.PopBackStackCallback;
@@ -16,12 +17,12 @@ import kotlin.jvm.internal.Lambda;
 public final class GridScreenRestart extends Lambda implements Function2 {
     public final int changed;
     public final int titleRes;
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final PopBackStackCallback onBack;
     public final DetailCallback onSelect;
     public final Y1.a_2<ExploreItemEntity> pagingItems;
 
-    public GridScreenRestart(Y1.a_2 pagingItems, int titleRes, DetailCallback onSelect, PopBackStackCallback onBack, androidx.compose.ui.d_2 modifier, int changed) {
+    public GridScreenRestart(Y1.a_2 pagingItems, int titleRes, DetailCallback onSelect, PopBackStackCallback onBack, Modifier modifier, int changed) {
         super(2);
         this.pagingItems = pagingItems;
         this.titleRes = titleRes;

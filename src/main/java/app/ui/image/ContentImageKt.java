@@ -8,6 +8,8 @@ import Q.o1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import coil.compose.ContentPainterElement;
 
 import i0.a0_2;
@@ -24,7 +26,7 @@ import x0.e_2$a_2$a;
  * model is drawn in a box whose scope is a BoxImageScope.
  */
 public final class ContentImageKt {
-    public static final void drawImage(ImageState state, androidx.compose.ui.d_2 modifier, Function1 transform, Function1 onState, c0.a_2 alignment, v0.f_2 contentScale, float alpha, a0_2 colorFilter, int filterQuality, boolean clipToBounds, Y.a_2 content, Composer parentComposer, int changed, int changed1) {
+    public static final void drawImage(ImageState state, Modifier modifier, Function1 transform, Function1 onState, c0.a_2 alignment, v0.f_2 contentScale, float alpha, a0_2 colorFilter, int filterQuality, boolean clipToBounds, Y.a_2 content, Composer parentComposer, int changed, int changed1) {
         Composer composer = parentComposer.startRestartGroup(-892827826);
         // Each argument has a 3-bit slot in changed/changed1: bits 1-3, then 4-6, and so on. In
         // each slot the low bit (2, 16, 128, …) is the value that allows skipping and the next bit
@@ -136,8 +138,8 @@ public final class ContentImageKt {
      * Draws a painter-backed node with an optional content description. This method only draws the
      * painter; it does not load anything.
      */
-    public static final void drawDescribedImage(ImagePainterParams imagePainterParams, androidx.compose.ui.d_2 modifier, l0.b_2 painter, String description, c0.a_2 alignment, v0.f_2 contentScale, float alpha, a0_2 colorFilter, boolean clipToBounds, Composer parentComposer, int changed) {
-        androidx.compose.ui.d_2 resolvedModifier;
+    public static final void drawDescribedImage(ImagePainterParams imagePainterParams, Modifier modifier, l0.b_2 painter, String description, c0.a_2 alignment, v0.f_2 contentScale, float alpha, a0_2 colorFilter, boolean clipToBounds, Composer parentComposer, int changed) {
+        Modifier resolvedModifier;
         l0.b_2 resolvedPainter;
         String contentDescription;
         c0.a_2 resolvedAlignment;
@@ -191,7 +193,7 @@ public final class ContentImageKt {
                 resolvedContentScale = contentScale;
                 resolvedColorFilter = colorFilter;
             } else {
-                resolvedModifier = androidx.compose.ui.d_2.a_2.d;
+                resolvedModifier = Modifier.Companion;
                 resolvedPainter = imagePainterParams.getPainter();
                 contentDescription = imagePainterParams.getContentDescription();
                 resolvedAlignment = imagePainterParams.getAlignment();
@@ -201,7 +203,7 @@ public final class ContentImageKt {
                 clipToBounds = imagePainterParams.isClipped();
             }
             composer.endDefaults();
-            androidx.compose.ui.d_2 describedModifier;
+            Modifier describedModifier;
             // A null description adds no semantics. A non-null one, even empty, is attached.
             if (contentDescription != null) {
                 describedModifier = D0.o_2.a(resolvedModifier, false, new ContentDescriptionSemantics(contentDescription));
@@ -210,12 +212,12 @@ public final class ContentImageKt {
             }
             // The order is semantics, then optional clipping, then the painter element. Because
             // clipping precedes the painter, it bounds what the painter draws.
-            androidx.compose.ui.d_2 paintedModifier = (clipToBounds ? J3.e_2.d(describedModifier) : describedModifier)
-                    .m(new ContentPainterElement(resolvedPainter, resolvedAlignment, resolvedContentScale, alpha, resolvedColorFilter));
+            Modifier paintedModifier = (clipToBounds ? J3.e_2.d(describedModifier) : describedModifier)
+                    .then(new ContentPainterElement(resolvedPainter, resolvedAlignment, resolvedContentScale, alpha, resolvedColorFilter));
             ContentMeasurePolicy measurePolicy = ContentMeasurePolicy.INSTANCE;
             composer.startReplaceableGroup(544976794);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.b(composer, paintedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paintedModifier);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a nodeFactory = x0.e_2.a_2.b_5;
             composer.startReplaceableGroup(1405779621);

@@ -1,8 +1,7 @@
 package app.ui.lambdas;
 
-import Q.j0_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.icons.AppIcons;
 import app.ui.compose.ToggleAction;
 
@@ -14,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 /** The list detail screen's action button (kind 1): it opens the list's actions sheet, whose flag it holds. */
 public final class ActionLambda extends Lambda implements Function2 {
     public final int kind;
-    public final j0_2<Boolean> showActions;
+    public final MutableState<Boolean> showActions;
 
-    public ActionLambda(int kind, j0_2<Boolean> showActions) {
+    public ActionLambda(int kind, MutableState<Boolean> showActions) {
         super(2);
         this.kind = kind;
         this.showActions = showActions;

@@ -1,6 +1,7 @@
 package app.ui.lambdas;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.navigation.DetailCallback;
 import app.navigation.PopBackStackCallback;
 
@@ -13,13 +14,13 @@ import listdetail.ui.ListDetailScreens;
 
 /** Composes the list detail screen again with the arguments it was given. */
 public final class ListDetailScreenUpdate extends Lambda implements Function2 {
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final DetailCallback onItemClick;
     public final PopBackStackCallback onBack;
     public final ListDetailViewModel viewModel;
     public final int changed;
 
-    public ListDetailScreenUpdate(androidx.compose.ui.d_2 modifier, DetailCallback onItemClick, PopBackStackCallback onBack, ListDetailViewModel viewModel, int changed) {
+    public ListDetailScreenUpdate(Modifier modifier, DetailCallback onItemClick, PopBackStackCallback onBack, ListDetailViewModel viewModel, int changed) {
         super(2);
         this.modifier = modifier;
         this.onItemClick = onItemClick;

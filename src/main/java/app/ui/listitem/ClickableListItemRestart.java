@@ -5,8 +5,8 @@ import J.o0_2;
 import O.E1_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.d_2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class ClickableListItemRestart extends Lambda implements Function2 
     public final Function2<Composer, Integer, Unit> trailingContent;
     public final float tonalElevation;
     public final boolean enabled;
-    public final d_2 modifier;
+    public final Modifier modifier;
     public final Function0<Unit> onClick;
     public final Function2<Composer, Integer, Unit> leadingContent;
     public final float shadowElevation;
@@ -29,7 +29,7 @@ public final class ClickableListItemRestart extends Lambda implements Function2 
     public final int changed;
     public final Y.a_2 headlineContent;
 
-    public ClickableListItemRestart(Y.a_2 headlineContent, d_2 modifier, boolean enabled, Function2 leadingContent, Function2 supportingContent, Function2 trailingContent, E1_2 colors, float tonalElevation, float shadowElevation, Function0 onClick, int changed) {
+    public ClickableListItemRestart(Y.a_2 headlineContent, Modifier modifier, boolean enabled, Function2 leadingContent, Function2 supportingContent, Function2 trailingContent, E1_2 colors, float tonalElevation, float shadowElevation, Function0 onClick, int changed) {
         super(2);
         this.headlineContent = headlineContent;
         this.modifier = modifier;

@@ -6,8 +6,8 @@ import O.F1_2;
 import androidx.compose.foundation.e_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.d_2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * list item defaults for colors and elevation.
  */
 public final class ClickableListItems {
-    public static final void clickableListItem(Y.a_2 headlineContent, d_2 modifier, boolean enabled, Function2 leadingContent, Function2 supportingContent, Function2 trailingContent, E1_2 colors, float tonalElevation, float shadowElevation, Function0 onClick, Composer composer, int changed) {
+    public static final void clickableListItem(Y.a_2 headlineContent, Modifier modifier, boolean enabled, Function2 leadingContent, Function2 supportingContent, Function2 trailingContent, E1_2 colors, float tonalElevation, float shadowElevation, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.startRestartGroup(-1810259646);
         // Compose change and default bit masks
@@ -63,7 +63,7 @@ public final class ClickableListItems {
             currentColors = colors;
         } else {
             restartComposer.startDefaults();
-            d_2.a_2 companion = d_2.a_2.d;
+            Modifier.Companion companion = Modifier.Companion;
             int flags;
             // Passed values are kept only when bit 0 of changed is set and Y() is false. Otherwise
             // colors, tonalElevation and enabled are replaced, shadowElevation takes the same F1_2.a
@@ -89,7 +89,7 @@ public final class ClickableListItems {
             // Flags are remapped to ListItemLayout's order: headlineContent stays in 0xe,
             // supportingContent shifts from 0xe000 to 0x380, leadingContent stays in 0x1c00, and
             // trailingContent shifts from 0x70000 to 0x1c00000.
-            ListItemLayoutKt.ListItemLayout(headlineContent, e_2.c(companion, enabled, onClick, 6).m(modifier), supportingContent, currentLeading, currentColors, tonalElevation, shadowElevation, currentTrailing, restartComposer,
+            ListItemLayoutKt.ListItemLayout(headlineContent, e_2.c(companion, enabled, onClick, 6).then(modifier), supportingContent, currentLeading, currentColors, tonalElevation, shadowElevation, currentTrailing, restartComposer,
                     flags & 0xe | flags >> 6 & 0x380 | flags & 0x1c00 | 0x1c00000 & flags << 6);
         }
         // With no scope no restart is registered; otherwise the restart replays the defaulted

@@ -54,7 +54,7 @@ public final class ListItemLayoutKt {
                 restartComposer.skipToGroupEnd();
             }
             restartComposer.endDefaults();
-            Modifier innerModifier = g_2.a.m(modifier);
+            Modifier innerModifier = g_2.a.then(modifier);
             Y.a_2 headline = Y.c_2.b(restartComposer, 1595433942, new HeadlineContent(headlineContent));
             // Each argument's 3-bit slot moves to its place in Q1_2.a: trailingContent goes from slot 7
             // (29360128) to slot 5 (458752) via >>6, supportingContent from slot 2 to 3 via <<3; 6 fills

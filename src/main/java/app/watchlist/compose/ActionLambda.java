@@ -1,8 +1,7 @@
 package app.watchlist.compose;
 
+import androidx.compose.runtime.MutableState;
 import com.app.movie.kinoshka.features.detail.SetCollectionStatusAction;
-
-import Q.j0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +25,7 @@ public final class ActionLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                ((j0_2) this.target).setValue(Boolean.TRUE);
+                ((MutableState) this.target).setValue(Boolean.TRUE);
                 break;
             case 1:
                 ((b.F_2) this.target).c();

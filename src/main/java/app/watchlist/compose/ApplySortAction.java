@@ -1,7 +1,6 @@
 package app.watchlist.compose;
 
-import Q.j0_2;
-
+import androidx.compose.runtime.MutableState;
 import app.data.entity.SortType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ApplySortAction extends Lambda implements Function0 {
     public final Function0<Unit> onDismiss;
-    public final j0_2<Integer> selected;
+    public final MutableState<Integer> selected;
     public final SelectSortAction onSortSelect;
 
-    public ApplySortAction(SelectSortAction onSortSelect, j0_2 selected, Function0 onDismiss) {
+    public ApplySortAction(SelectSortAction onSortSelect, MutableState selected, Function0 onDismiss) {
         super(0);
         this.onSortSelect = onSortSelect;
         this.selected = selected;

@@ -1,7 +1,6 @@
 package app.watchlist.compose;
 
-import Q.j0_2;
-
+import androidx.compose.runtime.MutableState;
 import app.data.entity.DetailEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +19,7 @@ public final class DialogConfirmAction extends Lambda implements Function0 {
     /**
      * Sets kind to 1: submit the text in inputState.
      */
-    public DialogConfirmAction(app.ui.collection.CollectionLambdas onSubmit, Function0 onDone, j0_2 inputState) {
+    public DialogConfirmAction(app.ui.collection.CollectionLambdas onSubmit, Function0 onDone, MutableState inputState) {
         super(0);
         this.kind = 1;
         this.action = onSubmit;
@@ -39,7 +38,7 @@ public final class DialogConfirmAction extends Lambda implements Function0 {
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             default:
-                j0_2 inputState = (j0_2) this.argument;
+                MutableState inputState = (MutableState) this.argument;
                 // The value is read before it is cleared, so the action gets the typed text. A
                 // non-String value fails the cast.
                 String value = (String) inputState.getValue();

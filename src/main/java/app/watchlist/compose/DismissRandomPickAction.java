@@ -1,16 +1,15 @@
 package app.watchlist.compose;
 
-import Q.j0_2;
-
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class DismissRandomPickAction extends Lambda implements Function0 {
-    public final j0_2<Boolean> visibleState;
-    public final j0_2<Integer> indexState;
+    public final MutableState<Boolean> visibleState;
+    public final MutableState<Integer> indexState;
 
-    public DismissRandomPickAction(j0_2<Boolean> visibleState, j0_2<Integer> indexState) {
+    public DismissRandomPickAction(MutableState<Boolean> visibleState, MutableState<Integer> indexState) {
         super(0);
         this.visibleState = visibleState;
         this.indexState = indexState;

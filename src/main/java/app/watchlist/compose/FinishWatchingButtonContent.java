@@ -33,7 +33,7 @@ public final class FinishWatchingButtonContent extends Lambda implements Functio
             }
         }
         // Skips only through the check above, when changed & 11 is 2.
-        z1_2.b(WatchlistIcons.finishedIcon, "Finish watching", androidx.compose.foundation.layout.f_2.f(Modifier.Companion.d, 16), Z_2.d, composer, 3510, 0);
+        z1_2.b(WatchlistIcons.finishedIcon, "Finish watching", androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 16), Z_2.d, composer, 3510, 0);
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import Q.o1_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import app.core.UiUtils;
@@ -82,10 +83,10 @@ public final class ItemDialogContent extends Lambda implements Function3 {
             content.invoke(new O0_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             q0_2.a(null, null, null, null, null, Y.c_2.b(composer, 1852139894, new PosterCardContent(this.item)), composer, 196608, 31);
-            androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 16, 16, 16, 0.0f, 8);
+            Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 16, 16, 16, 0.0f, 8);
             G5_2.b(this.item.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).h, composer, 0, 0, 65532);
-            G5_2.b(UiUtils.formatEpisodeSummary(this.item, C0.d_2.g(2131689669, composer), C0.d_2.g(2131689729, composer), C0.d_2.g(2131689564, composer)), androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 16, 8, 16, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.d_2.a_2.d, 16, 8, 16, 16).m(androidx.compose.foundation.layout.g_2.a);
+            G5_2.b(UiUtils.formatEpisodeSummary(this.item, C0.d_2.g(2131689669, composer), C0.d_2.g(2131689729, composer), C0.d_2.g(2131689564, composer)), androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 16, 8, 16, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            Modifier buttonModifier = androidx.compose.foundation.layout.f_2.i(Modifier.Companion, 16, 8, 16, 16).then(androidx.compose.foundation.layout.g_2.a);
             composer.startReplaceableGroup(2045902339);
             StartWatchingAction onStartWatching = this.onStartWatching;
             DetailEntity item = this.item;

@@ -1,6 +1,7 @@
 package app.watchlist.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class RemoveFromWatchlistAction extends Lambda implements Function2
                 } else {
                     // This group must be closed by the composer.B() below it.
                     composer.startReplaceableGroup(1275643845);
-                    G.c_2.b((androidx.compose.ui.d_2) this.target, composer, 0);
+                    G.c_2.b((Modifier) this.target, composer, 0);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

@@ -4,9 +4,8 @@ import O.V3_2;
 import O.e4_2;
 import O.t4_2;
 
-import Q.j0_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.ListIterator;
 
 import kotlin.Unit;
@@ -18,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SegmentedRowContent extends Lambda implements Function3 {
     public final a0.t_2<String> labels;
     public final SelectTabIndexAction onSelect;
-    public final j0_2<Integer> selectedState;
+    public final MutableState<Integer> selectedState;
 
-    public SegmentedRowContent(a0.t_2 labels, SelectTabIndexAction onSelect, j0_2 selectedState) {
+    public SegmentedRowContent(a0.t_2 labels, SelectTabIndexAction onSelect, MutableState selectedState) {
         super(3);
         this.labels = labels;
         this.onSelect = onSelect;

@@ -1,7 +1,6 @@
 package app.watchlist.compose;
 
-import Q.j0_2;
-
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 public final class SelectSegmentAction extends Lambda implements Function0 {
     public final int index;
     public final SelectTabIndexAction onSelect;
-    public final j0_2<Integer> selectedState;
+    public final MutableState<Integer> selectedState;
 
     /**
      * index is captured when the lambda is built, so every click reports that fixed position.
      */
-    public SelectSegmentAction(int index, SelectTabIndexAction onSelect, j0_2 selectedState) {
+    public SelectSegmentAction(int index, SelectTabIndexAction onSelect, MutableState selectedState) {
         super(0);
         this.index = index;
         this.onSelect = onSelect;

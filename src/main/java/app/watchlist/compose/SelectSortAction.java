@@ -2,9 +2,8 @@ package app.watchlist.compose;
 
 import O.r4_2;
 
-import Q.j0_2;
-import Q.k1_2;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.data.entity.SortType;
 
 import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
@@ -18,8 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * kind selects the branch: 0 expects a WatchlistViewModel target, 1 a k1_2, 2 an r4_2, 3 a List, and
- * any other kind a j0_2.
+ * kind selects the branch: 0 expects a WatchlistViewModel target, 1 a State, 2 an r4_2, 3 a List, and
+ * any other kind a MutableState.
  */
 public final class SelectSortAction extends Lambda implements Function1 {
     public final int kind;
@@ -42,7 +41,7 @@ public final class SelectSortAction extends Lambda implements Function1 {
             }
             // The state's value must be a Number. It is converted to float before being passed on.
             case 1:
-                ((y0_2) value).e(((Number) ((k1_2) this.target).getValue()).floatValue());
+                ((y0_2) value).e(((Number) ((State) this.target).getValue()).floatValue());
                 return Unit.INSTANCE;
             case 2: {
                 ((Number) value).floatValue();
@@ -64,7 +63,7 @@ public final class SelectSortAction extends Lambda implements Function1 {
             default: {
                 // Any kind above 3 takes this branch.
                 String text = (String) value;
-                ((j0_2) this.target).setValue(text);
+                ((MutableState) this.target).setValue(text);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.watchlist.compose;
 
-import Q.j0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * Writes the captured index into tabState; TabItemContent uses it as the row's click action.
  */
 public final class SelectTabAction extends Lambda implements Function0 {
-    public final j0_2<Integer> tabState;
+    public final MutableState<Integer> tabState;
     public final int index;
 
-    public SelectTabAction(j0_2<Integer> tabState, int index) {
+    public SelectTabAction(MutableState<Integer> tabState, int index) {
         super(0);
         this.tabState = tabState;
         this.index = index;

@@ -8,13 +8,14 @@ import O.N5_2;
 import O.h0_2;
 
 import Q.O0_2;
-import Q.j0_2;
 import Q.n1;
 import Q.o1_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import app.data.entity.SortType;
@@ -74,7 +75,7 @@ public final class SortDialogContent extends Lambda implements Function3 {
                 N4.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t.I_2.a(0, content, new O0_2<>(composer), composer, 2058660585);
-            G5_2.b(C0.d_2.g(2131689763, composer), androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 24, 0.0f, 0.0f, 16, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).h, composer, 48, 0, 65532);
+            G5_2.b(C0.d_2.g(2131689763, composer), androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 24, 0.0f, 0.0f, 16, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).h, composer, 48, 0, 65532);
             composer.startReplaceableGroup(-51106495);
             Object rememberedState = composer.rememberedValue();
             // The tab state is created once, starting at 0, and the same instance is kept across
@@ -83,7 +84,7 @@ public final class SortDialogContent extends Lambda implements Function3 {
                 rememberedState = k0_2.i(0, n1.b);
                 composer.updateRememberedValue(rememberedState);
             }
-            j0_2 tabState = (j0_2) rememberedState;
+            MutableState tabState = (MutableState) rememberedState;
             composer.endReplaceableGroup();
             // Ordinals 1 to 4 map to tabs 0 to 3 (ordinal minus one), the inverse of
             // ApplySortAction's +1. Ordinal 0 and any other value leave the state as it is. This
@@ -105,7 +106,7 @@ public final class SortDialogContent extends Lambda implements Function3 {
             // The label order must match the index mapping: label i stands for the SortType
             // with ordinal i+1.
             A.a_2.a(null, null, null, false, null, null, null, false, new SortOptionsList(U5.n_2.l(new String[]{C0.d_2.g(2131689759, composer), C0.d_2.g(2131689760, composer), C0.d_2.g(2131689761, composer), C0.d_2.g(2131689762, composer)}), 0, tabState), composer, 0, 255);
-            androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.d_2.a_2.d, 24, 8, 24, 16).m(androidx.compose.foundation.layout.g_2.a);
+            Modifier buttonModifier = androidx.compose.foundation.layout.f_2.i(Modifier.Companion, 24, 8, 24, 16).then(androidx.compose.foundation.layout.g_2.a);
             composer.startReplaceableGroup(-51104465);
             SelectSortAction onSortSelect = this.onSortSelect;
             boolean onSortSelectChanged = composer.changed(onSortSelect);

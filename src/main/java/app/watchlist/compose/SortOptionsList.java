@@ -1,7 +1,6 @@
 package app.watchlist.compose;
 
-import Q.j0_2;
-
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -37,7 +36,7 @@ public final class SortOptionsList extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = (List) this.tab;
                 int size = list.size();
-                TabItemContent itemContent = new TabItemContent((j0_2) this.tabState, list);
+                TabItemContent itemContent = new TabItemContent((MutableState) this.tabState, list);
                 Y.a_2 composable = new Y.a_2(423949628, itemContent, true);
                 // One item per list entry, each composed by TabItemContent; an empty list adds no
                 // items.

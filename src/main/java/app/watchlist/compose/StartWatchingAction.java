@@ -3,9 +3,8 @@ package app.watchlist.compose;
 import J.I1_2;
 import J.c1_2;
 
-import Q.j0_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Kind 0: the watchlist row's "start watching" swipe action, (id, type) to the view model's
  * updateItemPosition with status 2 (in progress). Three behaviours chosen by kind: 1 shows text
- * from a c1_2, any other value runs the composable held in a j0_2 state.
+ * from a c1_2, any other value runs the composable held in a MutableState state.
  */
 public final class StartWatchingAction extends Lambda implements Function2 {
     public final Object target;
@@ -53,7 +52,7 @@ public final class StartWatchingAction extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Q.M_2 localValue = X0.j_2.a_5;
-                    ((Function2) ((j0_2) target).getValue()).invoke(composer, 0);
+                    ((Function2) ((MutableState) target).getValue()).invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -33,7 +33,7 @@ public final class StartWatchingButtonContent extends Lambda implements Function
             }
         }
         // 16 goes through f_2.f, the same as in the other icon contents.
-        z1_2.b(WatchlistIcons.inProgressIcon, "Start watching", androidx.compose.foundation.layout.f_2.f(Modifier.Companion.d, 16), Z_2.d, composer, 3510, 0);
+        z1_2.b(WatchlistIcons.inProgressIcon, "Start watching", androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 16), Z_2.d, composer, 3510, 0);
         return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,14 @@ import O.G5_2;
 import O.j3_2;
 
 import Q.O0_2;
-import Q.j0_2;
 import Q.n1;
 import Q.o1_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import java.util.List;
@@ -30,9 +31,9 @@ import z.x0_2;
  */
 public final class TabItemContent extends Lambda implements Function4 {
     public final List<String> items;
-    public final j0_2<Integer> tabState;
+    public final MutableState<Integer> tabState;
 
-    public TabItemContent(j0_2<Integer> tabState, List<String> items) {
+    public TabItemContent(MutableState<Integer> tabState, List<String> items) {
         super(4);
         this.tabState = tabState;
         this.items = items;
@@ -62,7 +63,7 @@ public final class TabItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(rowAction);
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.e_2.c(androidx.compose.ui.d_2.a_2.d, false, (Function0) rowAction, 7);
+            Modifier rowModifier = androidx.compose.foundation.e_2.c(Modifier.Companion, false, (Function0) rowAction, 7);
             composer.startReplaceableGroup(693286680);
             v0.E_2 measurePolicy = x0_2.a(z.d_2.a, c0.a_2.a_3.i, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -99,7 +100,7 @@ public final class TabItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(radioAction);
             }
             composer.endReplaceableGroup();
-            j3_2.a(selected, (Function0) radioAction, androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.d, 8, 0.0f, 0.0f, 0.0f, 14), false, null, null, composer, 384, 56);
+            j3_2.a(selected, (Function0) radioAction, androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14), false, null, null, composer, 384, 56);
             // get(index) throws for an index outside the list; SortOptionsList passes
             // list.size() as the count, keeping indices in range.
             G5_2.c(new F0.b_2(this.items.get(index), null, 6), androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.a, 8, 8, 0.0f, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);

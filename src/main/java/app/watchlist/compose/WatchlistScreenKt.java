@@ -4,12 +4,12 @@ import C.k0_2;
 
 import O.p3;
 
-import Q.j0_2;
 import Q.n1;
 
 import android.annotation.SuppressLint;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
@@ -168,7 +168,7 @@ public final class WatchlistScreenKt {
                 rememberedExpanded = k0_2.i(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedExpanded);
             }
-            j0_2 expandedState = (j0_2) rememberedExpanded;
+            MutableState expandedState = (MutableState) rememberedExpanded;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1513645122);
             Object rememberedDialog = composer.rememberedValue();
@@ -176,7 +176,7 @@ public final class WatchlistScreenKt {
                 rememberedDialog = k0_2.i(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedDialog);
             }
-            j0_2 dialogState = (j0_2) rememberedDialog;
+            MutableState dialogState = (MutableState) rememberedDialog;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1513645180);
             Object rememberedIndex = composer.rememberedValue();
@@ -184,7 +184,7 @@ public final class WatchlistScreenKt {
                 rememberedIndex = k0_2.i(0, policy);
                 composer.updateRememberedValue(rememberedIndex);
             }
-            j0_2 indexState = (j0_2) rememberedIndex;
+            MutableState indexState = (MutableState) rememberedIndex;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1513645248);
             Object rememberedSort = composer.rememberedValue();
@@ -194,7 +194,7 @@ public final class WatchlistScreenKt {
                 rememberedSort = k0_2.i(Integer.valueOf(sortMode), policy);
                 composer.updateRememberedValue(rememberedSort);
             }
-            j0_2 sortState = (j0_2) rememberedSort;
+            MutableState sortState = (MutableState) rememberedSort;
             composer.endReplaceableGroup();
             p3.b(null, null, null, null, Y.c_2.b(composer, 611637948, new RandomPickButtonContent(uiState, sortState, indexState, expandedState)), 0, 0L, 0L, null, Y.c_2.b(composer, 1595955076, new WatchlistScreenContent(uiState, onStartWatching, onSortSelect, expandedState, indexState, dialogState, state, onTabSelect, sortState, onFinishWatching, onBackToWatchlist, onRemove, onItemClick)), composer, 805330944, 495);
             // Runs on every pass that is not skipped.
@@ -231,7 +231,7 @@ public final class WatchlistScreenKt {
                 resolvedModifier = modifier;
                 resolvedViewModel = watchlistViewModel;
             } else {
-                Modifier.Companion defaultModifier = Modifier.Companion.d;
+                Modifier.Companion defaultModifier = Modifier.Companion;
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = T1.a_2.a(composer);
                 // A missing owner stops here with an exception, before any view model lookup.

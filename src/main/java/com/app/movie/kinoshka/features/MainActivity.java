@@ -7,6 +7,7 @@ import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.Lifecycle;
@@ -35,8 +36,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import Q.q0_2;
-
 /**
  * The launcher activity. Its component, built from the application's, injects it before it is
  * created, and builds the app's view models. Its content is the app's shell in the app's theme.
@@ -49,7 +48,7 @@ public class MainActivity extends BaseActivity {
     public AnalyticsTracker analyticsTracker;
     private MainActivityInjector component;
     /** Loading until the user's settings are read, then Success with them. */
-    private final q0_2<ThemeState> uiState = SnapshotStateKt.mutableStateOf(ThemeState.LoadingState.instance, null);
+    private final MutableState<ThemeState> uiState = SnapshotStateKt.mutableStateOf(ThemeState.LoadingState.instance, null);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

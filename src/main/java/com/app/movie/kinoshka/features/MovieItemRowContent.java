@@ -1,6 +1,7 @@
 package com.app.movie.kinoshka.features;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.data.entity.DetailEntity;
 import app.movies.ui.MovieItemKt;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class MovieItemRowContent extends Lambda implements Function3 {
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MovieItemKt.MovieItem(androidx.compose.ui.d_2.a_2.d, this.item, this.onItemClick, composer, 0);
+            MovieItemKt.MovieItem(Modifier.Companion, this.item, this.onItemClick, composer, 0);
         }
         return Unit.INSTANCE;
     }

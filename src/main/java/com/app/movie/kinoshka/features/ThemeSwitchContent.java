@@ -1,10 +1,9 @@
 package com.app.movie.kinoshka.features;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.data.entity.Theme;
 import app.search.ui.AppState;
-
-import Q.q0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -18,9 +17,9 @@ import app.ui.theme.AppTheme;
 public final class ThemeSwitchContent extends Lambda implements Function2 {
     public final AppState content;
     public final boolean darkTheme;
-    public final q0_2 themeState;
+    public final MutableState themeState;
 
-    public ThemeSwitchContent(boolean darkTheme, q0_2 themeState, AppState appState) {
+    public ThemeSwitchContent(boolean darkTheme, MutableState themeState, AppState appState) {
         super(2);
         this.darkTheme = darkTheme;
         this.themeState = themeState;

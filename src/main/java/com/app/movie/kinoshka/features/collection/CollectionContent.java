@@ -3,6 +3,8 @@ package com.app.movie.kinoshka.features.collection;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import com.app.movie.kinoshka.R;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +13,6 @@ import O.e4_2;
 
 import Q.O0_2;
 import Q.h0_2;
-import Q.j0_2;
 import Q.n1;
 import Q.o1_2;
 
@@ -62,7 +63,7 @@ public final class CollectionContent extends Lambda implements Function3 {
      */
     public final CollectionUiState uiState;
     public final CollectionLambdas listsViewModel;
-    public final j0_2<Boolean> showDialog;
+    public final MutableState<Boolean> showDialog;
     public final t_2<String> tabTitles;
     public final ViewModelAction tabSelectHandler;
     public final h0_2 selectedTab;
@@ -74,7 +75,7 @@ public final class CollectionContent extends Lambda implements Function3 {
     public final H4_2 snackbarHostState;
     public final ListDetailRoute listClickHandler;
 
-    public CollectionContent(CollectionUiState uiState, CollectionLambdas listsViewModel, j0_2 showDialog, t_2 tabTitles,
+    public CollectionContent(CollectionUiState uiState, CollectionLambdas listsViewModel, MutableState showDialog, t_2 tabTitles,
             ViewModelAction tabSelectHandler, h0_2 selectedTab, DetailCallback itemClickHandler, BeforeSwipeAction beforeSwipe,
             RemoveFromCollectionAction removeFromCollection, MoveToWatchlistAction moveToWatchlist, x6.f_2 scope, H4_2 snackbarHostState, ListDetailRoute listClickHandler) {
         super(3);
@@ -110,7 +111,7 @@ public final class CollectionContent extends Lambda implements Function3 {
             // only the column and the tab header are drawn.
             boolean loaded = state instanceof CollectionUiState.CollectionState;
             if (loaded) {
-                j0_2<Boolean> dialogState = showDialog;
+                MutableState<Boolean> dialogState = showDialog;
                 boolean dialogVisible = dialogState.getValue().booleanValue();
                 composer.startReplaceableGroup(1479308461);
                 // The dismiss callback is built only while the slot still holds Composer.Companion.getEmpty(). It is
@@ -127,12 +128,12 @@ public final class CollectionContent extends Lambda implements Function3 {
             // Closes the group opened by g(1479308287). Every g() needs exactly one B() on every
             // path, whether or not the state is loaded.
             composer.endReplaceableGroup();
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.d;
-            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
             FillElement fillElement = androidx.compose.foundation.layout.g_2.b;
             // fillElement is reused later as the modifier of each empty-state box, so those boxes
             // fill the same way as this column.
-            androidx.compose.ui.d_2 columnModifier = paddedModifier.m(fillElement);
+            Modifier columnModifier = paddedModifier.then(fillElement);
             composer.startReplaceableGroup(-483455358);
             E_2 columnPolicy = z.q_2.a(z.d_2.c, c0.a_2.a_3.k, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -170,8 +171,8 @@ public final class CollectionContent extends Lambda implements Function3 {
             // This value of 16 sets the header's side padding, both grid gaps and the grid's
             // content padding, so changing it moves all of them.
             float spacing = 16;
-            androidx.compose.ui.d_2 headerModifier = androidx.compose.foundation.layout.f_2.h(element, spacing, 0.0F, 2)
-                    .m(androidx.compose.foundation.layout.g_2.a);
+            Modifier headerModifier = androidx.compose.foundation.layout.f_2.h(element, spacing, 0.0F, 2)
+                    .then(androidx.compose.foundation.layout.g_2.a);
             t_2<String> titles = tabTitles;
             ViewModelAction selectHandler = tabSelectHandler;
             h0_2 tabState = selectedTab;
@@ -212,7 +213,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                         N4.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     I_2.a(0, boxMaterializer, new O0_2<>(composer), composer, 2058660585);
-                    androidx.compose.ui.d_2 emptyModifier = boxScope.a(modifierCompanion, emptyAlignment);
+                    Modifier emptyModifier = boxScope.a(modifierCompanion, emptyAlignment);
                     String message = C0.d_2.g(R.string.collection_empty_movies, composer);
                     HeaderKt.Header(emptyModifier, moviesState.themeConfig, message, "", composer, 3072);
                     // These closing calls must match the g() calls opened in this branch one for
@@ -250,7 +251,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                             N4.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         I_2.a(0, boxMaterializer, new O0_2<>(composer), composer, 2058660585);
-                        androidx.compose.ui.d_2 emptyModifier = boxScope.a(modifierCompanion, emptyAlignment);
+                        Modifier emptyModifier = boxScope.a(modifierCompanion, emptyAlignment);
                         String message = C0.d_2.g(R.string.collection_empty_tv, composer);
                         HeaderKt.Header(emptyModifier, tvSeriesState.themeConfig, message, "", composer, 3072);
                         composer.endReplaceableGroup();
@@ -286,7 +287,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                                 N4.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             I_2.a(0, boxMaterializer, new O0_2<>(composer), composer, 2058660585);
-                            androidx.compose.ui.d_2 emptyModifier = boxScope.a(modifierCompanion, emptyAlignment);
+                            Modifier emptyModifier = boxScope.a(modifierCompanion, emptyAlignment);
                             String message = C0.d_2.g(R.string.collection_empty_lists, composer);
                             HeaderKt.Header(emptyModifier, listsState.themeConfig, message, "", composer, 3072);
                             composer.endReplaceableGroup();

@@ -2,10 +2,9 @@ package com.app.movie.kinoshka.features.collection;
 
 import B3.v_2;
 
-import Q.j0_2;
-
 import Z.m_2;
 
+import androidx.compose.runtime.MutableState;
 import app.analytics.AnalyticsTracker;
 import app.detail.usecase.CollectionDependencies;
 import app.detail.usecase.WatchlistDependencies;
@@ -82,8 +81,8 @@ public final class CollectionViewModel extends ViewModel {
         // The provider is stored under the same key that was read, so the next save writes where
         // this restore looks.
         savedStateHandle.setSavedStateProvider(key, provider);
-        // Both the restored and the initial value must be a j0_2, or this cast throws.
-        j0_2 indexState = (j0_2) value;
+        // Both the restored and the initial value must be a MutableState, or this cast throws.
+        MutableState indexState = (MutableState) value;
         this.pageState = new T1.e_2(indexState);
         v6.f_2 injectorFlow = componentInjector.observe();
         DetailRepository detailRepository = (DetailRepository) collectionsUseCase.repository;

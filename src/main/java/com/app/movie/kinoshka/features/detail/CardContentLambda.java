@@ -1,5 +1,6 @@
 package com.app.movie.kinoshka.features.detail;
 
+import androidx.compose.runtime.MutableState;
 import com.app.movie.kinoshka.R;
 
 import N4.j_2;
@@ -11,7 +12,6 @@ import O.q0_2;
 
 import Q.O0_2;
 import Q.i0_2;
-import Q.j0_2;
 import Q.n1;
 import Q.o1_2;
 
@@ -56,10 +56,10 @@ import app.core.UiUtils;
 public final class CardContentLambda extends Lambda implements Function3 {
     public final DetailState state;
     public final i0_2 personId;
-    public final j0_2<Boolean> showActorSheet;
+    public final MutableState<Boolean> showActorSheet;
     public final DetailLambda openDetail;
 
-    public CardContentLambda(DetailState detailState, i0_2 personId, j0_2 showActorSheet, DetailLambda openDetail) {
+    public CardContentLambda(DetailState detailState, i0_2 personId, MutableState showActorSheet, DetailLambda openDetail) {
         super(3);
         this.state = detailState;
         this.personId = personId;

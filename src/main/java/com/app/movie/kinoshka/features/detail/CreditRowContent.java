@@ -1,10 +1,10 @@
 package com.app.movie.kinoshka.features.detail;
 
 import Q.i0_2;
-import Q.j0_2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
+import androidx.compose.runtime.MutableState;
 import app.detail.ui.ItemContentType;
 import app.detail.ui.CreditItemsContent;
 
@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Lambda;
 public final class CreditRowContent extends Lambda implements Function1 {
     public final DetailState state;
     public final i0_2 personId;
-    public final j0_2<Boolean> showActorSheet;
+    public final MutableState<Boolean> showActorSheet;
 
-    public CreditRowContent(DetailState detailState, i0_2 personId, j0_2<Boolean> showActorSheet) {
+    public CreditRowContent(DetailState detailState, i0_2 personId, MutableState<Boolean> showActorSheet) {
         super(1);
         this.state = detailState;
         this.personId = personId;

@@ -3,6 +3,9 @@ package com.app.movie.kinoshka.features.detail;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import app.detail.ui.DismissActorSheetAction;
 import app.core.BlurTransformation;
 import app.data.entity.DetailWithGenresEntity;
@@ -21,8 +24,6 @@ import O.g3_2;
 
 import Q.O0_2;
 import Q.i0_2;
-import Q.j0_2;
-import Q.k1_2;
 import Q.l1_2;
 import Q.n1;
 import Q.o1_2;
@@ -75,14 +76,14 @@ public final class DetailContent extends Lambda implements Function3 {
      * showListsSheet decides whether the lists sheet shows and showActorSheet whether the actor
      * sheet shows. Both holders are also handed to the dismiss callbacks built in invoke.
      */
-    public final j0_2<Boolean> showListsSheet;
-    public final j0_2<Boolean> showActorSheet;
+    public final MutableState<Boolean> showListsSheet;
+    public final MutableState<Boolean> showActorSheet;
     /** The id of the person the actor sheet shows. */
     public final i0_2 personId;
 
     public DetailContent(DetailState state, SetCollectionStatusAction setCollectionStatus, SetWatchlistStatusAction setWatchlistStatus,
             AddToListAction addToList, DetailActionLambda removeFromList, DetailViewModel viewModel,
-            DetailLambda openDetail, j0_2 showListsSheet, j0_2 showActorSheet, i0_2 personId) {
+            DetailLambda openDetail, MutableState showListsSheet, MutableState showActorSheet, i0_2 personId) {
         super(3);
         this.state = state;
         this.setCollectionStatus = setCollectionStatus;
@@ -112,7 +113,7 @@ public final class DetailContent extends Lambda implements Function3 {
             boolean isSuccess = state instanceof DetailState.Success;
             Object empty = Composer.Companion.getEmpty();
             if (isSuccess) {
-                k1_2 showListsSheet = this.showListsSheet;
+                State showListsSheet = this.showListsSheet;
                 boolean listsVisible = (Boolean) showListsSheet.getValue();
                 DetailState.Success success = (DetailState.Success) state;
                 DetailWithGenresEntity detail = success.detailEntity;
@@ -133,7 +134,7 @@ public final class DetailContent extends Lambda implements Function3 {
             // This matches the composer.g call made before the if. It sits outside the branch so
             // the g and B counts stay equal whether or not the state is Success.
             composer.endReplaceableGroup();
-            j0_2<Boolean> showActorSheet = this.showActorSheet;
+            MutableState<Boolean> showActorSheet = this.showActorSheet;
             boolean actorSheetVisible = showActorSheet.getValue().booleanValue();
             i0_2 personId = this.personId;
             // The person's id is read fresh on every pass. The dismiss callback below captures
@@ -153,7 +154,7 @@ public final class DetailContent extends Lambda implements Function3 {
             // isLoading is computed once here and used again to guard the top content.
             boolean isLoading = state instanceof DetailState.Loading;
             c0.b_2.a_2 centerHorizontally = c0.a_2.a_3.l;
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.d;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (isLoading) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.b;
                 d_2$b centerArrangement = z.d_2.e;
@@ -186,7 +187,7 @@ public final class DetailContent extends Lambda implements Function3 {
                     N4.j_2.q(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 I_2.a(0, loadingContent, new O0_2<>(composer), composer, 2058660585);
-                androidx.compose.ui.d_2 indicatorModifier = androidx.compose.foundation.layout.g_2.j(modifierCompanion, 48);
+                Modifier indicatorModifier = androidx.compose.foundation.layout.g_2.j(modifierCompanion, 48);
                 l1_2 colorsLocal = H0_2.a_5;
                 g3_2.a(indicatorModifier, ((G0_2) composer.consume(colorsLocal)).f, 0.0F, ((G0_2) composer.consume(colorsLocal)).r, 0,
                         composer, 6);
@@ -196,9 +197,9 @@ public final class DetailContent extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.d_2 scrollModifier = U5.k_2.s(U5.k_2.r(composer));
+            Modifier scrollModifier = U5.k_2.s(U5.k_2.r(composer));
             FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.b;
-            androidx.compose.ui.d_2 columnModifier = scrollModifier.m(fillMaxSize);
+            Modifier columnModifier = scrollModifier.then(fillMaxSize);
             composer.startReplaceableGroup(-483455358);
             z.d_2.k topArrangement = z.d_2.c;
             E_2 columnPolicy = z.q_2.a(topArrangement, c0.a_2.a_3.k, composer);
@@ -260,10 +261,10 @@ public final class DetailContent extends Lambda implements Function3 {
                 if (sdkInt > 31) {
                     // Newer platforms blur the image with a graphics modifier
                     composer.startReplaceableGroup(174075815);
-                    androidx.compose.ui.d_2 imageModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 304)
-                            .m(androidx.compose.foundation.layout.g_2.a);
+                    Modifier imageModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 304)
+                            .then(androidx.compose.foundation.layout.g_2.a);
                     float blurRadius = 16;
-                    androidx.compose.ui.d_2 blurredModifier = androidx.compose.ui.graphics.a_2.a(imageModifier,
+                    Modifier blurredModifier = androidx.compose.ui.graphics.a_2.a(imageModifier,
                             new f0.a_2(blurRadius, blurRadius, 0, true));
                     y2.g_2.a_2 request = new y2.g_2.a_2((Context) composer.consume(N_2.b_5));
                     // The URL is a fixed prefix plus backdropPath. If backdropPath is null, Java
@@ -295,15 +296,15 @@ public final class DetailContent extends Lambda implements Function3 {
                     // same space on every API level.
                     O_2.a(painter, "Image",
                             androidx.compose.foundation.layout.g_2.c(modifierCompanion, 304)
-                            .m(androidx.compose.foundation.layout.g_2.a), null, crop, 0.0F, null, composer, 25008, 104);
+                            .then(androidx.compose.foundation.layout.g_2.a), null, crop, 0.0F, null, composer, 25008, 104);
                     composer.endReplaceableGroup();
                 }
             }
             composer.endReplaceableGroup();
             // The 280 here is 24 less than the backdrop's 304, which is the same 24 used for the
             // surface's rounded corners.
-            androidx.compose.ui.d_2 sheetModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 280, 0.0F,
-                    0.0F, 13).m(fillMaxSize);
+            Modifier sheetModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 280, 0.0F,
+                    0.0F, 13).then(fillMaxSize);
             float cornerRadius = 24;
             float noCorner = 0;
             F.f_2 defaultShape = F.g_2.a;
@@ -313,9 +314,9 @@ public final class DetailContent extends Lambda implements Function3 {
                     X0_2.l(((G0_2) composer.consume(H0_2.a_5)).p, composer, 0), null, null,
                     Y.c_2.b(composer, 1643507999, new CardContentLambda(state, personId, showActorSheet, this.openDetail)), composer,
                     196614, 24);
-            androidx.compose.ui.d_2 topModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 44, 0.0F,
+            Modifier topModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 44, 0.0F,
                     0.0F, 13)
-                    .m(androidx.compose.foundation.layout.g_2.a);
+                    .then(androidx.compose.foundation.layout.g_2.a);
             composer.startReplaceableGroup(-483455358);
             E_2 topPolicy = z.q_2.a(topArrangement, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);

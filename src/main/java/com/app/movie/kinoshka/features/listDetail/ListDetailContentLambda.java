@@ -1,8 +1,7 @@
 package com.app.movie.kinoshka.features.listDetail;
 
-import Q.j0_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.data.entity.DetailEntity;
 import app.data.entity.ListEntity;
 import app.data.entity.Theme;
@@ -36,15 +35,15 @@ public final class ListDetailContentLambda extends Lambda implements Function3 {
     public final ViewModelAction onDelete;
     public final PopBackStackCallback onBack;
     public final RenameListAction onRename;
-    public final j0_2<Boolean> showActions;
-    public final j0_2<Boolean> showRename;
+    public final MutableState<Boolean> showActions;
+    public final MutableState<Boolean> showRename;
     public final Theme theme;
     public final AddToWatchlistAction onSelect;
     public final RemoveFromListAction onMove;
     public final DetailCallback onItemClick;
 
     public ListDetailContentLambda(ListDetailState uiState, ViewModelAction onDelete, PopBackStackCallback onBack, RenameListAction onRename,
-            j0_2<Boolean> showActions, j0_2<Boolean> showRename, Theme theme, AddToWatchlistAction onSelect, RemoveFromListAction onMove,
+            MutableState<Boolean> showActions, MutableState<Boolean> showRename, Theme theme, AddToWatchlistAction onSelect, RemoveFromListAction onMove,
             DetailCallback onItemClick) {
         super(3);
         this.uiState = uiState;
@@ -79,10 +78,10 @@ public final class ListDetailContentLambda extends Lambda implements Function3 {
 
     /** The actions sheet's rename: that sheet closes and the rename sheet opens. */
     static final class OpenRename extends Lambda implements Function0 {
-        final j0_2<Boolean> showActions;
-        final j0_2<Boolean> showRename;
+        final MutableState<Boolean> showActions;
+        final MutableState<Boolean> showRename;
 
-        OpenRename(j0_2<Boolean> showActions, j0_2<Boolean> showRename) {
+        OpenRename(MutableState<Boolean> showActions, MutableState<Boolean> showRename) {
             super(0);
             this.showActions = showActions;
             this.showRename = showRename;

@@ -62,7 +62,7 @@ public final class RecentSearchItemContent extends Lambda implements Function4 {
         if ((((changed & 112) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.d;
+            Modifier.Companion companion = Modifier.Companion;
             // The click action gets the same state and index as this row, so the row and the click
             // always refer to the same entry.
             Modifier clickableModifier = e_2.c(companion, false, new RecentSearchClickAction(this.viewModel, this.recentSearchesState, index), 7).then(g_2.a);

@@ -1,7 +1,6 @@
 package com.app.movie.kinoshka.features.search;
 
-import Q.j0_2;
-
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ClearQueryAction extends Lambda implements Function0 {
     public final SearchViewModel viewModel;
-    public final j0_2<String> queryState;
+    public final MutableState<String> queryState;
 
-    public ClearQueryAction(SearchViewModel viewModel, j0_2<String> queryState) {
+    public ClearQueryAction(SearchViewModel viewModel, MutableState<String> queryState) {
         super(0);
         this.viewModel = viewModel;
         this.queryState = queryState;

@@ -1,6 +1,7 @@
 package com.app.movie.kinoshka.features.search;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.search.ui.SearchSubmitHandler;
 
 import J.o0_2;
@@ -16,13 +17,13 @@ import kotlin.jvm.internal.Lambda;
  * Replays SearchContent with the captured modifier, items, theme and navigator.
  */
 public final class SearchContentRestart extends Lambda implements Function2 {
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final Y1.a_2<SearchItemEntity> items;
     public final Theme theme;
     public final SearchSubmitHandler navigator;
     public final int changed;
 
-    public SearchContentRestart(androidx.compose.ui.d_2 modifier, Y1.a_2 items, Theme theme, SearchSubmitHandler navigator, int changed) {
+    public SearchContentRestart(Modifier modifier, Y1.a_2 items, Theme theme, SearchSubmitHandler navigator, int changed) {
         super(2);
         this.modifier = modifier;
         this.items = items;

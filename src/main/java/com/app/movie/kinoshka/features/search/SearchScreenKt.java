@@ -3,6 +3,7 @@ package com.app.movie.kinoshka.features.search;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import com.app.movie.kinoshka.R;
 
 import A.I_2;
@@ -41,7 +42,7 @@ import z.r0_2;
 
 public final class SearchScreenKt {
 
-    public static final void SearchScreen(androidx.compose.ui.d_2 modifier, SearchSubmitHandler navigator, SearchViewModel searchViewModel, Composer composer, int changed) {
+    public static final void SearchScreen(Modifier modifier, SearchSubmitHandler navigator, SearchViewModel searchViewModel, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-130133817);
         int dirty = changed;
         // Only the navigator slot (mask 112) is filled in here: 32 when n(navigator) is true,
@@ -56,7 +57,7 @@ public final class SearchScreenKt {
             // When bit 1 is clear, or Y() is true, the passed modifier and view model are
             // discarded. The view model is then fetched from the current owner.
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
-                modifier = androidx.compose.ui.d_2.a_2.d;
+                modifier = Modifier.Companion;
                 composerImpl.startReplaceableGroup(1890788296);
                 a0_2 local = T1.a_2.a(composerImpl);
                 if (local == null) {
@@ -89,7 +90,7 @@ public final class SearchScreenKt {
         }
     }
 
-    public static final void SearchContent(androidx.compose.ui.d_2 modifier, final Y1.a_2 items, final Theme theme, final SearchSubmitHandler navigator, Composer composer, int changed) {
+    public static final void SearchContent(Modifier modifier, final Y1.a_2 items, final Theme theme, final SearchSubmitHandler navigator, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(theme, "theme");
         Composer composerImpl = composer.startRestartGroup(1313567742);
@@ -105,7 +106,7 @@ public final class SearchScreenKt {
         // 1168 is 16 plus 128 plus 1024. Skipping needs all three lower flags, bits 1, 64, 512 and
         // 4096 clear, and y() true.
         if ((dirty & 5841) != 1168 || !composerImpl.getSkipping()) {
-            androidx.compose.ui.d_2 defaultModifier = androidx.compose.ui.d_2.a_2.d;
+            Modifier defaultModifier = Modifier.Companion;
             final I_2 listState = N_2.a(composerImpl);
             final Q0_2 controller = (Q0_2) composerImpl.consume(k0_2.m_3);
             // A count of zero shows the header instead of the list, so an empty result never

@@ -1,6 +1,7 @@
 package com.app.movie.kinoshka.features.search;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.search.ui.SearchSubmitHandler;
 
 import J.o0_2;
@@ -14,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  * instance each time its body runs.
  */
 public final class SearchScreenRestart extends Lambda implements Function2 {
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final SearchSubmitHandler navigator;
     public final SearchViewModel viewModel;
     public final int changed;
 
-    public SearchScreenRestart(androidx.compose.ui.d_2 modifier, SearchSubmitHandler navigator, SearchViewModel viewModel, int changed) {
+    public SearchScreenRestart(Modifier modifier, SearchSubmitHandler navigator, SearchViewModel viewModel, int changed) {
         super(2);
         this.modifier = modifier;
         this.navigator = navigator;

@@ -1,15 +1,15 @@
 package com.app.movie.kinoshka.features.settings;
 
-import Q.j0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The settings screen's language dialog dismissed: the flag that shows it becomes false. */
 public final class CloseLanguageDialogAction extends Lambda implements Function0 {
-    public final j0_2<Boolean> showDialog;
+    public final MutableState<Boolean> showDialog;
 
-    public CloseLanguageDialogAction(j0_2<Boolean> showDialog) {
+    public CloseLanguageDialogAction(MutableState<Boolean> showDialog) {
         super(0);
         this.showDialog = showDialog;
     }

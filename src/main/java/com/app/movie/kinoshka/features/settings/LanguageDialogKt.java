@@ -1,6 +1,7 @@
 package com.app.movie.kinoshka.features.settings;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.app.movie.kinoshka.R;
@@ -24,7 +25,6 @@ import X0.y_2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
@@ -82,7 +82,7 @@ public final class LanguageDialogKt {
             Configuration configuration = (Configuration) restartComposer.consume(N_2.a_5);
             y_2 dialogProperties = new y_2(23);
             // The dialog is the screen width minus 80 dp. For example, a width of 360 gives 280.
-            Modifier modifierWidth = androidx.compose.foundation.layout.g_2.k(Modifier.Companion.d,
+            Modifier modifierWidth = androidx.compose.foundation.layout.g_2.k(Modifier.Companion,
                     (float) configuration.screenWidthDp - 80);
             restartComposer.startReplaceableGroup(-447656357);
             // This is true only when the onDismiss flag says it changed. In that case the stored
@@ -123,7 +123,7 @@ public final class LanguageDialogKt {
                         String title = C0.d_2.g(R.string.dialog_ok, contentComposer);
                         A_2 textStyle = ((M5_2) contentComposer.consume(N5_2.a_5)).m;
                         long color = ((G0_2) contentComposer.consume(H0_2.a_5)).a;
-                        Modifier paddingModifier = androidx.compose.foundation.layout.f_2.h(Modifier.Companion.d,
+                        Modifier paddingModifier = androidx.compose.foundation.layout.f_2.h(Modifier.Companion,
                                 8, 0.0F, 2);
                         contentComposer.startReplaceableGroup(-744468909);
                         boolean dismissInstanceChanged = contentComposer.changed(onDismiss);
@@ -155,7 +155,7 @@ public final class LanguageDialogKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.d;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier scrollModifier = U5.k_2.s(U5.k_2.r(contentComposer));
                         contentComposer.startReplaceableGroup(-483455358);
                         z.d_2.k verticalArrangement = z.d_2.c;
@@ -244,7 +244,7 @@ public final class LanguageDialogKt {
                             }
                             Function0 onEnglish = (Function0) englishAction;
                             contentComposer.endReplaceableGroup();
-                            ToggleRowKt.ToggleRow(englishLabel, englishSelected, onEnglish, (androidx.compose.runtime.Composer) contentComposer, 0);
+                            ToggleRowKt.ToggleRow(englishLabel, englishSelected, onEnglish, (Composer) contentComposer, 0);
                             String ukrainianLabel = C0.d_2.g(R.string.language_ukrainian, contentComposer);
                             // Ukrainian and Russian need an exact code match, so an empty code
                             // selects neither of them.
@@ -258,7 +258,7 @@ public final class LanguageDialogKt {
                             }
                             Function0 onUkrainian = (Function0) ukrainianAction;
                             contentComposer.endReplaceableGroup();
-                            ToggleRowKt.ToggleRow(ukrainianLabel, isUkrainian, onUkrainian, (androidx.compose.runtime.Composer) contentComposer, 0);
+                            ToggleRowKt.ToggleRow(ukrainianLabel, isUkrainian, onUkrainian, (Composer) contentComposer, 0);
                             String russianLabel = C0.d_2.g(R.string.language_russian, contentComposer);
                             boolean isRussian = language.equals("ru");
                             contentComposer.startReplaceableGroup(1234583353);
@@ -270,7 +270,7 @@ public final class LanguageDialogKt {
                             }
                             Function0 onRussian = (Function0) russianAction;
                             contentComposer.endReplaceableGroup();
-                            ToggleRowKt.ToggleRow(russianLabel, isRussian, onRussian, (androidx.compose.runtime.Composer) contentComposer, 0);
+                            ToggleRowKt.ToggleRow(russianLabel, isRussian, onRussian, (Composer) contentComposer, 0);
                             contentComposer.endReplaceableGroup();
                             contentComposer.endNode();
                             contentComposer.endReplaceableGroup();

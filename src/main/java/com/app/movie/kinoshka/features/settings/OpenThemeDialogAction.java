@@ -1,15 +1,15 @@
 package com.app.movie.kinoshka.features.settings;
 
-import Q.j0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The settings screen's theme row clicked: the flag that shows the theme dialog becomes true. */
 public final class OpenThemeDialogAction extends Lambda implements Function0 {
-    public final j0_2<Boolean> showDialog;
+    public final MutableState<Boolean> showDialog;
 
-    public OpenThemeDialogAction(j0_2<Boolean> showDialog) {
+    public OpenThemeDialogAction(MutableState<Boolean> showDialog) {
         super(0);
         this.showDialog = showDialog;
     }

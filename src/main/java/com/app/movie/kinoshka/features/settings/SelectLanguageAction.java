@@ -1,6 +1,6 @@
 package com.app.movie.kinoshka.features.settings;
 
-import Q.j0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SelectLanguageAction extends Lambda implements Function1 {
     public final Function1<String, ?> onLanguageSelect;
-    public final j0_2<Boolean> showDialog;
+    public final MutableState<Boolean> showDialog;
 
-    public SelectLanguageAction(Function1<String, ?> onLanguageSelect, j0_2<Boolean> showDialog) {
+    public SelectLanguageAction(Function1<String, ?> onLanguageSelect, MutableState<Boolean> showDialog) {
         super(1);
         this.onLanguageSelect = onLanguageSelect;
         this.showDialog = showDialog;

@@ -8,7 +8,6 @@ import O.H0_2;
 import O.M5_2;
 import O.N5_2;
 import Q.O0_2;
-import Q.j0_2;
 import Q.l1_2;
 import Q.o1_2;
 
@@ -20,7 +19,9 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.a0_2;
 
@@ -75,9 +76,9 @@ public final class SettingsScreenKt {
         } else {
             // showThemeDialog gates ThemeDialog and showLanguageDialog gates LanguageDialog; both
             // start at Boolean.FALSE.
-            j0_2<Boolean> showThemeDialog = (j0_2) R6.b_2.g(new Object[0], null, ShowThemeDialogState.INSTANCE, restartComposer, 6);
-            j0_2<Boolean> showLanguageDialog = (j0_2) R6.b_2.g(new Object[0], null, ShowLanguageDialogState.INSTANCE, restartComposer, 6);
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.d;
+            MutableState<Boolean> showThemeDialog = (MutableState) R6.b_2.g(new Object[0], null, ShowThemeDialogState.INSTANCE, restartComposer, 6);
+            MutableState<Boolean> showLanguageDialog = (MutableState) R6.b_2.g(new Object[0], null, ShowLanguageDialogState.INSTANCE, restartComposer, 6);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.b;
             // This opening call and the one with -1323940314 are each paired with a later close.
             // The inner column further down repeats the whole sequence with its own policy.
@@ -172,7 +173,7 @@ public final class SettingsScreenKt {
                 restartComposer.endReplaceableGroup();
                 float paddingSmall = 8;
                 float paddingLarge = 16;
-                androidx.compose.ui.d_2 modifierPadding = androidx.compose.foundation.layout.f_2.j(modifierCompanion, paddingLarge, paddingSmall, 0.0F, paddingSmall, 4);
+                Modifier modifierPadding = androidx.compose.foundation.layout.f_2.j(modifierCompanion, paddingLarge, paddingSmall, 0.0F, paddingSmall, 4);
                 l1_2 localTypography = N5_2.a_5;
                 A_2 headerStyle = ((M5_2) restartComposer.consume(localTypography)).h;
                 l1_2 localColorScheme = H0_2.a_5;
@@ -210,7 +211,7 @@ public final class SettingsScreenKt {
                 E2.b_2.a(SettingsSectionComposables.themeRowTitle, modifierCompanion, false, null, themeLabel, null, null, 0.0F, 0.0F, onThemeRowClick, restartComposer, 24630);
                 // This matches the first header's padding except that the second value is 32
                 // instead of 8.
-                androidx.compose.ui.d_2 modifierPadding2 = androidx.compose.foundation.layout.f_2.j(modifierCompanion, paddingLarge, 32, 0.0F, paddingSmall, 4);
+                Modifier modifierPadding2 = androidx.compose.foundation.layout.f_2.j(modifierCompanion, paddingLarge, 32, 0.0F, paddingSmall, 4);
                 A_2 headerStyle2 = ((M5_2) restartComposer.consume(localTypography)).h;
                 long headerColor2 = ((G0_2) restartComposer.consume(localColorScheme)).c;
                 G5_2.b(C0.d_2.g(R.string.settings_about, restartComposer), modifierPadding2, headerColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -246,7 +247,7 @@ public final class SettingsScreenKt {
                 }
                 materializer2.invoke(new O0_2<>(restartComposer), restartComposer, 0);
                 restartComposer.startReplaceableGroup(2058660585);
-                androidx.compose.ui.d_2 modifierClickable = androidx.compose.foundation.e_2.c(modifierCompanion, false, new LogoClickAction(context), 7);
+                Modifier modifierClickable = androidx.compose.foundation.e_2.c(modifierCompanion, false, new LogoClickAction(context), 7);
                 O_2.a(C0.b_2.a(R.drawable.logo, restartComposer), "logo", modifierClickable, null, null, 0.0F, null, restartComposer, 56, 120);
                 G5_2.b("v. 1.0.11", androidx.compose.foundation.layout.f_2.f(modifierCompanion, paddingSmall), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 54, 0, 131068);
@@ -266,7 +267,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsScreen(androidx.compose.ui.d_2 modifier, SettingsViewModel settingsViewModel, Composer composer, int changed) {
+    public static final void SettingsScreen(Modifier modifier, SettingsViewModel settingsViewModel, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1040441793);
         // 81 = 1 + 16 + 64. OR-ing in 16 leaves the test depending only on bits 0 and 6, and it
         // holds when both are clear.
@@ -279,7 +280,7 @@ public final class SettingsScreenKt {
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();
             } else {
-                modifier = androidx.compose.ui.d_2.a_2.d;
+                modifier = Modifier.Companion;
                 restartComposer.startReplaceableGroup(1890788296);
                 a0_2 viewModelStoreOwner = T1.a_2.a(restartComposer);
                 // With no owner there is no store to take the view model from, so this fails at

@@ -3,6 +3,7 @@ package com.app.movie.kinoshka.features.settings;
 import J.o0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SettingsScreenRestart extends Lambda implements Function2 {
     public final int changed;
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final SettingsViewModel viewModel;
 
-    public SettingsScreenRestart(androidx.compose.ui.d_2 modifier, SettingsViewModel settingsViewModel, int changed) {
+    public SettingsScreenRestart(Modifier modifier, SettingsViewModel settingsViewModel, int changed) {
         super(2);
         this.modifier = modifier;
         this.viewModel = settingsViewModel;

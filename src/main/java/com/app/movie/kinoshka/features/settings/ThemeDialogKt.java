@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import com.app.movie.kinoshka.R;
 
 import F0.A_2;
@@ -78,7 +79,7 @@ public final class ThemeDialogKt {
         } else {
             Configuration configuration = (Configuration) restartComposer.consume(N_2.a_5);
             y_2 dialogProperties = new y_2(23);
-            androidx.compose.ui.d_2 dialogModifier = androidx.compose.foundation.layout.g_2.k(androidx.compose.ui.d_2.a_2.d,
+            Modifier dialogModifier = androidx.compose.foundation.layout.g_2.k(Modifier.Companion,
                     (float) configuration.screenWidthDp - 80);
             restartComposer.startReplaceableGroup(1695280606);
             // Only an exact 32 counts as changed. A "same" or unknown field keeps the stored
@@ -124,7 +125,7 @@ public final class ThemeDialogKt {
                         String text = C0.d_2.g(R.string.dialog_ok, buttonComposer);
                         A_2 textStyle = ((M5_2) buttonComposer.consume(N5_2.a_5)).m;
                         long textColor = ((G0_2) buttonComposer.consume(H0_2.a_5)).a;
-                        androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.d_2.a_2.d,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(Modifier.Companion,
                                 8, 0.0F, 2);
                         buttonComposer.startReplaceableGroup(-443093478);
                         // This button keys its click handler on onDismiss directly, so a new
@@ -156,8 +157,8 @@ public final class ThemeDialogKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.d;
-                        androidx.compose.ui.d_2 scrollModifier = U5.k_2.s(U5.k_2.r(contentComposer));
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier scrollModifier = U5.k_2.s(U5.k_2.r(contentComposer));
                         contentComposer.startReplaceableGroup(-483455358);
                         z.d_2.k verticalArrangement = z.d_2.c;
                         c0.b_2.a_2 horizontalAlignment = c0.a_2.a_3.k;
@@ -212,7 +213,7 @@ public final class ThemeDialogKt {
                             // modifier and key hash. Its groups are closed in the same order as
                             // the outer column's.
                             contentComposer.startReplaceableGroup(290141516);
-                            androidx.compose.ui.d_2 optionsModifier = D0.o_2.a(modifierCompanion, false, E.a_2.e);
+                            Modifier optionsModifier = D0.o_2.a(modifierCompanion, false, E.a_2.e);
                             contentComposer.startReplaceableGroup(-483455358);
                             E_2 optionsMeasurePolicy = q_2.a(verticalArrangement, horizontalAlignment, contentComposer);
                             contentComposer.startReplaceableGroup(-1323940314);

@@ -1,6 +1,6 @@
 package com.app.movie.kinoshka.features.watchlist;
 
-import Q.j0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PickRandomItemAction extends Lambda implements Function0 {
     public final WatchlistUiState state;
-    public final j0_2<Integer> randomIndex;
-    public final j0_2<Boolean> randomPickVisible;
+    public final MutableState<Integer> randomIndex;
+    public final MutableState<Boolean> randomPickVisible;
 
-    public PickRandomItemAction(WatchlistUiState state, j0_2<Integer> randomIndex, j0_2<Boolean> randomPickVisible) {
+    public PickRandomItemAction(WatchlistUiState state, MutableState<Integer> randomIndex, MutableState<Boolean> randomPickVisible) {
         super(0);
         this.state = state;
         this.randomIndex = randomIndex;

@@ -2,9 +2,8 @@ package com.app.movie.kinoshka.features.watchlist;
 
 import O.v1_2;
 
-import Q.j0_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.watchlist.compose.WatchlistComposableSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RandomPickButtonContent extends Lambda implements Function2 {
     public final WatchlistUiState state;
-    public final j0_2<Integer> selectedTab;
-    public final j0_2<Integer> randomIndex;
-    public final j0_2<Boolean> randomPickVisible;
+    public final MutableState<Integer> selectedTab;
+    public final MutableState<Integer> randomIndex;
+    public final MutableState<Boolean> randomPickVisible;
 
-    public RandomPickButtonContent(WatchlistUiState state, j0_2<Integer> selectedTab, j0_2<Integer> randomIndex,
-            j0_2<Boolean> randomPickVisible) {
+    public RandomPickButtonContent(WatchlistUiState state, MutableState<Integer> selectedTab, MutableState<Integer> randomIndex,
+            MutableState<Boolean> randomPickVisible) {
         super(2);
         this.state = state;
         this.selectedTab = selectedTab;

@@ -1,11 +1,10 @@
 package com.app.movie.kinoshka.features.watchlist;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.app.movie.kinoshka.R;
 
 import O.G5_2;
-
-import Q.j0_2;
 
 import app.data.entity.SortType;
 import kotlin.Unit;
@@ -18,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SortLabelContent extends Lambda implements Function2 {
     public final WatchlistUiState state;
-    public final j0_2<Boolean> sortSelected;
+    public final MutableState<Boolean> sortSelected;
 
-    public SortLabelContent(WatchlistUiState state, j0_2<Boolean> sortSelected) {
+    public SortLabelContent(WatchlistUiState state, MutableState<Boolean> sortSelected) {
         super(2);
         this.state = state;
         this.sortSelected = sortSelected;

@@ -1,8 +1,8 @@
 package com.app.movie.kinoshka.features.watchlist;
 
-import Q.j0_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.data.entity.DetailEntity;
 import app.navigation.DetailCallback;
 import app.watchlist.compose.OpenDetailAction;
@@ -36,11 +36,11 @@ public final class WatchlistItemContent extends Lambda implements Function4 {
     public final FinishWatchingAction finishWatching;
     public final BackToWatchlistAction backToWatchlist;
     public final RemoveFromWatchlistAction remove;
-    public final j0_2<Integer> selectedTab;
+    public final MutableState<Integer> selectedTab;
     public final DetailCallback onItemClick;
 
     public WatchlistItemContent(List<DetailEntity> items, StartWatchingAction startWatching, FinishWatchingAction finishWatching,
-            BackToWatchlistAction backToWatchlist, RemoveFromWatchlistAction remove, j0_2<Integer> selectedTab,
+            BackToWatchlistAction backToWatchlist, RemoveFromWatchlistAction remove, MutableState<Integer> selectedTab,
             DetailCallback onItemClick) {
         super(4);
         this.items = items;
@@ -71,7 +71,7 @@ public final class WatchlistItemContent extends Lambda implements Function4 {
             endActions.add(new D6.l_2(new Move(this.backToWatchlist, item), WatchlistComposableSingletons.backToWatchlistUndoLambda, backColor, false, 24));
         }
         endActions.add(new D6.l_2(new Move(this.remove, item), SwipeIcons.endActionIcon, i0.Z_2.e, false, 24));
-        D6.A_2.b(androidx.compose.ui.d_2.a_2.d, null, startActions, endActions, 180, ((O.G0_2) composer.consume(O.H0_2.a_5)).c,
+        D6.A_2.b(Modifier.Companion, null, startActions, endActions, 180, ((O.G0_2) composer.consume(O.H0_2.a_5)).c,
                 Y.c_2.b(composer, -1870384712, new MovieItemRowContent(item, new OpenDetailAction(this.onItemClick))), composer, 1597446);
         return Unit.INSTANCE;
     }

@@ -2,8 +2,7 @@ package com.app.movie.kinoshka.features.watchlist;
 
 import A.G_2;
 
-import Q.j0_2;
-
+import androidx.compose.runtime.MutableState;
 import app.navigation.DetailCallback;
 
 import com.app.movie.kinoshka.features.ItemContentTypeLambda;
@@ -21,20 +20,21 @@ import com.app.movie.kinoshka.features.DetailItemKeyLambda;
 import app.watchlist.compose.FinishWatchingAction;
 import app.watchlist.compose.RemoveFromWatchlistAction;
 import app.watchlist.compose.BackToWatchlistAction;
+
 /**
  * Adds the selected tab's items to the LazyColumn. It is only created from the loaded branch, so
  * the state casts hold.
  */
 public final class WatchlistListContent extends Lambda implements Function1 {
     public final WatchlistUiState state;
-    public final j0_2<Integer> selectedTab;
+    public final MutableState<Integer> selectedTab;
     public final StartWatchingAction startWatching;
     public final FinishWatchingAction finishWatching;
     public final BackToWatchlistAction backToWatchlist;
     public final RemoveFromWatchlistAction remove;
     public final DetailCallback onItemClick;
 
-    public WatchlistListContent(WatchlistUiState state, j0_2 selectedTab, StartWatchingAction startWatching,
+    public WatchlistListContent(WatchlistUiState state, MutableState selectedTab, StartWatchingAction startWatching,
             FinishWatchingAction finishWatching, BackToWatchlistAction backToWatchlist,
             RemoveFromWatchlistAction remove, DetailCallback onItemClick) {
         super(1);

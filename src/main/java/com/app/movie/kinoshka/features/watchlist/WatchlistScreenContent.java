@@ -3,6 +3,8 @@ package com.app.movie.kinoshka.features.watchlist;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import com.app.movie.kinoshka.R;
 
 import C.k0_2;
@@ -13,7 +15,6 @@ import O.E0_2;
 import O.e4_2;
 
 import Q.O0_2;
-import Q.j0_2;
 import Q.n1;
 import Q.o1_2;
 
@@ -65,20 +66,20 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
     public final WatchlistUiState state;
     public final StartWatchingAction startWatching;
     public final SelectSortAction sortSelectionCallback;
-    public final j0_2<Boolean> randomPickVisible;
-    public final j0_2<Integer> randomIndex;
-    public final j0_2<Boolean> sortDialogVisible;
+    public final MutableState<Boolean> randomPickVisible;
+    public final MutableState<Integer> randomIndex;
+    public final MutableState<Boolean> sortDialogVisible;
     public final t_2<String> tabTitles;
     public final SelectTabIndexAction tabSelectionCallback;
-    public final j0_2<Integer> selectedTab;
+    public final MutableState<Integer> selectedTab;
     public final FinishWatchingAction finishWatching;
     public final BackToWatchlistAction backToWatchlist;
     public final RemoveFromWatchlistAction remove;
     public final DetailCallback onItemClick;
 
     public WatchlistScreenContent(WatchlistUiState state, StartWatchingAction startWatching,
-            SelectSortAction sortSelectionCallback, j0_2 randomPickVisible, j0_2 randomIndex,
-            j0_2 sortDialogVisible, t_2 tabTitles, SelectTabIndexAction tabSelectionCallback, j0_2 selectedTab,
+            SelectSortAction sortSelectionCallback, MutableState randomPickVisible, MutableState randomIndex,
+            MutableState sortDialogVisible, t_2 tabTitles, SelectTabIndexAction tabSelectionCallback, MutableState selectedTab,
             FinishWatchingAction finishWatching, BackToWatchlistAction backToWatchlist,
             RemoveFromWatchlistAction remove, DetailCallback onItemClick) {
         super(3);
@@ -115,13 +116,13 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
             boolean loaded = state instanceof WatchlistUiState.WatchlistState;
             Object empty = Composer.Companion.getEmpty();
             StartWatchingAction startWatching = this.startWatching;
-            j0_2<Boolean> sortDialogVisible = this.sortDialogVisible;
+            MutableState<Boolean> sortDialogVisible = this.sortDialogVisible;
             if (loaded) {
-                j0_2<Boolean> randomPickVisible = this.randomPickVisible;
+                MutableState<Boolean> randomPickVisible = this.randomPickVisible;
                 boolean pickVisible = randomPickVisible.getValue().booleanValue();
                 WatchlistUiState.WatchlistState watchlistState = (WatchlistUiState.WatchlistState) state;
                 boolean noItems = watchlistState.toWatch.isEmpty();
-                j0_2<Integer> randomIndex = this.randomIndex;
+                MutableState<Integer> randomIndex = this.randomIndex;
                 DetailEntity pickedItem;
                 // When toWatch is not empty, randomIndex must lie within its bounds, or get throws
                 // IndexOutOfBoundsException.
@@ -160,12 +161,12 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
             }
             // Closes the group opened after the skip check, whether or not the loaded branch ran.
             composer.endReplaceableGroup();
-            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.d;
+            Modifier.Companion modifier = Modifier.Companion;
             // Only the top padding of 44 is set, which leaves room above the column.
-            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, 44, 0.0F,
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, 44, 0.0F,
                     0.0F, 13);
             FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.b;
-            androidx.compose.ui.d_2 columnModifier = paddedModifier.m(fillMaxSize);
+            Modifier columnModifier = paddedModifier.then(fillMaxSize);
             composer.startReplaceableGroup(-483455358);
             E_2 columnMeasurePolicy = z.q_2.a(z.d_2.c, c0.a_2.a_3.k, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -204,12 +205,12 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
             // The same 16 horizontal padding is reused for the tabs and the sort chip, so their
             // edges line up.
             float horizontalPadding = 16;
-            androidx.compose.ui.d_2 tabsModifier = androidx.compose.foundation.layout.f_2
+            Modifier tabsModifier = androidx.compose.foundation.layout.f_2
                     .h(element, horizontalPadding, 0.0F, 2)
-                    .m(androidx.compose.foundation.layout.g_2.a);
+                    .then(androidx.compose.foundation.layout.g_2.a);
             t_2<String> tabTitles = this.tabTitles;
             SelectTabIndexAction tabSelectionCallback = this.tabSelectionCallback;
-            j0_2<Integer> selectedTab = this.selectedTab;
+            MutableState<Integer> selectedTab = this.selectedTab;
             e4_2.b(tabsModifier, 0.0F,
                     Y.c_2.b(composer, -286289191, new SegmentedRowContent(tabTitles, tabSelectionCallback, selectedTab)),
                     composer, 384);
@@ -300,11 +301,11 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                         rememberedSelection = k0_2.i(Boolean.FALSE, n1.b);
                         composer.updateRememberedValue(rememberedSelection);
                     }
-                    j0_2 sortSelected = (j0_2) rememberedSelection;
+                    MutableState sortSelected = (MutableState) rememberedSelection;
                     composer.endReplaceableGroup();
                     // Any sortType other than NONE marks the chip as selected.
                     sortSelected.setValue(((WatchlistUiState.WatchlistState) state).sortType == SortType.NONE ? false : sorted);
-                    androidx.compose.ui.d_2 chipModifier = androidx.compose.foundation.layout.f_2.h(modifier,
+                    Modifier chipModifier = androidx.compose.foundation.layout.f_2.h(modifier,
                             horizontalPadding, 0.0F, 2);
                     boolean selected = (Boolean) sortSelected.getValue();
                     composer.startReplaceableGroup(-1183090201);
@@ -321,7 +322,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                             Y.c_2.b(composer, -634983777, new SortLabelContent(state, sortSelected)), chipModifier,
                             false, null, null, null, null, null, null, null, composer, 3504, 0);
                     // Top padding of 8 separates the list from the chip.
-                    androidx.compose.ui.d_2 listModifier = androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, 8,
+                    Modifier listModifier = androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, 8,
                             0.0F, 0.0F, 13);
                     A.a_2.a(listModifier, null, null, false, null, null, null, false,
                             new WatchlistListContent(state, selectedTab, startWatching, this.finishWatching,

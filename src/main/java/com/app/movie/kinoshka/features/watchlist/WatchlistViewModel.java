@@ -2,13 +2,12 @@ package com.app.movie.kinoshka.features.watchlist;
 
 import G0.i_2;
 
-import Q.j0_2;
-
 import Z.m_2;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.U_2;
 
@@ -85,8 +84,8 @@ public final class WatchlistViewModel extends U_2 {
         // The provider is stored under the same key that was just read, so the index is written
         // back under that key the next time state is saved.
         savedStateHandle.setSavedStateProvider(key, savedStateProvider);
-        // Both the restore path and the initializer must produce a j0_2, or this cast throws.
-        j0_2 mutableIndex = (j0_2) indexState;
+        // Both the restore path and the initializer must produce a MutableState, or this cast throws.
+        MutableState mutableIndex = (MutableState) indexState;
         indexDelegate = new T1.e_2(mutableIndex);
         v6.f_2 userDetailFlow = getWatchlistsUseCase.invoke();
         GetWatchlistsUseCase watchlistsUseCase = (GetWatchlistsUseCase) getUserDetailedContentUseCase.watchlistsUseCase;

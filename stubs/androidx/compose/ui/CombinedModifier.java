@@ -2,12 +2,12 @@ package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Compose's CombinedModifier under the name the files use: an outer modifier then an inner one. */
-public final class b_2 implements d_2 {
+/** Stand-in for Compose's CombinedModifier: an outer modifier then an inner one. */
+public final class CombinedModifier implements Modifier {
     public final Modifier outer;
     public final Modifier inner;
 
-    public b_2(Modifier outer, Modifier inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

@@ -1,5 +1,0 @@
-package Q;
-
-/** Stand-in for Compose's State under the name the files use. */
-public interface k1_2<T> extends androidx.compose.runtime.State<T> {
-}

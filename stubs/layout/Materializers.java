@@ -1,6 +1,6 @@
 package layout;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /** Stand-in for Compose's materializerOf under another name the files use: hands on to v0.v_2.a. */
 public final class Materializers {

@@ -1,6 +1,6 @@
 package measure;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /** Stand-in for Compose's materializerOf under another name the files use: hands on to v0.v_2.a. */
 public final class Materializers {
@@ -11,7 +11,7 @@ public final class Materializers {
         return v0.v_2.a(modifier);
     }
 
-    public static lambdas.ComposableBlock of(Object modifier) {
+    public static ComposableLambda of(Object modifier) {
         return v0.v_2.a(modifier);
     }
 }

@@ -1,6 +1,8 @@
 package v0;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for Compose's materializerOf under the name the files use: a gives the block that applies modifier to the node being composed. */
@@ -8,8 +10,8 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static lambdas.ComposableLambda a(Object modifier) {
-        return new lambdas.ComposableLambda(-1, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+    public static ComposableLambda a(Object modifier) {
+        return new ComposableLambdaImpl(-1, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             ((ComposerImpl) composer).applyModifier(modifier);
             return kotlin.Unit.INSTANCE;
         }, true);

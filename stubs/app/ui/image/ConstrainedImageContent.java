@@ -1,12 +1,13 @@
 package app.ui.image;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for coil-compose's SubcomposeAsyncImage content under constraints under the name the files use: the content with its image scope. */
 public final class ConstrainedImageContent extends Lambda implements Function3 {
     private final z2.h_2 sizeResolver;
-    private final Y.a_2 content;
+    private final ComposableLambda content;
     private final ImagePainter painter;
     private final c0.a_2 alignment;
     private final v0.f_2 contentScale;
@@ -14,7 +15,7 @@ public final class ConstrainedImageContent extends Lambda implements Function3 {
     private final i0.a0_2 colorFilter;
     private final boolean clipToBounds;
 
-    public ConstrainedImageContent(z2.h_2 sizeResolver, Y.a_2 content, ImagePainter painter, c0.a_2 alignment, v0.f_2 contentScale, float alpha,
+    public ConstrainedImageContent(z2.h_2 sizeResolver, ComposableLambda content, ImagePainter painter, c0.a_2 alignment, v0.f_2 contentScale, float alpha,
             i0.a0_2 colorFilter, boolean clipToBounds) {
         super(3);
         this.sizeResolver = sizeResolver;

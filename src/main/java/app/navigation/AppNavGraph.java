@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -52,7 +53,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // route below.
         List detailArguments = U5.n_2.l(new NamedNavArgument[]{I5.a_2.h("detailId", DetailIdArgument.BUILDER), I5.a_2.h("detailType", DetailTypeArgument.BUILDER)});
         DetailContent detailContent = new DetailContent(onDetailBack, onDetailItemClick);
-        W1.r_2.a(navHost, "detail_route/{detailId}/{detailType}", detailArguments, new Y.a_2(-1117522025, detailContent, true), 124);
+        W1.r_2.a(navHost, "detail_route/{detailId}/{detailType}", detailArguments, new ComposableLambdaImpl(-1117522025, detailContent, true), 124);
         ExploreDetailRoute exploreDetailRoute = new ExploreDetailRoute(1, this.navController, ExploreNavigation.class, "navigateToExploreDetail",
                 "navigateToExploreDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
         DetailCallback exploreDetailCallback = new DetailCallback(2, this.navController, DetailNavigation.class, "navigateToDetail",
@@ -62,7 +63,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // Nested graph holding the explore destinations
         NavGraphBuilder exploreGraph = new NavGraphBuilder(provider, "explore_route", "explore_graph");
         ExploreNavContent exploreNavContent = new ExploreNavContent(exploreDetailRoute, exploreDetailCallback, 0);
-        W1.r_2.a(exploreGraph, "explore_route", null, new Y.a_2(247649536, exploreNavContent, true), 126);
+        W1.r_2.a(exploreGraph, "explore_route", null, new ComposableLambdaImpl(247649536, exploreNavContent, true), 126);
         // Extra destinations must be added to exploreGraph before build(). Anything added
         // afterwards would not be part of the built graph.
         nestedGraphs.invoke(exploreGraph);
@@ -70,13 +71,13 @@ public final class AppNavGraph extends Lambda implements Function1 {
         DetailCallback watchlistDetailCallback = new DetailCallback(2, this.navController, DetailNavigation.class, "navigateToDetail",
                 "navigateToDetail(Landroidx/navigation/NavController;JIZ)V", 1);
         WatchlistNavContent watchlistNavContent = new WatchlistNavContent(watchlistDetailCallback);
-        W1.r_2.a(navHost, "watchlist_route", null, new Y.a_2(-1860616085, watchlistNavContent, true), 126);
+        W1.r_2.a(navHost, "watchlist_route", null, new ComposableLambdaImpl(-1860616085, watchlistNavContent, true), 126);
         DetailCallback collectionDetailCallback = new DetailCallback(2, this.navController, DetailNavigation.class, "navigateToDetail",
                 "navigateToDetail(Landroidx/navigation/NavController;JIZ)V", 1);
         ListDetailRoute listDetailRoute = new ListDetailRoute(1, this.navController, ListNavigation.class, "navigateToListDetail",
                 "navigateToListDetail(Landroidx/navigation/NavController;J)V", 1);
         CollectionNavContent collectionNavContent = new CollectionNavContent(collectionDetailCallback, listDetailRoute);
-        W1.r_2.a(navHost, "collection_route", null, new Y.a_2(-369842363, collectionNavContent, true), 126);
+        W1.r_2.a(navHost, "collection_route", null, new ComposableLambdaImpl(-369842363, collectionNavContent, true), 126);
         DetailCallback listDetailCallback = new DetailCallback(2, this.navController, DetailNavigation.class, "navigateToDetail",
                 "navigateToDetail(Landroidx/navigation/NavController;JIZ)V", 1);
         // Unlike detail's back action, this pop has no fallback when the stack is empty.
@@ -84,7 +85,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // listId must match the {listId} placeholder in list_detail_route.
         List listArguments = M4.b_2.g(I5.a_2.h("listId", ListIdArgument.BUILDER));
         ListDetailContent listDetailContent = new ListDetailContent(listDetailCallback, popBackStackCallback);
-        W1.r_2.a(navHost, "list_detail_route/{listId}", listArguments, new Y.a_2(-1571649899, listDetailContent, true), 124);
+        W1.r_2.a(navHost, "list_detail_route/{listId}", listArguments, new ComposableLambdaImpl(-1571649899, listDetailContent, true), 124);
         // Settings content is a shared constant with no per-call callbacks, unlike the other
         // destinations.
         W1.r_2.a(navHost, "settings_route", null, SettingsNavContent.SETTINGS_CONTENT, 126);

@@ -1,11 +1,10 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.search.ui.AppState;
-
-import J.o0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,8 +32,8 @@ public final class ExploreNavHostRestart extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The incoming int is not used. The saved flags get bit 0 set and are passed through
-        // o0_2.e.
-        int updatedFlags = o0_2.e(changed | 1);
+        // RecomposeScopeImplKt.updateChangedFlags.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ExploreNavKt.ExploreNavHost(this.appState, this.modifier, this.startDestination, composer, updatedFlags);
         return Unit.INSTANCE;
     }

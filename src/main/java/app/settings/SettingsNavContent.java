@@ -3,6 +3,8 @@ package app.settings;
 import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * serves every composition.
  */
 public final class SettingsNavContent extends Lambda implements Function4 {
-    public static final Y.a_2 SETTINGS_CONTENT = new Y.a_2(-1352453178, new SettingsNavContent(), false);
+    public static final ComposableLambda SETTINGS_CONTENT = new ComposableLambdaImpl(-1352453178, new SettingsNavContent(), false);
 
     private SettingsNavContent() {
         super(4);

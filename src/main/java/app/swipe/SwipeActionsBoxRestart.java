@@ -1,8 +1,8 @@
 package app.swipe;
 
-import J.o0_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * is invoked.
  */
 public final class SwipeActionsBoxRestart extends Lambda implements Function2 {
-    public final Y.a_2 actionIconShape;
+    public final ComposableLambda actionIconShape;
     public final int changed;
     public final List<SwipeAction> endActions;
     public final long gestureDisplacementThresholdPx;
@@ -23,7 +23,7 @@ public final class SwipeActionsBoxRestart extends Lambda implements Function2 {
     public final SwipeState state;
     public final float swipeThreshold;
 
-    public SwipeActionsBoxRestart(Modifier modifier, SwipeState state, List startActions, List endActions, float swipeThreshold, long gestureDisplacementThresholdPx, Y.a_2 actionIconShape, int changed) {
+    public SwipeActionsBoxRestart(Modifier modifier, SwipeState state, List startActions, List endActions, float swipeThreshold, long gestureDisplacementThresholdPx, ComposableLambda actionIconShape, int changed) {
         super(2);
         this.modifier = modifier;
         this.state = state;
@@ -39,9 +39,9 @@ public final class SwipeActionsBoxRestart extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // Bit 0 of the captured flags is forced on before they go to o0_2.e, whatever the first
+        // Bit 0 of the captured flags is forced on before they go to RecomposeScopeImplKt.updateChangedFlags, whatever the first
         // caller passed; every other captured value is passed through as stored.
-        int changed = o0_2.e(this.changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         long threshold = this.gestureDisplacementThresholdPx;
         SwipeActionsBox.content(this.modifier, this.state, this.startActions, this.endActions, this.swipeThreshold, threshold, this.actionIconShape, composer, changed);
         return Unit.INSTANCE;

@@ -6,7 +6,9 @@ import O.N5_2;
 import O.h0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.data.entity.ListEntity;
 import app.navigation.PopBackStackCallback;
 import app.ui.compose.ViewModelAction;
@@ -46,9 +48,9 @@ public final class ListActionContent extends Lambda implements Function3 {
             G5_2.b(this.list.name, androidx.compose.foundation.layout.f_2.g(Modifier.Companion, 16, 8), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).h, composer, 0, 0, 65532);
             h0_2.c(this.onRename, null, false, null, null, null, null, null, null,
-                    Y.c_2.b(composer, 1404734283, new Label(C0.d_2.g(R.string.list_rename, composer))), composer, 805306368, 510);
+                    ComposableLambdaKt.composableLambda(composer, 1404734283, true, new Label(StringResources_androidKt.stringResource(R.string.list_rename, composer))), composer, 805306368, 510);
             h0_2.c(new Delete(this), null, false, null, null, null, null, null, null,
-                    Y.c_2.b(composer, 1404734621, new Label(C0.d_2.g(R.string.list_delete, composer))), composer, 805306368, 510);
+                    ComposableLambdaKt.composableLambda(composer, 1404734621, true, new Label(StringResources_androidKt.stringResource(R.string.list_delete, composer))), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package listdetail.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.data.entity.Theme;
 import app.navigation.DetailCallback;
@@ -46,7 +47,7 @@ public final class ListDetailScaffoldRestart extends Lambda implements Function2
         ((Number) changedArg).intValue();
         // The second argument is only cast. Bit 0 is forced on, and because mask 23967451 includes
         // bit 0 while 4793490 does not, listDetailScaffold always runs its body from here.
-        int changedFlags = J.o0_2.e(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ListDetailScreens.listDetailScaffold(this.uiState, this.theme, this.onItemClick, this.onRename, this.onDelete, this.onAddToWatchlist, this.onRemove, this.onBack, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }

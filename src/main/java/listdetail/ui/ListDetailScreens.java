@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -64,7 +65,7 @@ public final class ListDetailScreens {
             composerImpl.endReplaceableGroup();
             // (dirty >> 6) & 112 moves onDismiss's slot from bits 10-12 down to bits 4-6, which is
             // the slot of ModalSheet's second parameter.
-            ModalSheetKt.ModalSheet(visible, onDismiss, null, null, null, 0L, 0L, 0.0f, 0L, null, null, Y.c_2.b(composerImpl, 979253696, new RenameDialogContent(onRename, list, onDismiss, name)), composerImpl, dirty & 14 | ((dirty >> 6) & 112), 48, 2044);
+            ModalSheetKt.ModalSheet(visible, onDismiss, null, null, null, 0L, 0L, 0.0f, 0L, null, null, ComposableLambdaKt.composableLambda(composerImpl, 979253696, true, new RenameDialogContent(onRename, list, onDismiss, name)), composerImpl, dirty & 14 | ((dirty >> 6) & 112), 48, 2044);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -102,7 +103,7 @@ public final class ListDetailScreens {
         if ((374491 & dirty) != 74898 || !composerImpl.getSkipping()) {
             // (dirty >> 12) & 112 moves onDismiss's slot from bits 16-18 down to bits 4-6,
             // ModalSheet's second parameter.
-            ModalSheetKt.ModalSheet(visible, onDismiss, null, null, null, 0L, 0L, 0.0f, 0L, null, null, Y.c_2.b(composerImpl, -294319806, new ListActionContent(onRename, onDelete, list, onDismiss, onBack)), composerImpl, dirty & 14 | ((dirty >> 12) & 112), 48, 2044);
+            ModalSheetKt.ModalSheet(visible, onDismiss, null, null, null, 0L, 0L, 0.0f, 0L, null, null, ComposableLambdaKt.composableLambda(composerImpl, -294319806, true, new ListActionContent(onRename, onDelete, list, onDismiss, onBack)), composerImpl, dirty & 14 | ((dirty >> 12) & 112), 48, 2044);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -235,7 +236,7 @@ public final class ListDetailScreens {
             composerImpl.endReplaceableGroup();
             // showActions is shared by ActionLambda and ListDetailContentLambda; showRename
             // reaches only ListDetailContentLambda.
-            O.p3.b(null, Y.c_2.b(composerImpl, 740433329, new ContentLambda(sheetHolder, uiState, onBack, 1)), null, null, Y.c_2.b(composerImpl, -1492348338, new ActionLambda(1, showActions)), 0, 0L, 0L, null, Y.c_2.b(composerImpl, 1114565766, new ListDetailContentLambda(uiState, onDelete, onBack, onRename, showActions, showRename, theme, onAddToWatchlist, onRemove, onItemClick)), composerImpl, 805330992, 493);
+            O.p3.b(null, ComposableLambdaKt.composableLambda(composerImpl, 740433329, true, new ContentLambda(sheetHolder, uiState, onBack, 1)), null, null, ComposableLambdaKt.composableLambda(composerImpl, -1492348338, true, new ActionLambda(1, showActions)), 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, 1114565766, true, new ListDetailContentLambda(uiState, onDelete, onBack, onRename, showActions, showRename, theme, onAddToWatchlist, onRemove, onItemClick)), composerImpl, 805330992, 493);
             ScreenViewTracking.TrackScreenView("List Details", null, composerImpl, 6);
             resolvedModifier = defaultModifier;
         } else {

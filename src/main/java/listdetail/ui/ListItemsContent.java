@@ -1,6 +1,7 @@
 package listdetail.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.data.entity.DetailEntity;
 import app.navigation.DetailCallback;
@@ -66,7 +67,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
             // Unlike the start action, this ListItemLambda is created anew on every pass rather
             // than reused from the slot.
             D6.l_2 swipeAction2 = new D6.l_2(new ListItemLambda(this.onRemove, this.uiState, detailEntity), SwipeIcons.endActionIcon, i0.Z_2.e, false, 24);
-            D6.A_2.b(Modifier.Companion, null, M4.b_2.g(swipeAction), M4.b_2.g(swipeAction2), 180, ((O.G0_2) composer.consume(O.H0_2.a_5)).c, Y.c_2.b(composer, 101722178, new SwipeableItemContent(detailEntity, 0, this.onItemClick)), composer, 1597446);
+            D6.A_2.b(Modifier.Companion, null, M4.b_2.g(swipeAction), M4.b_2.g(swipeAction2), 180, ((O.G0_2) composer.consume(O.H0_2.a_5)).c, ComposableLambdaKt.composableLambda(composer, 101722178, true, new SwipeableItemContent(detailEntity, 0, this.onItemClick)), composer, 1597446);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();

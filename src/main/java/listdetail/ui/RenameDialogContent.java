@@ -8,7 +8,9 @@ import O.h0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.data.entity.ListEntity;
 import app.ui.compose.ScreenComposables;
 import app.ui.compose.StateUpdateLambda;
@@ -40,12 +42,12 @@ public final class RenameDialogContent extends Lambda implements Function3 {
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            G5_2.b(C0.d_2.g(R.string.list_rename, composer), androidx.compose.foundation.layout.f_2.g(Modifier.Companion, 16, 8), 0L, 0L, null, null,
+            G5_2.b(StringResources_androidKt.stringResource(R.string.list_rename, composer), androidx.compose.foundation.layout.f_2.g(Modifier.Companion, 16, 8), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).h, composer, 0, 0, 65532);
             A5_2.a(this.name.getValue(), new StateUpdateLambda(this.name, 0), null, true, false, null, ScreenComposables.listNameLabelLambda, null, null, null, null,
                     null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
             h0_2.a(new Save(this), null, false, null, null, null, null, null, null,
-                    Y.c_2.b(composer, -1880532407, new ListActionContent.Label(C0.d_2.g(R.string.dialog_ok, composer))), composer, 805306368, 508);
+                    ComposableLambdaKt.composableLambda(composer, -1880532407, true, new ListActionContent.Label(StringResources_androidKt.stringResource(R.string.dialog_ok, composer))), composer, 805306368, 508);
         }
         return Unit.INSTANCE;
     }

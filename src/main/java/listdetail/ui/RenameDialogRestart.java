@@ -1,6 +1,7 @@
 package listdetail.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.data.entity.ListEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class RenameDialogRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ListDetailScreens.renameDialog(this.visible, this.list, this.onRename, this.onDismiss, (Composer) composer, J.o0_2.e(this.changed | 1));
+        ListDetailScreens.renameDialog(this.visible, this.list, this.onRename, this.onDismiss, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package listdetail.ui;
 import O.z1_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,8 +15,8 @@ import m0.d_2;
  * end action removes it.
  */
 public final class SwipeIcons {
-    public static final Y.a_2 startActionIcon = new Y.a_2(-1790335745, new IconContent(app.icons.WatchlistIcons.watchlistIcon, "Add to watchlist"), false);
-    public static final Y.a_2 endActionIcon = new Y.a_2(1524710437, new IconContent(new d_2("Delete"), "Remove"), false);
+    public static final ComposableLambda startActionIcon = new ComposableLambdaImpl(-1790335745, new IconContent(app.icons.WatchlistIcons.watchlistIcon, "Add to watchlist"), false);
+    public static final ComposableLambda endActionIcon = new ComposableLambdaImpl(1524710437, new IconContent(new d_2("Delete"), "Remove"), false);
 
     private SwipeIcons() {
     }

@@ -3,16 +3,11 @@ package androidx.compose.runtime.internal;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Lambdas;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-
 /**
  * Stand-in for Compose's ComposableLambdaImpl: a composable block kept under its key. Calling it
  * (the composer comes second to last) runs the block inside a group with that key.
  */
-public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements ComposableLambda {
     public final int key;
     public final Object block;
 

@@ -1,11 +1,14 @@
 package androidx.compose.ui.res;
 
-/** Stand-in for Compose's stringResource under its real name: hands on to C0.d_2.g. */
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+/** Stand-in for Compose's stringResource: reads a string resource of the screen's context. */
 public final class StringResources_androidKt {
     private StringResources_androidKt() {
     }
 
-    public static String stringResource(int id, Object composer) {
-        return C0.d_2.g(id, composer);
+    public static String stringResource(int id, Composer composer) {
+        return ((ComposerImpl) composer).screen.context.getString(id);
     }
 }

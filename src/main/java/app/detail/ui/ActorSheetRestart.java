@@ -1,6 +1,7 @@
 package app.detail.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.app.movie.kinoshka.features.detail.DetailViewModel;
 
 import kotlin.Unit;
@@ -10,7 +11,6 @@ import app.navigation.DetailLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import recompose.ChangedFlags;
 
 /**
  * Restart block for DetailSheetComponents.actorSheet. It replays the call with the captured
@@ -40,7 +40,7 @@ public final class ActorSheetRestart extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 is set on the captured flags before they pass through updateChangedFlags. The
         // incoming int is read and discarded.
-        int flags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         DetailLambda navigator = this.navigator;
         DetailSheetComponents.actorSheet(this.model, this.visible, this.personId, navigator, onDismiss, composer, flags);
         return Unit.INSTANCE;

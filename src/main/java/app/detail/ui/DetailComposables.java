@@ -3,6 +3,9 @@ package app.detail.ui;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.data.entity.PersonEntity;
 
 import alignment.AlignmentValues;
@@ -19,7 +22,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambda;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -34,8 +36,6 @@ import measure.MeasurePolicy;
 import node.UiNode;
 
 import nodeutil.NodeHelpers;
-
-import resources.StringResources;
 
 import runtime.EqualityPolicy;
 import runtime.NodeUpdater;
@@ -53,8 +53,8 @@ public final class DetailComposables {
     public static final ComposableLambda itemLambda;
 
     static {
-        noOpLambda = new ComposableLambda(-542320864, PlaceholderContent.instance, false);
-        itemLambda = new ComposableLambda(1116903774, ItemContent.instance, false);
+        noOpLambda = new ComposableLambdaImpl(-542320864, PlaceholderContent.instance, false);
+        itemLambda = new ComposableLambdaImpl(1116903774, ItemContent.instance, false);
     }
 
     /**
@@ -144,7 +144,7 @@ public final class DetailComposables {
                 // 16 is used twice: in the title's padding and in the spacer below the column.
                 float spacing = 16;
                 Modifier padded = androidx.compose.foundation.layout.f_2.j(element, spacing, 24, 0.0F, 0.0F, 12);
-                TextViews.text(StringResources.stringResource(2131689503, composer), padded, 0L, TextUnits.sp(16), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
+                TextViews.text(StringResources_androidKt.stringResource(2131689503, composer), padded, 0L, TextUnits.sp(16), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();

@@ -2,11 +2,10 @@ package app.detail.ui;
 
 import O.v1_2;
 
-import Y.c_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.app.movie.kinoshka.features.detail.DetailState;
 import com.app.movie.kinoshka.features.detail.FabLambda;
 
@@ -47,7 +46,7 @@ public final class DetailFabContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
-                v1_2.b((Function0) remembered, null, null, 0L, 0L, null, null, c_2.b(composer, 1148049084, new FabLambda(this.state)), composer, 12582918, 126);
+                v1_2.b((Function0) remembered, null, null, 0L, 0L, null, null, ComposableLambdaKt.composableLambda(composer, 1148049084, true, new FabLambda(this.state)), composer, 12582918, 126);
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.detail.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.app.movie.kinoshka.features.detail.SetCollectionStatusAction;
 
 import androidx.compose.ui.Modifier;
@@ -15,7 +16,6 @@ import com.app.movie.kinoshka.features.detail.DetailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import recompose.ChangedFlags;
 
 /**
  * Restart block for DetailSheetComponents.detailScaffold. It replays the call with the captured
@@ -52,7 +52,7 @@ public final class DetailScaffoldRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Bit 0 is set on the captured flags before they pass through updateChangedFlags.
-        int flags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         DetailSheetComponents.detailScaffold(this.model, this.uiState, this.navigator, this.itemNavigator, this.collectionCallback,
                 this.watchlistCallback, this.addToListCallback, this.removeFromListCallback, this.modifier, (Composer) composerArg, flags);
         return Unit.INSTANCE;

@@ -1,8 +1,7 @@
 package app.detail.ui;
 
-import J.o0_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.navigation.DetailLambda;
@@ -40,7 +39,7 @@ public final class DetailScreenRestart extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The incoming int is ignored; only the captured flags, with the lowest bit ORed in, are
         // forwarded.
-        int changed = o0_2.e(this.changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DetailSheetComponents.detailScreen(this.modifier, this.navigator, this.itemNavigator, this.model, (Composer) composer, changed);
         return Unit.INSTANCE;
     }

@@ -2,8 +2,11 @@ package app.detail.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.features.detail.SetCollectionStatusAction;
 
 import android.annotation.SuppressLint;
@@ -51,8 +54,6 @@ import app.viewmodel.ViewModelFactories;
 
 import java.util.List;
 
-import lambdas.ComposableLambdas;
-
 import layout.InnerModifierElement;
 
 import material.AppColors;
@@ -65,12 +66,8 @@ import material.TextViews;
 
 import providers.ViewModelFactory;
 
-import recompose.ChangedFlags;
-
 import com.app.movie.kinoshka.features.detail.PersonRequest;
 import com.app.movie.kinoshka.features.detail.WorksRequest;
-
-import resources.StringResources;
 
 import runtime.EqualityPolicy;
 import runtime.LongStateRuntime;
@@ -121,12 +118,12 @@ public final class DetailSheetComponents {
             ComposeUtils.spacer(composer, androidx.compose.foundation.layout.g_2.f(Modifier.Companion, ButtonMetrics.iconSpacing));
             composer.startReplaceableGroup(-1014213270);
             if ((collectionStatus != 0 && collectionStatus != 3 ? 0 : 1) != 0) {
-                TextViews.text(StringResources.stringResource(2131689541, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextViews.text(StringResources_androidKt.stringResource(2131689541, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
             }
             composer.endReplaceableGroup();
             if (collectionStatus == 1 || collectionStatus == 2) {
-                TextViews.text(StringResources.stringResource(2131689544, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextViews.text(StringResources_androidKt.stringResource(2131689544, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
             }
         }
@@ -144,7 +141,7 @@ public final class DetailSheetComponents {
                     ((Number) changedArg).intValue();
                     // Replays the call with the captured status and the original flags with bit 0
                     // set.
-                    int flags = ChangedFlags.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     DetailSheetComponents.collectionStatusLabel(status, nestedComposer, flags);
                     return Unit.INSTANCE;
                 }
@@ -177,12 +174,12 @@ public final class DetailSheetComponents {
             ComposeUtils.spacer(composer, androidx.compose.foundation.layout.g_2.f(Modifier.Companion, ButtonMetrics.iconSpacing));
             if ((watchlistStatus != 1 ? 0 : inWatchlistFlag) != 0) {
                 composer.startReplaceableGroup(745534183);
-                TextViews.text(StringResources.stringResource(2131689546, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextViews.text(StringResources_androidKt.stringResource(2131689546, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(745534260);
-                TextViews.text(StringResources.stringResource(2131689542, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextViews.text(StringResources_androidKt.stringResource(2131689542, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 composer.endReplaceableGroup();
             }
@@ -198,7 +195,7 @@ public final class DetailSheetComponents {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nestedComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = ChangedFlags.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     DetailSheetComponents.watchlistStatusLabel(status, nestedComposer, flags);
                     return Unit.INSTANCE;
                 }
@@ -223,7 +220,7 @@ public final class DetailSheetComponents {
         // Only the visible and onDismiss slots are forwarded. visible stays in bits 0xe. onDismiss
         // is parameter 8 (bits 25-27), and shifting right by 21 moves it into slot 1 (0x70).
         ModalSheetKt.ModalSheet(visible, onDismiss, null, null, null, 0L, 0L, 0.0F, 0L, null, null,
-                ComposableLambdas.composableLambda(composer, -1838832807,
+                ComposableLambdaKt.composableLambda(composer, -1838832807, true,
                         new ListsSheetContent(detail, collectionCallback, watchlistCallback, lists, selectedLists, addToListCallback,
                                 removeFromListCallback)),
                 composer, changed & 0xe | changed >> 21 & 0x70, 48, 2044);
@@ -349,10 +346,10 @@ public final class DetailSheetComponents {
         InnerModifierElement inner = new InnerModifierElement(3);
         CombinedModifier screenModifier = new CombinedModifier(base, inner);
         long container = ((AppColors) composer.consume(ColorLocals.colorScheme)).background;
-        Scaffolds.scaffold(screenModifier, ComposableLambdas.composableLambda(composer, 1366575196, new TopBarContent(navigator)), null, null,
-                ComposableLambdas.composableLambda(composer, -460482823, new DetailFabContent(uiState, showListsSheet)), 0,
+        Scaffolds.scaffold(screenModifier, ComposableLambdaKt.composableLambda(composer, 1366575196, true, new TopBarContent(navigator)), null, null,
+                ComposableLambdaKt.composableLambda(composer, -460482823, true, new DetailFabContent(uiState, showListsSheet)), 0,
                 container, 0L, null,
-                ComposableLambdas.composableLambda(composer, -1952751311,
+                ComposableLambdaKt.composableLambda(composer, -1952751311, true,
                 new DetailContent(uiState, collectionCallback, watchlistCallback, addToListCallback, removeFromListCallback, model, itemNavigator,
                         showListsSheet, showActorSheet, actorPersonId)),
                 composer, 805330992, 428);
@@ -410,7 +407,7 @@ public final class DetailSheetComponents {
         // bits 13-15) shifts right 9 into slot 1. Other slots are dropped.
         ModalSheetKt.ModalSheet(visible, onDismiss, null, SheetStates.rememberSheetState(false, composer, 6, 2), null, 0L, 0L,
                 0.0F, 0L, null, null,
-                ComposableLambdas.composableLambda(composer, -1081820950, new ActorSheetContent(actorUiState, actorWorks, itemNavigator)),
+                ComposableLambdaKt.composableLambda(composer, -1081820950, true, new ActorSheetContent(actorUiState, actorWorks, itemNavigator)),
                 composer, changed >> 3 & 0xe | changed >> 9 & 0x70, 48, 2036);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

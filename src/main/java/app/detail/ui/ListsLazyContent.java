@@ -1,5 +1,6 @@
 package app.detail.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.data.entity.ListEntity;
 import app.ui.compose.DetailActionLambda;
 
@@ -9,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambda;
 
 import lazy.LazyListScope;
 import lazy.NullContentType;
@@ -37,7 +37,7 @@ public final class ListsLazyContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // No key is given, so items are tracked by position only. A new item lambda is built on
         // each call.
-        LazyColumn.items(this.lists.size(), null, NullContentType.INSTANCE, new ComposableLambda(-1660344375, new ListsSheetItemContent(this.lists, this.selectedLists, this.addToListCallback, this.removeFromListCallback), true));
+        LazyColumn.items(this.lists.size(), null, NullContentType.INSTANCE, new ComposableLambdaImpl(-1660344375, new ListsSheetItemContent(this.lists, this.selectedLists, this.addToListCallback, this.removeFromListCallback), true));
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.detail.ui;
 import O.G5_2;
 import O.M5_2;
 import O.N5_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.features.detail.SetCollectionStatusAction;
 import O.h0_2;
 
-import C0.d_2;
 import F0.A_2;
-import Y.c_2;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
@@ -91,7 +91,7 @@ public final class ListsSheetContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
-            h0_2.b((Function0) onClick, modifier, false, null, null, null, null, null, null, c_2.b(composer, -1820304666, new CollectionStatusOutlinedContent(this.detail)), composer, 805306368);
+            h0_2.b((Function0) onClick, modifier, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1820304666, true, new CollectionStatusOutlinedContent(this.detail)), composer, 805306368);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1981574323);
@@ -104,7 +104,7 @@ public final class ListsSheetContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
-            h0_2.a((Function0) onClick, modifier, false, null, null, null, null, null, null, c_2.b(composer, 1175590125, new CollectionStatusButtonContent(this.detail)), composer, 805306368, 508);
+            h0_2.a((Function0) onClick, modifier, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1175590125, true, new CollectionStatusButtonContent(this.detail)), composer, 805306368, 508);
             composer.endReplaceableGroup();
         }
         int watchlistStatus = this.detail.detail.watchlistStatus;
@@ -124,7 +124,7 @@ public final class ListsSheetContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
-            h0_2.a((Function0) onClick, modifier, false, null, null, null, null, null, null, c_2.b(composer, -128168988, new WatchlistButtonContent(this.detail)), composer, 805306368, 508);
+            h0_2.a((Function0) onClick, modifier, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -128168988, true, new WatchlistButtonContent(this.detail)), composer, 805306368, 508);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1981573890);
@@ -137,7 +137,7 @@ public final class ListsSheetContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
-            h0_2.b((Function0) onClick, modifier, false, null, null, null, null, null, null, c_2.b(composer, -1554974819, new WatchlistOutlinedContent(this.detail)), composer, 805306368);
+            h0_2.b((Function0) onClick, modifier, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1554974819, true, new WatchlistOutlinedContent(this.detail)), composer, 805306368);
             composer.endReplaceableGroup();
         }
         // Both buttons are always emitted. This section follows them only when lists is
@@ -150,7 +150,7 @@ public final class ListsSheetContent extends Lambda implements Function3 {
             Modifier titleModifier = f_2.j(companion, 16, spacing, 0.0f, 0.0f, 12);
             A_2 titleStyle = ((M5_2) composer.consume(N5_2.a_5)).h;
             // The title comes from a string resource, so it follows the device locale.
-            String title = d_2.g(R.string.lists_title, composer);
+            String title = StringResources_androidKt.stringResource(R.string.lists_title, composer);
             G5_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             A.a_2.a(null, null, new r0_2(spacing, spacing, spacing, spacing), false, null, null, null, false, new ListsLazyContent(lists, this.selectedLists, this.addToListCallback, this.removeFromListCallback), composer, 384, 251);
         }

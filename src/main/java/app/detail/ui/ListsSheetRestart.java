@@ -1,9 +1,7 @@
 package app.detail.ui;
 
-import J.o0_2;
-
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.data.entity.DetailWithGenresEntity;
 import app.data.entity.ListEntity;
 import app.ui.compose.DetailActionLambda;
@@ -51,8 +49,8 @@ public final class ListsSheetRestart extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming int is read and ignored. The flags passed on come only from changed, with
-        // its lowest bit set, then passed through o0_2.e.
-        int changed = o0_2.e(this.changed | 1);
+        // its lowest bit set, then passed through RecomposeScopeImplKt.updateChangedFlags.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Argument order must match the constructor's field assignments one for one. Swapping the
         // two lists would show selectedLists in place of lists without any error.
         DetailSheetComponents.listsSheet(this.visible, this.detail, this.lists, this.selectedLists, this.collectionCallback, this.watchlistCallback, this.addToListCallback, this.removeFromListCallback, this.onDismiss, (Composer) composer, changed);

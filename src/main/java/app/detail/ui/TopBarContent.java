@@ -8,11 +8,10 @@ import O.Q_2;
 import P.C_2;
 import P.e_2;
 
-import Y.a_2;
-import Y.c_2;
-
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.navigation.NavActionLambda;
 
 import i0.Z_2;
@@ -67,11 +66,11 @@ public final class TopBarContent extends Lambda implements Function2 {
             J5_2 barColors = new J5_2(barContainer, barScrolledContainer, barNavigationIcon, barTitle,
                     unspecified != unspecified ? unspecified : defaults.e);
             composer.endReplaceableGroup();
-            a_2 title = DetailComposables.noOpLambda;
+            ComposableLambda title = DetailComposables.noOpLambda;
             NavActionLambda navActionLambda = this.onBack;
             // BackButtonContent receives onBack, so the back icon triggers this bar's navigation
             // action.
-            Q_2.b(title, null, c_2.b(composer, 2079056546, new BackButtonContent(navActionLambda)), null, null, barColors, null, composer, 390, 90);
+            Q_2.b(title, null, ComposableLambdaKt.composableLambda(composer, 2079056546, true, new BackButtonContent(navActionLambda)), null, null, barColors, null, composer, 390, 90);
         }
         return Unit.INSTANCE;
     }

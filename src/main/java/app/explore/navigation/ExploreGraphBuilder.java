@@ -1,5 +1,6 @@
 package app.explore.navigation;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
@@ -28,7 +29,7 @@ public final class ExploreGraphBuilder extends Lambda implements Function1 {
     public final Object invoke(Object builderArg) {
         NavGraphBuilder builder = (NavGraphBuilder) builderArg;
         Intrinsics.checkNotNullParameter(builder, "$this$navigation");
-        W1.r_2.a(builder, "explore_detail_route/{categoryId}", null, new Y.a_2(-1530108434, new ExploreDetailNavContent(navController), true), 126);
+        W1.r_2.a(builder, "explore_detail_route/{categoryId}", null, new ComposableLambdaImpl(-1530108434, new ExploreDetailNavContent(navController), true), 126);
         return Unit.INSTANCE;
     }
 }

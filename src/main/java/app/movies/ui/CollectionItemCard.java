@@ -6,6 +6,8 @@ import alignment.BoxAlignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
@@ -31,8 +33,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableBlock;
-import lambdas.ComposableBlocks;
 
 import layout.Arrangements;
 import layout.BoxRules;
@@ -74,7 +74,7 @@ public final class CollectionItemCard {
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         UiNode.Companion.getClass();
         e_2$a nodeFactory = UiNode.Setters.nodeFactory;
-        ComposableBlock columnContent = LayoutMaterializer.materialize(emptyModifier);
+        ComposableLambda columnContent = LayoutMaterializer.materialize(emptyModifier);
         composerImpl.startNode();
         // A node is created only on first insertion. Later passes reuse the existing node and only
         // update its setters.
@@ -105,7 +105,7 @@ public final class CollectionItemCard {
         composerImpl.startReplaceableGroup(-1323940314);
         int outerKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableBlock outerContent = LayoutMaterializer.materialize(cardModifier);
+        ComposableLambda outerContent = LayoutMaterializer.materialize(cardModifier);
         composerImpl.startNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -124,7 +124,7 @@ public final class CollectionItemCard {
         composerImpl.startReplaceableGroup(-1323940314);
         int innerKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableBlock innerContent = LayoutMaterializer.materialize(emptyModifier);
+        ComposableLambda innerContent = LayoutMaterializer.materialize(emptyModifier);
         composerImpl.startNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -143,13 +143,13 @@ public final class CollectionItemCard {
         // tilted -16, index 1 is offset by 12, and index 0 is offset by 24 and tilted 16.
         DetailEntity rearPoster = (DetailEntity) ListLookups.getOrNull(2, (List) details);
         CardKit.card(androidx.compose.foundation.layout.b_2.a(CardTransforms.tilt(emptyModifier, -16.0F), 0.6666667F), null, null, null, null,
-                ComposableBlocks.composableBlock(composerImpl, 394332974, new PosterImageContent(rearPoster)), composerImpl, 196608, 30);
+                ComposableLambdaKt.composableLambda(composerImpl, 394332974, true, new PosterImageContent(rearPoster)), composerImpl, 196608, 30);
         DetailEntity middlePoster = (DetailEntity) ListLookups.getOrNull(1, (List) details);
         CardKit.card(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.j(emptyModifier, spacing, 0.0F, 0.0F,
-                0.0F, 14), 0.6666667F), null, null, null, null, ComposableBlocks.composableBlock(composerImpl, 1854136997, new PosterImageContent(middlePoster)), composerImpl, 196608, 30);
+                0.0F, 14), 0.6666667F), null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 1854136997, true, new PosterImageContent(middlePoster)), composerImpl, 196608, 30);
         DetailEntity frontPoster = (DetailEntity) ListLookups.getOrNull(0, (List) details);
         CardKit.card(androidx.compose.foundation.layout.b_2.a(CardTransforms.tilt(androidx.compose.foundation.layout.f_2.j(emptyModifier, 24, 0.0F,
-                0.0F, 0.0F, 14), 16.0F), 0.6666667F), null, null, null, null, ComposableBlocks.composableBlock(composerImpl, 622844454, new PosterImageContent(frontPoster)), composerImpl,
+                0.0F, 0.0F, 14), 16.0F), 0.6666667F), null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 622844454, true, new PosterImageContent(frontPoster)), composerImpl,
                 196608, 30);
         // These two calls close the inner box and then the outer box before the text is added.
         GroupCloser.close(composerImpl, false, true, false, false);

@@ -1,6 +1,7 @@
 package app.movies.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.data.entity.ListWithDetailsEntity;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class CollectionItemCardRestart extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CollectionItemCard.CollectionItemCard(this.modifier, this.item, this.onClick, (Composer) composer, J.o0_2.e(this.changed | 1));
+        CollectionItemCard.CollectionItemCard(this.modifier, this.item, this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

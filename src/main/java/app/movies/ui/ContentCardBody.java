@@ -1,6 +1,7 @@
 package app.movies.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +31,7 @@ public final class ContentCardBody extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ((Y.a_2) delegate).invoke(composer, 0);
+                        ((ComposableLambda) delegate).invoke(composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

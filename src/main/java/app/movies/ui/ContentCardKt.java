@@ -3,12 +3,14 @@ package app.movies.ui;
 import O.Z4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 public final class ContentCardKt {
     public static final void ContentCard(
             Modifier modifier,
-            Y.a_2 content,
+            ComposableLambda content,
             Composer composer,
             int changed) {
         int dirty;
@@ -30,7 +32,7 @@ public final class ContentCardKt {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Z4_2.a(androidx.compose.foundation.layout.g_2.b, null, 0L, 0L, 0.0F, 0.0F, null,
-                    Y.c_2.b(group, 1096364123, new ContentCardBody(content, 0)), group, 12582912, 126);
+                    ComposableLambdaKt.composableLambda(group, 1096364123, true, new ContentCardBody(content, 0)), group, 12582912, 126);
             restartModifier = modifierCompanion;
         }
         ScopeUpdateScope scope = group.endRestartGroup();

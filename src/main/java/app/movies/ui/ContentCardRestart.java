@@ -1,8 +1,8 @@
 package app.movies.ui;
 
-import J.o0_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
@@ -35,14 +35,14 @@ public final class ContentCardRestart extends Lambda implements Function2 {
             case 0:
                 {
                     // Both branches set bit 0 on the captured changed value before passing it to
-                    // o0_2.e.
-                    int updatedChanged = o0_2.e(this.changed | 1);
-                    ContentCardKt.ContentCard((Modifier) first, (Y.a_2) this.second, composer, updatedChanged);
+                    // RecomposeScopeImplKt.updateChangedFlags.
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                    ContentCardKt.ContentCard((Modifier) first, (ComposableLambda) this.second, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int updatedChanged = o0_2.e(this.changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     W1.f_2.b((a0.t_2) first, (List) this.second, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }

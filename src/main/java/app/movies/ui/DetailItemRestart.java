@@ -1,8 +1,7 @@
 package app.movies.ui;
 
-import J.o0_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.data.entity.DetailEntity;
 import kotlin.Unit;
@@ -29,8 +28,8 @@ public final class DetailItemRestart extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // This re-runs MovieItem with the captured arguments, adding bit 0 to the original changed
-        // value before o0_2.e.
-        int updatedChanged = o0_2.e(this.changed | 1);
+        // value before RecomposeScopeImplKt.updateChangedFlags.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         MovieItemKt.MovieItem(this.modifier, this.item, this.onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }

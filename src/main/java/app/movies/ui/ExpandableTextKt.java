@@ -3,10 +3,13 @@ package app.movies.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,8 +17,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.TextKt;
-
-import runtime.Dispatchers;
 
 import snapshotstate.MutableStates;
 
@@ -112,10 +113,10 @@ public final class ExpandableTextKt {
             } else {
                 // Fresh defaults: both labels come from string resources, and one bold span style
                 // serves both "show more" and "show less".
-                currentShowMoreText = resources.StringResourcesKt.stringResource(2131689742, composerImpl);
+                currentShowMoreText = StringResources_androidKt.stringResource(2131689742, composerImpl);
                 currentShowMoreStyle = new richtext.SpanStyle(0L, 0L, fonts.FontWeights.Bold, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65531);
-                currentShowLessText = resources.StringResourcesKt.stringResource(2131689741, composerImpl);
+                currentShowLessText = StringResources_androidKt.stringResource(2131689741, composerImpl);
                 dirtyAfterDefaults = dirty & 0x81c7ffff;
                 if (textAlignDefault != 0) {
                     currentTextModifier = emptyModifier;
@@ -196,7 +197,7 @@ public final class ExpandableTextKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             uinode.UiNode.Companion.getClass();
             e_2$a constructor = uinode.UiNode.Companion.Constructor;
-            lambdas.ComposableLambda content = layout.Materializers.materializerOf(boxModifier);
+            ComposableLambda content = layout.Materializers.materializerOf(boxModifier);
             composerImpl.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node at this position
             // is reused and updated.
@@ -348,8 +349,8 @@ public final class ExpandableTextKt {
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, telling the next pass that defaults are already
                     // resolved.
-                    int updatedChanged = Dispatchers.updateChangedFlags(changed | 1);
-                    int updatedChanged1 = Dispatchers.updateChangedFlags(changed1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
                     ExpandableTextKt.expandableText(modifier, restartTextModifier, style, restartFontStyle, text, restartMaxLines,
                             restartShowMoreText, restartShowMoreStyle, restartShowLessText, restartShowLessStyle, restartTextAlign, fontSize,
                             nextComposer, updatedChanged, updatedChanged1, defaults);

@@ -2,12 +2,11 @@ package app.movies.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.data.entity.GenreEntity;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import lambdas.ComposableBlocks;
 
 import material.Cards;
 
@@ -41,7 +40,7 @@ public final class GenreBadge {
          if (modifier == null) {
             modifier = Modifier.Companion;
          }
-         Cards.card(null, CornerShapes.rounded(8.0F), null, null, null, ComposableBlocks.remember(group, -1835103068, new GenreCardContent(genre)), group, 196608, 29);
+         Cards.card(null, CornerShapes.rounded(8.0F), null, null, null, ComposableLambdaKt.composableLambda(group, -1835103068, true, new GenreCardContent(genre)), group, 196608, 29);
       }
 
       ScopeUpdateScope scope = group.endRestartGroup();

@@ -1,14 +1,13 @@
 package app.movies.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.data.entity.GenreEntity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import recompose.ChangedFlags;
 
 /**
  * Restart block that reruns showGenre with the genre, modifier and flags it captured.
@@ -29,7 +28,7 @@ public final class GenreBadgeRestart extends Lambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
-      int nextChanged = ChangedFlags.update(changed | 1);
+      int nextChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       GenreBadge.showGenre(genre, modifier, composer, nextChanged);
       return Unit.INSTANCE;
    }

@@ -1,7 +1,5 @@
 package app.movies.ui;
 
-import J.o0_2;
-
 import O.G5_2;
 import O.M5_2;
 import O.N5_2;
@@ -11,7 +9,9 @@ import Q.o1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
@@ -87,7 +87,7 @@ public final class HeaderKt {
             CompositionLocalMap rememberedLocalMap = composerImpl.getCurrentCompositionLocalMap();
             x0.e_2.c_4.getClass();
             e_2$a nodeFactory = x0.e_2.a_2.b_5;
-            Y.a_2 modifierMaterialized = v0.v_2.a(modifier);
+            ComposableLambda modifierMaterialized = v0.v_2.a(modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -127,7 +127,7 @@ public final class HeaderKt {
                     ((Number) changedArg).intValue();
                     // Bit 0 is set on the flags before they are passed back in, and the 1170
                     // comparison needs that bit clear.
-                    int updatedChanged = o0_2.e(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     HeaderKt.Header(modifier, themeConfig, titleText, subTitleText, restartComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }

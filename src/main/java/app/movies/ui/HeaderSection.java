@@ -5,7 +5,9 @@ import align.Alignments;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
@@ -24,8 +26,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableBlock;
-
 import layoutkit.Arrangements;
 import layoutkit.ColumnPolicies;
 
@@ -37,8 +37,6 @@ import materialize.ModifierSteps;
 
 import measure.Materializers;
 import measure.MeasureRule;
-
-import recompose.ChangedFlags;
 
 import resources.PainterResources;
 
@@ -113,7 +111,7 @@ public final class HeaderSection {
          int keyHash = group.getCompoundKeyHash();
          CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
          e_2$a nodeFactory = UiNode.Setters.constructor;
-         ComposableBlock materialized = Materializers.of(modifier);
+         ComposableLambda materialized = Materializers.of(modifier);
          group.startReusableNode();
          // A new node is created only on first insertion; later passes reuse the existing node.
          if (group.getInserting()) {
@@ -165,7 +163,7 @@ public final class HeaderSection {
                ((Number) changedArg).intValue();
                // The incoming flag is ignored. Bit 0 is ORed in, which is the bit the skip test
                // requires to be clear.
-               int nextChanged = ChangedFlags.update(changed | 1);
+               int nextChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                HeaderSection.showHeader(modifier, themeConfig, titleText, subTitleText, nextComposer, nextChanged);
                return Unit.INSTANCE;
             }

@@ -1,8 +1,7 @@
 package app.movies.ui;
 
-import J.o0_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.data.entity.ListEntity;
 import app.ui.compose.DetailActionLambda;
@@ -39,7 +38,7 @@ public final class ListItemRestart extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 is set on the flags before they go back into ListItem, and the 1170 comparison
         // there needs that bit clear.
-        int updatedChanged = o0_2.e(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ListItemKt.ListItem(this.item, this.checked, this.onAdd, this.onRemove, this.modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import Q.o1_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
@@ -19,9 +20,9 @@ import x0.e_2$a_2$a;
 /** The modal sheet's body: a column with bottomPadding under it, holding the sheet's content. */
 public final class ModalSheetContent extends Lambda implements Function3 {
     public final float bottomPadding;
-    public final Y.a_2 content;
+    public final ComposableLambda content;
 
-    public ModalSheetContent(float bottomPadding, Y.a_2 content) {
+    public ModalSheetContent(float bottomPadding, ComposableLambda content) {
         super(3);
         this.bottomPadding = bottomPadding;
         this.content = content;
@@ -49,7 +50,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             x0.e_2.c_4.getClass();
             e_2$a constructor = x0.e_2.a_2.b_5;
-            Y.a_2 columnContent = v0.v_2.a(columnModifier);
+            ComposableLambda columnContent = v0.v_2.a(columnModifier);
             // composer.E() must be a Applier. Otherwise n1.b() runs and no column is built.
             if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();

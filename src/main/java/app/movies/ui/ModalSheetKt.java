@@ -6,6 +6,8 @@ import androidx.compose.material3.ModalBottomSheetKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import i0.Q0_2;
 
@@ -22,14 +24,14 @@ public final class ModalSheetKt {
      */
     public static final void ModalSheet(boolean visible, kotlin.jvm.functions.Function0 onDismiss, Object modifier, Object sheetState, Object shape,
             long containerColor, long contentColor, float elevation, long scrimColor, Object dragHandle, Object windowInsets,
-            Y.a_2 content, Composer composer, int changed, int changed1, int defaults) {
+            ComposableLambda content, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(content, "content");
         Composer group = composer.startRestartGroup(1502487561);
         if (visible) {
             float bottomPadding = 24;
             ModalBottomSheetKt.ModalBottomSheet(onDismiss, modifier, sheetState, shape, containerColor, contentColor, elevation, scrimColor,
-                    dragHandle, windowInsets, Y.c_2.b(group, 1780124125, new ModalSheetContent(bottomPadding, content)), group,
+                    dragHandle, windowInsets, ComposableLambdaKt.composableLambda(group, 1780124125, true, new ModalSheetContent(bottomPadding, content)), group,
                     changed >> 3 & 0xe, 0, defaults);
         }
         ScopeUpdateScope scope = group.endRestartGroup();

@@ -1,10 +1,10 @@
 package app.movies.ui;
 
-import J.o0_2;
-
 import O.r4_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import i0.Q0_2;
 
@@ -34,14 +34,14 @@ public final class ModalSheetRestart extends Lambda implements Function2 {
     public final long scrimColor;
     public final Function2<Composer, Integer, Unit> dragHandle;
     public final I0_2 windowInsets;
-    public final Y.a_2 content;
+    public final ComposableLambda content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public ModalSheetRestart(boolean visible, Function0 onDismiss, Modifier modifier, r4_2 sheetState, Q0_2 shape,
             long containerColor, long contentColor, float elevation, long scrimColor, Function2 dragHandle, I0_2 windowInsets,
-            Y.a_2 content, int changed, int changed1, int defaults) {
+            ComposableLambda content, int changed, int changed1, int defaults) {
         super(2);
         this.visible = visible;
         this.onDismiss = onDismiss;
@@ -64,10 +64,10 @@ public final class ModalSheetRestart extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // Only the first changed word gets bit 0. The second goes through o0_2.e without it, and
+        // Only the first changed word gets bit 0. The second goes through RecomposeScopeImplKt.updateChangedFlags without it, and
         // defaults is passed on unchanged.
-        int updatedChanged = o0_2.e(changed | 1);
-        int updatedChanged1 = o0_2.e(changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
         ModalSheetKt.ModalSheet(visible, onDismiss, modifier, sheetState, shape, containerColor, contentColor, elevation,
                 scrimColor, dragHandle, windowInsets, content, composer, updatedChanged, updatedChanged1, defaults);
         return Unit.INSTANCE;

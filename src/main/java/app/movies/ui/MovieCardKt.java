@@ -3,7 +3,10 @@ package app.movies.ui;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
@@ -21,8 +24,6 @@ import kotlin.jvm.internal.Lambda;
 import layout.FitScale;
 
 import material.Cards;
-
-import runtime.Dispatchers;
 
 import theme.AppContexts;
 
@@ -120,7 +121,7 @@ public final class MovieCardKt {
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         uinode.UiNode.Companion.getClass();
                         e_2$a constructor = uinode.UiNode.Companion.Constructor;
-                        lambdas.ComposableLambda content = layout.Materializers.materializerOf(emptyModifier);
+                        ComposableLambda content = layout.Materializers.materializerOf(emptyModifier);
                         // Node creation needs an applier of the expected type, and any other type
                         // fails here.
                         if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -144,7 +145,7 @@ public final class MovieCardKt {
                         // The poster path is appended to a fixed image base URL.
                         String posterUrl = app.core.StringUtils.concat("https://image.tmdb.org/t/p/w780", item.posterPath);
                         // PosterOrTitleContent draws the loaded image or, if loading fails, the title.
-                        lambdas.ComposableLambda imageContent = lambdas.ComposableLambdas.composableLambda(innerComposer, 1411014608,
+                        ComposableLambda imageContent = ComposableLambdaKt.composableLambda(innerComposer, 1411014608, true,
                                 new PosterOrTitleContent(item));
                         innerComposer.startReplaceableGroup(241832818);
                         DefaultTransform transform = DefaultTransform.INSTANCE;
@@ -164,7 +165,7 @@ public final class MovieCardKt {
                         Cards.card(boxScope.align(androidx.compose.foundation.layout.PaddingKt.f(emptyModifier, 4),
                                 alignment.Alignment.Companion.TopEnd), app.draw.Shapes.roundedCorner(8),
                                 AppContexts.cardColors(Colors.withAlpha(0.4F, Colors.BLACK), innerComposer, 6), null, null,
-                                lambdas.ComposableLambdas.composableLambda(innerComposer, 1027812640, new RatingBadge(item)),
+                                ComposableLambdaKt.composableLambda(innerComposer, 1027812640, true, new RatingBadge(item)),
                                 innerComposer, 196608, 24);
                         // Closes in reverse order: the materialized modifier group, the node, then
                         // the two box groups.
@@ -177,7 +178,7 @@ public final class MovieCardKt {
                 }
             }
             Cards.clickableCard(onCardClick, cardModifier, false, null, null, null, null, null,
-                    lambdas.ComposableLambdas.composableLambda(composerImpl, 274702888, new CardContent()), composerImpl, 100663296);
+                    ComposableLambdaKt.composableLambda(composerImpl, 274702888, true, new CardContent()), composerImpl, 100663296);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -194,7 +195,7 @@ public final class MovieCardKt {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 marks defaults as already resolved for the next pass.
-                    int updatedChanged = Dispatchers.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MovieCardKt.movieCard(item, onClick, restartModifier, nextComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }

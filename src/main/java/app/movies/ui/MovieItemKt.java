@@ -2,8 +2,6 @@ package app.movies.ui;
 
 import G.G0_2;
 
-import J.o0_2;
-
 import O.G5_2;
 import O.M5_2;
 import O.N5_2;
@@ -16,10 +14,14 @@ import Q.o1_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import i0.Z_2;
 
 import kotlin.Unit;
@@ -95,7 +97,7 @@ public final class MovieItemKt {
             e_2$a nodeFactory = x0.e_2.a_2.b_5;
             // The outer column is built from the plain companion. The resolved modifier is applied
             // later, to the clickable row, through rowModifier.
-            Y.a_2 modifierMaterialized = v0.v_2.a(companion);
+            ComposableLambda modifierMaterialized = v0.v_2.a(companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -144,7 +146,7 @@ public final class MovieItemKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Y.a_2 rowMaterialized = v0.v_2.a(clickableModifier);
+            ComposableLambda rowMaterialized = v0.v_2.a(clickableModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -180,13 +182,13 @@ public final class MovieItemKt {
                     return Unit.INSTANCE;
                 }
             }
-            q0_2.a(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.j(companion, 69), 104), null, null, null, null, Y.c_2.b(composerImpl, -1896101670, new PosterContent()), composerImpl, 196614, 30);
+            q0_2.a(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.j(companion, 69), 104), null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1896101670, true, new PosterContent()), composerImpl, 196614, 30);
             composerImpl.startReplaceableGroup(-483455358);
             v0.E_2 detailsMeasurePolicy = z.q_2.a(verticalArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int detailsKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Y.a_2 detailsMaterialized = v0.v_2.a(fillMaxWidth);
+            ComposableLambda detailsMaterialized = v0.v_2.a(fillMaxWidth);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -208,7 +210,7 @@ public final class MovieItemKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int headerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Y.a_2 headerMaterialized = v0.v_2.a(headerModifier);
+            ComposableLambda headerMaterialized = v0.v_2.a(headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -268,7 +270,7 @@ public final class MovieItemKt {
                     ((Number) changedArg).intValue();
                     // Bit 0 is set on the flags before they go back into MovieItem, and the 146
                     // comparison needs that bit clear.
-                    int updatedChanged = o0_2.e(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MovieItemKt.MovieItem(item, onDetailClick, restartModifier, restartComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
@@ -315,7 +317,7 @@ public final class MovieItemKt {
             CompositionLocalMap outerLocals = group.getCurrentCompositionLocalMap();
             x0.e_2.c_4.getClass();
             e_2$a constructor = x0.e_2.a_2.b_5;
-            Y.a_2 outerContent = v0.v_2.a(modifierCompanion);
+            ComposableLambda outerContent = v0.v_2.a(modifierCompanion);
             group.startReusableNode();
             if (group.getInserting()) {
                 group.createNode(constructor);
@@ -361,7 +363,7 @@ public final class MovieItemKt {
             group.startReplaceableGroup(-1323940314);
             int rowKey = group.getCompoundKeyHash();
             CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
-            Y.a_2 rowContent = v0.v_2.a(clickableCard);
+            ComposableLambda rowContent = v0.v_2.a(clickableCard);
             group.startReusableNode();
             if (group.getInserting()) {
                 group.createNode(constructor);
@@ -377,13 +379,13 @@ public final class MovieItemKt {
             // The caller's modifier is used here only, together with 69 and 104, so it affects the
             // poster and never the card's width, border or click area.
             q0_2.a(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.j(modifier, 69), 104),
-                    null, null, null, null, Y.c_2.b(group, -1276478792, new PosterImage(detailEntity)), group, 196608, 30);
+                    null, null, null, null, ComposableLambdaKt.composableLambda(group, -1276478792, true, new PosterImage(detailEntity)), group, 196608, 30);
             group.startReplaceableGroup(-483455358);
             v0.E_2 textColumnPolicy = z.q_2.a(verticalArrangement, horizontalAlignment, group);
             group.startReplaceableGroup(-1323940314);
             int textColumnKey = group.getCompoundKeyHash();
             CompositionLocalMap textColumnLocals = group.getCurrentCompositionLocalMap();
-            Y.a_2 textColumnContent = v0.v_2.a(fillElement);
+            ComposableLambda textColumnContent = v0.v_2.a(fillElement);
             group.startReusableNode();
             if (group.getInserting()) {
                 group.createNode(constructor);
@@ -404,7 +406,7 @@ public final class MovieItemKt {
             group.startReplaceableGroup(-1323940314);
             int titleRowKey = group.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = group.getCurrentCompositionLocalMap();
-            Y.a_2 titleRowContent = v0.v_2.a(titleRowModifier);
+            ComposableLambda titleRowContent = v0.v_2.a(titleRowModifier);
             group.startReusableNode();
             if (group.getInserting()) {
                 group.createNode(constructor);
@@ -427,7 +429,7 @@ public final class MovieItemKt {
             Modifier summaryModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, horizontalPadding, smallSpacing, 0.0F, 0.0F, 12);
             // formatEpisodeSummary receives three string resources, and their order must match its
             // parameters.
-            G5_2.b(UiUtils.formatEpisodeSummary(detailEntity, C0.d_2.g(2131689669, group), C0.d_2.g(2131689729, group), C0.d_2.g(2131689564, group)), summaryModifier, 0L,
+            G5_2.b(UiUtils.formatEpisodeSummary(detailEntity, StringResources_androidKt.stringResource(2131689669, group), StringResources_androidKt.stringResource(2131689729, group), StringResources_androidKt.stringResource(2131689564, group)), summaryModifier, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 48, 0, 131068);
             t.c_2.a(group, false, true, false, false);
             t.c_2.a(group, false, true, false, false);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
@@ -62,7 +63,7 @@ public final class PosterOrTitleContent extends Lambda implements Function3 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 uinode.UiNode.Companion.getClass();
                 e_2$a constructor = uinode.UiNode.Companion.Constructor;
-                lambdas.ComposableLambda content = layout.Materializers.materializerOf(fillModifier);
+                ComposableLambda content = layout.Materializers.materializerOf(fillModifier);
                 // Node creation needs an applier of the expected type, and any other type fails
                 // here.
                 if (!(composer.getApplier() instanceof Applier)) {

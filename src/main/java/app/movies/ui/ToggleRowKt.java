@@ -1,7 +1,5 @@
 package app.movies.ui;
 
-import J.o0_2;
-
 import O.G5_2;
 import O.j3_2;
 
@@ -11,7 +9,9 @@ import Q.o1_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
@@ -64,7 +64,7 @@ public final class ToggleRowKt {
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             x0.e_2.c_4.getClass();
             e_2$a constructor = x0.e_2.a_2.b_5;
-            Y.a_2 rowContent = v0.v_2.a(rowModifier);
+            ComposableLambda rowContent = v0.v_2.a(rowModifier);
             group.startReusableNode();
             if (group.getInserting()) {
                 group.createNode(constructor);
@@ -101,7 +101,7 @@ public final class ToggleRowKt {
                     ((Number) changedArg).intValue();
                     // Bit 0 is set on the caller's original changed value, not on the computed
                     // flags.
-                    int updatedChanged = o0_2.e(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ToggleRowKt.ToggleRow(text, checked, onClick, restartComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }

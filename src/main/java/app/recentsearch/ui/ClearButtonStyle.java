@@ -1,11 +1,14 @@
 package app.recentsearch.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class ClearButtonStyle {
 
-    public static final Y.a_2 clearIconContent;
+    public static final ComposableLambda clearIconContent;
 
     static {
         // Built once and shared by every clear button that uses this style.
-        clearIconContent = new Y.a_2(-101640315, ClearButtonContent.INSTANCE, false);
+        clearIconContent = new ComposableLambdaImpl(-101640315, ClearButtonContent.INSTANCE, false);
     }
 }

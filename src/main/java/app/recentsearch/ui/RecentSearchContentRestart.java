@@ -1,8 +1,7 @@
 package app.recentsearch.ui;
 
-import J.o0_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.data.entity.Theme;
@@ -42,9 +41,9 @@ public final class RecentSearchContentRestart extends Lambda implements Function
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        // Bit 1 is ORed into the original flags before o0_2.e. The composer comes from
+        // Bit 1 is ORed into the original flags before RecomposeScopeImplKt.updateChangedFlags. The composer comes from
         // composerArg, and changedArg is unboxed but ignored.
-        int updatedChanged = o0_2.e(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         RecentSearchScreenKt.RecentSearchContent(this.modifier, this.uiState, this.theme, this.onClear, this.onSearch, (Composer) composerArg, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,7 @@
 package app.recentsearch.ui;
 
-import J.o0_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.search.ui.SearchInputChangeHandler;
@@ -36,7 +35,7 @@ public final class RecentSearchRestart extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 1 is ORed into the original flags, so RecentSearch can keep the stored view model
         // instead of resolving it again. The second argument is read but not used.
-        int updatedChanged = o0_2.e(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         RecentSearchScreenKt.RecentSearch(this.modifier, this.onSearch, this.viewModel,
                 (Composer) composerArg, updatedChanged);
         return Unit.INSTANCE;

@@ -7,8 +7,10 @@ import androidx.compose.foundation.layout.g_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -38,8 +40,6 @@ import material.TextButtonKt;
 
 import node.NodeEnd;
 import node.NodeUpdater;
-
-import resources.StringResources;
 
 import ui.compose.ComposeContent;
 
@@ -160,7 +160,7 @@ public final class RecentSearchScreenKt {
                 CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
                 x0.e_2.c_4.getClass();
                 e_2$a nodeConstructor = x0.e_2.a_2.b_5;
-                Y.a_2 materialized = v_2.a(fillElement);
+                ComposableLambda materialized = v_2.a(fillElement);
                 restartGroup.startReusableNode();
                 if (restartGroup.getInserting()) {
                     restartGroup.createNode(nodeConstructor);
@@ -178,7 +178,7 @@ public final class RecentSearchScreenKt {
                 NodeContentHelper.startContent(0, materialized, new ComposeContent(restartGroup), restartGroup, 2058660585);
                 float padding = 16;
                 Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(defaultModifier, padding, padding, 0.0f, padding, 4);
-                TextButtonKt.text(StringResources.getString(R.string.recent_search_start, restartGroup), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131068);
+                TextButtonKt.text(StringResources_androidKt.stringResource(R.string.recent_search_start, restartGroup), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131068);
                 Modifier clearModifier = androidx.compose.foundation.layout.f_2.j(defaultModifier, 0.0f, 4, padding, 0.0f, 9);
                 restartGroup.startReplaceableGroup(2079112859);
                 // A new ClearButtonClickAction is made only when the clear slot reads 2048 or
@@ -212,7 +212,7 @@ public final class RecentSearchScreenKt {
                 CompositionLocalMap boxLocalMap = restartGroup.getCurrentCompositionLocalMap();
                 x0.e_2.c_4.getClass();
                 e_2$a boxNodeConstructor = x0.e_2.a_2.b_5;
-                Y.a_2 boxMaterialized = v_2.a(fillMaxSize);
+                ComposableLambda boxMaterialized = v_2.a(fillMaxSize);
                 restartGroup.startReusableNode();
                 if (restartGroup.getInserting()) {
                     restartGroup.createNode(boxNodeConstructor);
@@ -228,7 +228,7 @@ public final class RecentSearchScreenKt {
                 NodeContentHelper.startContent(0, boxMaterialized, new ComposeContent(restartGroup), restartGroup, 2058660585);
                 // The theme bits move from 0x380 to 0x70, the second-argument slot of Header; for
                 // example, 256 becomes 32.
-                HeaderKt.Header(androidx.compose.foundation.layout.c_2.a.a(androidx.compose.foundation.layout.f_2.f(defaultModifier, 100), c0.a_2.a_3.b), theme, StringResources.getString(R.string.recent_search_no_recent_search_title, restartGroup), StringResources.getString(R.string.recent_search_no_recent_search_description, restartGroup), restartGroup, (dirty >> 3) & 112);
+                HeaderKt.Header(androidx.compose.foundation.layout.c_2.a.a(androidx.compose.foundation.layout.f_2.f(defaultModifier, 100), c0.a_2.a_3.b), theme, StringResources_androidKt.stringResource(R.string.recent_search_no_recent_search_title, restartGroup), StringResources_androidKt.stringResource(R.string.recent_search_no_recent_search_description, restartGroup), restartGroup, (dirty >> 3) & 112);
                 NodeEnd.end(restartGroup, false, true, false, false);
                 restartGroup.endReplaceableGroup();
             } else {

@@ -1,14 +1,14 @@
 package app.search.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import flags.ChangedFlags;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableBlock;
 
 import layout.RowContentScope;
 
@@ -24,14 +24,14 @@ public final class KinoshkaNavigationBarItemRestart extends Lambda implements Fu
     public final boolean enabled;
     public final Function0<Unit> onClick;
     public final Modifier modifier;
-    public final ComposableBlock icon;
+    public final ComposableLambda icon;
     public final RowContentScope rowScope;
 
     /**
      * The constructor's argument order differs from KinoshkaNavigationBarItem's, and invoke reorders
      * them; keep both in step when adding a parameter.
      */
-    public KinoshkaNavigationBarItemRestart(RowContentScope rowScope, boolean selected, Function0 onClick, ComposableBlock icon, Modifier modifier, Function2 selectedIcon, boolean enabled, Function2 label, boolean alwaysShowLabel, int changed) {
+    public KinoshkaNavigationBarItemRestart(RowContentScope rowScope, boolean selected, Function0 onClick, ComposableLambda icon, Modifier modifier, Function2 selectedIcon, boolean enabled, Function2 label, boolean alwaysShowLabel, int changed) {
         super(2);
         this.rowScope = rowScope;
         this.selected = selected;
@@ -51,7 +51,7 @@ public final class KinoshkaNavigationBarItemRestart extends Lambda implements Fu
         ((Number) changedArg).intValue();
         // The second invoke argument is ignored. Bit 0 is set because KinoshkaNavigationBarItem
         // tests it when choosing captured values over defaults.
-        int updatedChanged = ChangedFlags.update(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         KinoshkaNavigationBarKt.KinoshkaNavigationBarItem(this.rowScope, this.selected, this.onClick, this.icon, this.modifier, this.selectedIcon, this.enabled, this.label, this.alwaysShowLabel, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -2,11 +2,11 @@ package app.search.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableBlock;
 
 import layout.RowContentScope;
 
@@ -19,7 +19,7 @@ import material.PaletteLocals;
  * items.
  */
 public final class KinoshkaNavigationBarKt {
-    public static final void KinoshkaNavigationBar(Modifier modifier, ComposableBlock content, Composer composer, int changed) {
+    public static final void KinoshkaNavigationBar(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         int dirty;
         Composer composerImpl = composer.startRestartGroup(-707872134);
         // Each parameter owns a three-bit slot: 14 for modifier, 112 for content. A zero slot
@@ -54,7 +54,7 @@ public final class KinoshkaNavigationBarKt {
         }
     }
 
-    public static final void KinoshkaNavigationBarItem(RowContentScope rowScope, boolean selected, Function0 onClick, ComposableBlock icon, Modifier modifier, Function2 selectedIcon, boolean enabled, Function2 label, boolean alwaysShowLabel, Composer composer, int changed) {
+    public static final void KinoshkaNavigationBarItem(RowContentScope rowScope, boolean selected, Function0 onClick, ComposableLambda icon, Modifier modifier, Function2 selectedIcon, boolean enabled, Function2 label, boolean alwaysShowLabel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerImpl = composer.startRestartGroup(1443048782);

@@ -1,13 +1,13 @@
 package app.search.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import flags.ChangedFlags;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableBlock;
 
 import material.ContentProviders;
 
@@ -18,10 +18,10 @@ import material.ContentProviders;
 public final class KinoshkaNavigationBarRestart extends Lambda implements Function2 {
     public final int variant;
     public final Object target;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public KinoshkaNavigationBarRestart(Object target, ComposableBlock content, int changed, int variant) {
+    public KinoshkaNavigationBarRestart(Object target, ComposableLambda content, int changed, int variant) {
         super(2);
         this.variant = variant;
         // target must be a modifier for variant 0 and a Function2 otherwise, or invoke throws
@@ -38,11 +38,11 @@ public final class KinoshkaNavigationBarRestart extends Lambda implements Functi
         switch (this.variant) {
             case 0:
                 // OR-ing 1 sets bit 0 of the captured flags before they are replayed.
-                int updatedChanged = ChangedFlags.update(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 KinoshkaNavigationBarKt.KinoshkaNavigationBar((Modifier) this.target, this.content, composer, updatedChanged);
                 break;
             default:
-                ContentProviders.provideContent(ChangedFlags.update(this.changed | 1), composer, this.content, (Function2) this.target);
+                ContentProviders.provideContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.content, (Function2) this.target);
                 break;
         }
         return Unit.INSTANCE;

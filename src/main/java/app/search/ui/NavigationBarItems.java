@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -70,7 +71,7 @@ public final class NavigationBarItems extends Lambda implements Function3 {
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceableGroup();
                 // (changed & 14) passes the receiver's slot through unchanged.
-                KinoshkaNavigationBarKt.KinoshkaNavigationBarItem(KinoshkaNavigationBar, selected, onClick, Y.c_2.b(composer, -1754736076, new NavItemInactiveIcon(screen)), null, Y.c_2.b(composer, 2056836594, new NavItemIcon(0, screen)), false, Y.c_2.b(composer, 1573441968, new NavItemText(screen)), false, (Composer) composer, (changed & 14) | 12782592);
+                KinoshkaNavigationBarKt.KinoshkaNavigationBarItem(KinoshkaNavigationBar, selected, onClick, ComposableLambdaKt.composableLambda(composer, -1754736076, true, new NavItemInactiveIcon(screen)), null, ComposableLambdaKt.composableLambda(composer, 2056836594, true, new NavItemIcon(0, screen)), false, ComposableLambdaKt.composableLambda(composer, 1573441968, true, new NavItemText(screen)), false, (Composer) composer, (changed & 14) | 12782592);
             }
         } else {
             composer.skipToGroupEnd();

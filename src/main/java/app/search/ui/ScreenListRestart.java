@@ -7,6 +7,8 @@ import V1.y_2;
 import X0.I_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -46,12 +48,12 @@ public final class ScreenListRestart extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The int argument is dropped; changed gets its low bit forced on.
-                SearchScreenHost.ScreenList((List) this.items, (Function1) this.onClick, (y_2) this.destination, (Modifier) this.modifier, composer, J.o0_2.e(this.changed | 1));
+                SearchScreenHost.ScreenList((List) this.items, (Function1) this.onClick, (y_2) this.destination, (Modifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                X0.j_2.a((n_2) this.items, (Function0) this.onClick, (I_2) this.destination, (Y.a_2) this.modifier, composer2, J.o0_2.e(this.changed | 1));
+                X0.j_2.a((n_2) this.items, (Function0) this.onClick, (I_2) this.destination, (ComposableLambda) this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package app.search.ui;
 
 import O.G5_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +28,7 @@ public final class SearchPlaceholderContent extends Lambda implements Function2 
         }
 
         O.G5_2.b(
-                C0.d_2.g(2131689727, composerImpl),
+                StringResources_androidKt.stringResource(2131689727, composerImpl),
                 null,
                 0L,
                 0L,

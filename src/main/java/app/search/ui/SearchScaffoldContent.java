@@ -9,6 +9,8 @@ import Q.N_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.compose.SnackbarHostContent;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
@@ -52,7 +54,7 @@ public final class SearchScaffoldContent extends Lambda implements Function2 {
         AppState navigator = this.navigator;
         MutableState isOnline = R1.b_2.a(navigator.networkStatus, composerImpl);
 
-        String offlineMessage = C0.d_2.g(2131689708, composerImpl);
+        String offlineMessage = StringResources_androidKt.stringResource(2131689708, composerImpl);
         Boolean onlineStatus = (Boolean) isOnline.getValue();
         // getClass() acts as a null check: a null online value throws here.
         onlineStatus.getClass();
@@ -79,15 +81,15 @@ public final class SearchScaffoldContent extends Lambda implements Function2 {
 
         p3.b(
                 null,
-                Y.c_2.b(composerImpl, -1074771232, new SearchScreenContent(navigator, viewModel)),
-                Y.c_2.b(composerImpl, 1397008801, new TopLevelNavigationContent(navigator)),
-                Y.c_2.b(composerImpl, -426178462, new SnackbarHostContent(2, state)),
+                ComposableLambdaKt.composableLambda(composerImpl, -1074771232, true, new SearchScreenContent(navigator, viewModel)),
+                ComposableLambdaKt.composableLambda(composerImpl, 1397008801, true, new TopLevelNavigationContent(navigator)),
+                ComposableLambdaKt.composableLambda(composerImpl, -426178462, true, new SnackbarHostContent(2, state)),
                 null,
                 0,
                 backgroundColor,
                 contentColor,
                 contentWindowInsets,
-                Y.c_2.b(composerImpl, -1949699605, new SearchBodyContent(navigator)),
+                ComposableLambdaKt.composableLambda(composerImpl, -1949699605, true, new SearchBodyContent(navigator)),
                 composerImpl,
                 806882736,
                 49

@@ -9,6 +9,8 @@ import Q.n1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
@@ -112,7 +114,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             Function1 onActiveChange = (Function1)callbackObj;
             composerImpl.endReplaceableGroup();
 
-            Y.a_2 placeholder = SearchBarSingletons.searchPlaceholder;
+            ComposableLambda placeholder = SearchBarSingletons.searchPlaceholder;
 
             AppState navigator = this.navigator;
 
@@ -125,15 +127,15 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                     layoutModifier,
                     false,
                     placeholder,
-                    Y.c_2.b(composerImpl, 2106985811, new SearchIconContent(activeState, queryState, viewModel)),
-                    Y.c_2.b(composerImpl, 502981938, new SearchClearIconContent(queryState, viewModel)),
+                    ComposableLambdaKt.composableLambda(composerImpl, 2106985811, true, new SearchIconContent(activeState, queryState, viewModel)),
+                    ComposableLambdaKt.composableLambda(composerImpl, 502981938, true, new SearchClearIconContent(queryState, viewModel)),
                     null,
                     null,
                     0.0f,
                     0.0f,
                     null,
                     null,
-                    Y.c_2.b(composerImpl, -662873618, new SearchBarContent(navigator, queryState, viewModel)),
+                    ComposableLambdaKt.composableLambda(composerImpl, -662873618, true, new SearchBarContent(navigator, queryState, viewModel)),
                     composerImpl,
                     918577152,
                     1572864
@@ -152,7 +154,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
 
         if (allowed && appState.getCurrentScreen(0, composerImpl) != null) {
             AppState currentNav = this.navigator;
-            Y.a_2 titleContent = Y.c_2.b(composerImpl, 751777134, new SearchTitleContent(currentNav));
+            ComposableLambda titleContent = ComposableLambdaKt.composableLambda(composerImpl, 751777134, true, new SearchTitleContent(currentNav));
 
             Q_2.b(
                     titleContent,

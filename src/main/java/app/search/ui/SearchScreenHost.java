@@ -2,6 +2,7 @@ package app.search.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.ViewModel;
@@ -54,7 +55,7 @@ public final class SearchScreenHost {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            ContentCardKt.ContentCard(null, Y.c_2.b(composerImpl, 1169564444, new SearchScaffoldContent(appState, searchViewModel)), composerImpl, 48);
+            ContentCardKt.ContentCard(null, ComposableLambdaKt.composableLambda(composerImpl, 1169564444, true, new SearchScaffoldContent(appState, searchViewModel)), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -73,7 +74,7 @@ public final class SearchScreenHost {
         // slot 1 for the content lambda.
         int barChanged = (changed >> 9) & 14;
         Modifier.Companion defaultModifier = Modifier.Companion;
-        KinoshkaNavigationBarKt.KinoshkaNavigationBar(defaultModifier, Y.c_2.b(composerImpl, 1859364977, new NavigationBarItems(items, navDestination, onClick)), (Composer) composerImpl, barChanged | 48);
+        KinoshkaNavigationBarKt.KinoshkaNavigationBar(defaultModifier, ComposableLambdaKt.composableLambda(composerImpl, 1859364977, true, new NavigationBarItems(items, navDestination, onClick)), (Composer) composerImpl, barChanged | 48);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;

@@ -1,8 +1,7 @@
 package app.search.ui;
 
-import J.o0_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +31,7 @@ public final class SearchScreenRestart extends Lambda implements Function2 {
                 navigator,
                 viewModel,
                 $composer,
-                o0_2.e(flags | 1)
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1)
         );
 
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import O.M5_2;
 import O.N5_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.navigation.BottomNavItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class SearchTitleContent extends Lambda implements Function2 {
                 title = null;
             } else {
                 int descriptionRes = screen.descriptionRes;
-                title = C0.d_2.g(descriptionRes, composerImpl);
+                title = StringResources_androidKt.stringResource(descriptionRes, composerImpl);
             }
             composerImpl.endReplaceableGroup();
 

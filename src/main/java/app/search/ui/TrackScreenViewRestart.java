@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.analytics.AnalyticsTracker;
 
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class TrackScreenViewRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        ScreenViewTracking.TrackScreenView(this.screenName, this.analytics, (Composer) composerArg, J.o0_2.e(this.flags | 1));
+        ScreenViewTracking.TrackScreenView(this.screenName, this.analytics, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

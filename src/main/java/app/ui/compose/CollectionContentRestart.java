@@ -1,14 +1,13 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.app.movie.kinoshka.features.collection.BeforeSwipeAction;
 import com.app.movie.kinoshka.features.collection.MoveToWatchlistAction;
 import com.app.movie.kinoshka.features.collection.RemoveFromCollectionAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import J.o0_2;
 
 import app.navigation.DetailCallback;
 import app.navigation.ListDetailRoute;
@@ -48,8 +47,8 @@ public final class CollectionContentRestart extends Lambda implements Function2 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Bit 0 is always set before the value goes to o0_2.e, so a stored 6 becomes 7.
-        int updatedChanged = o0_2.e(this.changed | 1);
+        // Bit 0 is always set before the value goes to RecomposeScopeImplKt.updateChangedFlags, so a stored 6 becomes 7.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Argument order must match CollectionContent's parameters. initialPage and changed are
         // both ints, so swapping them would still compile.
         CollectionScreenKt.CollectionContent(this.uiState, this.onMovieSelected, this.onAddToWatchlist, this.onRemoveFromCollection, this.onCreateList, this.listDetailRoute, this.initialPage, this.onPageChanged, this.onSwipe, (Composer) composer, updatedChanged);

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.data.entity.DetailEntity;
 
@@ -89,7 +90,7 @@ public final class CollectionListContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             D6.l_2 clearSwipe = new D6.l_2(clearAction, ScreenComposables.clearSwipeIconLambda, Z_2.e, false, 24);
             Modifier.Companion modifier = Modifier.Companion;
-            D6.A_2.b(modifier, null, M4.b_2.g(saveSwipe), M4.b_2.g(clearSwipe), 180, ((G0_2) composer.consume(H0_2.a_5)).c, Y.c_2.b(composer, -1042719076, new MovieItemRowContent(detailEntity, this.onAction)), composer, 1597446);
+            D6.A_2.b(modifier, null, M4.b_2.g(saveSwipe), M4.b_2.g(clearSwipe), 180, ((G0_2) composer.consume(H0_2.a_5)).c, ComposableLambdaKt.composableLambda(composer, -1042719076, true, new MovieItemRowContent(detailEntity, this.onAction)), composer, 1597446);
             // Closes the group opened by g(-2016635377). The inner g/B pair must stay inside it.
             composer.endReplaceableGroup();
         } else {

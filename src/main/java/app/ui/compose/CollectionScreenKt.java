@@ -3,7 +3,9 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import com.app.movie.kinoshka.features.collection.RemoveFromCollectionAction;
@@ -44,11 +46,7 @@ import app.lifecycle.compose.CollectAsStateKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import lambdas.ComposableLambdas;
-
 import collections.CollectionsKt;
-
-import resources.StringResources;
 
 import intstate.SnapshotIntStates;
 
@@ -184,7 +182,7 @@ public final class CollectionScreenKt {
         } else {
             // The three labels keep this order. The list is built anew on each recomposition and
             // is not remembered.
-            String[] stringArray = {StringResources.stringResource(R.string.collection_tab_movies, startRestartGroup), StringResources.stringResource(R.string.collection_tab_tv, startRestartGroup), StringResources.stringResource(R.string.collection_tab_lists, startRestartGroup)};
+            String[] stringArray = {StringResources_androidKt.stringResource(R.string.collection_tab_movies, startRestartGroup), StringResources_androidKt.stringResource(R.string.collection_tab_tv, startRestartGroup), StringResources_androidKt.stringResource(R.string.collection_tab_lists, startRestartGroup)};
             final SnapshotStateList tabTitles = new SnapshotStateList<>();
             tabTitles.addAll(CollectionsKt.toList(stringArray));
             startRestartGroup.startReplaceableGroup(863848207);
@@ -233,7 +231,7 @@ public final class CollectionScreenKt {
             // The same snackbar host state, page state, boolean state and coroutine scope go into
             // several slot lambdas, so those lambdas share one state. The zeros and nulls take
             // Scaffold's defaults.
-            ScaffoldKt.Scaffold(null, null, null, ComposableLambdas.composableLambda(startRestartGroup, 1431457085, new SnackbarHostContent(2, snackbarHostState)), ComposableLambdas.composableLambda(startRestartGroup, 863484862, new ContentLambda(collectionUiState, selectedPage, createListDialogVisible, 0)), 0, 0L, 0L, null, ComposableLambdas.composableLambda(startRestartGroup, -16280442, new CollectionContent(collectionUiState, onCreateList, createListDialogVisible, tabTitles, onPageChanged, selectedPage, onMovieSelected, onSwipe, onRemoveFromCollection, onAddToWatchlist, coroutineScope, snackbarHostState, listDetailRoute)), startRestartGroup, 805334016, 487);
+            ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.composableLambda(startRestartGroup, 1431457085, true, new SnackbarHostContent(2, snackbarHostState)), ComposableLambdaKt.composableLambda(startRestartGroup, 863484862, true, new ContentLambda(collectionUiState, selectedPage, createListDialogVisible, 0)), 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(startRestartGroup, -16280442, true, new CollectionContent(collectionUiState, onCreateList, createListDialogVisible, tabTitles, onPageChanged, selectedPage, onMovieSelected, onSwipe, onRemoveFromCollection, onAddToWatchlist, coroutineScope, snackbarHostState, listDetailRoute)), startRestartGroup, 805334016, 487);
             ScreenViewTracking.TrackScreenView("Collection", null, startRestartGroup, 6);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -276,7 +274,7 @@ public final class CollectionScreenKt {
             startRestartGroup.endReplaceableGroup();
             // visible keeps slot 0. dismissAction's slot moves from bits 128-512 down by three to
             // 16-64, its place as ModalSheet's second parameter.
-            ModalSheetKt.ModalSheet(visible, dismissAction, null, null, null, 0L, 0L, 0.0f, 0L, null, null, ComposableLambdas.composableLambda(startRestartGroup, 607401146, new CreateListSheetContent(onCreateList, dismissAction, textState)), startRestartGroup, (dirty & 14) | ((dirty >> 3) & 112), 48, 2044);
+            ModalSheetKt.ModalSheet(visible, dismissAction, null, null, null, 0L, 0L, 0.0f, 0L, null, null, ComposableLambdaKt.composableLambda(startRestartGroup, 607401146, true, new CreateListSheetContent(onCreateList, dismissAction, textState)), startRestartGroup, (dirty & 14) | ((dirty >> 3) & 112), 48, 2044);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

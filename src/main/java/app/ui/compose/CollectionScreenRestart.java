@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.app.movie.kinoshka.features.collection.CollectionViewModel;
 
@@ -9,7 +10,6 @@ import app.navigation.ListDetailRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import recompose.ChangedFlags;
 
 /**
  * This captures CollectionScreen's arguments so the same call can run again with whichever
@@ -36,7 +36,7 @@ public final class CollectionScreenRestart extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // The incoming flag argument is not used. The stored changed gets its lowest bit
         // set before the update, so 4 becomes 5.
-        int changed = ChangedFlags.update(this.changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CollectionScreenKt.CollectionScreen(this.modifier, this.detailCallback, this.route, this.viewModel, composer, changed);
         return Unit.INSTANCE;
     }

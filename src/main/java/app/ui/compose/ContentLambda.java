@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.app.movie.kinoshka.features.collection.CollectionUiState;
 import com.app.movie.kinoshka.features.listDetail.ListDetailState;
 import com.app.movie.kinoshka.features.listDetail.TitleContent;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import listdetail.ui.ListDetailBackButton;
-import lambdas.KeyedLambdas;
 import material.ActionButton;
 import material.BarBehavior;
 import material.TopBar;
@@ -63,7 +63,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 } else {
                     // The keyed remembers keep the title and back-button lambdas stable across
                     // recompositions. Their keys must stay distinct.
-                    TopBar.render(KeyedLambdas.remember(composer2, 1166845045, new TitleContent((ListDetailState) this.second)), null, KeyedLambdas.remember(composer2, -963089417, new ListDetailBackButton((PopBackStackCallback) this.third)), null, null, null, (BarBehavior) this.first, composer2, 390, 58);
+                    TopBar.render(ComposableLambdaKt.composableLambda(composer2, 1166845045, true, new TitleContent((ListDetailState) this.second)), null, ComposableLambdaKt.composableLambda(composer2, -963089417, true, new ListDetailBackButton((PopBackStackCallback) this.third)), null, null, null, (BarBehavior) this.first, composer2, 390, 58);
                 }
                 return Unit.INSTANCE;
         }

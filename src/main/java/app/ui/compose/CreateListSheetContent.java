@@ -17,9 +17,11 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.collection.CollectionLambdas;
 
 import com.app.movie.kinoshka.R;
@@ -72,7 +74,7 @@ public final class CreateListSheetContent extends Lambda implements Function3 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             e_2$a nodeFactory = x0.e_2.a_2.b_5;
-            Y.a_2 columnContent = v0.v_2.a(fillElement);
+            ComposableLambda columnContent = v0.v_2.a(fillElement);
             // The column node must be inserted by the expected applier
             if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
@@ -100,7 +102,7 @@ public final class CreateListSheetContent extends Lambda implements Function3 {
             float smallPadding = 8;
             Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(fillElement, padding, 0.0F, padding, 0.0F, 10);
             F0.A_2 titleStyle = ((M5_2) composer.consume(N5_2.a_5)).h;
-            G5_2.b(C0.d_2.g(R.string.list_new, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
+            G5_2.b(StringResources_androidKt.stringResource(R.string.list_new, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             Modifier fieldModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, padding, smallPadding, padding, 0.0F, 8).then(fillElement);
             MutableState<String> queryState = this.query;
             String query = queryState.getValue();

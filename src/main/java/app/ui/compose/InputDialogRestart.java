@@ -1,8 +1,7 @@
 package app.ui.compose;
 
-import J.o0_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.collection.CollectionLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,8 +29,8 @@ public final class InputDialogRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Bit 0 is always set before the value goes to o0_2.e, so a stored 4 becomes 5.
-        int updatedChanged = o0_2.e(this.changed | 1);
+        // Bit 0 is always set before the value goes to RecomposeScopeImplKt.updateChangedFlags, so a stored 4 becomes 5.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CollectionScreenKt.InputDialog(this.visible, this.onCreateList, this.onDismiss, (Composer) composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import O.t4_2;
 import Q.h0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +73,7 @@ public final class SegmentedButtonRowContent extends Lambda implements Function3
                 composer.endReplaceableGroup();
                 // The count comes from the same list being iterated, so the last segment gets
                 // index size - 1.
-                e4_2.a(rowScope, selected, onClick, V3_2.c(index, optionList.size(), composer), null, false, null, null, null, ScreenComposables.segmentIconLambda, Y.c_2.b(composer, -1756378395, new SwitchLambda(0, label)), composer, (dirty & 14) | 805306368, 6);
+                e4_2.a(rowScope, selected, onClick, V3_2.c(index, optionList.size(), composer), null, false, null, null, null, ScreenComposables.segmentIconLambda, ComposableLambdaKt.composableLambda(composer, -1756378395, true, new SwitchLambda(0, label)), composer, (dirty & 14) | 805306368, 6);
                 index = nextIndex;
             }
         } else {

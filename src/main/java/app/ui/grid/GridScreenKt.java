@@ -2,6 +2,7 @@ package app.ui.grid;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.data.entity.ExploreItemEntity;
 import app.navigation.DetailCallback;
@@ -16,8 +17,8 @@ public final class GridScreenKt {
     public static final void gridScreen(Y1.a_2<ExploreItemEntity> pagingItems, int titleRes, DetailCallback onSelect, PopBackStackCallback onBack, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1045287396);
         O.b3 topBarState = new O.b3(O.Q_2.d(composerImpl), O.K5.e);
-        O.p3.b(modifier, Y.c_2.b(composerImpl, -1376307525, new GridTopBarContent(topBarState, titleRes, onBack)), null, null, null, 0, 0L, 0L, null,
-                Y.c_2.b(composerImpl, 2014612966, new GridScaffoldContent(pagingItems, onSelect)), composerImpl, 805306416, 508);
+        O.p3.b(modifier, ComposableLambdaKt.composableLambda(composerImpl, -1376307525, true, new GridTopBarContent(topBarState, titleRes, onBack)), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.composableLambda(composerImpl, 2014612966, true, new GridScaffoldContent(pagingItems, onSelect)), composerImpl, 805306416, 508);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new GridScreenRestart(pagingItems, titleRes, onSelect, onBack, modifier, changed));

@@ -1,8 +1,7 @@
 package app.ui.grid;
 
-import J.o0_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.data.entity.ExploreItemEntity;
 import app.navigation.DetailCallback;
@@ -35,9 +34,9 @@ public final class GridScreenRestart extends Lambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Bit 0 is forced on before the stored mask is passed to o0_2.e. A stored 0 therefore
+        // Bit 0 is forced on before the stored mask is passed to RecomposeScopeImplKt.updateChangedFlags. A stored 0 therefore
         // becomes 1.
-        int updatedChanged = o0_2.e(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         GridScreenKt.gridScreen(this.pagingItems, this.titleRes, this.onSelect, this.onBack, this.modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import O.Q_2;
 import O.b3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.navigation.PopBackStackCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class GridTopBarContent extends Lambda implements Function2 {
         } else {
             // Each slot lambda is created under a fixed integer key, and both are rebuilt from the
             // current fields on every run.
-            Q_2.b(Y.c_2.b(composer, 1375566425, new ResourceTextContent(this.titleRes)), null, Y.c_2.b(composer, 405675927, new BackButtonContent(this.onBack)), null, null, null, this.topBarState, composer, 390, 58);
+            Q_2.b(ComposableLambdaKt.composableLambda(composer, 1375566425, true, new ResourceTextContent(this.titleRes)), null, ComposableLambdaKt.composableLambda(composer, 405675927, true, new BackButtonContent(this.onBack)), null, null, null, this.topBarState, composer, 390, 58);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import B.O_2;
 
 import X1.C_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.data.entity.ExploreItemEntity;
 import app.navigation.DetailCallback;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class LazyGridContent extends Lambda implements Function1 {
     public final Object invoke(Object scopeArg) {
         O_2 gridScope = (O_2) scopeArg;
         // Every index below that count is drawn by GridItemContent.
-        gridScope.a(((C_2) this.pagingItems.d.getValue()).g(), null, null, N_2.e, new Y.a_2(-819094509, new GridItemContent(this.pagingItems, this.onSelect), true));
+        gridScope.a(((C_2) this.pagingItems.d.getValue()).g(), null, null, N_2.e, new ComposableLambdaImpl(-819094509, new GridItemContent(this.pagingItems, this.onSelect), true));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import O.G5_2;
 import O.M5_2;
 import O.N5_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +28,7 @@ public final class ResourceTextContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping() == true) {
             composer.skipToGroupEnd();
         } else {
-            G5_2.b(C0.d_2.g(this.textRes, composer),
+            G5_2.b(StringResources_androidKt.stringResource(this.textRes, composer),
                     androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.a, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((M5_2) composer.consume(N5_2.a_5)).g, composer, 48, 3120, 55292);
         }
         return Unit.INSTANCE;

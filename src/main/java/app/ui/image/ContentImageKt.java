@@ -8,6 +8,8 @@ import Q.o1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import coil.compose.ContentPainterElement;
@@ -26,7 +28,7 @@ import x0.e_2$a_2$a;
  * model is drawn in a box whose scope is a BoxImageScope.
  */
 public final class ContentImageKt {
-    public static final void drawImage(ImageState state, Modifier modifier, Function1 transform, Function1 onState, c0.a_2 alignment, v0.f_2 contentScale, float alpha, a0_2 colorFilter, int filterQuality, boolean clipToBounds, Y.a_2 content, Composer parentComposer, int changed, int changed1) {
+    public static final void drawImage(ImageState state, Modifier modifier, Function1 transform, Function1 onState, c0.a_2 alignment, v0.f_2 contentScale, float alpha, a0_2 colorFilter, int filterQuality, boolean clipToBounds, ComposableLambda content, Composer parentComposer, int changed, int changed1) {
         Composer composer = parentComposer.startRestartGroup(-892827826);
         // Each argument has a 3-bit slot in changed/changed1: bits 1-3, then 4-6, and so on. In
         // each slot the low bit (2, 16, 128, …) is the value that allows skipping and the next bit
@@ -98,7 +100,7 @@ public final class ContentImageKt {
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.e_2$a nodeFactory = x0.e_2.a_2.b_5;
-                Y.a_2 skippableUpdate = v0.v_2.a(modifier);
+                ComposableLambda skippableUpdate = v0.v_2.a(modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -122,7 +124,7 @@ public final class ContentImageKt {
                 t.c_2.a(composer, true, false, false, false);
             } else {
                 composer.startReplaceableGroup(-247973763);
-                z.n_2.a(modifier, alignment, true, Y.c_2.b(composer, 748478484, new ConstrainedImageContent(sizeResolver, content, painter, alignment, contentScale, alpha, colorFilter, clipToBounds)), composer, modifierDirty & 14 | 3456 | alignmentDirty & 112, 0);
+                z.n_2.a(modifier, alignment, true, ComposableLambdaKt.composableLambda(composer, 748478484, true, new ConstrainedImageContent(sizeResolver, content, painter, alignment, contentScale, alpha, colorFilter, clipToBounds)), composer, modifierDirty & 14 | 3456 | alignmentDirty & 112, 0);
                 composer.endReplaceableGroup();
             }
         }

@@ -2,6 +2,8 @@ package app.ui.lambdas;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.icons.AppIcons;
 import app.ui.compose.ToggleAction;
 
@@ -28,7 +30,7 @@ public final class ActionLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             O.v1_2.a(new ToggleAction(this.showActions, 1), null, false, null, 0L, 0L, null,
-                    Y.c_2.b(composer, 1207459349, new Icon(C0.d_2.g(R.string.list_actions, composer))), composer, 0);
+                    ComposableLambdaKt.composableLambda(composer, 1207459349, true, new Icon(StringResources_androidKt.stringResource(R.string.list_actions, composer))), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui.lambdas;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.data.entity.ListEntity;
 import app.navigation.PopBackStackCallback;
 import app.ui.compose.ViewModelAction;
@@ -35,7 +36,7 @@ public final class ListActionUpdate extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ListDetailScreens.listActionDialog(this.visible, this.list, this.onRename, this.onDelete, this.onBack, this.onDismiss, (Composer) composer,
-                J.o0_2.e(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

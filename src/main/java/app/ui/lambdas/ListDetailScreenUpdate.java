@@ -1,6 +1,7 @@
 package app.ui.lambdas;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.navigation.DetailCallback;
 import app.navigation.PopBackStackCallback;
@@ -31,7 +32,7 @@ public final class ListDetailScreenUpdate extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ListDetailScreens.listDetailScreen(this.modifier, this.onItemClick, this.onBack, this.viewModel, (Composer) composer, J.o0_2.e(this.changed | 1));
+        ListDetailScreens.listDetailScreen(this.modifier, this.onItemClick, this.onBack, this.viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

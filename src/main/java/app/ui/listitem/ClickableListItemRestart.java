@@ -1,11 +1,11 @@
 package app.ui.listitem;
 
-import J.o0_2;
-
 import O.E1_2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,9 +27,9 @@ public final class ClickableListItemRestart extends Lambda implements Function2 
     public final float shadowElevation;
     public final Function2<Composer, Integer, Unit> supportingContent;
     public final int changed;
-    public final Y.a_2 headlineContent;
+    public final ComposableLambda headlineContent;
 
-    public ClickableListItemRestart(Y.a_2 headlineContent, Modifier modifier, boolean enabled, Function2 leadingContent, Function2 supportingContent, Function2 trailingContent, E1_2 colors, float tonalElevation, float shadowElevation, Function0 onClick, int changed) {
+    public ClickableListItemRestart(ComposableLambda headlineContent, Modifier modifier, boolean enabled, Function2 leadingContent, Function2 supportingContent, Function2 trailingContent, E1_2 colors, float tonalElevation, float shadowElevation, Function0 onClick, int changed) {
         super(2);
         this.headlineContent = headlineContent;
         this.modifier = modifier;
@@ -47,8 +47,8 @@ public final class ClickableListItemRestart extends Lambda implements Function2 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Bit 0 of the captured flags is forced on before they go to o0_2.e.
-        int changed = o0_2.e(this.changed | 1);
+        // Bit 0 of the captured flags is forced on before they go to RecomposeScopeImplKt.updateChangedFlags.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // These are the values clickableListItem stored after defaulting, so a replay reuses its
         // leading and trailing content, colors, enabled and elevations rather than the first caller's.
         ClickableListItems.clickableListItem(this.headlineContent, this.modifier, this.enabled, this.leadingContent, this.supportingContent, this.trailingContent, this.colors, this.tonalElevation, this.shadowElevation, this.onClick, composer, changed);

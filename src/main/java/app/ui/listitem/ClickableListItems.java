@@ -7,6 +7,7 @@ import androidx.compose.foundation.e_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * list item defaults for colors and elevation.
  */
 public final class ClickableListItems {
-    public static final void clickableListItem(Y.a_2 headlineContent, Modifier modifier, boolean enabled, Function2 leadingContent, Function2 supportingContent, Function2 trailingContent, E1_2 colors, float tonalElevation, float shadowElevation, Function0 onClick, Composer composer, int changed) {
+    public static final void clickableListItem(ComposableLambda headlineContent, Modifier modifier, boolean enabled, Function2 leadingContent, Function2 supportingContent, Function2 trailingContent, E1_2 colors, float tonalElevation, float shadowElevation, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.startRestartGroup(-1810259646);
         // Compose change and default bit masks

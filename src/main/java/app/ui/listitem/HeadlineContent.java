@@ -1,14 +1,15 @@
 package app.ui.listitem;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class HeadlineContent extends Lambda implements Function2 {
-    public final Y.a_2 content;
+    public final ComposableLambda content;
 
-    public HeadlineContent(Y.a_2 content) {
+    public HeadlineContent(ComposableLambda content) {
         super(2);
         this.content = content;
     }

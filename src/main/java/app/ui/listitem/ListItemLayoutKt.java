@@ -6,6 +6,8 @@ import O.Q1_2;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * item layout.
  */
 public final class ListItemLayoutKt {
-    public static final void ListItemLayout(Y.a_2 headlineContent, Modifier modifier, Function2 supportingContent, Function2 leadingContent, E1_2 colors, float tonalElevation, float shadowElevation, Function2 trailingContent, Composer composer, int changed) {
+    public static final void ListItemLayout(ComposableLambda headlineContent, Modifier modifier, Function2 supportingContent, Function2 leadingContent, E1_2 colors, float tonalElevation, float shadowElevation, Function2 trailingContent, Composer composer, int changed) {
         int dirty;
         Composer restartComposer = composer.startRestartGroup(1975270136);
         // Record for each parameter whether it changed since the last composition.
@@ -55,7 +57,7 @@ public final class ListItemLayoutKt {
             }
             restartComposer.endDefaults();
             Modifier innerModifier = g_2.a.then(modifier);
-            Y.a_2 headline = Y.c_2.b(restartComposer, 1595433942, new HeadlineContent(headlineContent));
+            ComposableLambda headline = ComposableLambdaKt.composableLambda(restartComposer, 1595433942, true, new HeadlineContent(headlineContent));
             // Each argument's 3-bit slot moves to its place in Q1_2.a: trailingContent goes from slot 7
             // (29360128) to slot 5 (458752) via >>6, supportingContent from slot 2 to 3 via <<3; 6 fills
             // slot 0.

@@ -3,6 +3,8 @@ package app.ui.listitem;
 import O.E1_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -14,13 +16,13 @@ public final class ListItemLayoutRestart extends Lambda implements Function2 {
     public final float shadowElevation;
     public final Function2<Composer, Integer, Unit> leadingContent;
     public final E1_2 colors;
-    public final Y.a_2 headlineContent;
+    public final ComposableLambda headlineContent;
     public final int changed;
     public final Modifier modifier;
     public final float tonalElevation;
     public final Function2<Composer, Integer, Unit> supportingContent;
 
-    public ListItemLayoutRestart(Y.a_2 headlineContent, Modifier modifier, Function2 supportingContent, Function2 leadingContent, E1_2 colors, float tonalElevation, float shadowElevation, Function2 trailingContent, int changed) {
+    public ListItemLayoutRestart(ComposableLambda headlineContent, Modifier modifier, Function2 supportingContent, Function2 leadingContent, E1_2 colors, float tonalElevation, float shadowElevation, Function2 trailingContent, int changed) {
         super(2);
         this.headlineContent = headlineContent;
         this.modifier = modifier;
@@ -41,8 +43,8 @@ public final class ListItemLayoutRestart extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The int argument is not used; the low bit of changed is forced on before
-        // J.o0_2.e.
-        ListItemLayoutKt.ListItemLayout(this.headlineContent, this.modifier, this.supportingContent, this.leadingContent, this.colors, this.tonalElevation, this.shadowElevation, this.trailingContent, composer, J.o0_2.e(this.changed | 1));
+        // RecomposeScopeImplKt.updateChangedFlags.
+        ListItemLayoutKt.ListItemLayout(this.headlineContent, this.modifier, this.supportingContent, this.leadingContent, this.colors, this.tonalElevation, this.shadowElevation, this.trailingContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.os.Build;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * The app's Material theme.
@@ -18,7 +19,7 @@ public final class AppTheme {
      * Dark or light colours; with dynamicColor, from Android 12 on, they are the system's own
      * (taken from the wallpaper).
      */
-    public static final void Theme(boolean darkTheme, boolean dynamicColor, Y.a_2 content, Composer composer, int changed) {
+    public static final void Theme(boolean darkTheme, boolean dynamicColor, ComposableLambda content, Composer composer, int changed) {
         Context context = (Context) composer.consume(y0.N_2.b_5);
         O.G0_2 colorScheme;
         if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {

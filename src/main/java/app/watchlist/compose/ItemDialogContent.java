@@ -13,9 +13,12 @@ import Q.o1_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.core.UiUtils;
 import app.data.entity.DetailEntity;
 
@@ -58,7 +61,7 @@ public final class ItemDialogContent extends Lambda implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             x0.e_2.c_4.getClass();
             e_2$a nodeFactory = x0.e_2.a_2.b_5;
-            Y.a_2 content = v0.v_2.a(androidx.compose.foundation.layout.g_2.a);
+            ComposableLambda content = v0.v_2.a(androidx.compose.foundation.layout.g_2.a);
             // Without a Applier applier, n1.b() runs and nothing after this point executes.
             if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
@@ -82,10 +85,10 @@ public final class ItemDialogContent extends Lambda implements Function3 {
             }
             content.invoke(new O0_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            q0_2.a(null, null, null, null, null, Y.c_2.b(composer, 1852139894, new PosterCardContent(this.item)), composer, 196608, 31);
+            q0_2.a(null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1852139894, true, new PosterCardContent(this.item)), composer, 196608, 31);
             Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 16, 16, 16, 0.0f, 8);
             G5_2.b(this.item.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).h, composer, 0, 0, 65532);
-            G5_2.b(UiUtils.formatEpisodeSummary(this.item, C0.d_2.g(2131689669, composer), C0.d_2.g(2131689729, composer), C0.d_2.g(2131689564, composer)), androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 16, 8, 16, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            G5_2.b(UiUtils.formatEpisodeSummary(this.item, StringResources_androidKt.stringResource(2131689669, composer), StringResources_androidKt.stringResource(2131689729, composer), StringResources_androidKt.stringResource(2131689564, composer)), androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 16, 8, 16, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             Modifier buttonModifier = androidx.compose.foundation.layout.f_2.i(Modifier.Companion, 16, 8, 16, 16).then(androidx.compose.foundation.layout.g_2.a);
             composer.startReplaceableGroup(2045902339);
             StartWatchingAction onStartWatching = this.onStartWatching;

@@ -1,10 +1,9 @@
 package app.watchlist.compose;
 
-import J.o0_2;
-
 import O.V3_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.data.entity.DetailEntity;
 import kotlin.Function;
 import kotlin.Unit;
@@ -51,9 +50,9 @@ public final class ItemDialogRestart extends Lambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                // The captured flags get their lowest bit set before o0_2.e; the incoming
+                // The captured flags get their lowest bit set before RecomposeScopeImplKt.updateChangedFlags; the incoming
                 // changedArg is read but never used.
-                int updatedChanged = o0_2.e(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 WatchlistScreenKt.ItemDialog(this.visible, (DetailEntity) this.first, (StartWatchingAction) this.second, (Function0) this.third, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
@@ -61,7 +60,7 @@ public final class ItemDialogRestart extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedChanged = o0_2.e(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ((V3_2) this.first).b(this.visible, this.second, (Function2) this.third, composer, updatedChanged);
                 return Unit.INSTANCE;
             }

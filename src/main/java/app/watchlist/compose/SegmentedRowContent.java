@@ -6,6 +6,7 @@ import O.t4_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ListIterator;
 
 import kotlin.Unit;
@@ -76,7 +77,7 @@ public final class SegmentedRowContent extends Lambda implements Function3 {
                 V3_2 v3_2 = V3_2.a;
                 // Passes the position and total count, for example 0 of 3. The low flag bits
                 // (changed & 14) are ORed with 0x30000000.
-                e4_2.a(SingleChoiceSegmentedButtonRow, selected, onClick, V3_2.c(index, this.labels.size(), composer), null, false, null, null, null, WatchlistComposableSingletons.filterToggleLambda, Y.c_2.b(composer, 59282787, new SegmentLabelContent(0, label)), composer, (changed & 14) | 805306368, 6);
+                e4_2.a(SingleChoiceSegmentedButtonRow, selected, onClick, V3_2.c(index, this.labels.size(), composer), null, false, null, null, null, WatchlistComposableSingletons.filterToggleLambda, ComposableLambdaKt.composableLambda(composer, 59282787, true, new SegmentLabelContent(0, label)), composer, (changed & 14) | 805306368, 6);
                 index = nextIndex;
             }
         } else {

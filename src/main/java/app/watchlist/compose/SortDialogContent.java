@@ -15,9 +15,11 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.data.entity.SortType;
 
 import kotlin.Unit;
@@ -57,7 +59,7 @@ public final class SortDialogContent extends Lambda implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             x0.e_2.c_4.getClass();
             e_2$a nodeFactory = x0.e_2.a_2.b_5;
-            Y.a_2 content = v0.v_2.a(androidx.compose.foundation.layout.g_2.a);
+            ComposableLambda content = v0.v_2.a(androidx.compose.foundation.layout.g_2.a);
             if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
                 throw null;
@@ -75,7 +77,7 @@ public final class SortDialogContent extends Lambda implements Function3 {
                 N4.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t.I_2.a(0, content, new O0_2<>(composer), composer, 2058660585);
-            G5_2.b(C0.d_2.g(2131689763, composer), androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 24, 0.0f, 0.0f, 16, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).h, composer, 48, 0, 65532);
+            G5_2.b(StringResources_androidKt.stringResource(2131689763, composer), androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 24, 0.0f, 0.0f, 16, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).h, composer, 48, 0, 65532);
             composer.startReplaceableGroup(-51106495);
             Object rememberedState = composer.rememberedValue();
             // The tab state is created once, starting at 0, and the same instance is kept across
@@ -105,7 +107,7 @@ public final class SortDialogContent extends Lambda implements Function3 {
             }
             // The label order must match the index mapping: label i stands for the SortType
             // with ordinal i+1.
-            A.a_2.a(null, null, null, false, null, null, null, false, new SortOptionsList(U5.n_2.l(new String[]{C0.d_2.g(2131689759, composer), C0.d_2.g(2131689760, composer), C0.d_2.g(2131689761, composer), C0.d_2.g(2131689762, composer)}), 0, tabState), composer, 0, 255);
+            A.a_2.a(null, null, null, false, null, null, null, false, new SortOptionsList(U5.n_2.l(new String[]{StringResources_androidKt.stringResource(2131689759, composer), StringResources_androidKt.stringResource(2131689760, composer), StringResources_androidKt.stringResource(2131689761, composer), StringResources_androidKt.stringResource(2131689762, composer)}), 0, tabState), composer, 0, 255);
             Modifier buttonModifier = androidx.compose.foundation.layout.f_2.i(Modifier.Companion, 24, 8, 24, 16).then(androidx.compose.foundation.layout.g_2.a);
             composer.startReplaceableGroup(-51104465);
             SelectSortAction onSortSelect = this.onSortSelect;

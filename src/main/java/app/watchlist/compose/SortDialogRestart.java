@@ -1,8 +1,7 @@
 package app.watchlist.compose;
 
-import J.o0_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.data.entity.SortType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,9 +32,9 @@ public final class SortDialogRestart extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // The captured flags get their lowest bit set before o0_2.e; the incoming changedArg is
+        // The captured flags get their lowest bit set before RecomposeScopeImplKt.updateChangedFlags; the incoming changedArg is
         // ignored.
-        int updatedChanged = o0_2.e(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         WatchlistScreenKt.SortDialog(this.visible, this.sortType, this.onSortSelect, this.onDismiss, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.watchlist.compose;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -37,7 +39,7 @@ public final class SortOptionsList extends Lambda implements Function1 {
                 List list = (List) this.tab;
                 int size = list.size();
                 TabItemContent itemContent = new TabItemContent((MutableState) this.tabState, list);
-                Y.a_2 composable = new Y.a_2(423949628, itemContent, true);
+                ComposableLambda composable = new ComposableLambdaImpl(423949628, itemContent, true);
                 // One item per list entry, each composed by TabItemContent; an empty list adds no
                 // items.
                 scope.b(size, null, A.F_2.e, composable);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
@@ -71,7 +72,7 @@ public final class TabItemContent extends Lambda implements Function4 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             x0.e_2.c_4.getClass();
             e_2$a nodeFactory = x0.e_2.a_2.b_5;
-            Y.a_2 content = v0.v_2.a(rowModifier);
+            ComposableLambda content = v0.v_2.a(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
                 throw null;

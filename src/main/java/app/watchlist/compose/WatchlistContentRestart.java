@@ -1,6 +1,7 @@
 package app.watchlist.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.navigation.DetailCallback;
 import com.app.movie.kinoshka.features.watchlist.WatchlistUiState;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class WatchlistContentRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        WatchlistScreenKt.WatchlistContent(this.uiState, this.onItemClick, this.onStartWatching, this.onFinishWatching, this.onBackToWatchlist, this.onRemove, this.sortMode, this.onTabSelect, this.onSortSelect, (Composer) composerArg, J.o0_2.e(this.changed | 1));
+        WatchlistScreenKt.WatchlistContent(this.uiState, this.onItemClick, this.onStartWatching, this.onFinishWatching, this.onBackToWatchlist, this.onRemove, this.sortMode, this.onTabSelect, this.onSortSelect, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

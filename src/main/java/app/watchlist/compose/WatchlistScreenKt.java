@@ -11,7 +11,9 @@ import android.annotation.SuppressLint;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -65,7 +67,7 @@ public final class WatchlistScreenKt {
         if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
             // visible's slot stays at bits 1-3 and onDismiss's slot moves down six bits (2048
             // becomes 32), so they line up with ModalSheet's first two parameters.
-            ModalSheetKt.ModalSheet(visible, onDismiss, null, null, null, 0L, 0L, 0.0f, 0L, null, null, Y.c_2.b(composer, 161636073, new SortDialogContent(sortType, onSortSelect, onDismiss)), composer, (dirty & 14) | ((dirty >> 6) & 112), 48, 2044);
+            ModalSheetKt.ModalSheet(visible, onDismiss, null, null, null, 0L, 0L, 0.0f, 0L, null, null, ComposableLambdaKt.composableLambda(composer, 161636073, true, new SortDialogContent(sortType, onSortSelect, onDismiss)), composer, (dirty & 14) | ((dirty >> 6) & 112), 48, 2044);
         } else {
             composer.skipToGroupEnd();
         }
@@ -100,7 +102,7 @@ public final class WatchlistScreenKt {
         }
         if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
             if (detailEntity != null) {
-                ModalSheetKt.ModalSheet(visible, onDismiss, null, null, null, 0L, 0L, 0.0f, 0L, null, null, Y.c_2.b(composer, 1396803166, new ItemDialogContent(onStartWatching, detailEntity, onDismiss)), composer, (dirty & 14) | ((dirty >> 6) & 112), 48, 2044);
+                ModalSheetKt.ModalSheet(visible, onDismiss, null, null, null, 0L, 0L, 0.0f, 0L, null, null, ComposableLambdaKt.composableLambda(composer, 1396803166, true, new ItemDialogContent(onStartWatching, detailEntity, onDismiss)), composer, (dirty & 14) | ((dirty >> 6) & 112), 48, 2044);
             }
         } else {
             composer.skipToGroupEnd();
@@ -154,7 +156,7 @@ public final class WatchlistScreenKt {
         if ((dirty & 191739611) != 38347922 || !composer.getSkipping()) {
             // The three labels and the list holding them are rebuilt on every run of the body.
             // They are not remembered.
-            String[] labels = {C0.d_2.g(2131689768, composer), C0.d_2.g(2131689764, composer), C0.d_2.g(2131689770, composer)};
+            String[] labels = {StringResources_androidKt.stringResource(2131689768, composer), StringResources_androidKt.stringResource(2131689764, composer), StringResources_androidKt.stringResource(2131689770, composer)};
             a0.t_2 state = new a0.t_2<>();
             state.addAll(U5.m_2.z(labels));
             // Each of the four states below is made only once. i() returns the stored value, and
@@ -196,7 +198,7 @@ public final class WatchlistScreenKt {
             }
             MutableState sortState = (MutableState) rememberedSort;
             composer.endReplaceableGroup();
-            p3.b(null, null, null, null, Y.c_2.b(composer, 611637948, new RandomPickButtonContent(uiState, sortState, indexState, expandedState)), 0, 0L, 0L, null, Y.c_2.b(composer, 1595955076, new WatchlistScreenContent(uiState, onStartWatching, onSortSelect, expandedState, indexState, dialogState, state, onTabSelect, sortState, onFinishWatching, onBackToWatchlist, onRemove, onItemClick)), composer, 805330944, 495);
+            p3.b(null, null, null, null, ComposableLambdaKt.composableLambda(composer, 611637948, true, new RandomPickButtonContent(uiState, sortState, indexState, expandedState)), 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, 1595955076, true, new WatchlistScreenContent(uiState, onStartWatching, onSortSelect, expandedState, indexState, dialogState, state, onTabSelect, sortState, onFinishWatching, onBackToWatchlist, onRemove, onItemClick)), composer, 805330944, 495);
             // Runs on every pass that is not skipped.
             ScreenViewTracking.TrackScreenView("Watchlist", null, composer, 6);
         } else {

@@ -1,8 +1,7 @@
 package app.watchlist.compose;
 
-import J.o0_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.navigation.DetailCallback;
@@ -35,9 +34,9 @@ public final class WatchlistScreenRestart extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // OR-ing 1 always sets the lowest bit of the stored flags before o0_2.e. For example,
+        // OR-ing 1 always sets the lowest bit of the stored flags before RecomposeScopeImplKt.updateChangedFlags. For example,
         // changed 6 becomes 7.
-        WatchlistScreenKt.WatchlistScreen(this.modifier, this.onItemClick, this.viewModel, composer, o0_2.e(this.changed | 1));
+        WatchlistScreenKt.WatchlistScreen(this.modifier, this.onItemClick, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

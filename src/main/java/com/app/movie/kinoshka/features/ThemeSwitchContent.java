@@ -2,6 +2,7 @@ package com.app.movie.kinoshka.features;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.data.entity.Theme;
 import app.search.ui.AppState;
 
@@ -48,7 +49,7 @@ public final class ThemeSwitchContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             // The app's shell is built through AppShellContent with the same AppState.
-            AppTheme.Theme(this.darkTheme, followSystem, Y.c_2.b(composer, 1837928157, new AppShellContent(this.content)), composer, 384);
+            AppTheme.Theme(this.darkTheme, followSystem, ComposableLambdaKt.composableLambda(composer, 1837928157, true, new AppShellContent(this.content)), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

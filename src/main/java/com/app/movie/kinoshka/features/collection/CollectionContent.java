@@ -4,7 +4,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
 
 import kotlin.jvm.functions.Function0;
@@ -140,7 +143,7 @@ public final class CollectionContent extends Lambda implements Function3 {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             e_2$a nodeFactory = x0.e_2.a_2.b_5;
-            Y.a_2 columnMaterializer = v_2.a(columnModifier);
+            ComposableLambda columnMaterializer = v_2.a(columnModifier);
             // If E() is not a Applier, n1.b() runs and the pass ends with an exception before any
             // node is created.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -177,7 +180,7 @@ public final class CollectionContent extends Lambda implements Function3 {
             ViewModelAction selectHandler = tabSelectHandler;
             h0_2 tabState = selectedTab;
             // The tab header is drawn in every state, Loading included.
-            e4_2.b(headerModifier, 0.0F, Y.c_2.b(composer, 1399790939, new SegmentedButtonRowContent(titles, selectHandler, tabState)), composer, 384);
+            e4_2.b(headerModifier, 0.0F, ComposableLambdaKt.composableLambda(composer, 1399790939, true, new SegmentedButtonRowContent(titles, selectHandler, tabState)), composer, 384);
             composer.startReplaceableGroup(1479309600);
             if (loaded) {
                 // The tab order assumed below is 0 for movies, 1 for TV series and 2 for custom
@@ -196,7 +199,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    Y.a_2 boxMaterializer = v_2.a(fillElement);
+                    ComposableLambda boxMaterializer = v_2.a(fillElement);
                     if (!(composer.getApplier() instanceof Applier)) {
                         n1.b();
                         throw null;
@@ -214,7 +217,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                     }
                     I_2.a(0, boxMaterializer, new O0_2<>(composer), composer, 2058660585);
                     Modifier emptyModifier = boxScope.a(modifierCompanion, emptyAlignment);
-                    String message = C0.d_2.g(R.string.collection_empty_movies, composer);
+                    String message = StringResources_androidKt.stringResource(R.string.collection_empty_movies, composer);
                     HeaderKt.Header(emptyModifier, moviesState.themeConfig, message, "", composer, 3072);
                     // These closing calls must match the g() calls opened in this branch one for
                     // one. Dropping or adding one leaves the composer's groups unbalanced.
@@ -234,7 +237,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Y.a_2 boxMaterializer = v_2.a(fillElement);
+                        ComposableLambda boxMaterializer = v_2.a(fillElement);
                         if (!(composer.getApplier() instanceof Applier)) {
                             n1.b();
                             throw null;
@@ -252,7 +255,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                         }
                         I_2.a(0, boxMaterializer, new O0_2<>(composer), composer, 2058660585);
                         Modifier emptyModifier = boxScope.a(modifierCompanion, emptyAlignment);
-                        String message = C0.d_2.g(R.string.collection_empty_tv, composer);
+                        String message = StringResources_androidKt.stringResource(R.string.collection_empty_tv, composer);
                         HeaderKt.Header(emptyModifier, tvSeriesState.themeConfig, message, "", composer, 3072);
                         composer.endReplaceableGroup();
                         composer.endNode();
@@ -270,7 +273,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                             composer.startReplaceableGroup(-1323940314);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                            Y.a_2 boxMaterializer = v_2.a(fillElement);
+                            ComposableLambda boxMaterializer = v_2.a(fillElement);
                             if (!(composer.getApplier() instanceof Applier)) {
                                 n1.b();
                                 throw null;
@@ -288,7 +291,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                             }
                             I_2.a(0, boxMaterializer, new O0_2<>(composer), composer, 2058660585);
                             Modifier emptyModifier = boxScope.a(modifierCompanion, emptyAlignment);
-                            String message = C0.d_2.g(R.string.collection_empty_lists, composer);
+                            String message = StringResources_androidKt.stringResource(R.string.collection_empty_lists, composer);
                             HeaderKt.Header(emptyModifier, listsState.themeConfig, message, "", composer, 3072);
                             composer.endReplaceableGroup();
                             composer.endNode();

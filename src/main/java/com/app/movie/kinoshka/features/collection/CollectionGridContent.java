@@ -3,6 +3,7 @@ package com.app.movie.kinoshka.features.collection;
 import B.N_2;
 import B.O_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.navigation.ListDetailRoute;
 
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class CollectionGridContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         // The count and the cells read customLists from the same uiState, so every index is in
         // range.
-        grid.a(((CollectionUiState.CollectionState) this.uiState).customLists.size(), null, null, N_2.e, new Y.a_2(-1121476866, new CollectionGridCell(this.uiState, this.onClick), true));
+        grid.a(((CollectionUiState.CollectionState) this.uiState).customLists.size(), null, null, N_2.e, new ComposableLambdaImpl(-1121476866, new CollectionGridCell(this.uiState, this.onClick), true));
         return Unit.INSTANCE;
     }
 }

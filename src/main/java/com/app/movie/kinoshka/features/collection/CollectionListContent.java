@@ -2,6 +2,7 @@ package com.app.movie.kinoshka.features.collection;
 
 import A.G_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,9 +55,9 @@ public final class CollectionListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The three c calls run in this order: RecentlyAddedTitleItem, the app.ui.compose
         // CollectionHeaderItem (the recent row), then AllItemsTitleItem.
-        lazyColumn.c(null, null, new Y.a_2(-170936280, new RecentlyAddedTitleItem(this.uiState, this.tabIndex), true));
-        lazyColumn.c(null, null, new Y.a_2(180325777, new app.ui.compose.CollectionRecentRowItem(this.uiState, this.tabIndex, this.onItemClick), true));
-        lazyColumn.c(null, null, new Y.a_2(-510578192, new AllItemsTitleItem(this.uiState, this.tabIndex), true));
+        lazyColumn.c(null, null, new ComposableLambdaImpl(-170936280, new RecentlyAddedTitleItem(this.uiState, this.tabIndex), true));
+        lazyColumn.c(null, null, new ComposableLambdaImpl(180325777, new app.ui.compose.CollectionRecentRowItem(this.uiState, this.tabIndex, this.onItemClick), true));
+        lazyColumn.c(null, null, new ComposableLambdaImpl(-510578192, new AllItemsTitleItem(this.uiState, this.tabIndex), true));
         int tab = this.tabIndex.h();
         // Tab 0 uses the movies list and tab 1 the TV series list. These tabs require uiState to
         // be a CollectionState.
@@ -68,7 +69,7 @@ public final class CollectionListContent extends Lambda implements Function1 {
         }
         // The item count comes from the chosen list, so the builder and the item content see the
         // same list.
-        lazyColumn.b(list.size(), null, new ItemContentTypeLambda(list), new Y.a_2(-632812321, new app.ui.compose.CollectionListContent(list, this.beforeSwipe, this.removeFromCollection, this.moveToWatchlist, this.coroutineScope, this.snackbarHostState, this.context, this.onItemClick), true));
+        lazyColumn.b(list.size(), null, new ItemContentTypeLambda(list), new ComposableLambdaImpl(-632812321, new app.ui.compose.CollectionListContent(list, this.beforeSwipe, this.removeFromCollection, this.moveToWatchlist, this.coroutineScope, this.snackbarHostState, this.context, this.onItemClick), true));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package com.app.movie.kinoshka.features.collection;
 
 import A.G_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.app.movie.kinoshka.features.ItemContentTypeLambda;
 
 import Q.h0_2;
@@ -42,12 +43,12 @@ public final class CollectionRowContent extends Lambda implements Function1 {
         if (tab.h() == 0) {
             list = ((CollectionUiState.CollectionState) this.uiState).moviesCollection.recentItems;
             // The count is list.size(), so an empty list adds no items.
-            lazyRow.b(list.size(), null, new DetailActionLambda(0, list), new Y.a_2(-632812321, new CollectionMovieItem(list, this.onItemClick), true));
+            lazyRow.b(list.size(), null, new DetailActionLambda(0, list), new ComposableLambdaImpl(-632812321, new CollectionMovieItem(list, this.onItemClick), true));
         } else if (tab.h() == 1) {
             list = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection.recentItems;
             // The TV series list uses CollectionPanelItems instead of the movie-row
             // lambdas.
-            lazyRow.b(list.size(), null, new ItemContentTypeLambda(list), new Y.a_2(-632812321, new CollectionTvItem(list, this.onItemClick), true));
+            lazyRow.b(list.size(), null, new ItemContentTypeLambda(list), new ComposableLambdaImpl(-632812321, new CollectionTvItem(list, this.onItemClick), true));
         }
         return Unit.INSTANCE;
     }

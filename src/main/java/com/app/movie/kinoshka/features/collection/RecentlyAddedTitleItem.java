@@ -7,6 +7,7 @@ import Q.h0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
 
 import kotlin.Unit;
@@ -43,13 +44,13 @@ public final class RecentlyAddedTitleItem extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-2016639503);
                 Modifier padded = androidx.compose.foundation.layout.f_2.g(Modifier.Companion, 16, 8);
                 section = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection;
-                G5_2.b(C0.d_2.g(R.string.collection_recently_added_title, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                G5_2.b(StringResources_androidKt.stringResource(R.string.collection_recently_added_title, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 composer.endReplaceableGroup();
             } else if (tab.h() == 1) {
                 composer.startReplaceableGroup(-2016638948);
                 Modifier padded2 = androidx.compose.foundation.layout.f_2.g(Modifier.Companion, 16, 8);
                 section = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection;
-                G5_2.b(C0.d_2.g(R.string.collection_recently_added_title, composer), padded2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                G5_2.b(StringResources_androidKt.stringResource(R.string.collection_recently_added_title, composer), padded2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 composer.endReplaceableGroup();
             } else {
                 // Every branch calls g with its own key and then B, even when it draws nothing.

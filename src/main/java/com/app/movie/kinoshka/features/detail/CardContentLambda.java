@@ -1,6 +1,9 @@
 package com.app.movie.kinoshka.features.detail;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
 
 import N4.j_2;
@@ -95,7 +98,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 x0.e_2.c_4.getClass();
                 androidx.compose.ui.node.e_2$a value = x0.e_2.a_2.b_5;
-                Y.a_2 materializerOf = v0.v_2.a(companion);
+                ComposableLambda materializerOf = v0.v_2.a(companion);
                 if (!(composer.getApplier() instanceof Applier)) {
                     n1.b();
                     throw null;
@@ -126,7 +129,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Y.a_2 materializerOf2 = v0.v_2.a(fillElement);
+                ComposableLambda materializerOf2 = v0.v_2.a(fillElement);
                 if (!(composer.getApplier() instanceof Applier)) {
                     n1.b();
                     throw null;
@@ -150,7 +153,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash3 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                Y.a_2 materializerOf3 = v0.v_2.a(matchParentSize);
+                ComposableLambda materializerOf3 = v0.v_2.a(matchParentSize);
                 if (!(composer.getApplier() instanceof Applier)) {
                     n1.b();
                     throw null;
@@ -171,7 +174,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // The title is padded 16 at the start, 32 at the top and 16 at the end.
                 G5_2.b(detailEntity.title, f_2.j(companion, 16, 32, 16, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).f, composer, 0, 0, 65532);
                 DetailWithGenresEntity detailWithGenresEntity = success.detailEntity;
-                G5_2.b(UiUtils.formatEpisodeSummary(detailEntity, C0.d_2.g(R.string.detail_minutes, composer), C0.d_2.g(R.string.detail_seasons, composer), C0.d_2.g(R.string.detail_episodes, composer)), f_2.j(companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                G5_2.b(UiUtils.formatEpisodeSummary(detailEntity, StringResources_androidKt.stringResource(R.string.detail_minutes, composer), StringResources_androidKt.stringResource(R.string.detail_seasons, composer), StringResources_androidKt.stringResource(R.string.detail_episodes, composer)), f_2.j(companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 // Closes the inner column: its content group, its node, then its two enclosing
                 // groups.
                 composer.endReplaceableGroup();
@@ -185,7 +188,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // Only a positive rating shows the card. A rating of 0, a negative value or NaN
                 // all hide it.
                 if (rating > 0.0f) {
-                    q0_2.a(f_2.j(companion, 0.0f, 32, 16, 0.0f, 9), F.g_2.a(12), null, null, null, Y.c_2.b(composer, -364465783, new RatingCardContent(detailEntity)), composer, 196614, 28);
+                    q0_2.a(f_2.j(companion, 0.0f, 32, 16, 0.0f, 9), F.g_2.a(12), null, null, null, ComposableLambdaKt.composableLambda(composer, -364465783, true, new RatingCardContent(detailEntity)), composer, 196614, 28);
                 }
                 composer.endReplaceableGroup();
                 // Closes the row in the same order as the inner column.
@@ -201,7 +204,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // sections are shown.
                     horizontalPadding = 16;
                     Modifier padding = f_2.j(companion, 16, 24, 0.0f, 0.0f, 12);
-                    G5_2.b(C0.d_2.g(R.string.detail_genres, composer), padding, 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    G5_2.b(StringResources_androidKt.stringResource(R.string.detail_genres, composer), padding, 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     LazyDslKt.LazyRow(f_2.j(companion, 16, 8, 16, 0.0f, 8), null, null, false, new z.d_2.i_2(8), null, null, false, new GenreRowContent(detailState), composer, 24576, 238);
                 } else {
                     horizontalPadding = 16;
@@ -212,10 +215,10 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // NullPointerException here.
                 if (detailEntity.overview.length() > 0) {
                     Modifier padding2 = f_2.j(companion, horizontalPadding, 24, 0.0f, 0.0f, 12);
-                    String stringResource = C0.d_2.g(R.string.detail_overview, composer);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.detail_overview, composer);
                     long sp = G4.g_2.d(14);
                     G5_2.b(stringResource, padding2, 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-                    q0_2.a(f_2.j(companion, horizontalPadding, 8, horizontalPadding, 0.0f, 8), null, null, null, null, Y.c_2.b(composer, 574918102, new OverviewCardContent(detailEntity)), composer, 196614, 30);
+                    q0_2.a(f_2.j(companion, horizontalPadding, 8, horizontalPadding, 0.0f, 8), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 574918102, true, new OverviewCardContent(detailEntity)), composer, 196614, 30);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1302402928);
@@ -224,11 +227,11 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // The credits header and row appear only when there is at least one credit.
                 if (!credits.isEmpty()) {
                     Modifier padding3 = f_2.j(companion, 16, 24, 0.0f, 0.0f, 12);
-                    String stringResource2 = C0.d_2.g(R.string.detail_cast, composer);
+                    String stringResource2 = StringResources_androidKt.stringResource(R.string.detail_cast, composer);
                     long sp2 = G4.g_2.d(14);
                     G5_2.b(stringResource2, padding3, 0L, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     // Bottom padding only when no recommendations section follows
-                    q0_2.a(f_2.i(companion, 16, 8, 16, list.isEmpty() ? 24 : 0), null, null, null, null, Y.c_2.b(composer, 1610663029, new CreditsCardContent(detailState, this.personId, this.showActorSheet)), composer, 196608, 30);
+                    q0_2.a(f_2.i(companion, 16, 8, 16, list.isEmpty() ? 24 : 0), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1610663029, true, new CreditsCardContent(detailState, this.personId, this.showActorSheet)), composer, 196608, 30);
                     horizontalPadding = 16;
                 }
                 composer.endReplaceableGroup();
@@ -237,8 +240,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // credits section above takes the 24 bottom padding instead.
                 if (!list.isEmpty()) {
                     Modifier padding4 = f_2.j(companion, horizontalPadding, 24, 0.0f, 0.0f, 12);
-                    G5_2.b(C0.d_2.g(R.string.detail_recommendations, composer), padding4, 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-                    q0_2.a(f_2.i(companion, horizontalPadding, 8, horizontalPadding, 8), null, null, null, null, Y.c_2.b(composer, -1648559340, new RecommendationsCardContent(detailState, this.openDetail)), composer, 196614, 30);
+                    G5_2.b(StringResources_androidKt.stringResource(R.string.detail_recommendations, composer), padding4, 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    q0_2.a(f_2.i(companion, horizontalPadding, 8, horizontalPadding, 8), null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1648559340, true, new RecommendationsCardContent(detailState, this.openDetail)), composer, 196614, 30);
                 }
                 composer.endReplaceableGroup();
                 // Closes the outer column opened at the start of the Success branch.

@@ -5,6 +5,7 @@ import Q.i0_2;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.detail.ui.ItemContentType;
 import app.detail.ui.CreditItemsContent;
 
@@ -45,7 +46,7 @@ public final class CreditRowContent extends Lambda implements Function1 {
         CreditItemsContent pagedListContent = new CreditItemsContent(list, this.personId, this.showActorSheet);
         // A null key means items are keyed by position. Reordering credits moves item state with
         // the index, not with the entry.
-        lazyListScope.items(size, null, keyLambda, new Y.a_2(-632812321, pagedListContent, true));
+        lazyListScope.items(size, null, keyLambda, new ComposableLambdaImpl(-632812321, pagedListContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.detail.ui.DismissActorSheetAction;
 import app.core.BlurTransformation;
@@ -165,7 +167,7 @@ public final class DetailContent extends Lambda implements Function3 {
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 x0.e_2.c_4.getClass();
                 e_2$a nodeFactory = x0.e_2.a_2.b_5;
-                Y.a_2 loadingContent = v_2.a(fillMaxSize);
+                ComposableLambda loadingContent = v_2.a(fillMaxSize);
                 // throw null only runs if n1.b() returns normally, and Java then raises a
                 // NullPointerException. On either path no layout node is built.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -210,7 +212,7 @@ public final class DetailContent extends Lambda implements Function3 {
             // This factory and the three setters below are fetched once and reused for the box and
             // the top column.
             e_2$a nodeFactory = x0.e_2.a_2.b_5;
-            Y.a_2 columnContent = v_2.a(columnModifier);
+            ComposableLambda columnContent = v_2.a(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
                 throw null;
@@ -235,7 +237,7 @@ public final class DetailContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Y.a_2 boxContent = v_2.a(fillMaxSize);
+            ComposableLambda boxContent = v_2.a(fillMaxSize);
             if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
                 throw null;
@@ -312,7 +314,7 @@ public final class DetailContent extends Lambda implements Function3 {
             O.q0_2.a(sheetModifier, new F.f_2(new F.c_2(cornerRadius), new F.c_2(cornerRadius), new F.c_2(noCorner),
                     new F.c_2(noCorner)),
                     X0_2.l(((G0_2) composer.consume(H0_2.a_5)).p, composer, 0), null, null,
-                    Y.c_2.b(composer, 1643507999, new CardContentLambda(state, personId, showActorSheet, this.openDetail)), composer,
+                    ComposableLambdaKt.composableLambda(composer, 1643507999, true, new CardContentLambda(state, personId, showActorSheet, this.openDetail)), composer,
                     196614, 24);
             Modifier topModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 44, 0.0F,
                     0.0F, 13)
@@ -322,7 +324,7 @@ public final class DetailContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int topKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap topLocals = composer.getCurrentCompositionLocalMap();
-            Y.a_2 topContent = v_2.a(topModifier);
+            ComposableLambda topContent = v_2.a(topModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
                 throw null;
@@ -343,7 +345,7 @@ public final class DetailContent extends Lambda implements Function3 {
             // A Success is never a Loading, because they are separate final classes. So whenever
             // isSuccess is true, isLoading is false and isSuccess alone decides.
             if (!isLoading && isSuccess) {
-                O.q0_2.a(null, null, null, null, null, Y.c_2.b(composer, 1321688182, new PosterImageLambda(state)), composer,
+                O.q0_2.a(null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1321688182, true, new PosterImageLambda(state)), composer,
                         196608, 31);
             }
             // Closing runs in reverse of opening. The first call matches the g before the top

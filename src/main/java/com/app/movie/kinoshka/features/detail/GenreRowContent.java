@@ -2,6 +2,7 @@ package com.app.movie.kinoshka.features.detail;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.detail.ui.GenreItemsContent;
 
 import com.app.movie.kinoshka.features.ItemContentTypeLambda;
@@ -30,7 +31,7 @@ public final class GenreRowContent extends Lambda implements Function1 {
         int size = ((List) genres).size();
         ItemContentTypeLambda contentTypeLambda = new ItemContentTypeLambda((List) genres);
         GenreItemsContent itemListContent = new GenreItemsContent((List) genres);
-        lazyListScope.items(size, null, contentTypeLambda, new Y.a_2(-632812321, itemListContent, true));
+        lazyListScope.items(size, null, contentTypeLambda, new ComposableLambdaImpl(-632812321, itemListContent, true));
         return Unit.INSTANCE;
     }
 

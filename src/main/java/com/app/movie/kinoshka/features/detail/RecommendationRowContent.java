@@ -2,6 +2,7 @@ package com.app.movie.kinoshka.features.detail;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.detail.ui.ItemContentType;
 import app.detail.ui.RecommendationItemsContent;
 import app.navigation.DetailLambda;
@@ -39,7 +40,7 @@ public final class RecommendationRowContent extends Lambda implements Function1 
         // All items share the one navigator passed to the constructor.
         RecommendationItemsContent listContent = new RecommendationItemsContent(list, this.navigator);
         // The item count is list.size(), so an empty recommendation list adds no items.
-        lazyListScope.items(size, null, dispatchLambda, new Y.a_2(-632812321, listContent, true));
+        lazyListScope.items(size, null, dispatchLambda, new ComposableLambdaImpl(-632812321, listContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package com.app.movie.kinoshka.features.explore;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.data.entity.ExploreItemEntity;
 import app.explore.OpenTitleAction;
 import app.movies.ui.MovieCardKt;

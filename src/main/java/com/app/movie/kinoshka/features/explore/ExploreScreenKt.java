@@ -19,7 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -68,7 +68,7 @@ public final class ExploreScreenKt {
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl columnMaterializer = LayoutKt.materializerOf(columnModifier);
+        ComposableLambda columnMaterializer = LayoutKt.materializerOf(columnModifier);
         // When inserting, a new layout node is created; otherwise the existing node is reused.
         // Each start here needs its own endNode after the children.
         composerImpl.startReusableNode();
@@ -103,7 +103,7 @@ public final class ExploreScreenKt {
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl rowMaterializer = LayoutKt.materializerOf(rowModifier);
+        ComposableLambda rowMaterializer = LayoutKt.materializerOf(rowModifier);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
@@ -242,7 +242,7 @@ public final class ExploreScreenKt {
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl columnMaterializer = LayoutKt.materializerOf(columnModifier);
+            ComposableLambda columnMaterializer = LayoutKt.materializerOf(columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -270,7 +270,7 @@ public final class ExploreScreenKt {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int loadingKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap loadingLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl loadingMaterializer = LayoutKt.materializerOf(loadingModifier);
+                ComposableLambda loadingMaterializer = LayoutKt.materializerOf(loadingModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);

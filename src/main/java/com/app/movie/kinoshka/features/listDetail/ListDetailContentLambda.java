@@ -2,6 +2,7 @@ package com.app.movie.kinoshka.features.listDetail;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.data.entity.DetailEntity;
 import app.data.entity.ListEntity;
 import app.data.entity.Theme;
@@ -109,7 +110,7 @@ public final class ListDetailContentLambda extends Lambda implements Function3 {
         @Override
         public Object invoke(Object scope) {
             ((A.G_2) scope).b(this.items.size(), new DetailItemKeyLambda(this.items), new ItemContentTypeLambda(this.items),
-                    new Y.a_2(-632812321, new ListItemsContent(this.items, this.content.onSelect, this.content.onMove, this.content.uiState,
+                    new ComposableLambdaImpl(-632812321, new ListItemsContent(this.items, this.content.onSelect, this.content.onMove, this.content.uiState,
                             this.content.onItemClick), true));
             return Unit.INSTANCE;
         }

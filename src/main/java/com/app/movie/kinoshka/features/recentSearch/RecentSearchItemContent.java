@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.g_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
@@ -73,7 +74,7 @@ public final class RecentSearchItemContent extends Lambda implements Function4 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             x0.e_2.c_4.getClass();
             e_2$a constructor = x0.e_2.a_2.b_5;
-            Y.a_2 materializer = v_2.a(clickableModifier);
+            ComposableLambda materializer = v_2.a(clickableModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
                 throw null;

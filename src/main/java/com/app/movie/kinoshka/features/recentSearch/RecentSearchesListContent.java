@@ -3,6 +3,8 @@ package com.app.movie.kinoshka.features.recentSearch;
 import A.F_2;
 import A.G_2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +36,7 @@ public final class RecentSearchesListContent extends Lambda implements Function1
         // The rows read their query from this same state object, so the count and the row contents
         // always come from one list.
         RecentSearchItemContent itemContent = new RecentSearchItemContent(this.viewModel, recentSearchesState);
-        Y.a_2 content = new Y.a_2(-1288271863, itemContent, true);
+        ComposableLambda content = new ComposableLambdaImpl(-1288271863, itemContent, true);
         lazyColumn.b(size, null, F_2.e, content);
         return Unit.INSTANCE;
     }

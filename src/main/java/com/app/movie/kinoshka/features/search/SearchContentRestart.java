@@ -1,10 +1,9 @@
 package com.app.movie.kinoshka.features.search;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.search.ui.SearchSubmitHandler;
-
-import J.o0_2;
 
 import app.data.entity.SearchItemEntity;
 import app.data.entity.Theme;
@@ -34,7 +33,7 @@ public final class SearchContentRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SearchScreenKt.SearchContent(modifier, items, theme, navigator, (Composer) composer, o0_2.e(this.changed | 1));
+        SearchScreenKt.SearchContent(modifier, items, theme, navigator, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import A.F_2;
 import A.G_2;
 import A.I_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.search.ui.SearchSubmitHandler;
 
 import app.data.entity.SearchItemEntity;
@@ -37,7 +38,7 @@ public final class SearchListContent extends Lambda implements Function1 {
         Y1.a_2<SearchItemEntity> items = this.items;
         // The row count is read from the current value of items.d on every run, so a new value
         // there changes the number of rows.
-        lazyColumn.b(((C_2) items.d.getValue()).g(), null, F_2.e, new Y.a_2(1406496774, new SearchItemContent(items, navigator), true));
+        lazyColumn.b(((C_2) items.d.getValue()).g(), null, F_2.e, new ComposableLambdaImpl(1406496774, new SearchItemContent(items, navigator), true));
         // This check repeats on every run while h() is above zero. When the composition local held
         // null, b() is not called.
         if (this.state.c.a.h() > 0) {

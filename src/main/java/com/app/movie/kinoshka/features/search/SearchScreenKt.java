@@ -3,7 +3,9 @@ package com.app.movie.kinoshka.features.search;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
 
 import A.I_2;
@@ -128,7 +130,7 @@ public final class SearchScreenKt {
                 CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                 x0.e_2.c_4.getClass();
                 e_2$a createNode = x0.e_2.a_2.b_5;
-                Y.a_2 materialized = v_2.a(fillElement);
+                ComposableLambda materialized = v_2.a(fillElement);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(createNode);
@@ -145,7 +147,7 @@ public final class SearchScreenKt {
                 L6.b_2.a(0, materialized, new O0_2(composerImpl), composerImpl, 2058660585);
                 // Shifting the theme flags right by 3 moves 256 to 32, or 128 to 16, which is the
                 // theme slot of Header.
-                HeaderKt.Header(androidx.compose.foundation.layout.c_2.a.a(androidx.compose.foundation.layout.f_2.f(defaultModifier, (float) 100), c0.a_2.a_3.b), theme, C0.d_2.g(R.string.search_no_results_title, composerImpl), C0.d_2.g(R.string.search_no_results_text, composerImpl), composerImpl, (dirty >> 3) & 112);
+                HeaderKt.Header(androidx.compose.foundation.layout.c_2.a.a(androidx.compose.foundation.layout.f_2.f(defaultModifier, (float) 100), c0.a_2.a_3.b), theme, StringResources_androidKt.stringResource(R.string.search_no_results_title, composerImpl), StringResources_androidKt.stringResource(R.string.search_no_results_text, composerImpl), composerImpl, (dirty >> 3) & 112);
                 t.c_2.a(composerImpl, false, true, false, false);
                 composerImpl.endReplaceableGroup();
             }

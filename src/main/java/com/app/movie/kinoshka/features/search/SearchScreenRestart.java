@@ -1,10 +1,9 @@
 package com.app.movie.kinoshka.features.search;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.search.ui.SearchSubmitHandler;
-
-import J.o0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +29,7 @@ public final class SearchScreenRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SearchScreenKt.SearchScreen(modifier, navigator, viewModel, (Composer) composer, o0_2.e(this.changed | 1));
+        SearchScreenKt.SearchScreen(modifier, navigator, viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

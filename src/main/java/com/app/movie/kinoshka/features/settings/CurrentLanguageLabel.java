@@ -1,5 +1,6 @@
 package com.app.movie.kinoshka.features.settings;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
 
 import O.G5_2;
@@ -39,22 +40,22 @@ public final class CurrentLanguageLabel extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1584690788);
                     // These resource IDs are the same ones the dialog uses for its option labels.
                     // Change both places together.
-                    label = C0.d_2.g(R.string.language_english, composer);
+                    label = StringResources_androidKt.stringResource(R.string.language_english, composer);
                     composer.endReplaceableGroup();
                     break;
                 case "ru":
                     composer.startReplaceableGroup(-1584690674);
-                    label = C0.d_2.g(R.string.language_russian, composer);
+                    label = StringResources_androidKt.stringResource(R.string.language_russian, composer);
                     composer.endReplaceableGroup();
                     break;
                 case "uk":
                     composer.startReplaceableGroup(-1584690731);
-                    label = C0.d_2.g(R.string.language_ukrainian, composer);
+                    label = StringResources_androidKt.stringResource(R.string.language_ukrainian, composer);
                     composer.endReplaceableGroup();
                     break;
                 default:
                     composer.startReplaceableGroup(-1584690617);
-                    label = C0.d_2.g(R.string.language_english, composer);
+                    label = StringResources_androidKt.stringResource(R.string.language_english, composer);
                     composer.endReplaceableGroup();
                     break;
             }

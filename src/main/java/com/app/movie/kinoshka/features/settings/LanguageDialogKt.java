@@ -3,12 +3,14 @@ package com.app.movie.kinoshka.features.settings;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
 
 import F0.A_2;
-
-import J.o0_2;
 
 import O.F_2;
 import O.G0_2;
@@ -120,7 +122,7 @@ public final class LanguageDialogKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        String title = C0.d_2.g(R.string.dialog_ok, contentComposer);
+                        String title = StringResources_androidKt.stringResource(R.string.dialog_ok, contentComposer);
                         A_2 textStyle = ((M5_2) contentComposer.consume(N5_2.a_5)).m;
                         long color = ((G0_2) contentComposer.consume(H0_2.a_5)).a;
                         Modifier paddingModifier = androidx.compose.foundation.layout.f_2.h(Modifier.Companion,
@@ -166,7 +168,7 @@ public final class LanguageDialogKt {
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         x0.e_2.c_4.getClass();
                         e_2$a constructor = x0.e_2.a_2.b_5;
-                        Y.a_2 materializer = v_2.a(scrollModifier);
+                        ComposableLambda materializer = v_2.a(scrollModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             n1.b();
                             throw null;
@@ -194,7 +196,7 @@ public final class LanguageDialogKt {
                         boolean englishSelected = true;
                         if (isLoading) {
                             contentComposer.startReplaceableGroup(681301428);
-                            G5_2.b(C0.d_2.g(R.string.loading, contentComposer), androidx.compose.foundation.layout.f_2.h(companion, 0.0F, 16, 1),
+                            G5_2.b(StringResources_androidKt.stringResource(R.string.loading, contentComposer), androidx.compose.foundation.layout.f_2.h(companion, 0.0F, 16, 1),
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 48,
                                     0, 131068);
                             contentComposer.endReplaceableGroup();
@@ -206,7 +208,7 @@ public final class LanguageDialogKt {
                             contentComposer.startReplaceableGroup(-1323940314);
                             int groupKeyHash = contentComposer.getCompoundKeyHash();
                             CompositionLocalMap groupLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                            Y.a_2 groupMaterializer = v_2.a(groupModifier);
+                            ComposableLambda groupMaterializer = v_2.a(groupModifier);
                             if (!(contentComposer.getApplier() instanceof Applier)) {
                                 n1.b();
                                 throw null;
@@ -223,7 +225,7 @@ public final class LanguageDialogKt {
                                 N4.j_2.q(groupKeyHash, contentComposer, groupKeyHash, setCompositeKeyHash);
                             }
                             I_2.a(0, groupMaterializer, new O0_2<>(contentComposer), contentComposer, 2058660585);
-                            String englishLabel = C0.d_2.g(R.string.language_english, contentComposer);
+                            String englishLabel = StringResources_androidKt.stringResource(R.string.language_english, contentComposer);
                             SettingsState.Success success = (SettingsState.Success) uiState;
                             boolean isEnglish = success.settings.language.equals("en");
                             String language = success.settings.language;
@@ -245,7 +247,7 @@ public final class LanguageDialogKt {
                             Function0 onEnglish = (Function0) englishAction;
                             contentComposer.endReplaceableGroup();
                             ToggleRowKt.ToggleRow(englishLabel, englishSelected, onEnglish, (Composer) contentComposer, 0);
-                            String ukrainianLabel = C0.d_2.g(R.string.language_ukrainian, contentComposer);
+                            String ukrainianLabel = StringResources_androidKt.stringResource(R.string.language_ukrainian, contentComposer);
                             // Ukrainian and Russian need an exact code match, so an empty code
                             // selects neither of them.
                             boolean isUkrainian = language.equals("uk");
@@ -259,7 +261,7 @@ public final class LanguageDialogKt {
                             Function0 onUkrainian = (Function0) ukrainianAction;
                             contentComposer.endReplaceableGroup();
                             ToggleRowKt.ToggleRow(ukrainianLabel, isUkrainian, onUkrainian, (Composer) contentComposer, 0);
-                            String russianLabel = C0.d_2.g(R.string.language_russian, contentComposer);
+                            String russianLabel = StringResources_androidKt.stringResource(R.string.language_russian, contentComposer);
                             boolean isRussian = language.equals("ru");
                             contentComposer.startReplaceableGroup(1234583353);
                             boolean russianChanged = contentComposer.changed(onChangeLang);
@@ -288,8 +290,8 @@ public final class LanguageDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            F_2.a(onDismissRequest, Y.c_2.b(restartComposer, 1680742499, new ConfirmButton()), modifierWidth, null, null, DialogComposables.dialogTitle,
-                    Y.c_2.b(restartComposer, -1188545282, new DialogText()), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, restartComposer, 1769520, 3072);
+            F_2.a(onDismissRequest, ComposableLambdaKt.composableLambda(restartComposer, 1680742499, true, new ConfirmButton()), modifierWidth, null, null, DialogComposables.dialogTitle,
+                    ComposableLambdaKt.composableLambda(restartComposer, -1188545282, true, new DialogText()), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, restartComposer, 1769520, 3072);
         }
         // Registers a rerun of this function with the same arguments, so it can be recomposed on
         // its own.
@@ -305,7 +307,7 @@ public final class LanguageDialogKt {
                     Composer contentComposer = (Composer) composerArg;
                     // The lowest flag bit is forced on for the rerun. For example, changed = 0
                     // becomes 1.
-                    int updatedFlags = o0_2.e(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     LanguageDialogKt.LanguageDialog(settingsUiState, onDismiss, onChangeLang, contentComposer, updatedFlags);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,7 @@
 package com.app.movie.kinoshka.features.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +25,7 @@ public final class SettingsContentRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SettingsScreenKt.SettingsContent(this.uiState, this.onThemeSelect, this.onLanguageSelect, this.onOpenLink, (Composer) composer, J.o0_2.e(this.changed | 1));
+        SettingsScreenKt.SettingsContent(this.uiState, this.onThemeSelect, this.onLanguageSelect, this.onOpenLink, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

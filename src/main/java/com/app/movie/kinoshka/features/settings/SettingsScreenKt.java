@@ -21,8 +21,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.a0_2;
 
 import com.app.movie.kinoshka.R;
@@ -88,7 +91,7 @@ public final class SettingsScreenKt {
             int compoundKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             e_2$a constructor = x0.e_2.a_2.b_5;
-            Y.a_2 materializer = v_2.a(fillMaxSize);
+            ComposableLambda materializer = v_2.a(fillMaxSize);
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
@@ -181,11 +184,11 @@ public final class SettingsScreenKt {
                 // The final int follows the arguments supplied. It is 131070 with a null style,
                 // 65534 with a style, and 65528 with modifier, color and style, each dropping the
                 // bit of that argument's position (65536, 2, 4).
-                G5_2.b(C0.d_2.g(R.string.settings_section_interface, restartComposer), modifierPadding, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                G5_2.b(StringResources_androidKt.stringResource(R.string.settings_section_interface, restartComposer), modifierPadding, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, headerStyle, restartComposer, 0, 0, 65528);
                 // This row, titled languageRowTitle, shows CurrentLanguageLabel(uiState), and its
                 // click handler captures showLanguageDialog, the flag that gates LanguageDialog.
-                Y.a_2 languageLabel = Y.c_2.b(restartComposer, -295601567, new CurrentLanguageLabel(uiState));
+                ComposableLambda languageLabel = ComposableLambdaKt.composableLambda(restartComposer, -295601567, true, new CurrentLanguageLabel(uiState));
                 restartComposer.startReplaceableGroup(1894622258);
                 boolean languageRowChanged = restartComposer.changed(showLanguageDialog);
                 Object rememberedLanguageRowClick = restartComposer.rememberedValue();
@@ -198,7 +201,7 @@ public final class SettingsScreenKt {
                 E2.b_2.a(SettingsSectionComposables.languageRowTitle, modifierCompanion, false, null, languageLabel, null, null, 0.0F, 0.0F, onLanguageRowClick, restartComposer, 24630);
                 // This row, titled themeRowTitle, shows ThemeModeLabel(uiState), and its click
                 // handler captures showThemeDialog, the flag that gates ThemeDialog.
-                Y.a_2 themeLabel = Y.c_2.b(restartComposer, 812923352, new ThemeModeLabel(uiState));
+                ComposableLambda themeLabel = ComposableLambdaKt.composableLambda(restartComposer, 812923352, true, new ThemeModeLabel(uiState));
                 restartComposer.startReplaceableGroup(1894622644);
                 boolean themeRowChanged = restartComposer.changed(showThemeDialog);
                 Object rememberedThemeRowClick = restartComposer.rememberedValue();
@@ -214,7 +217,7 @@ public final class SettingsScreenKt {
                 Modifier modifierPadding2 = androidx.compose.foundation.layout.f_2.j(modifierCompanion, paddingLarge, 32, 0.0F, paddingSmall, 4);
                 A_2 headerStyle2 = ((M5_2) restartComposer.consume(localTypography)).h;
                 long headerColor2 = ((G0_2) restartComposer.consume(localColorScheme)).c;
-                G5_2.b(C0.d_2.g(R.string.settings_about, restartComposer), modifierPadding2, headerColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                G5_2.b(StringResources_androidKt.stringResource(R.string.settings_about, restartComposer), modifierPadding2, headerColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, headerStyle2, restartComposer, 0, 0, 65528);
                 // Read once here and captured by both link rows and the logo click.
                 Context context = (Context) restartComposer.consume(N_2.b_5);
@@ -233,7 +236,7 @@ public final class SettingsScreenKt {
                 restartComposer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = restartComposer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
-                Y.a_2 materializer2 = v_2.a(fillMaxSize);
+                ComposableLambda materializer2 = v_2.a(fillMaxSize);
                 restartComposer.startReusableNode();
                 if (restartComposer.getInserting()) {
                     restartComposer.createNode(constructor);

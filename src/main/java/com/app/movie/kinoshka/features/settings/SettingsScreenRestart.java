@@ -1,8 +1,7 @@
 package com.app.movie.kinoshka.features.settings;
 
-import J.o0_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +28,7 @@ public final class SettingsScreenRestart extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Bit 0 is forced on, which is the bit SettingsScreen tests before deciding whether to
         // keep the passed modifier and view model.
-        SettingsScreenKt.SettingsScreen(this.modifier, this.viewModel, composer, o0_2.e(this.changed | 1));
+        SettingsScreenKt.SettingsScreen(this.modifier, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

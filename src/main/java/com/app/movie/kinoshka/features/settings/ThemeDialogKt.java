@@ -3,13 +3,15 @@ package com.app.movie.kinoshka.features.settings;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
 
 import F0.A_2;
-
-import J.o0_2;
 
 import O.F_2;
 import O.G0_2;
@@ -122,7 +124,7 @@ public final class ThemeDialogKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && buttonComposer.getSkipping()) {
                         buttonComposer.skipToGroupEnd();
                     } else {
-                        String text = C0.d_2.g(R.string.dialog_ok, buttonComposer);
+                        String text = StringResources_androidKt.stringResource(R.string.dialog_ok, buttonComposer);
                         A_2 textStyle = ((M5_2) buttonComposer.consume(N5_2.a_5)).m;
                         long textColor = ((G0_2) buttonComposer.consume(H0_2.a_5)).a;
                         Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(Modifier.Companion,
@@ -169,7 +171,7 @@ public final class ThemeDialogKt {
                         int compoundKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.e_2$a nodeFactory = x0.e_2.a_2.b_5;
-                        Y.a_2 materializer = v_2.a(scrollModifier);
+                        ComposableLambda materializer = v_2.a(scrollModifier);
                         // Layout nodes are emitted only into a Applier applier. Any other applier
                         // ends in a throw.
                         if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -204,7 +206,7 @@ public final class ThemeDialogKt {
                             // Each branch opens a group with its own key, so switching state swaps
                             // the whole subtree instead of mismatching slots.
                             contentComposer.startReplaceableGroup(290141241);
-                            G5_2.b(C0.d_2.g(R.string.loading, contentComposer), androidx.compose.foundation.layout.f_2.h(modifierCompanion, 0.0F, 16, 1),
+                            G5_2.b(StringResources_androidKt.stringResource(R.string.loading, contentComposer), androidx.compose.foundation.layout.f_2.h(modifierCompanion, 0.0F, 16, 1),
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 48,
                                     0, 131068);
                             contentComposer.endReplaceableGroup();
@@ -219,7 +221,7 @@ public final class ThemeDialogKt {
                             contentComposer.startReplaceableGroup(-1323940314);
                             int optionsKeyHash = contentComposer.getCompoundKeyHash();
                             CompositionLocalMap optionsLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                            Y.a_2 optionsMaterializer = v_2.a(optionsModifier);
+                            ComposableLambda optionsMaterializer = v_2.a(optionsModifier);
                             if (!(contentComposer.getApplier() instanceof Applier)) {
                                 n1.b();
                                 throw null;
@@ -237,7 +239,7 @@ public final class ThemeDialogKt {
                             }
                             I_2.a(0, optionsMaterializer, new O0_2<>(contentComposer), contentComposer, 2058660585);
                             // Label for the follow-system option
-                            String followSystemLabel = C0.d_2.g(R.string.theme_follow_system, contentComposer);
+                            String followSystemLabel = StringResources_androidKt.stringResource(R.string.theme_follow_system, contentComposer);
                             SettingsState.Success success = (SettingsState.Success) state;
                             // Selection compares against the three Theme constants. Any other
                             // value leaves all toggles unselected.
@@ -256,7 +258,7 @@ public final class ThemeDialogKt {
                             contentComposer.endReplaceableGroup();
                             ToggleRowKt.ToggleRow(followSystemLabel, followSystemSelected, onFollowSystem, contentComposer, 0);
                             // Label for the light option
-                            String lightLabel = C0.d_2.g(R.string.theme_light, contentComposer);
+                            String lightLabel = StringResources_androidKt.stringResource(R.string.theme_light, contentComposer);
                             Theme themeConfig = success.settings.themeConfig;
                             boolean lightSelected = themeConfig == Theme.LIGHT;
                             contentComposer.startReplaceableGroup(-1201988500);
@@ -270,7 +272,7 @@ public final class ThemeDialogKt {
                             contentComposer.endReplaceableGroup();
                             ToggleRowKt.ToggleRow(lightLabel, lightSelected, onLight, contentComposer, 0);
                             // Label for the dark option
-                            String darkLabel = C0.d_2.g(R.string.theme_dark, contentComposer);
+                            String darkLabel = StringResources_androidKt.stringResource(R.string.theme_dark, contentComposer);
                             if (themeConfig != Theme.DARK) {
                                 darkSelected = false;
                             }
@@ -307,10 +309,10 @@ public final class ThemeDialogKt {
                 }
             }
             // The dismiss wrapper, confirm button, width modifier, title, body and dialog
-            // properties are passed to the dialog. The keys given to Y.c_2.b must stay stable
+            // properties are passed to the dialog. The keys given to ComposableLambdaKt.composableLambda must stay stable
             // across compositions.
-            F_2.a(onDismissRequest, Y.c_2.b(restartComposer, 1768643801, new ConfirmButtonContent()), dialogModifier, null, null,
-                    DialogComposables.dialogTitle, Y.c_2.b(restartComposer, 2073547188, new ThemeOptionsContent()),
+            F_2.a(onDismissRequest, ComposableLambdaKt.composableLambda(restartComposer, 1768643801, true, new ConfirmButtonContent()), dialogModifier, null, null,
+                    DialogComposables.dialogTitle, ComposableLambdaKt.composableLambda(restartComposer, 2073547188, true, new ThemeOptionsContent()),
                     null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, restartComposer, 1769520, 3072);
         }
         // Returns null when there is nothing to restart, and then no restart block is registered.
@@ -325,9 +327,9 @@ public final class ThemeDialogKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer recomposeComposer = (Composer) composerArg;
-                    // Bit 0 is set on the caller's original bits before they pass through o0_2.e
+                    // Bit 0 is set on the caller's original bits before they pass through RecomposeScopeImplKt.updateChangedFlags
                     // for the rerun.
-                    int updatedChanged = o0_2.e(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ThemeDialogKt.ThemeDialog(settingsUiState, onDismiss, onChangeTheme, recomposeComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }

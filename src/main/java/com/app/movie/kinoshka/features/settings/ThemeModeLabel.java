@@ -1,5 +1,6 @@
 package com.app.movie.kinoshka.features.settings;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
 
 import O.G5_2;
@@ -39,11 +40,11 @@ public final class ThemeModeLabel extends Lambda implements Function2 {
             int ordinal = themeMode.ordinal();
             if (ordinal == Theme.LIGHT.ordinal()) {
                 composer.startReplaceableGroup(869931036);
-                label = C0.d_2.g(R.string.theme_light, composer);
+                label = StringResources_androidKt.stringResource(R.string.theme_light, composer);
                 composer.endReplaceableGroup();
             } else if (ordinal == Theme.DARK.ordinal()) {
                 composer.startReplaceableGroup(869931127);
-                label = C0.d_2.g(R.string.theme_dark, composer);
+                label = StringResources_androidKt.stringResource(R.string.theme_dark, composer);
                 composer.endReplaceableGroup();
             } else {
                 if (ordinal != Theme.FOLLOW_SYSTEM.ordinal()) {
@@ -52,7 +53,7 @@ public final class ThemeModeLabel extends Lambda implements Function2 {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceableGroup(869931226);
-                label = C0.d_2.g(R.string.theme_follow_system, composer);
+                label = StringResources_androidKt.stringResource(R.string.theme_follow_system, composer);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();

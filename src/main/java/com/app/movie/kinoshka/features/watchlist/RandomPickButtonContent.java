@@ -4,6 +4,7 @@ import O.v1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.watchlist.compose.WatchlistComposableSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class RandomPickButtonContent extends Lambda implements Function2 {
             // Only offered on the first tab when there is more than one item to pick from.
             if (state instanceof WatchlistUiState.WatchlistState
                     && ((WatchlistUiState.WatchlistState) state).toWatch.size() > 1) {
-                Y.a_2 randomPickLambda = WatchlistComposableSingletons.randomiseIconLambda;
+                ComposableLambda randomPickLambda = WatchlistComposableSingletons.randomiseIconLambda;
                 v1_2.a(new PickRandomItemAction(state, randomIndex, randomPickVisible), null, false, null, 0L, 0L,
                         null, randomPickLambda, composer, 54);
             }

@@ -2,6 +2,7 @@ package com.app.movie.kinoshka.features.watchlist;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
 
 import O.G5_2;
@@ -51,22 +52,22 @@ public final class SortLabelContent extends Lambda implements Function2 {
                             label = "";
                         } else {
                             composer.startReplaceableGroup(1664866088);
-                            label = C0.d_2.g(R.string.sort_by_rating, composer);
+                            label = StringResources_androidKt.stringResource(R.string.sort_by_rating, composer);
                             composer.endReplaceableGroup();
                         }
                     } else {
                         composer.startReplaceableGroup(1664865973);
-                        label = C0.d_2.g(R.string.sort_by_runtime, composer);
+                        label = StringResources_androidKt.stringResource(R.string.sort_by_runtime, composer);
                         composer.endReplaceableGroup();
                     }
                 } else {
                     composer.startReplaceableGroup(1664865862);
-                    label = C0.d_2.g(R.string.sort_by_date_added, composer);
+                    label = StringResources_androidKt.stringResource(R.string.sort_by_date_added, composer);
                     composer.endReplaceableGroup();
                 }
             } else {
                 composer.startReplaceableGroup(1664865750);
-                label = C0.d_2.g(R.string.sort_by_title, composer);
+                label = StringResources_androidKt.stringResource(R.string.sort_by_title, composer);
                 composer.endReplaceableGroup();
             }
             // Closes the group opened before the ordinal switch.

@@ -3,6 +3,7 @@ package com.app.movie.kinoshka.features.watchlist;
 import A.G_2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.navigation.DetailCallback;
 
 import com.app.movie.kinoshka.features.ItemContentTypeLambda;
@@ -70,7 +71,7 @@ public final class WatchlistListContent extends Lambda implements Function1 {
                 this.backToWatchlist, this.remove, this.selectedTab, this.onItemClick);
         // Emits one item per list entry. For example, three watched items on tab 2 give three
         // rows.
-        lazyListScope.b(size, itemKey, itemContentType, new Y.a_2(-632812321, itemContent, true));
+        lazyListScope.b(size, itemKey, itemContentType, new ComposableLambdaImpl(-632812321, itemContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
 
 import C.k0_2;
@@ -174,7 +177,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             x0.e_2.c_4.getClass();
             e_2$a nodeFactory = x0.e_2.a_2.b_5;
-            Y.a_2 columnMaterializer = v_2.a(columnModifier);
+            ComposableLambda columnMaterializer = v_2.a(columnModifier);
             // Layout nodes can only be emitted into the expected applier type. Otherwise this path
             // throws.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -212,7 +215,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
             SelectTabIndexAction tabSelectionCallback = this.tabSelectionCallback;
             MutableState<Integer> selectedTab = this.selectedTab;
             e4_2.b(tabsModifier, 0.0F,
-                    Y.c_2.b(composer, -286289191, new SegmentedRowContent(tabTitles, tabSelectionCallback, selectedTab)),
+                    ComposableLambdaKt.composableLambda(composer, -286289191, true, new SegmentedRowContent(tabTitles, tabSelectionCallback, selectedTab)),
                     composer, 384);
             composer.startReplaceableGroup(-1314462675);
             if (loaded) {
@@ -231,7 +234,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int boxCompoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    Y.a_2 boxMaterializer = v_2.a(fillMaxSize);
+                    ComposableLambda boxMaterializer = v_2.a(fillMaxSize);
                     if (!(composer.getApplier() instanceof Applier)) {
                         n1.b();
                         throw null;
@@ -263,23 +266,23 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                                 // them use the state's theme.
                                 HeaderKt.Header(boxScope.a(modifier, center),
                                         ((WatchlistUiState.WatchlistState) state).theme,
-                                        C0.d_2.g(R.string.watchlist_empty_watched_title, composer), C0.d_2.g(R.string.watchlist_empty_watched_message, composer), composer, 0);
+                                        StringResources_androidKt.stringResource(R.string.watchlist_empty_watched_title, composer), StringResources_androidKt.stringResource(R.string.watchlist_empty_watched_message, composer), composer, 0);
                                 composer.endReplaceableGroup();
                                 kotlin.Unit unit = Unit.INSTANCE;
                             }
                         } else {
                             composer.startReplaceableGroup(-1933027143);
                             HeaderKt.Header(boxScope.a(modifier, center),
-                                    ((WatchlistUiState.WatchlistState) state).theme, C0.d_2.g(R.string.watchlist_empty_in_progress_title, composer),
-                                    C0.d_2.g(R.string.watchlist_empty_in_progress_message, composer), composer, 0);
+                                    ((WatchlistUiState.WatchlistState) state).theme, StringResources_androidKt.stringResource(R.string.watchlist_empty_in_progress_title, composer),
+                                    StringResources_androidKt.stringResource(R.string.watchlist_empty_in_progress_message, composer), composer, 0);
                             composer.endReplaceableGroup();
                             kotlin.Unit unit = Unit.INSTANCE;
                         }
                     } else {
                         composer.startReplaceableGroup(-1933027605);
                         HeaderKt.Header(boxScope.a(modifier, center),
-                                ((WatchlistUiState.WatchlistState) state).theme, C0.d_2.g(R.string.watchlist_empty_to_watch_title, composer),
-                                C0.d_2.g(R.string.watchlist_empty_to_watch_message, composer), composer, 0);
+                                ((WatchlistUiState.WatchlistState) state).theme, StringResources_androidKt.stringResource(R.string.watchlist_empty_to_watch_title, composer),
+                                StringResources_androidKt.stringResource(R.string.watchlist_empty_to_watch_message, composer), composer, 0);
                         composer.endReplaceableGroup();
                         kotlin.Unit unit = Unit.INSTANCE;
                     }
@@ -319,7 +322,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                     Function0 onSortClick = (Function0) rememberedOpen;
                     composer.endReplaceableGroup();
                     E0_2.a(selected, onSortClick,
-                            Y.c_2.b(composer, -634983777, new SortLabelContent(state, sortSelected)), chipModifier,
+                            ComposableLambdaKt.composableLambda(composer, -634983777, true, new SortLabelContent(state, sortSelected)), chipModifier,
                             false, null, null, null, null, null, null, null, composer, 3504, 0);
                     // Top padding of 8 separates the list from the chip.
                     Modifier listModifier = androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, 8,

@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-/** Stand-in for Compose's SkippableUpdater under its real name: the composer a materializer updates the node through. */
+/** Stand-in for Compose's SkippableUpdater: the composer a materializer updates the node through. */
 public class SkippableUpdater<T> {
     public final Object composer;
 

@@ -1,11 +1,11 @@
 package androidx.compose.runtime;
 
-/** Stand-in for Compose's Updater.set under its real name: hands on to Q.o1_2.a. */
+/** Stand-in for Compose's Updater.set: sets a node property; a modifier is applied (its click handler), the rest is layout. */
 public final class Updater {
     private Updater() {
     }
 
-    public static void set(Object composer, kotlin.jvm.functions.Function2<?, ?, ?> setter, Object value) {
-        Q.o1_2.a(composer, setter, value);
+    public static void set(Object composer, Object setter, Object value) {
+        ((ComposerImpl) composer).applyModifier(value);
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.node;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for Compose's ComposeUiNode under its real name: the node factory and setters, which the stand-in does not build or call. */
+/** Stand-in for Compose's ComposeUiNode: the node factory and setters, which the stand-in does not build or call. */
 public interface ComposeUiNode {
     Companion Companion = new Companion();
 
@@ -26,6 +26,10 @@ public interface ComposeUiNode {
         }
 
         public Function2<Object, Object, kotlin.Unit> getSetCompositeKeyHash() {
+            return NO_SETTER;
+        }
+
+        public Function2<Object, Object, kotlin.Unit> getSetModifier() {
             return NO_SETTER;
         }
     }

@@ -3,8 +3,11 @@ package app.detail.ui;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.data.entity.PersonEntity;
 
@@ -18,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import font.FontWeights;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,13 +37,9 @@ import material.TextViews;
 import measure.Materializers;
 import measure.MeasurePolicy;
 
-import node.UiNode;
-
 import nodeutil.NodeHelpers;
 
 import runtime.EqualityPolicy;
-import runtime.NodeUpdater;
-import runtime.SkippableUpdater;
 
 import units.TextUnits;
 
@@ -113,8 +113,8 @@ public final class DetailComposables {
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                UiNode.companion.getClass();
-                androidx.compose.ui.node.e_2$a constructor = UiNode.Companion.constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda materializer = Materializers.materializerOf(fillWidth);
                 // Only this applier type can host the node; any other aborts composition with an
                 // exception.
@@ -130,9 +130,9 @@ public final class DetailComposables {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, UiNode.Companion.setMeasurePolicy, measurePolicy);
-                NodeUpdater.set(composer, UiNode.Companion.setLocalMap, localMap);
-                UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setCompositeKeyHash;
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insertion or when the stored value differs, so an
                 // unchanged hash causes no update.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -6,17 +6,16 @@ import alignment.BoxAlignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import borders.BorderLine;
 
 import common.StrokeFactory;
-
-import compose.NodeUpdater;
-import compose.SkippableNodeUpdater;
 
 import entity.CardTransforms;
 import app.data.entity.DetailEntity;
@@ -31,7 +30,9 @@ import invokers.ContentInvoker;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
@@ -47,11 +48,6 @@ import measure.LayoutMaterializer;
 import measure.MeasureRule;
 
 import modifiers.BorderModifiers;
-
-import nodes.KeyHashSetter;
-import nodes.LocalsSetter;
-import nodes.MeasureRuleSetter;
-import nodes.UiNode;
 
 import shapes.RoundedShapes;
 
@@ -72,8 +68,8 @@ public final class CollectionItemCard {
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        UiNode.Companion.getClass();
-        e_2$a nodeFactory = UiNode.Setters.nodeFactory;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda columnContent = LayoutMaterializer.materialize(emptyModifier);
         composerImpl.startNode();
         // A node is created only on first insertion. Later passes reuse the existing node and only
@@ -83,17 +79,17 @@ public final class CollectionItemCard {
         } else {
             composerImpl.useNode();
         }
-        MeasureRuleSetter setMeasureRule = UiNode.Setters.setMeasureRule;
-        NodeUpdater.set(composerImpl, setMeasureRule, columnRule);
-        LocalsSetter setLocals = UiNode.Setters.setLocals;
-        NodeUpdater.set(composerImpl, setLocals, columnLocals);
-        KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
+        Function2 setMeasureRule = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Updater.set(composerImpl, setMeasureRule, columnRule);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Updater.set(composerImpl, setLocals, columnLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insertion or when it differs from the remembered value, not
         // on every pass.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             KeyHashWriter.write(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        ContentInvoker.invokeSkippable(0, columnContent, new SkippableNodeUpdater<>(composerImpl), composerImpl, 2058660585);
+        ContentInvoker.invokeSkippable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         BorderLine border = StrokeFactory.create(1, ColorValues.OUTLINE);
         // This one value sets both the border's corner radius and the middle poster's start
         // offset, so changing it moves both.
@@ -112,12 +108,12 @@ public final class CollectionItemCard {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.set(composerImpl, setMeasureRule, outerBoxRule);
-        NodeUpdater.set(composerImpl, setLocals, outerLocals);
+        Updater.set(composerImpl, setMeasureRule, outerBoxRule);
+        Updater.set(composerImpl, setLocals, outerLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
             KeyHashWriter.write(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
-        ContentInvoker.invokeSkippable(0, outerContent, new SkippableNodeUpdater<>(composerImpl), composerImpl, 2058660585);
+        ContentInvoker.invokeSkippable(0, outerContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         BoxAlignment center = Alignments.Defaults.boxCenter;
         composerImpl.startReplaceableGroup(733328855);
         MeasureRule innerBoxRule = BoxRules.boxRule(center, false, composerImpl);
@@ -131,12 +127,12 @@ public final class CollectionItemCard {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.set(composerImpl, setMeasureRule, innerBoxRule);
-        NodeUpdater.set(composerImpl, setLocals, innerLocals);
+        Updater.set(composerImpl, setMeasureRule, innerBoxRule);
+        Updater.set(composerImpl, setLocals, innerLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             KeyHashWriter.write(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
-        ContentInvoker.invokeSkippable(0, innerContent, new SkippableNodeUpdater<>(composerImpl), composerImpl, 2058660585);
+        ContentInvoker.invokeSkippable(0, innerContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         // Three stacked poster cards, drawn back to front.
         Object details = item.details;
         // With fewer than three details, getOrNull hands null to the content classes. Index 2 is

@@ -5,10 +5,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,11 +23,7 @@ import material.TextKt;
 import snapshotstate.MutableStates;
 
 import ui.compose.MutableIntState;
-import ui.compose.NodeUpdates;
-import ui.compose.SkippableUpdater;
 import ui.compose.StatePolicy;
-
-import uinode.CompositeKeyHashSetter;
 
 public final class ExpandableTextKt {
     /**
@@ -195,8 +193,8 @@ public final class ExpandableTextKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            uinode.UiNode.Companion.getClass();
-            e_2$a constructor = uinode.UiNode.Companion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = layout.Materializers.materializerOf(boxModifier);
             composerImpl.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node at this position
@@ -206,9 +204,9 @@ public final class ExpandableTextKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, uinode.UiNode.Companion.SetMeasurePolicy, measurePolicy);
-            NodeUpdates.set(composerImpl, uinode.UiNode.Companion.SetResolvedCompositionLocals, localMap);
-            CompositeKeyHashSetter setKeyHash = uinode.UiNode.Companion.SetCompositeKeyHash;
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when it differs from the remembered one, which
             // avoids a write on every recomposition.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {

@@ -4,22 +4,21 @@ import O.G5_2;
 import O.M5_2;
 import O.N5_2;
 
-import Q.O0_2;
-import Q.o1_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import x0.e_2$a_2$a;
 
 import app.data.entity.Theme;
 
@@ -85,8 +84,8 @@ public final class HeaderKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rememberedLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            x0.e_2.c_4.getClass();
-            e_2$a nodeFactory = x0.e_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda modifierMaterialized = v0.v_2.a(modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -94,13 +93,13 @@ public final class HeaderKt {
             } else {
                 composerImpl.useNode();
             }
-            o1_2.a(composerImpl, x0.e_2.a_2.f, columnMeasurePolicy);
-            o1_2.a(composerImpl, x0.e_2.a_2.e_4, rememberedLocalMap);
-            e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rememberedLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 t.b_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            L6.b_2.a(0, modifierMaterialized, new O0_2<>(composerImpl), composerImpl, 2058660585);
+            L6.b_2.a(0, modifierMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Modifier.Companion companion = Modifier.Companion;
             Modifier composeSizedModifier = androidx.compose.foundation.layout.g_2.j(companion, 124);
             v.O_2.a(iconPainter, "", androidx.compose.foundation.layout.g_2.c(composeSizedModifier, 156), null, null, 0.0f, null, composerImpl, 440, 120);

@@ -7,10 +7,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.data.entity.Theme;
 import app.draw.TextSizes;
 
@@ -22,6 +24,7 @@ import groups.KeyHashes;
 import imaging.PainterImages;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -43,11 +46,6 @@ import resources.PainterResources;
 import textalign.TextAlignment;
 
 import textstyle.StyleSpec;
-
-import ui.compose.NodeUpdates;
-import ui.compose.SkippableUpdates;
-
-import uinode.UiNode;
 
 /**
  * Builds a column holding a theme-chosen header image, a title and a subtitle. Each argument has a
@@ -110,7 +108,7 @@ public final class HeaderSection {
          group.startReplaceableGroup(-1323940314);
          int keyHash = group.getCompoundKeyHash();
          CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
-         e_2$a nodeFactory = UiNode.Setters.constructor;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          ComposableLambda materialized = Materializers.of(modifier);
          group.startReusableNode();
          // A new node is created only on first insertion; later passes reuse the existing node.
@@ -120,15 +118,15 @@ public final class HeaderSection {
             group.useNode();
          }
 
-         NodeUpdates.set(group, UiNode.Setters.measureRule, measureRule);
-         NodeUpdates.set(group, UiNode.Setters.locals, locals);
-         UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.keyHash;
+         Updater.set(group, ComposeUiNode.Companion.getSetMeasurePolicy(), measureRule);
+         Updater.set(group, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when the stored value differs.
          if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), keyHash)) {
             KeyHashes.update(keyHash, group, keyHash, setKeyHash);
          }
 
-         ModifierSteps.run(0, materialized, new SkippableUpdates<>(group), group, 2058660585);
+         ModifierSteps.run(0, materialized, new SkippableUpdater<>(group), group, 2058660585);
          Modifier.Companion base = Modifier.Companion;
          Modifier imageModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.j(base, 124.0F), 156.0F);
          PainterImages.image(painter, "", imageModifier, null, null, 0.0F, null, group, 440, 120);

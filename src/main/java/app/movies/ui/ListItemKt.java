@@ -5,23 +5,22 @@ import G.G0_2;
 import O.G5_2;
 import O.v0_2;
 
-import Q.O0_2;
-import Q.o1_2;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import i0.Z_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import x0.e_2$a_2$a;
 
 import z.x0_2;
 import z.z0_2;
@@ -94,8 +93,8 @@ public final class ListItemKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            x0.e_2.c_4.getClass();
-            e_2$a nodeFactory = x0.e_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda modifierMaterialized = v0.v_2.a(clickableModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -103,13 +102,13 @@ public final class ListItemKt {
             } else {
                 composerImpl.useNode();
             }
-            o1_2.a(composerImpl, x0.e_2.a_2.f, rowMeasurePolicy);
-            o1_2.a(composerImpl, x0.e_2.a_2.e_4, localMap);
-            e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 t.b_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            L6.b_2.a(0, modifierMaterialized, new O0_2<>(composerImpl), composerImpl, 2058660585);
+            L6.b_2.a(0, modifierMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             z0_2 rowScope = z0_2.a;
             Modifier paddedTextModifier = androidx.compose.foundation.layout.f_2.j(rowScope.b(rowScope.a(modifierComposed, true)), cornerSize, 0.0f, padding, 0.0f, 10);
             G5_2.b(listEntity.name, paddedTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 3120, 120828);

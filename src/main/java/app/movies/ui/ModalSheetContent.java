@@ -1,21 +1,22 @@
 package app.movies.ui;
 
-import Q.O0_2;
 import Q.n1;
-import Q.o1_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import x0.e_2$a_2$a;
 
 /** The modal sheet's body: a column with bottomPadding under it, holding the sheet's content. */
 public final class ModalSheetContent extends Lambda implements Function3 {
@@ -48,8 +49,8 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            x0.e_2.c_4.getClass();
-            e_2$a constructor = x0.e_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnContent = v0.v_2.a(columnModifier);
             // composer.E() must be a Applier. Otherwise n1.b() runs and no column is built.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -62,13 +63,13 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            o1_2.a(composer, x0.e_2.a_2.f, columnPolicy);
-            o1_2.a(composer, x0.e_2.a_2.e_4, locals);
-            e_2$a_2$a setCompositeKey = x0.e_2.a_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 N4.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            t.I_2.a(0, columnContent, new O0_2<>(composer), composer, 2058660585);
+            t.I_2.a(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // content is called with changed 6 and z.s_2.a as its scope.
             content.invoke(z.s_2.a, composer, 6);
             // These four closing calls pair with the groups and the node opened above. Keep them

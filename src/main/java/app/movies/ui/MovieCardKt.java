@@ -5,11 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.data.entity.ExploreItemEntity;
 import app.ui.image.DefaultTransform;
 
@@ -27,11 +29,7 @@ import material.Cards;
 
 import theme.AppContexts;
 
-import ui.compose.NodeUpdates;
-import ui.compose.SkippableUpdater;
 import ui.compose.StatePolicy;
-
-import uinode.CompositeKeyHashSetter;
 
 public final class MovieCardKt {
     /**
@@ -119,8 +117,8 @@ public final class MovieCardKt {
                         innerComposer.startReplaceableGroup(-1323940314);
                         int keyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                        uinode.UiNode.Companion.getClass();
-                        e_2$a constructor = uinode.UiNode.Companion.Constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda content = layout.Materializers.materializerOf(emptyModifier);
                         // Node creation needs an applier of the expected type, and any other type
                         // fails here.
@@ -134,9 +132,9 @@ public final class MovieCardKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        NodeUpdates.set(innerComposer, uinode.UiNode.Companion.SetMeasurePolicy, measurePolicy);
-                        NodeUpdates.set(innerComposer, uinode.UiNode.Companion.SetResolvedCompositionLocals, localMap);
-                        CompositeKeyHashSetter setKeyHash = uinode.UiNode.Companion.SetCompositeKeyHash;
+                        Updater.set(innerComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        Updater.set(innerComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
                             keyhash.KeyHashes.setCompoundKeyHash(keyHash, innerComposer, keyHash, setKeyHash);
                         }

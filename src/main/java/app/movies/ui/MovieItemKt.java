@@ -8,19 +8,18 @@ import O.N5_2;
 import O.q0_2;
 import O.z1_2;
 
-import Q.O0_2;
-import Q.o1_2;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import i0.Z_2;
 
@@ -30,9 +29,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import x0.e_2$a_2$a;
-import x0.e_2$a_2$b;
-import x0.e_2$a_2$d;
 
 import z.x0_2;
 import z.z0_2;
@@ -93,8 +89,8 @@ public final class MovieItemKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            x0.e_2.c_4.getClass();
-            e_2$a nodeFactory = x0.e_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The outer column is built from the plain companion. The resolved modifier is applied
             // later, to the clickable row, through rowModifier.
             ComposableLambda modifierMaterialized = v0.v_2.a(companion);
@@ -104,15 +100,15 @@ public final class MovieItemKt {
             } else {
                 composerImpl.useNode();
             }
-            e_2$a_2$b setMeasurePolicy = x0.e_2.a_2.f;
-            o1_2.a(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            e_2$a_2$d setLocalMap = x0.e_2.a_2.e_4;
-            o1_2.a(composerImpl, setLocalMap, localMap);
-            e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composerImpl, setLocalMap, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 t.b_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            L6.b_2.a(0, modifierMaterialized, new O0_2<>(composerImpl), composerImpl, 2058660585);
+            L6.b_2.a(0, modifierMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
             Modifier rowModifier = actualModifier.then(fillMaxWidth);
             composerImpl.startReplaceableGroup(-1318839122);
@@ -153,12 +149,12 @@ public final class MovieItemKt {
             } else {
                 composerImpl.useNode();
             }
-            o1_2.a(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-            o1_2.a(composerImpl, setLocalMap, rowLocalMap);
+            Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
+            Updater.set(composerImpl, setLocalMap, rowLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 t.b_2.b(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            L6.b_2.a(0, rowMaterialized, new O0_2<>(composerImpl), composerImpl, 2058660585);
+            L6.b_2.a(0, rowMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             final class PosterContent extends Lambda implements Function3 {
                 public PosterContent() {
                     super(3);
@@ -195,12 +191,12 @@ public final class MovieItemKt {
             } else {
                 composerImpl.useNode();
             }
-            o1_2.a(composerImpl, setMeasurePolicy, detailsMeasurePolicy);
-            o1_2.a(composerImpl, setLocalMap, detailsLocalMap);
+            Updater.set(composerImpl, setMeasurePolicy, detailsMeasurePolicy);
+            Updater.set(composerImpl, setLocalMap, detailsLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
                 t.b_2.b(detailsKeyHash, composerImpl, detailsKeyHash, setCompositeKeyHash);
             }
-            L6.b_2.a(0, detailsMaterialized, new O0_2<>(composerImpl), composerImpl, 2058660585);
+            L6.b_2.a(0, detailsMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             float startPadding = 16;
             float smallPadding = 8;
             Modifier headerModifier = androidx.compose.foundation.layout.f_2.j(fillMaxWidth, startPadding, 0.0f, smallPadding, 0.0f, 10);
@@ -217,12 +213,12 @@ public final class MovieItemKt {
             } else {
                 composerImpl.useNode();
             }
-            o1_2.a(composerImpl, setMeasurePolicy, headerMeasurePolicy);
-            o1_2.a(composerImpl, setLocalMap, headerLocalMap);
+            Updater.set(composerImpl, setMeasurePolicy, headerMeasurePolicy);
+            Updater.set(composerImpl, setLocalMap, headerLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 t.b_2.b(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
             }
-            L6.b_2.a(0, headerMaterialized, new O0_2<>(composerImpl), composerImpl, 2058660585);
+            L6.b_2.a(0, headerMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Modifier titleModifier = z0_2.a.a(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13), true);
             F0.A_2 titleStyle = ((M5_2) composerImpl.consume(N5_2.a_5)).h;
             // Type 1 is a movie, anything else a TV show.
@@ -315,8 +311,8 @@ public final class MovieItemKt {
             group.startReplaceableGroup(-1323940314);
             int outerKey = group.getCompoundKeyHash();
             CompositionLocalMap outerLocals = group.getCurrentCompositionLocalMap();
-            x0.e_2.c_4.getClass();
-            e_2$a constructor = x0.e_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda outerContent = v0.v_2.a(modifierCompanion);
             group.startReusableNode();
             if (group.getInserting()) {
@@ -324,15 +320,15 @@ public final class MovieItemKt {
             } else {
                 group.useNode();
             }
-            e_2$a_2$b setMeasurePolicy = x0.e_2.a_2.f;
-            o1_2.a(group, setMeasurePolicy, outerColumnPolicy);
-            e_2$a_2$d setLocals = x0.e_2.a_2.e_4;
-            o1_2.a(group, setLocals, outerLocals);
-            e_2$a_2$a setCompositeKey = x0.e_2.a_2.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(group, setMeasurePolicy, outerColumnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(group, setLocals, outerLocals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), outerKey)) {
                 t.b_2.b(outerKey, group, outerKey, setCompositeKey);
             }
-            L6.b_2.a(0, outerContent, new O0_2<>(group), group, 2058660585);
+            L6.b_2.a(0, outerContent, new SkippableUpdater<>(group), group, 2058660585);
             float smallSpacing = 4;
             F1.l_2.b(group, androidx.compose.foundation.layout.g_2.c(modifierCompanion, smallSpacing));
             FillElement fillElement = androidx.compose.foundation.layout.g_2.a;
@@ -370,12 +366,12 @@ public final class MovieItemKt {
             } else {
                 group.useNode();
             }
-            o1_2.a(group, setMeasurePolicy, rowPolicy);
-            o1_2.a(group, setLocals, rowLocals);
+            Updater.set(group, setMeasurePolicy, rowPolicy);
+            Updater.set(group, setLocals, rowLocals);
             if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), rowKey)) {
                 t.b_2.b(rowKey, group, rowKey, setCompositeKey);
             }
-            L6.b_2.a(0, rowContent, new O0_2<>(group), group, 2058660585);
+            L6.b_2.a(0, rowContent, new SkippableUpdater<>(group), group, 2058660585);
             // The caller's modifier is used here only, together with 69 and 104, so it affects the
             // poster and never the card's width, border or click area.
             q0_2.a(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.j(modifier, 69), 104),
@@ -392,12 +388,12 @@ public final class MovieItemKt {
             } else {
                 group.useNode();
             }
-            o1_2.a(group, setMeasurePolicy, textColumnPolicy);
-            o1_2.a(group, setLocals, textColumnLocals);
+            Updater.set(group, setMeasurePolicy, textColumnPolicy);
+            Updater.set(group, setLocals, textColumnLocals);
             if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), textColumnKey)) {
                 t.b_2.b(textColumnKey, group, textColumnKey, setCompositeKey);
             }
-            L6.b_2.a(0, textColumnContent, new O0_2<>(group), group, 2058660585);
+            L6.b_2.a(0, textColumnContent, new SkippableUpdater<>(group), group, 2058660585);
             float mediumSpacing = 8;
             Modifier titleRowModifier = androidx.compose.foundation.layout.f_2.j(fillElement, horizontalPadding, 0.0F, mediumSpacing, 0.0F, 10);
             z.d_2.e_2 titleRowArrangement = z.d_2.f;
@@ -413,12 +409,12 @@ public final class MovieItemKt {
             } else {
                 group.useNode();
             }
-            o1_2.a(group, setMeasurePolicy, titleRowPolicy);
-            o1_2.a(group, setLocals, titleRowLocals);
+            Updater.set(group, setMeasurePolicy, titleRowPolicy);
+            Updater.set(group, setLocals, titleRowLocals);
             if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), titleRowKey)) {
                 t.b_2.b(titleRowKey, group, titleRowKey, setCompositeKey);
             }
-            L6.b_2.a(0, titleRowContent, new O0_2<>(group), group, 2058660585);
+            L6.b_2.a(0, titleRowContent, new SkippableUpdater<>(group), group, 2058660585);
             Modifier titleModifier = z0_2.a.a(androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, mediumSpacing, 0.0F, 0.0F,
                     13), true);
             F0.A_2 titleStyle = ((M5_2) group.consume(N5_2.a_5)).h;

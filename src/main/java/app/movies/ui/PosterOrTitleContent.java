@@ -4,26 +4,26 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.data.entity.ExploreItemEntity;
 import app.ui.image.ContentImageKt;
 import app.ui.image.ImagePainter;
 import app.ui.image.ImagePainterParams;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.TextKt;
 
-import ui.compose.NodeUpdates;
-import ui.compose.SkippableUpdater;
 import ui.compose.StatePolicy;
-
-import uinode.CompositeKeyHashSetter;
 
 /**
  * Content slot of the poster image: draws the painter, or the movie title when loading failed.
@@ -61,8 +61,8 @@ public final class PosterOrTitleContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                uinode.UiNode.Companion.getClass();
-                e_2$a constructor = uinode.UiNode.Companion.Constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda content = layout.Materializers.materializerOf(fillModifier);
                 // Node creation needs an applier of the expected type, and any other type fails
                 // here.
@@ -76,9 +76,9 @@ public final class PosterOrTitleContent extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(composer, uinode.UiNode.Companion.SetMeasurePolicy, measurePolicy);
-                NodeUpdates.set(composer, uinode.UiNode.Companion.SetResolvedCompositionLocals, localMap);
-                CompositeKeyHashSetter setKeyHash = uinode.UiNode.Companion.SetCompositeKeyHash;
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     keyhash.KeyHashes.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }

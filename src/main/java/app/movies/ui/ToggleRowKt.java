@@ -3,24 +3,23 @@ package app.movies.ui;
 import O.G5_2;
 import O.j3_2;
 
-import Q.O0_2;
-import Q.o1_2;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import x0.e_2$a_2$a;
 
 import y0.z0_2$a;
 
@@ -62,8 +61,8 @@ public final class ToggleRowKt {
             group.startReplaceableGroup(-1323940314);
             int compositeKey = group.getCompoundKeyHash();
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
-            x0.e_2.c_4.getClass();
-            e_2$a constructor = x0.e_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda rowContent = v0.v_2.a(rowModifier);
             group.startReusableNode();
             if (group.getInserting()) {
@@ -71,13 +70,13 @@ public final class ToggleRowKt {
             } else {
                 group.useNode();
             }
-            o1_2.a(group, x0.e_2.a_2.f, rowPolicy);
-            o1_2.a(group, x0.e_2.a_2.e_4, locals);
-            e_2$a_2$a setCompositeKey = x0.e_2.a_2.g;
+            Updater.set(group, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(group, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), compositeKey)) {
                 t.b_2.b(compositeKey, group, compositeKey, setCompositeKey);
             }
-            L6.b_2.a(0, rowContent, new O0_2<>(group), group, 2058660585);
+            L6.b_2.a(0, rowContent, new SkippableUpdater<>(group), group, 2058660585);
             // This moves checked's slot from bits 4–6 down to bits 1–3 and adds 0x30. For example,
             // 32 becomes 4 | 0x30 = 52.
             j3_2.a(checked, null, null, false, null, null, group, flags >> 3 & 0xe | 0x30, 60);

@@ -1,15 +1,15 @@
 package app.recentsearch.ui;
 
-import Q.o1_2;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -35,20 +35,17 @@ import factory.ViewModelFactory;
 import com.app.movie.kinoshka.features.recentSearch.ClearButtonClickAction;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextButtonKt;
 
 import node.NodeEnd;
 import node.NodeUpdater;
 
-import ui.compose.ComposeContent;
-
 import v0.E_2;
 import v0.v_2;
 
 import app.viewmodel.ViewModelFactories;
-
-import x0.e_2$a_2$a;
 
 import z.h_2;
 import z.x0_2;
@@ -158,8 +155,8 @@ public final class RecentSearchScreenKt {
                 restartGroup.startReplaceableGroup(-1323940314);
                 int keyHash = restartGroup.getCompoundKeyHash();
                 CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
-                x0.e_2.c_4.getClass();
-                e_2$a nodeConstructor = x0.e_2.a_2.b_5;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda materialized = v_2.a(fillElement);
                 restartGroup.startReusableNode();
                 if (restartGroup.getInserting()) {
@@ -167,15 +164,15 @@ public final class RecentSearchScreenKt {
                 } else {
                     restartGroup.useNode();
                 }
-                o1_2.a(restartGroup, x0.e_2.a_2.f, rowMeasurePolicy);
-                o1_2.a(restartGroup, x0.e_2.a_2.e_4, localMap);
-                e_2$a_2$a setKeyHash = x0.e_2.a_2.g;
+                Updater.set(restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                Updater.set(restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written again only when O is set or the stored value differs
                 // from P.
                 if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), keyHash)) {
                     NodeUpdater.update(keyHash, restartGroup, keyHash, setKeyHash);
                 }
-                NodeContentHelper.startContent(0, materialized, new ComposeContent(restartGroup), restartGroup, 2058660585);
+                NodeContentHelper.startContent(0, materialized, new SkippableUpdater(restartGroup), restartGroup, 2058660585);
                 float padding = 16;
                 Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(defaultModifier, padding, padding, 0.0f, padding, 4);
                 TextButtonKt.text(StringResources_androidKt.stringResource(R.string.recent_search_start, restartGroup), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131068);
@@ -210,8 +207,8 @@ public final class RecentSearchScreenKt {
                 restartGroup.startReplaceableGroup(-1323940314);
                 int boxKeyHash = restartGroup.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = restartGroup.getCurrentCompositionLocalMap();
-                x0.e_2.c_4.getClass();
-                e_2$a boxNodeConstructor = x0.e_2.a_2.b_5;
+                ComposeUiNode.Companion.getClass();
+                Function0 boxNodeConstructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda boxMaterialized = v_2.a(fillMaxSize);
                 restartGroup.startReusableNode();
                 if (restartGroup.getInserting()) {
@@ -219,13 +216,13 @@ public final class RecentSearchScreenKt {
                 } else {
                     restartGroup.useNode();
                 }
-                o1_2.a(restartGroup, x0.e_2.a_2.f, boxMeasurePolicy);
-                o1_2.a(restartGroup, x0.e_2.a_2.e_4, boxLocalMap);
-                e_2$a_2$a boxSetKeyHash = x0.e_2.a_2.g;
+                Updater.set(restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                Updater.set(restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocalMap);
+                Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), boxKeyHash)) {
                     NodeUpdater.update(boxKeyHash, restartGroup, boxKeyHash, boxSetKeyHash);
                 }
-                NodeContentHelper.startContent(0, boxMaterialized, new ComposeContent(restartGroup), restartGroup, 2058660585);
+                NodeContentHelper.startContent(0, boxMaterialized, new SkippableUpdater(restartGroup), restartGroup, 2058660585);
                 // The theme bits move from 0x380 to 0x70, the second-argument slot of Header; for
                 // example, 256 becomes 32.
                 HeaderKt.Header(androidx.compose.foundation.layout.c_2.a.a(androidx.compose.foundation.layout.f_2.f(defaultModifier, 100), c0.a_2.a_3.b), theme, StringResources_androidKt.stringResource(R.string.recent_search_no_recent_search_title, restartGroup), StringResources_androidKt.stringResource(R.string.recent_search_no_recent_search_description, restartGroup), restartGroup, (dirty >> 3) & 112);

@@ -8,19 +8,19 @@ import O.M5_2;
 import O.N5_2;
 import O.h0_2;
 
-import Q.O0_2;
 import Q.n1;
-import Q.o1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.collection.CollectionLambdas;
 
@@ -31,14 +31,13 @@ import app.watchlist.compose.DialogConfirmAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import t.I_2;
 
 import v0.E_2;
-
-import x0.e_2$a_2$a;
 
 /**
  * Body of the sheet: a full-width column holding a title, a text field bound to query, and a
@@ -73,7 +72,7 @@ public final class CreateListSheetContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            e_2$a nodeFactory = x0.e_2.a_2.b_5;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnContent = v0.v_2.a(fillElement);
             // The column node must be inserted by the expected applier
             if (!(composer.getApplier() instanceof Applier)) {
@@ -89,15 +88,15 @@ public final class CreateListSheetContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             // The measure policy and local map are written on every pass, not only on insert.
-            o1_2.a(composer, x0.e_2.a_2.f, measurePolicy);
-            o1_2.a(composer, x0.e_2.a_2.e_4, localMap);
-            e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when the stored value differs from the current
             // one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 N4.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            I_2.a(0, columnContent, new O0_2(composer), composer, 2058660585);
+            I_2.a(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             float padding = 16;
             float smallPadding = 8;
             Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(fillElement, padding, 0.0F, padding, 0.0F, 10);

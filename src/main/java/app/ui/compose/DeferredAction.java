@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.node.e_2$a;
 
 import app.navigation.PopBackStackCallback;
 import kotlin.Unit;
@@ -35,7 +34,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 ((PopBackStackCallback) this.target).invoke();
                 return Unit.INSTANCE;
             default:
-                return ((e_2$a) this.target).e();
+                return ((Function0) this.target).invoke();
         }
     }
 }

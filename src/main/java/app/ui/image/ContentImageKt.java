@@ -2,25 +2,25 @@ package app.ui.image;
 
 import C.C_2;
 
-import Q.O0_2;
-import Q.o1_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import coil.compose.ContentPainterElement;
 
 import i0.a0_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import v0.E_2;
-
-import x0.e_2$a_2$a;
 
 /**
  * Draws an ImageState's model through a painter. A model whose request resolves its size from
@@ -99,7 +99,7 @@ public final class ContentImageKt {
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.e_2$a nodeFactory = x0.e_2.a_2.b_5;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda skippableUpdate = v0.v_2.a(modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -107,15 +107,15 @@ public final class ContentImageKt {
                 } else {
                     composer.useNode();
                 }
-                o1_2.a(composer, x0.e_2.a_2.f, measurePolicy);
-                o1_2.a(composer, x0.e_2.a_2.e_4, localMap);
-                e_2$a_2$a setHash = x0.e_2.a_2.g;
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written only when composer.O is set or the stored value differs from
                 // compositeKeyHash.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     t.b_2.b(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
-                L6.b_2.a(0, skippableUpdate, new O0_2<>(composer), composer, 2058660585);
+                L6.b_2.a(0, skippableUpdate, new SkippableUpdater<>(composer), composer, 2058660585);
                 androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                 // Only content's own slot from changed1 (mask 112) is forwarded with the content
                 // call.
@@ -221,7 +221,7 @@ public final class ContentImageKt {
             int compositeKeyHash = composer.getCompoundKeyHash();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paintedModifier);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.e_2$a nodeFactory = x0.e_2.a_2.b_5;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReplaceableGroup(1405779621);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -229,10 +229,10 @@ public final class ContentImageKt {
             } else {
                 composer.useNode();
             }
-            o1_2.a(composer, x0.e_2.a_2.f, measurePolicy);
-            o1_2.a(composer, x0.e_2.a_2.e_4, localMap);
-            o1_2.a(composer, x0.e_2.a_2.d_4, materialized);
-            e_2$a_2$a setHash = x0.e_2.a_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 t.b_2.b(compositeKeyHash, composer, compositeKeyHash, setHash);
             }

@@ -6,28 +6,28 @@ import O.N5_2;
 import O.h0_2;
 import O.q0_2;
 
-import Q.O0_2;
 import Q.n1;
-import Q.o1_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.core.UiUtils;
 import app.data.entity.DetailEntity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import x0.e_2$a_2$a;
 
 /**
  * Bottom-sheet body for one DetailEntity: a poster card, the title, an episode summary line and a
@@ -59,8 +59,8 @@ public final class ItemDialogContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            x0.e_2.c_4.getClass();
-            e_2$a nodeFactory = x0.e_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = v0.v_2.a(androidx.compose.foundation.layout.g_2.a);
             // Without a Applier applier, n1.b() runs and nothing after this point executes.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -75,15 +75,15 @@ public final class ItemDialogContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            o1_2.a(composer, x0.e_2.a_2.f, measurePolicy);
-            o1_2.a(composer, x0.e_2.a_2.e_4, localMap);
-            e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, or when the remembered value differs from
             // compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 N4.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            content.invoke(new O0_2<>(composer), composer, 0);
+            content.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             q0_2.a(null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1852139894, true, new PosterCardContent(this.item)), composer, 196608, 31);
             Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 16, 16, 16, 0.0f, 8);

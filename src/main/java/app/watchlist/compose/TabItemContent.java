@@ -3,26 +3,26 @@ package app.watchlist.compose;
 import O.G5_2;
 import O.j3_2;
 
-import Q.O0_2;
 import Q.n1;
-import Q.o1_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import x0.e_2$a_2$a;
 
 import z.x0_2;
 
@@ -70,8 +70,8 @@ public final class TabItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            x0.e_2.c_4.getClass();
-            e_2$a nodeFactory = x0.e_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = v0.v_2.a(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
@@ -83,13 +83,13 @@ public final class TabItemContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            o1_2.a(composer, x0.e_2.a_2.f, measurePolicy);
-            o1_2.a(composer, x0.e_2.a_2.e_4, localMap);
-            e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 N4.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            t.I_2.a(0, content, new O0_2<>(composer), composer, 2058660585);
+            t.I_2.a(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
             // Exactly one row shows as selected when the state value lies within 0..size-1; with
             // any other value, none does.
             boolean selected = this.tabState.getValue().intValue() == index;

@@ -4,9 +4,12 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
 
@@ -14,10 +17,8 @@ import kotlin.jvm.functions.Function0;
 import O.H4_2;
 import O.e4_2;
 
-import Q.O0_2;
 import Q.h0_2;
 import Q.n1;
-import Q.o1_2;
 
 import a0.t_2;
 
@@ -25,7 +26,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.ui.node.e_2$a;
 
 import app.ui.compose.ToggleAction;
 import app.ui.compose.CollectionScreenKt;
@@ -33,6 +33,7 @@ import app.ui.compose.SegmentedButtonRowContent;
 import app.ui.compose.ViewModelAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -48,10 +49,6 @@ import t.I_2;
 
 import v0.E_2;
 import v0.v_2;
-
-import x0.e_2$a_2$a;
-import x0.e_2$a_2$b;
-import x0.e_2$a_2$d;
 
 import y0.N_2;
 
@@ -142,7 +139,7 @@ public final class CollectionContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            e_2$a nodeFactory = x0.e_2.a_2.b_5;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnMaterializer = v_2.a(columnModifier);
             // If E() is not a Applier, n1.b() runs and the pass ends with an exception before any
             // node is created.
@@ -158,17 +155,17 @@ public final class CollectionContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            e_2$a_2$b setMeasurePolicy = x0.e_2.a_2.f;
-            o1_2.a(composer, setMeasurePolicy, columnPolicy);
-            e_2$a_2$d setLocals = x0.e_2.a_2.e_4;
-            o1_2.a(composer, setLocals, columnLocals);
-            e_2$a_2$a setKeyHash = x0.e_2.a_2.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, setLocals, columnLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on that p() path or when the stored value differs from
             // z(). An unchanged hash is not written again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 N4.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            I_2.a(0, columnMaterializer, new O0_2<>(composer), composer, 2058660585);
+            I_2.a(0, columnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
             c0.b_2.a_2 headerAlignment = c0.a_2.a_3.l;
             HorizontalAlignElement element = new HorizontalAlignElement(headerAlignment);
             // This value of 16 sets the header's side padding, both grid gaps and the grid's
@@ -210,12 +207,12 @@ public final class CollectionContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    o1_2.a(composer, setMeasurePolicy, boxPolicy);
-                    o1_2.a(composer, setLocals, boxLocals);
+                    Updater.set(composer, setMeasurePolicy, boxPolicy);
+                    Updater.set(composer, setLocals, boxLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         N4.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    I_2.a(0, boxMaterializer, new O0_2<>(composer), composer, 2058660585);
+                    I_2.a(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
                     Modifier emptyModifier = boxScope.a(modifierCompanion, emptyAlignment);
                     String message = StringResources_androidKt.stringResource(R.string.collection_empty_movies, composer);
                     HeaderKt.Header(emptyModifier, moviesState.themeConfig, message, "", composer, 3072);
@@ -248,12 +245,12 @@ public final class CollectionContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        o1_2.a(composer, setMeasurePolicy, boxPolicy);
-                        o1_2.a(composer, setLocals, boxLocals);
+                        Updater.set(composer, setMeasurePolicy, boxPolicy);
+                        Updater.set(composer, setLocals, boxLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             N4.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        I_2.a(0, boxMaterializer, new O0_2<>(composer), composer, 2058660585);
+                        I_2.a(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
                         Modifier emptyModifier = boxScope.a(modifierCompanion, emptyAlignment);
                         String message = StringResources_androidKt.stringResource(R.string.collection_empty_tv, composer);
                         HeaderKt.Header(emptyModifier, tvSeriesState.themeConfig, message, "", composer, 3072);
@@ -284,12 +281,12 @@ public final class CollectionContent extends Lambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            o1_2.a(composer, setMeasurePolicy, boxPolicy);
-                            o1_2.a(composer, setLocals, boxLocals);
+                            Updater.set(composer, setMeasurePolicy, boxPolicy);
+                            Updater.set(composer, setLocals, boxLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 N4.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            I_2.a(0, boxMaterializer, new O0_2<>(composer), composer, 2058660585);
+                            I_2.a(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
                             Modifier emptyModifier = boxScope.a(modifierCompanion, emptyAlignment);
                             String message = StringResources_androidKt.stringResource(R.string.collection_empty_lists, composer);
                             HeaderKt.Header(emptyModifier, listsState.themeConfig, message, "", composer, 3072);

@@ -1,8 +1,11 @@
 package com.app.movie.kinoshka.features.detail;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
 
@@ -13,10 +16,8 @@ import O.M5_2;
 import O.N5_2;
 import O.q0_2;
 
-import Q.O0_2;
 import Q.i0_2;
 import Q.n1;
-import Q.o1_2;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
@@ -44,6 +45,8 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -96,8 +99,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                x0.e_2.c_4.getClass();
-                androidx.compose.ui.node.e_2$a value = x0.e_2.a_2.b_5;
+                ComposeUiNode.Companion.getClass();
+                Function0 value = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda materializerOf = v0.v_2.a(companion);
                 if (!(composer.getApplier() instanceof Applier)) {
                     n1.b();
@@ -111,15 +114,15 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                o1_2.a(composer, x0.e_2.a_2.f, columnMeasurePolicy);
-                o1_2.a(composer, x0.e_2.a_2.e_4, currentCompositionLocalMap);
-                x0.e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, so recomposition does no redundant update.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                I_2.a(0, materializerOf, new O0_2<>(composer), composer, 2058660585);
+                I_2.a(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
                 // This row fills the available width. It holds the title column and, after it, the
                 // optional rating card.
                 FillElement fillElement = g_2.a;
@@ -140,13 +143,13 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                o1_2.a(composer, x0.e_2.a_2.f, rowMeasurePolicy);
-                o1_2.a(composer, x0.e_2.a_2.e_4, currentCompositionLocalMap2);
-                x0.e_2$a_2$a setCompositeKeyHash2 = x0.e_2.a_2.g;
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
+                Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     j_2.q(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                 }
-                I_2.a(0, materializerOf2, new O0_2<>(composer), composer, 2058660585);
+                I_2.a(0, materializerOf2, new SkippableUpdater<>(composer), composer, 2058660585);
                 Modifier matchParentSize = z.z0_2.a.a(companion, true);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy2 = z.q_2.a(vertical, horizontal, composer);
@@ -164,13 +167,13 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                o1_2.a(composer, x0.e_2.a_2.f, columnMeasurePolicy2);
-                o1_2.a(composer, x0.e_2.a_2.e_4, currentCompositionLocalMap3);
-                x0.e_2$a_2$a setCompositeKeyHash3 = x0.e_2.a_2.g;
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy2);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
+                Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                     j_2.q(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash3);
                 }
-                I_2.a(0, materializerOf3, new O0_2<>(composer), composer, 2058660585);
+                I_2.a(0, materializerOf3, new SkippableUpdater<>(composer), composer, 2058660585);
                 // The title is padded 16 at the start, 32 at the top and 16 at the end.
                 G5_2.b(detailEntity.title, f_2.j(companion, 16, 32, 16, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).f, composer, 0, 0, 65532);
                 DetailWithGenresEntity detailWithGenresEntity = success.detailEntity;

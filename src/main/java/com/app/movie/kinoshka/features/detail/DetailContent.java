@@ -4,10 +4,13 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.detail.ui.DismissActorSheetAction;
 import app.core.BlurTransformation;
 import app.data.entity.DetailWithGenresEntity;
@@ -24,19 +27,18 @@ import O.G0_2;
 import O.H0_2;
 import O.g3_2;
 
-import Q.O0_2;
 import Q.i0_2;
 import Q.l1_2;
 import Q.n1;
-import Q.o1_2;
 
 import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.node.e_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -52,10 +54,6 @@ import v0.E_2;
 import v0.f_2$a_2$a;
 import v0.f_2$a_2$b;
 import v0.v_2;
-
-import x0.e_2$a_2$a;
-import x0.e_2$a_2$b;
-import x0.e_2$a_2$d;
 
 import y0.N_2;
 
@@ -165,8 +163,8 @@ public final class DetailContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int loadingKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                x0.e_2.c_4.getClass();
-                e_2$a nodeFactory = x0.e_2.a_2.b_5;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda loadingContent = v_2.a(fillMaxSize);
                 // throw null only runs if n1.b() returns normally, and Java then raises a
                 // NullPointerException. On either path no layout node is built.
@@ -180,15 +178,15 @@ public final class DetailContent extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                o1_2.a(composer, x0.e_2.a_2.f, loadingPolicy);
-                o1_2.a(composer, x0.e_2.a_2.e_4, loadingLocals);
-                e_2$a_2$a setKeyHash = x0.e_2.a_2.g;
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), loadingPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), loadingLocals);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when composer.p() is true or the stored value
                 // differs from it. An unchanged hash is left alone.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                     N4.j_2.q(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
-                I_2.a(0, loadingContent, new O0_2<>(composer), composer, 2058660585);
+                I_2.a(0, loadingContent, new SkippableUpdater<>(composer), composer, 2058660585);
                 Modifier indicatorModifier = androidx.compose.foundation.layout.g_2.j(modifierCompanion, 48);
                 l1_2 colorsLocal = H0_2.a_5;
                 g3_2.a(indicatorModifier, ((G0_2) composer.consume(colorsLocal)).f, 0.0F, ((G0_2) composer.consume(colorsLocal)).r, 0,
@@ -208,10 +206,10 @@ public final class DetailContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            x0.e_2.c_4.getClass();
+            ComposeUiNode.Companion.getClass();
             // This factory and the three setters below are fetched once and reused for the box and
             // the top column.
-            e_2$a nodeFactory = x0.e_2.a_2.b_5;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnContent = v_2.a(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
@@ -223,15 +221,15 @@ public final class DetailContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            e_2$a_2$b setMeasurePolicy = x0.e_2.a_2.f;
-            o1_2.a(composer, setMeasurePolicy, columnPolicy);
-            e_2$a_2$d setLocals = x0.e_2.a_2.e_4;
-            o1_2.a(composer, setLocals, columnLocals);
-            e_2$a_2$a setKeyHash = x0.e_2.a_2.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, setLocals, columnLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 N4.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            I_2.a(0, columnContent, new O0_2<>(composer), composer, 2058660585);
+            I_2.a(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             composer.startReplaceableGroup(733328855);
             E_2 boxPolicy = z.h_2.c(c0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -248,12 +246,12 @@ public final class DetailContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            o1_2.a(composer, setMeasurePolicy, boxPolicy);
-            o1_2.a(composer, setLocals, boxLocals);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocals, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 N4.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            I_2.a(0, boxContent, new O0_2<>(composer), composer, 2058660585);
+            I_2.a(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
             composer.startReplaceableGroup(174075678);
             if (isSuccess) {
                 int sdkInt = Build.VERSION.SDK_INT;
@@ -335,12 +333,12 @@ public final class DetailContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            o1_2.a(composer, setMeasurePolicy, topPolicy);
-            o1_2.a(composer, setLocals, topLocals);
+            Updater.set(composer, setMeasurePolicy, topPolicy);
+            Updater.set(composer, setLocals, topLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topKeyHash)) {
                 N4.j_2.q(topKeyHash, composer, topKeyHash, setKeyHash);
             }
-            I_2.a(0, topContent, new O0_2<>(composer), composer, 2058660585);
+            I_2.a(0, topContent, new SkippableUpdater<>(composer), composer, 2058660585);
             composer.startReplaceableGroup(174087587);
             // A Success is never a Loading, because they are separate final classes. So whenever
             // isSuccess is true, isLoading is false and isSuccess alone decides.

@@ -5,9 +5,7 @@ import N4.j_2;
 import O.G5_2;
 import O.z1_2;
 
-import Q.O0_2;
 import Q.n1;
-import Q.o1_2;
 
 import androidx.compose.foundation.e_2;
 import androidx.compose.foundation.layout.f_2;
@@ -15,13 +13,17 @@ import androidx.compose.foundation.layout.g_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.icons.AppIcons;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -32,8 +34,6 @@ import t.I_2;
 
 import v0.E_2;
 import v0.v_2;
-
-import x0.e_2$a_2$a;
 
 import z.x0_2;
 
@@ -72,8 +72,8 @@ public final class RecentSearchItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            x0.e_2.c_4.getClass();
-            e_2$a constructor = x0.e_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = v_2.a(clickableModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
@@ -87,13 +87,13 @@ public final class RecentSearchItemContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            o1_2.a(composer, x0.e_2.a_2.f, measurePolicy);
-            o1_2.a(composer, x0.e_2.a_2.e_4, localMap);
-            e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            I_2.a(0, materializer, new O0_2<>(composer), composer, 2058660585);
+            I_2.a(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
             float padding = 16;
             // The icon and text modifiers differ only in their first value, 16 for the icon and 12
             // for the text. The other spacing is shared so the two line up.

@@ -3,8 +3,11 @@ package com.app.movie.kinoshka.features.search;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
 
@@ -19,23 +22,19 @@ import app.data.entity.Theme;
 
 import app.search.ui.ScreenViewTracking;
 
-import Q.O0_2;
-import Q.o1_2;
-
 import X1.C_2;
 
 import Y1.h_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.j_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import v0.E_2;
 import v0.v_2;
-
-import x0.e_2$a_2$a;
 
 import y0.Q0_2;
 import y0.k0_2;
@@ -128,8 +127,8 @@ public final class SearchScreenKt {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int hash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-                x0.e_2.c_4.getClass();
-                e_2$a createNode = x0.e_2.a_2.b_5;
+                ComposeUiNode.Companion.getClass();
+                Function0 createNode = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda materialized = v_2.a(fillElement);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -137,14 +136,14 @@ public final class SearchScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                o1_2.a(composerImpl, x0.e_2.a_2.f, materialScope);
-                o1_2.a(composerImpl, x0.e_2.a_2.e_4, compositionLocals);
-                e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
+                Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), materialScope);
+                Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written for new nodes and whenever the stored value differs from P.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                     t.b_2.b(hash, composerImpl, hash, setCompositeKeyHash);
                 }
-                L6.b_2.a(0, materialized, new O0_2(composerImpl), composerImpl, 2058660585);
+                L6.b_2.a(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // Shifting the theme flags right by 3 moves 256 to 32, or 128 to 16, which is the
                 // theme slot of Header.
                 HeaderKt.Header(androidx.compose.foundation.layout.c_2.a.a(androidx.compose.foundation.layout.f_2.f(defaultModifier, (float) 100), c0.a_2.a_3.b), theme, StringResources_androidKt.stringResource(R.string.search_no_results_title, composerImpl), StringResources_androidKt.stringResource(R.string.search_no_results_text, composerImpl), composerImpl, (dirty >> 3) & 112);

@@ -5,8 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
 
@@ -19,16 +22,13 @@ import O.H0_2;
 import O.M5_2;
 import O.N5_2;
 
-import Q.O0_2;
 import Q.n1;
-import Q.o1_2;
 
 import X0.y_2;
 
 import android.content.res.Configuration;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
 
 import app.movies.ui.ToggleRowKt;
 
@@ -43,10 +43,6 @@ import t.I_2;
 
 import v0.E_2;
 import v0.v_2;
-
-import x0.e_2$a_2$a;
-import x0.e_2$a_2$b;
-import x0.e_2$a_2$d;
 
 import y0.N_2;
 
@@ -166,8 +162,8 @@ public final class LanguageDialogKt {
                         contentComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
-                        x0.e_2.c_4.getClass();
-                        e_2$a constructor = x0.e_2.a_2.b_5;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda materializer = v_2.a(scrollModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             n1.b();
@@ -179,15 +175,15 @@ public final class LanguageDialogKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        e_2$a_2$b setMeasurePolicy = x0.e_2.a_2.f;
-                        o1_2.a(contentComposer, setMeasurePolicy, measurePolicy);
-                        e_2$a_2$d setLocalMap = x0.e_2.a_2.e_4;
-                        o1_2.a(contentComposer, setLocalMap, localMap);
-                        e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updater.set(contentComposer, setMeasurePolicy, measurePolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updater.set(contentComposer, setLocalMap, localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), compositeKeyHash)) {
                             N4.j_2.q(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        I_2.a(0, materializer, new O0_2<>(contentComposer), contentComposer, 2058660585);
+                        I_2.a(0, materializer, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
                         SettingsState.Loading loading = SettingsState.Loading.INSTANCE;
                         SettingsState uiState = settingsUiState;
                         boolean isLoading = Intrinsics.areEqual(uiState, loading);
@@ -219,12 +215,12 @@ public final class LanguageDialogKt {
                             } else {
                                 contentComposer.useNode();
                             }
-                            o1_2.a(contentComposer, setMeasurePolicy, groupMeasurePolicy);
-                            o1_2.a(contentComposer, setLocalMap, groupLocalMap);
+                            Updater.set(contentComposer, setMeasurePolicy, groupMeasurePolicy);
+                            Updater.set(contentComposer, setLocalMap, groupLocalMap);
                             if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), groupKeyHash)) {
                                 N4.j_2.q(groupKeyHash, contentComposer, groupKeyHash, setCompositeKeyHash);
                             }
-                            I_2.a(0, groupMaterializer, new O0_2<>(contentComposer), contentComposer, 2058660585);
+                            I_2.a(0, groupMaterializer, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
                             String englishLabel = StringResources_androidKt.stringResource(R.string.language_english, contentComposer);
                             SettingsState.Success success = (SettingsState.Success) uiState;
                             boolean isEnglish = success.settings.language.equals("en");

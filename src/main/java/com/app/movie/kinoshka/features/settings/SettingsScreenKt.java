@@ -7,9 +7,7 @@ import O.G5_2;
 import O.H0_2;
 import O.M5_2;
 import O.N5_2;
-import Q.O0_2;
 import Q.l1_2;
-import Q.o1_2;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -21,10 +19,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.a0_2;
 
@@ -32,15 +32,12 @@ import com.app.movie.kinoshka.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import v.O_2;
 
 import v0.E_2;
 import v0.v_2;
-
-import x0.e_2$a_2$a;
-import x0.e_2$a_2$b;
-import x0.e_2$a_2$d;
 
 import y0.N_2;
 
@@ -90,7 +87,7 @@ public final class SettingsScreenKt {
             restartComposer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            e_2$a constructor = x0.e_2.a_2.b_5;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = v_2.a(fillMaxSize);
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -98,17 +95,17 @@ public final class SettingsScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            e_2$a_2$b setMeasurePolicy = x0.e_2.a_2.f;
-            o1_2.a(restartComposer, setMeasurePolicy, measurePolicy);
-            e_2$a_2$d setLocalMap = x0.e_2.a_2.e_4;
-            o1_2.a(restartComposer, setLocalMap, localMap);
-            e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(restartComposer, setMeasurePolicy, measurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(restartComposer, setLocalMap, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only when O is set or the stored value differs from
             // compoundKeyHash, so an unchanged hash causes no write.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 t.b_2.b(compoundKeyHash, restartComposer, compoundKeyHash, setCompositeKeyHash);
             }
-            L6.b_2.a(0, materializer, new O0_2<>(restartComposer), restartComposer, 2058660585);
+            L6.b_2.a(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
             restartComposer.startReplaceableGroup(1673446234);
             // Dialogs, headers, rows, logo and version text are emitted only for
             // SettingsState.Success. Any other state leaves this column with nothing from here.
@@ -243,12 +240,12 @@ public final class SettingsScreenKt {
                 } else {
                     restartComposer.useNode();
                 }
-                o1_2.a(restartComposer, setMeasurePolicy, measurePolicy2);
-                o1_2.a(restartComposer, setLocalMap, localMap2);
+                Updater.set(restartComposer, setMeasurePolicy, measurePolicy2);
+                Updater.set(restartComposer, setLocalMap, localMap2);
                 if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     t.b_2.b(compoundKeyHash2, restartComposer, compoundKeyHash2, setCompositeKeyHash);
                 }
-                materializer2.invoke(new O0_2<>(restartComposer), restartComposer, 0);
+                materializer2.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
                 restartComposer.startReplaceableGroup(2058660585);
                 Modifier modifierClickable = androidx.compose.foundation.e_2.c(modifierCompanion, false, new LogoClickAction(context), 7);
                 O_2.a(C0.b_2.a(R.drawable.logo, restartComposer), "logo", modifierClickable, null, null, 0.0F, null, restartComposer, 56, 120);

@@ -5,9 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
 
@@ -20,9 +23,7 @@ import O.H0_2;
 import O.M5_2;
 import O.N5_2;
 
-import Q.O0_2;
 import Q.n1;
-import Q.o1_2;
 
 import X0.y_2;
 
@@ -170,7 +171,7 @@ public final class ThemeDialogKt {
                         // that a reused node gets current values.
                         int compoundKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.e_2$a nodeFactory = x0.e_2.a_2.b_5;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda materializer = v_2.a(scrollModifier);
                         // Layout nodes are emitted only into a Applier applier. Any other applier
                         // ends in a throw.
@@ -186,16 +187,16 @@ public final class ThemeDialogKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        x0.e_2$a_2$b setMeasurePolicy = x0.e_2.a_2.f;
-                        o1_2.a(contentComposer, setMeasurePolicy, measurePolicy);
-                        x0.e_2$a_2$d setLocalMap = x0.e_2.a_2.e_4;
-                        o1_2.a(contentComposer, setLocalMap, localMap);
-                        x0.e_2$a_2$a setCompositeKeyHash = x0.e_2.a_2.g;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updater.set(contentComposer, setMeasurePolicy, measurePolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updater.set(contentComposer, setLocalMap, localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insert, or when the stored value differs.
                         if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), compoundKeyHash)) {
                             N4.j_2.q(compoundKeyHash, contentComposer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        I_2.a(0, materializer, new O0_2<>(contentComposer), contentComposer, 2058660585);
+                        I_2.a(0, materializer, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
                         SettingsState.Loading loading = SettingsState.Loading.INSTANCE;
                         SettingsState state = settingsUiState;
                         // Loading is matched by equality against the shared instance.
@@ -232,12 +233,12 @@ public final class ThemeDialogKt {
                             } else {
                                 contentComposer.useNode();
                             }
-                            o1_2.a(contentComposer, setMeasurePolicy, optionsMeasurePolicy);
-                            o1_2.a(contentComposer, setLocalMap, optionsLocalMap);
+                            Updater.set(contentComposer, setMeasurePolicy, optionsMeasurePolicy);
+                            Updater.set(contentComposer, setLocalMap, optionsLocalMap);
                             if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), optionsKeyHash)) {
                                 N4.j_2.q(optionsKeyHash, contentComposer, optionsKeyHash, setCompositeKeyHash);
                             }
-                            I_2.a(0, optionsMaterializer, new O0_2<>(contentComposer), contentComposer, 2058660585);
+                            I_2.a(0, optionsMaterializer, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
                             // Label for the follow-system option
                             String followSystemLabel = StringResources_androidKt.stringResource(R.string.theme_follow_system, contentComposer);
                             SettingsState.Success success = (SettingsState.Success) state;

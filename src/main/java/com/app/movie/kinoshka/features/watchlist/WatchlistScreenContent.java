@@ -4,9 +4,12 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
 
@@ -17,15 +20,12 @@ import N4.j_2;
 import O.E0_2;
 import O.e4_2;
 
-import Q.O0_2;
 import Q.n1;
-import Q.o1_2;
 
 import a0.t_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.ui.node.e_2$a;
 
 import app.movies.ui.HeaderKt;
 
@@ -36,6 +36,7 @@ import app.data.entity.DetailEntity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -54,10 +55,6 @@ import app.watchlist.compose.SelectSortAction;
 import app.watchlist.compose.SelectTabIndexAction;
 import app.watchlist.compose.WatchlistScreenKt;
 import app.watchlist.compose.SegmentedRowContent;
-
-import x0.e_2$a_2$a;
-import x0.e_2$a_2$b;
-import x0.e_2$a_2$d;
 
 import z.q0_2;
 
@@ -175,8 +172,8 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            x0.e_2.c_4.getClass();
-            e_2$a nodeFactory = x0.e_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnMaterializer = v_2.a(columnModifier);
             // Layout nodes can only be emitted into the expected applier type. Otherwise this path
             // throws.
@@ -192,17 +189,17 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            e_2$a_2$b setMeasurePolicy = x0.e_2.a_2.f;
-            o1_2.a(composer, setMeasurePolicy, columnMeasurePolicy);
-            e_2$a_2$d setLocalMap = x0.e_2.a_2.e_4;
-            o1_2.a(composer, setLocalMap, localMap);
-            e_2$a_2$a setCompositeKey = x0.e_2.a_2.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, setLocalMap, localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written only on insertion or when the stored key differs, which
             // avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 j_2.q(compoundKey, composer, compoundKey, setCompositeKey);
             }
-            I_2.a(0, columnMaterializer, new O0_2<>(composer), composer, 2058660585);
+            I_2.a(0, columnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
             c0.b_2.a_2 start = c0.a_2.a_3.l;
             HorizontalAlignElement element = new HorizontalAlignElement(start);
             // The same 16 horizontal padding is reused for the tabs and the sort chip, so their
@@ -245,12 +242,12 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    o1_2.a(composer, setMeasurePolicy, boxMeasurePolicy);
-                    o1_2.a(composer, setLocalMap, boxLocalMap);
+                    Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
+                    Updater.set(composer, setLocalMap, boxLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxCompoundKey)) {
                         j_2.q(boxCompoundKey, composer, boxCompoundKey, setCompositeKey);
                     }
-                    I_2.a(0, boxMaterializer, new O0_2<>(composer), composer, 2058660585);
+                    I_2.a(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                     int tab = ((Number) selectedTab.getValue()).intValue();
                     c0.b_2 center = c0.a_2.a_3.e;

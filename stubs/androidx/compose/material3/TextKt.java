@@ -1,11 +1,23 @@
 package androidx.compose.material3;
 
-/** Stand-in for material3's Text under its real name: hands on to O.G5_2.b (the text is recorded). */
+import androidx.compose.runtime.ComposerImpl;
+
+/** Stand-in for material3's Text: Text shows a string or an annotated string (the text is recorded); getLocalTextStyle is LocalTextStyle. */
 public final class TextKt {
+    private static final Q.l1_2 LocalTextStyle = new Q.l1_2((kotlin.jvm.functions.Function0<F0.A_2>) () -> new F0.A_2("Default"));
+
     private TextKt() {
     }
 
+    public static Q.l1_2 getLocalTextStyle() {
+        return LocalTextStyle;
+    }
+
     public static void Text(Object text, Object modifier, Object color, Object fontSize, Object fontStyle, Object fontWeight, Object fontFamily, Object letterSpacing, Object textDecoration, Object textAlign, Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
-        O.G5_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+        ((ComposerImpl) composer).text(String.valueOf(text), modifier);
+    }
+
+    public static void Text(Object text, Object modifier, Object color, Object fontSize, Object fontStyle, Object fontWeight, Object fontFamily, Object letterSpacing, Object textDecoration, Object textAlign, Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        ((ComposerImpl) composer).text(String.valueOf(text), modifier);
     }
 }

@@ -1,12 +1,14 @@
 package app.ui.image;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 /**
  * Stand-in for coil-compose's RealSubcomposeAsyncImageScope under the name the files use: what a
  * content slot draws the image with; the description is the one the files give every image this
  * way.
  */
 public final class BoxImageScope implements ImagePainterParams {
-    private final androidx.compose.foundation.layout.c_2 boxScope;
+    private final BoxScopeInstance boxScope;
     private final ImagePainter painter;
     private final c0.a_2 alignment;
     private final v0.f_2 contentScale;
@@ -14,7 +16,7 @@ public final class BoxImageScope implements ImagePainterParams {
     private final i0.a0_2 colorFilter;
     private final boolean clipToBounds;
 
-    public BoxImageScope(androidx.compose.foundation.layout.c_2 boxScope, ImagePainter painter, c0.a_2 alignment, v0.f_2 contentScale, float alpha,
+    public BoxImageScope(BoxScopeInstance boxScope, ImagePainter painter, c0.a_2 alignment, v0.f_2 contentScale, float alpha,
             i0.a0_2 colorFilter, boolean clipToBounds) {
         this.boxScope = boxScope;
         this.painter = painter;

@@ -1,5 +1,6 @@
 package app.ui.image;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +31,7 @@ public final class ConstrainedImageContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        content.invoke(new BoxImageScope(androidx.compose.foundation.layout.c_2.a, painter, alignment, contentScale, alpha, colorFilter, clipToBounds),
+        content.invoke(new BoxImageScope(BoxScopeInstance.INSTANCE, painter, alignment, contentScale, alpha, colorFilter, clipToBounds),
                 composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 package listdetail.ui;
 
-import O.G5_2;
 import O.M5_2;
 import O.N5_2;
 import O.h0_2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -45,7 +46,7 @@ public final class ListActionContent extends Lambda implements Function3 {
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            G5_2.b(this.list.name, androidx.compose.foundation.layout.f_2.g(Modifier.Companion, 16, 8), 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(this.list.name, PaddingKt.padding(Modifier.Companion, 16, 8), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).h, composer, 0, 0, 65532);
             h0_2.c(this.onRename, null, false, null, null, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, 1404734283, true, new Label(StringResources_androidKt.stringResource(R.string.list_rename, composer))), composer, 805306368, 510);
@@ -84,7 +85,7 @@ public final class ListActionContent extends Lambda implements Function3 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            G5_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
     }

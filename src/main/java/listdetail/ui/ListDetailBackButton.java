@@ -1,5 +1,6 @@
 package listdetail.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.icons.AppIcons;
@@ -24,7 +25,7 @@ public final class ListDetailBackButton extends Lambda implements Function2 {
         // Mask 11 keeps bits 0, 1 and 3. Only the value 2, with composer.y() true, leads to
         // composer.f() instead of drawing the icon.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 8, 0.0f, 12, 0.0f, 10);
+            Modifier paddedModifier = PaddingKt.padding$default(Modifier.Companion, 8, 0.0f, 12, 0.0f, 10);
             composer.startReplaceableGroup(-1261242370);
             PopBackStackCallback onBack = this.onBack;
             boolean changed = composer.changed(onBack);

@@ -1,11 +1,12 @@
 package listdetail.ui;
 
 import O.A5_2;
-import O.G5_2;
 import O.M5_2;
 import O.N5_2;
 import O.h0_2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -42,7 +43,7 @@ public final class RenameDialogContent extends Lambda implements Function3 {
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            G5_2.b(StringResources_androidKt.stringResource(R.string.list_rename, composer), androidx.compose.foundation.layout.f_2.g(Modifier.Companion, 16, 8), 0L, 0L, null, null,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.list_rename, composer), PaddingKt.padding(Modifier.Companion, 16, 8), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).h, composer, 0, 0, 65532);
             A5_2.a(this.name.getValue(), new StateUpdateLambda(this.name, 0), null, true, false, null, ScreenComposables.listNameLabelLambda, null, null, null, null,
                     null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);

@@ -1,30 +1,39 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Element;
 import androidx.compose.ui.Modifier;
 
-/**
- * Stand-in for foundation's padding modifiers under another name the files use: f padding(all), g
- * padding(horizontal, vertical), padding$default (hand on to f_2).
- */
+/** Stand-in for foundation's padding modifiers; nothing is laid out, so they only join the chain. */
 public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static Modifier f(Object modifier, float all) {
-        return f_2.f(modifier, all);
+    public static Modifier padding(Object modifier, Object paddingValues) {
+        return Element.on(modifier, "padding");
     }
 
-    public static Modifier g(Object modifier, float horizontal, float vertical) {
-        return f_2.g(modifier, horizontal, vertical);
+    /** padding(all) */
+    public static Modifier padding(Object modifier, float all) {
+        return Element.on(modifier, "padding");
     }
 
-    /** padding$default(horizontal, vertical) */
+    /** padding(horizontal, vertical) */
+    public static Modifier padding(Object modifier, float horizontal, float vertical) {
+        return Element.on(modifier, "padding");
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom) {
+        return Element.on(modifier, "padding");
+    }
+
+    /** padding(horizontal, vertical) with the defaults the mask picks */
     public static Modifier padding$default(Object modifier, float horizontal, float vertical, int mask) {
-        return f_2.h(modifier, horizontal, vertical, mask);
+        return Element.on(modifier, "padding");
     }
 
-    /** padding$default(start, top, end, bottom) */
+    /** padding(start, top, end, bottom) with the defaults the mask picks */
     public static Modifier padding$default(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return f_2.j(modifier, start, top, end, bottom, mask);
+        return Element.on(modifier, "padding");
     }
 }

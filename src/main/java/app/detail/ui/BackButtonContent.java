@@ -3,7 +3,7 @@ package app.detail.ui;
 import O.z1_2;
 
 import androidx.compose.foundation.e_2;
-import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -33,7 +33,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier padded = f_2.j(Modifier.Companion, 8, 0.0f, 12, 0.0f, 10);
+        Modifier padded = PaddingKt.padding$default(Modifier.Companion, 8, 0.0f, 12, 0.0f, 10);
         composer.startReplaceableGroup(-143319157);
         NavActionLambda navActionLambda = this.onBack;
         // The handler is rebuilt only when a different onBack instance arrives, so the icon

@@ -1,5 +1,8 @@
 package app.detail.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -31,8 +34,6 @@ import layout.Arrangements;
 import layout.ColumnPolicies;
 
 import lazy.LazyItemScope;
-
-import material.TextViews;
 
 import measure.Materializers;
 import measure.MeasurePolicy;
@@ -67,9 +68,9 @@ public final class DetailComposables {
         Modifier.Companion modifier = Modifier.Companion;
         // The photo's path is appended to the image address as it is, as for the posters.
         o2.q_2.a("https://image.tmdb.org/t/p/w780" + person.photoPath, null,
-                androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.j(modifier, 120), 180), null, composer, 0, 4088);
-        Modifier padded = androidx.compose.foundation.layout.f_2.j(modifier, 16, 8, 16, 0.0F, 8);
-        TextViews.text(person.name, padded, 0L, TextUnits.sp(20), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                SizeKt.height(SizeKt.size(modifier, 120), 180), null, composer, 0, 4088);
+        Modifier padded = PaddingKt.padding$default(modifier, 16, 8, 16, 0.0F, 8);
+        TextKt.Text(person.name, padded, 0L, TextUnits.sp(20), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131028);
         String born = person.birthday;
         if (person.deathday != null && !person.deathday.isEmpty()) {
@@ -77,7 +78,7 @@ public final class DetailComposables {
         }
         for (String line : new String[]{born, person.placeOfBirth, person.biography}) {
             if (line != null && !line.isEmpty()) {
-                TextViews.text(line, padded, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                TextKt.Text(line, padded, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131060);
             }
         }
@@ -102,7 +103,7 @@ public final class DetailComposables {
                 composer.skipToGroupEnd();
             } else {
                 Modifier.Companion modifier = Modifier.Companion;
-                FillElement fillWidth = androidx.compose.foundation.layout.g_2.a;
+                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 // Groups opened here close in reverse order below: the text group, the node, then
                 // the two outer groups. Every added start needs its matching end or the group
                 // stack goes out of balance.
@@ -143,13 +144,13 @@ public final class DetailComposables {
                 HorizontalAlignElement element = new HorizontalAlignElement(alignment);
                 // 16 is used twice: in the title's padding and in the spacer below the column.
                 float spacing = 16;
-                Modifier padded = androidx.compose.foundation.layout.f_2.j(element, spacing, 24, 0.0F, 0.0F, 12);
-                TextViews.text(StringResources_androidKt.stringResource(2131689503, composer), padded, 0L, TextUnits.sp(16), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
+                Modifier padded = PaddingKt.padding$default(element, spacing, 24, 0.0F, 0.0F, 12);
+                TextKt.Text(StringResources_androidKt.stringResource(2131689503, composer), padded, 0L, TextUnits.sp(16), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                ComposeUtils.spacer(composer, androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, spacing, 0.0F, 0.0F, 13));
+                ComposeUtils.spacer(composer, PaddingKt.padding$default(modifier, 0.0F, spacing, 0.0F, 0.0F, 13));
             }
             return Unit.INSTANCE;
         }

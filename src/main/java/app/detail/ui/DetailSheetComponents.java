@@ -1,5 +1,7 @@
 package app.detail.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -62,7 +64,6 @@ import material.ColorLocals;
 import material.IconViews;
 import material.Scaffolds;
 import material.SheetStates;
-import material.TextViews;
 
 import providers.ViewModelFactory;
 
@@ -115,15 +116,15 @@ public final class DetailSheetComponents {
                 IconViews.icon(DetailIcons.inCollection, "In collection", null, 0L, composer, 54, 12);
             }
             composer.endReplaceableGroup();
-            ComposeUtils.spacer(composer, androidx.compose.foundation.layout.g_2.f(Modifier.Companion, ButtonMetrics.iconSpacing));
+            ComposeUtils.spacer(composer, SizeKt.width(Modifier.Companion, ButtonMetrics.iconSpacing));
             composer.startReplaceableGroup(-1014213270);
             if ((collectionStatus != 0 && collectionStatus != 3 ? 0 : 1) != 0) {
-                TextViews.text(StringResources_androidKt.stringResource(2131689541, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(2131689541, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
             }
             composer.endReplaceableGroup();
             if (collectionStatus == 1 || collectionStatus == 2) {
-                TextViews.text(StringResources_androidKt.stringResource(2131689544, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(2131689544, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
             }
         }
@@ -171,15 +172,15 @@ public final class DetailSheetComponents {
                 IconViews.icon(DetailIcons.watchlist, "Not in watchlist", null, 0L, composer, 54, 12);
                 composer.endReplaceableGroup();
             }
-            ComposeUtils.spacer(composer, androidx.compose.foundation.layout.g_2.f(Modifier.Companion, ButtonMetrics.iconSpacing));
+            ComposeUtils.spacer(composer, SizeKt.width(Modifier.Companion, ButtonMetrics.iconSpacing));
             if ((watchlistStatus != 1 ? 0 : inWatchlistFlag) != 0) {
                 composer.startReplaceableGroup(745534183);
-                TextViews.text(StringResources_androidKt.stringResource(2131689546, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(2131689546, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(745534260);
-                TextViews.text(StringResources_androidKt.stringResource(2131689542, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(2131689542, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 composer.endReplaceableGroup();
             }

@@ -1,8 +1,10 @@
 package app.detail.ui;
 
-import O.G5_2;
 import O.M5_2;
 import O.N5_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.features.detail.SetCollectionStatusAction;
@@ -10,8 +12,6 @@ import O.h0_2;
 
 import F0.A_2;
 
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.foundation.layout.g_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -80,7 +80,7 @@ public final class ListsSheetContent extends Lambda implements Function3 {
             // discards the other branch's remembered handler instead of reusing it. Start and end
             // calls must stay paired in both branches.
             composer.startReplaceableGroup(-1981574733);
-            Modifier modifier = f_2.i(companion, padding, 0, padding, padding).then(g_2.a);
+            Modifier modifier = PaddingKt.padding(companion, padding, 0, padding, padding).then(SizeKt.FillWholeMaxWidth);
             composer.startReplaceableGroup(-1981574533);
             // The click handler is rebuilt only when a different collection callback arrives;
             // otherwise the remembered one is reused across recompositions.
@@ -95,7 +95,7 @@ public final class ListsSheetContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1981574323);
-            Modifier modifier = f_2.i(companion, padding, 0, padding, padding).then(g_2.a);
+            Modifier modifier = PaddingKt.padding(companion, padding, 0, padding, padding).then(SizeKt.FillWholeMaxWidth);
             composer.startReplaceableGroup(-1981574131);
             boolean callbackChanged = composer.changed(collectionCallback);
             Object onClick = composer.rememberedValue();
@@ -113,7 +113,7 @@ public final class ListsSheetContent extends Lambda implements Function3 {
         // outlined branch below.
         if (watchlistStatus == 1) {
             composer.startReplaceableGroup(-1981573484);
-            Modifier modifier = f_2.i(companion, padding, 0, padding, padding).then(g_2.a);
+            Modifier modifier = PaddingKt.padding(companion, padding, 0, padding, padding).then(SizeKt.FillWholeMaxWidth);
             composer.startReplaceableGroup(-1981573292);
             // Keyed on the watchlist callback, so a new callback instance replaces the remembered
             // handler and an old one is never invoked.
@@ -128,7 +128,7 @@ public final class ListsSheetContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1981573890);
-            Modifier modifier = f_2.i(companion, padding, 0, padding, padding).then(g_2.a);
+            Modifier modifier = PaddingKt.padding(companion, padding, 0, padding, padding).then(SizeKt.FillWholeMaxWidth);
             composer.startReplaceableGroup(-1981573690);
             boolean callbackChanged = composer.changed(watchlistCallback);
             Object onClick = composer.rememberedValue();
@@ -147,11 +147,11 @@ public final class ListsSheetContent extends Lambda implements Function3 {
             int spacing = 8;
             // The same value 8 is reused below for all four r0_2 arguments, so changing spacing
             // moves both the title and the list.
-            Modifier titleModifier = f_2.j(companion, 16, spacing, 0.0f, 0.0f, 12);
+            Modifier titleModifier = PaddingKt.padding$default(companion, 16, spacing, 0.0f, 0.0f, 12);
             A_2 titleStyle = ((M5_2) composer.consume(N5_2.a_5)).h;
             // The title comes from a string resource, so it follows the device locale.
             String title = StringResources_androidKt.stringResource(R.string.lists_title, composer);
-            G5_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
+            TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             A.a_2.a(null, null, new r0_2(spacing, spacing, spacing, spacing), false, null, null, null, false, new ListsLazyContent(lists, this.selectedLists, this.addToListCallback, this.removeFromListCallback), composer, 384, 251);
         }
         return Unit.INSTANCE;

@@ -1,12 +1,11 @@
 package app.detail.ui;
 
-import O.G5_2;
-
 import F0.A_2;
 
 import G4.g_2;
 
-import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -38,11 +37,11 @@ public final class OverviewCardContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier padded = f_2.f(Modifier.Companion, 12);
+        Modifier padded = PaddingKt.padding(Modifier.Companion, 12);
         DetailEntity detailEntity = this.detail;
         // The base style is read from the composition at this point, so it follows the surrounding
         // theme; only the adjusted copy is passed on.
-        ExpandableTextKt.expandableText(padded, null, A_2.a((A_2) composer.consume(G5_2.a_5), 0L, 0L, null, null, 0L, g_2.d(20), null, null, 16646143), null, detailEntity.overview, 0, null, null, null, null, null, g_2.d(14), (Composer) composer, 6, 48, 2026);
+        ExpandableTextKt.expandableText(padded, null, A_2.a((A_2) composer.consume(TextKt.getLocalTextStyle()), 0L, 0L, null, null, 0L, g_2.d(20), null, null, 16646143), null, detailEntity.overview, 0, null, null, null, null, null, g_2.d(14), (Composer) composer, 6, 48, 2026);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.detail.ui;
 
-import O.G5_2;
-
-import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -34,9 +33,9 @@ public final class RatingCardContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier padded = f_2.f(Modifier.Companion, 12);
+        Modifier padded = PaddingKt.padding(Modifier.Companion, 12);
         String rating = UiUtils.formatOneDecimal(this.detail.ratingTMDB);
-        G5_2.b(rating, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+        TextKt.Text(rating, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         return Unit.INSTANCE;
     }
 }

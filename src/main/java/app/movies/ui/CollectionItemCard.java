@@ -3,6 +3,9 @@ package app.movies.ui;
 import alignment.Alignments;
 import alignment.BoxAlignment;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -42,7 +45,6 @@ import layout.ColumnRules;
 import lists.ListLookups;
 
 import material.CardKit;
-import material.TextKit;
 
 import measure.LayoutMaterializer;
 import measure.MeasureRule;
@@ -94,7 +96,7 @@ public final class CollectionItemCard {
         // This one value sets both the border's corner radius and the middle poster's start
         // offset, so changing it moves both.
         float spacing = 12;
-        Modifier cardModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.e_2.c(BorderModifiers.border(emptyModifier,
+        Modifier cardModifier = PaddingKt.padding(AspectRatioKt.aspectRatio(androidx.compose.foundation.e_2.c(BorderModifiers.border(emptyModifier,
                 border, RoundedShapes.of(spacing)), false, new SelectListAction(onClick, item), 7), 1.0F), 32);
         composerImpl.startReplaceableGroup(733328855);
         MeasureRule outerBoxRule = BoxRules.boxRule(Alignments.Defaults.boxStart, false, composerImpl);
@@ -138,20 +140,20 @@ public final class CollectionItemCard {
         // With fewer than three details, getOrNull hands null to the content classes. Index 2 is
         // tilted -16, index 1 is offset by 12, and index 0 is offset by 24 and tilted 16.
         DetailEntity rearPoster = (DetailEntity) ListLookups.getOrNull(2, (List) details);
-        CardKit.card(androidx.compose.foundation.layout.b_2.a(CardTransforms.tilt(emptyModifier, -16.0F), 0.6666667F), null, null, null, null,
+        CardKit.card(AspectRatioKt.aspectRatio(CardTransforms.tilt(emptyModifier, -16.0F), 0.6666667F), null, null, null, null,
                 ComposableLambdaKt.composableLambda(composerImpl, 394332974, true, new PosterImageContent(rearPoster)), composerImpl, 196608, 30);
         DetailEntity middlePoster = (DetailEntity) ListLookups.getOrNull(1, (List) details);
-        CardKit.card(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.j(emptyModifier, spacing, 0.0F, 0.0F,
+        CardKit.card(AspectRatioKt.aspectRatio(PaddingKt.padding$default(emptyModifier, spacing, 0.0F, 0.0F,
                 0.0F, 14), 0.6666667F), null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 1854136997, true, new PosterImageContent(middlePoster)), composerImpl, 196608, 30);
         DetailEntity frontPoster = (DetailEntity) ListLookups.getOrNull(0, (List) details);
-        CardKit.card(androidx.compose.foundation.layout.b_2.a(CardTransforms.tilt(androidx.compose.foundation.layout.f_2.j(emptyModifier, 24, 0.0F,
+        CardKit.card(AspectRatioKt.aspectRatio(CardTransforms.tilt(PaddingKt.padding$default(emptyModifier, 24, 0.0F,
                 0.0F, 0.0F, 14), 16.0F), 0.6666667F), null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 622844454, true, new PosterImageContent(frontPoster)), composerImpl,
                 196608, 30);
         // These two calls close the inner box and then the outer box before the text is added.
         GroupCloser.close(composerImpl, false, true, false, false);
         GroupCloser.close(composerImpl, false, true, false, false);
         // The list name goes into the column below the box, not inside it.
-        TextKit.text(item.list.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
+        TextKt.Text(item.list.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                 131070);
         // These four ends close the column groups opened at the top; keep their order.
         composerImpl.endReplaceableGroup();

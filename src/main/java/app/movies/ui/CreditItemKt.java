@@ -1,5 +1,8 @@
 package app.movies.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -64,8 +67,8 @@ public final class CreditItemKt {
             // The path is appended to the image address as it is, as for the posters; the name below
             // describes the photo.
             o2.q_2.a("https://image.tmdb.org/t/p/w780" + this.credit.profilePath, null,
-                    androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.j(companion, 96), 128), null, composer, 0, 4088);
-            O.G5_2.b(this.credit.name, androidx.compose.foundation.layout.f_2.f(companion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    SizeKt.height(SizeKt.size(companion, 96), 128), null, composer, 0, 4088);
+            TextKt.Text(this.credit.name, PaddingKt.padding(companion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 2, 0, null, null, composer, 48, 0, 131068);
             return Unit.INSTANCE;
         }

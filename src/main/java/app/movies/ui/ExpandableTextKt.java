@@ -1,5 +1,7 @@
 package app.movies.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -18,7 +20,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import material.TextKt;
 
 import snapshotstate.MutableStates;
 
@@ -214,7 +215,7 @@ public final class ExpandableTextKt {
             }
             layoutkit.LayoutMaterializer.materialize(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Modifier animatedModifier = androidx.compose.animation.b_2.a(currentTextModifier.then(
-                    androidx.compose.foundation.layout.SizeKt.a));
+                    SizeKt.FillWholeMaxWidth));
             richtext.AnnotatedString.Builder builder = new richtext.AnnotatedString.Builder();
             boolean isOverflowing = (Boolean) overflowing.getValue();
             StringBuilder textBuilder = builder.text;
@@ -316,7 +317,7 @@ public final class ExpandableTextKt {
             // Change bits move from their slots here to the callee's slots. fontSize 0x70 shifted
             // by 6 lands on 0x1c00, fontStyle 0x1c00 by 3 on 0xe000, textAlign 0xe by 27 on
             // 0x70000000, and style 0x380 by 15 on 0x1c00000 of the second flags word.
-            TextKt.c(annotated, animatedModifier, 0L, fontSize, currentFontStyle, null, null, 0L, null, currentTextAlign, 0L, 0, false,
+            TextKt.Text(annotated, animatedModifier, 0L, fontSize, currentFontStyle, null, null, 0L, null, currentTextAlign, 0L, 0, false,
                     maxLines, 0, null, onTextLayout, style, composerImpl,
                     dirty1 << 6 & 0x1c00 | dirtyAfterDefaults << 3 & 0xe000 | dirty1 << 27 & 0x70000000,
                     dirtyAfterDefaults << 15 & 0x1c00000, 56804);

@@ -1,5 +1,7 @@
 package app.movies.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.data.entity.GenreEntity;
@@ -11,8 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layoutkit.ColumnContentScope;
-
-import material.TextViews;
 
 import textalign.TextAlignment;
 
@@ -36,11 +36,11 @@ public final class GenreCardContent extends Lambda implements Function3 {
       // Skips only when the masked flags equal 16, meaning bit 4 is set and bits 0 and 6 are
       // clear, and the composer allows skipping.
       if ((changed & 81) != 16 || !composer.getSkipping()) {
-         Modifier padded = androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 8.0F);
+         Modifier padded = PaddingKt.padding(Modifier.Companion, 8.0F);
          String name = genre.getName();
          long fontSize = TextSizes.sp(14);
          long lineHeight = TextSizes.sp(20);
-         TextViews.text(name, padded, 0L, fontSize, null, null, null, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 129524);
+         TextKt.Text(name, padded, 0L, fontSize, null, null, null, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 129524);
       } else {
          composer.skipToGroupEnd();
       }

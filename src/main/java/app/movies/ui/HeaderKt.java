@@ -1,9 +1,11 @@
 package app.movies.ui;
 
-import O.G5_2;
 import O.M5_2;
 import O.N5_2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -101,16 +103,16 @@ public final class HeaderKt {
             }
             L6.b_2.a(0, modifierMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier composeSizedModifier = androidx.compose.foundation.layout.g_2.j(companion, 124);
-            v.O_2.a(iconPainter, "", androidx.compose.foundation.layout.g_2.c(composeSizedModifier, 156), null, null, 0.0f, null, composerImpl, 440, 120);
+            Modifier composeSizedModifier = SizeKt.size(companion, 124);
+            v.O_2.a(iconPainter, "", SizeKt.height(composeSizedModifier, 156), null, null, 0.0f, null, composerImpl, 440, 120);
             float padding = 8;
-            Modifier modifierPadding = androidx.compose.foundation.layout.f_2.f(companion, padding);
+            Modifier modifierPadding = PaddingKt.padding(companion, padding);
             F0.A_2 titleStyle = ((M5_2) composerImpl.consume(N5_2.a_5)).h;
             // Shifting dirty by 6 moves titleText's slot into the first slot of the text call. For
             // example, 256 >> 6 = 4, which reports the text as changed.
-            G5_2.b(titleText, modifierPadding, 0L, G4.g_2.d(17), null, null, null, 0L, null, new Q0.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, ((dirty >> 6) & 14) | 3120, 0, 65012);
+            TextKt.Text(titleText, modifierPadding, 0L, G4.g_2.d(17), null, null, null, 0L, null, new Q0.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, ((dirty >> 6) & 14) | 3120, 0, 65012);
             // The same shift is applied to subTitleText from bits 10-12: 2048 >> 9 = 4.
-            G5_2.b(subTitleText, androidx.compose.foundation.layout.f_2.j(companion, padding, 0, padding, 0.0f, 8), 0L, G4.g_2.d(13), null, null, null, 0L, null, new Q0.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 9) & 14) | 3072, 0, 130548);
+            TextKt.Text(subTitleText, PaddingKt.padding$default(companion, padding, 0, padding, 0.0f, 8), 0L, G4.g_2.d(13), null, null, null, 0L, null, new Q0.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 9) & 14) | 3072, 0, 130548);
             t.c_2.a(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

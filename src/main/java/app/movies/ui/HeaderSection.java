@@ -3,6 +3,9 @@ package app.movies.ui;
 import align.AlignmentKinds;
 import align.Alignments;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -32,7 +35,6 @@ import kotlin.jvm.internal.Lambda;
 import layoutkit.Arrangements;
 import layoutkit.ColumnPolicies;
 
-import material.TextViews;
 import material.TypeScale;
 import material.TypeScaleLocals;
 
@@ -128,18 +130,18 @@ public final class HeaderSection {
 
          ModifierSteps.run(0, materialized, new SkippableUpdater<>(group), group, 2058660585);
          Modifier.Companion base = Modifier.Companion;
-         Modifier imageModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.j(base, 124.0F), 156.0F);
+         Modifier imageModifier = SizeKt.height(SizeKt.size(base, 124.0F), 156.0F);
          PainterImages.image(painter, "", imageModifier, null, null, 0.0F, null, group, 440, 120);
-         Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+         Modifier titleModifier = PaddingKt.padding$default(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
          StyleSpec titleStyle = ((TypeScale) group.consume(TypeScaleLocals.local)).titleStyle;
          long titleSize = TextSizes.sp(17);
          // Shifts the title slot down to the first-argument position. For example, a "same" title
          // gives 128 >> 6 = 2.
          int titleFlags = dirty >> 6;
-         TextViews.text(titleText, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, titleFlags & 14 | 3120, 0, 65524);
+         TextKt.Text(titleText, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, titleFlags & 14 | 3120, 0, 65524);
          // The subtitle slot moves down the same way: 1024 >> 9 = 2.
          int subTitleFlags = dirty >> 9;
-         TextViews.text(subTitleText, androidx.compose.foundation.layout.f_2.g(base, 16.0F, 8.0F), 0L, TextSizes.sp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, group, subTitleFlags & 14 | 3072, 0, 130548);
+         TextKt.Text(subTitleText, PaddingKt.padding(base, 16.0F, 8.0F), 0L, TextSizes.sp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, group, subTitleFlags & 14 | 3072, 0, 130548);
          // This must stay paired with the groups and the node started for the column above.
          GroupEnds.endAll(group, false, true, false, false);
       } else {

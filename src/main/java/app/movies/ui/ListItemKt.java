@@ -2,10 +2,12 @@ package app.movies.ui;
 
 import G.G0_2;
 
-import O.G5_2;
 import O.v0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -64,9 +66,9 @@ public final class ListItemKt {
             restartModifier = modifier;
         } else {
             Modifier.Companion modifierComposed = Modifier.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float padding = 8;
-            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(fillMaxWidth, padding, padding);
+            Modifier paddedModifier = PaddingKt.padding(fillMaxWidth, padding, padding);
             v.q_2 border = G0_2.b(1, Z_2.c);
             // 24 sets both the corner size and the start padding of the name.
             float cornerSize = 24;
@@ -110,9 +112,9 @@ public final class ListItemKt {
             }
             L6.b_2.a(0, modifierMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             z0_2 rowScope = z0_2.a;
-            Modifier paddedTextModifier = androidx.compose.foundation.layout.f_2.j(rowScope.b(rowScope.a(modifierComposed, true)), cornerSize, 0.0f, padding, 0.0f, 10);
-            G5_2.b(listEntity.name, paddedTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 3120, 120828);
-            Modifier iconModifier = androidx.compose.foundation.layout.f_2.j(rowScope.b(modifierComposed), 0.0f, 0.0f, padding, 0.0f, 11);
+            Modifier paddedTextModifier = PaddingKt.padding$default(rowScope.b(rowScope.a(modifierComposed, true)), cornerSize, 0.0f, padding, 0.0f, 10);
+            TextKt.Text(listEntity.name, paddedTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 3120, 120828);
+            Modifier iconModifier = PaddingKt.padding$default(rowScope.b(modifierComposed), 0.0f, 0.0f, padding, 0.0f, 11);
             composerImpl.startReplaceableGroup(2120978498);
             // checked is left out of this key, because the toggle lambda receives the new state as
             // its argument.

@@ -2,6 +2,7 @@ package app.movies.ui;
 
 import Q.n1;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -42,7 +43,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         } else {
             // Only the last of the four padding values is non-zero, so bottomPadding adds space
             // under the column and none on the other sides.
-            Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 0.0F,
+            Modifier columnModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F,
                     0.0F, 0.0F, bottomPadding, 7);
             composer.startReplaceableGroup(-483455358);
             v0.E_2 columnPolicy = z.q_2.a(z.d_2.c, c0.a_2.a_3.k, composer);

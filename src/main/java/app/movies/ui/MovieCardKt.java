@@ -1,5 +1,7 @@
 package app.movies.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -70,8 +72,8 @@ public final class MovieCardKt {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.c(
-                    androidx.compose.foundation.layout.SizeKt.j(currentModifier, 96), 144);
+            Modifier cardModifier = SizeKt.height(
+                    SizeKt.size(currentModifier, 96), 144);
             composerImpl.startReplaceableGroup(-4048959);
             // The click lambda is recreated when item (slot 0 equals 4) or onClick (slot 1 equals
             // 32) changed, so it never calls an old callback or reads an old entity.
@@ -160,7 +162,7 @@ public final class MovieCardKt {
                         innerComposer.endReplaceableGroup();
                         // Rating badge in the top-end corner, padded by 4, with corners of 8 on
                         // black at 0.4 alpha. RatingBadge decides whether it shows anything.
-                        Cards.card(boxScope.align(androidx.compose.foundation.layout.PaddingKt.f(emptyModifier, 4),
+                        Cards.card(boxScope.align(PaddingKt.padding(emptyModifier, 4),
                                 alignment.Alignment.Companion.TopEnd), app.draw.Shapes.roundedCorner(8),
                                 AppContexts.cardColors(Colors.withAlpha(0.4F, Colors.BLACK), innerComposer, 6), null, null,
                                 ComposableLambdaKt.composableLambda(innerComposer, 1027812640, true, new RatingBadge(item)),

@@ -2,13 +2,15 @@ package app.movies.ui;
 
 import G.G0_2;
 
-import O.G5_2;
 import O.M5_2;
 import O.N5_2;
 import O.q0_2;
 import O.z1_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -109,7 +111,7 @@ public final class MovieItemKt {
                 t.b_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             L6.b_2.a(0, modifierMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Modifier rowModifier = actualModifier.then(fillMaxWidth);
             composerImpl.startReplaceableGroup(-1318839122);
             // The click lambda is rebuilt when item or onDetailClick reads changed (4 or 32), or
@@ -178,7 +180,7 @@ public final class MovieItemKt {
                     return Unit.INSTANCE;
                 }
             }
-            q0_2.a(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.j(companion, 69), 104), null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1896101670, true, new PosterContent()), composerImpl, 196614, 30);
+            q0_2.a(SizeKt.height(SizeKt.size(companion, 69), 104), null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1896101670, true, new PosterContent()), composerImpl, 196614, 30);
             composerImpl.startReplaceableGroup(-483455358);
             v0.E_2 detailsMeasurePolicy = z.q_2.a(verticalArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -199,7 +201,7 @@ public final class MovieItemKt {
             L6.b_2.a(0, detailsMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             float startPadding = 16;
             float smallPadding = 8;
-            Modifier headerModifier = androidx.compose.foundation.layout.f_2.j(fillMaxWidth, startPadding, 0.0f, smallPadding, 0.0f, 10);
+            Modifier headerModifier = PaddingKt.padding$default(fillMaxWidth, startPadding, 0.0f, smallPadding, 0.0f, 10);
             z.d_2.e_2 horizontalPlacement = z.d_2.f;
             composerImpl.startReplaceableGroup(693286680);
             v0.E_2 headerMeasurePolicy = x0_2.a(horizontalPlacement, topAlignment, composerImpl);
@@ -219,36 +221,36 @@ public final class MovieItemKt {
                 t.b_2.b(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
             }
             L6.b_2.a(0, headerMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            Modifier titleModifier = z0_2.a.a(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13), true);
+            Modifier titleModifier = z0_2.a.a(PaddingKt.padding$default(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13), true);
             F0.A_2 titleStyle = ((M5_2) composerImpl.consume(N5_2.a_5)).h;
             // Type 1 is a movie, anything else a TV show.
             int type = item.type;
             // type was unboxed from item.type, so a null type throws NullPointerException before
             // anything below is drawn. That same int then selects the title, the icon and the
             // year.
-            G5_2.b(type == 1 ? item.title : item.tvTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
+            TextKt.Text(type == 1 ? item.title : item.tvTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
             // Each branch opens and closes its own keyed group, so the group calls stay balanced
             // whichever type is shown.
             if (type == 1) {
                 composerImpl.startReplaceableGroup(1832636091);
-                Modifier iconModifier = androidx.compose.foundation.layout.g_2.n(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13));
+                Modifier iconModifier = SizeKt.wrapContentSize(PaddingKt.padding$default(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13));
                 z1_2.b(AppIcons.movie, "Movie", iconModifier, 0L, composerImpl, 438, 8);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1832636464);
-                Modifier iconModifier = androidx.compose.foundation.layout.g_2.n(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13));
+                Modifier iconModifier = SizeKt.wrapContentSize(PaddingKt.padding$default(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13));
                 z1_2.b(AppIcons.tv, "TV", iconModifier, 0L, composerImpl, 438, 8);
                 composerImpl.endReplaceableGroup();
             }
             t.c_2.a(composerImpl, false, true, false, false);
-            Modifier yearModifier = androidx.compose.foundation.layout.f_2.j(companion, startPadding, 4, 0.0f, 0.0f, 12);
+            Modifier yearModifier = PaddingKt.padding$default(companion, startPadding, 4, 0.0f, 0.0f, 12);
             // Movies take their year from releaseDate and everything else from tvReleaseDate. What
             // an unparsable date shows is left to DateUtils.extractYear.
-            G5_2.b(type == 1 ? DateUtils.extractYear(item.releaseDate) : DateUtils.extractYear(item.tvReleaseDate), yearModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
+            TextKt.Text(type == 1 ? DateUtils.extractYear(item.releaseDate) : DateUtils.extractYear(item.tvReleaseDate), yearModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
             t.c_2.a(composerImpl, false, true, false, false);
             t.c_2.a(composerImpl, false, true, false, false);
             t.c_2.a(composerImpl, false, true, false, false);
-            F1.l_2.b(composerImpl, androidx.compose.foundation.layout.g_2.c(companion, smallPadding));
+            F1.l_2.b(composerImpl, SizeKt.height(companion, smallPadding));
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -330,10 +332,10 @@ public final class MovieItemKt {
             }
             L6.b_2.a(0, outerContent, new SkippableUpdater<>(group), group, 2058660585);
             float smallSpacing = 4;
-            F1.l_2.b(group, androidx.compose.foundation.layout.g_2.c(modifierCompanion, smallSpacing));
-            FillElement fillElement = androidx.compose.foundation.layout.g_2.a;
+            F1.l_2.b(group, SizeKt.height(modifierCompanion, smallSpacing));
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             float horizontalPadding = 16;
-            Modifier paddedWidth = androidx.compose.foundation.layout.f_2.h(fillElement, horizontalPadding, 0.0F, 2);
+            Modifier paddedWidth = PaddingKt.padding$default(fillElement, horizontalPadding, 0.0F, 2);
             v.q_2 border = G0_2.b(1, Z_2.c);
             float cornerRadius = 12;
             // The same cornerRadius shape goes to the border and to withGraphicsLayer, so change
@@ -374,7 +376,7 @@ public final class MovieItemKt {
             L6.b_2.a(0, rowContent, new SkippableUpdater<>(group), group, 2058660585);
             // The caller's modifier is used here only, together with 69 and 104, so it affects the
             // poster and never the card's width, border or click area.
-            q0_2.a(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.j(modifier, 69), 104),
+            q0_2.a(SizeKt.height(SizeKt.size(modifier, 69), 104),
                     null, null, null, null, ComposableLambdaKt.composableLambda(group, -1276478792, true, new PosterImage(detailEntity)), group, 196608, 30);
             group.startReplaceableGroup(-483455358);
             v0.E_2 textColumnPolicy = z.q_2.a(verticalArrangement, horizontalAlignment, group);
@@ -395,7 +397,7 @@ public final class MovieItemKt {
             }
             L6.b_2.a(0, textColumnContent, new SkippableUpdater<>(group), group, 2058660585);
             float mediumSpacing = 8;
-            Modifier titleRowModifier = androidx.compose.foundation.layout.f_2.j(fillElement, horizontalPadding, 0.0F, mediumSpacing, 0.0F, 10);
+            Modifier titleRowModifier = PaddingKt.padding$default(fillElement, horizontalPadding, 0.0F, mediumSpacing, 0.0F, 10);
             z.d_2.e_2 titleRowArrangement = z.d_2.f;
             group.startReplaceableGroup(693286680);
             v0.E_2 titleRowPolicy = x0_2.a(titleRowArrangement, rowAlignment, group);
@@ -415,21 +417,21 @@ public final class MovieItemKt {
                 t.b_2.b(titleRowKey, group, titleRowKey, setCompositeKey);
             }
             L6.b_2.a(0, titleRowContent, new SkippableUpdater<>(group), group, 2058660585);
-            Modifier titleModifier = z0_2.a.a(androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, mediumSpacing, 0.0F, 0.0F,
+            Modifier titleModifier = z0_2.a.a(PaddingKt.padding$default(modifierCompanion, 0.0F, mediumSpacing, 0.0F, 0.0F,
                     13), true);
             F0.A_2 titleStyle = ((M5_2) group.consume(N5_2.a_5)).h;
-            G5_2.b(detailEntity.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 65532);
+            TextKt.Text(detailEntity.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 65532);
             // These closing calls must mirror the nesting opened above, innermost first. Adding or
             // removing a level needs a matching change here.
             t.c_2.a(group, false, true, false, false);
-            Modifier summaryModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, horizontalPadding, smallSpacing, 0.0F, 0.0F, 12);
+            Modifier summaryModifier = PaddingKt.padding$default(modifierCompanion, horizontalPadding, smallSpacing, 0.0F, 0.0F, 12);
             // formatEpisodeSummary receives three string resources, and their order must match its
             // parameters.
-            G5_2.b(UiUtils.formatEpisodeSummary(detailEntity, StringResources_androidKt.stringResource(2131689669, group), StringResources_androidKt.stringResource(2131689729, group), StringResources_androidKt.stringResource(2131689564, group)), summaryModifier, 0L,
+            TextKt.Text(UiUtils.formatEpisodeSummary(detailEntity, StringResources_androidKt.stringResource(2131689669, group), StringResources_androidKt.stringResource(2131689729, group), StringResources_androidKt.stringResource(2131689564, group)), summaryModifier, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 48, 0, 131068);
             t.c_2.a(group, false, true, false, false);
             t.c_2.a(group, false, true, false, false);
-            F1.l_2.b(group, androidx.compose.foundation.layout.g_2.c(modifierCompanion, smallSpacing));
+            F1.l_2.b(group, SizeKt.height(modifierCompanion, smallSpacing));
             group.endReplaceableGroup();
             group.endNode();
             group.endReplaceableGroup();

@@ -1,6 +1,9 @@
 package app.movies.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -21,7 +24,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import material.TextKt;
 
 import ui.compose.StatePolicy;
 
@@ -54,7 +56,7 @@ public final class PosterOrTitleContent extends Lambda implements Function3 {
                 // replaces the content instead of reusing the other branch's slots.
                 composer.startReplaceableGroup(-1995390258);
                 Modifier.Companion emptyModifier = Modifier.Companion;
-                FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.b;
+                FillElement fillModifier = SizeKt.FillWholeMaxSize;
                 composer.startReplaceableGroup(733328855);
                 layout.MeasurePolicy measurePolicy = containers.Boxes.rememberBoxMeasurePolicy(alignment.Alignment.Companion.TopStart,
                         false, composer);
@@ -83,11 +85,11 @@ public final class PosterOrTitleContent extends Lambda implements Function3 {
                     keyhash.KeyHashes.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 groups.NodeMaterializer.materialize(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
-                Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.f(
+                Modifier titleModifier = PaddingKt.padding(
                         androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, alignment.Alignment.Companion.Center), 8);
                 // The title is centred in a box that fills the image area, padded by 8 to stay off
                 // the edges.
-                TextKt.b(movie.name, titleModifier, 0L, 0L, null, null, null, 0L, null, new textalign.TextAlign(3), 0L, 0,
+                TextKt.Text(movie.name, titleModifier, 0L, 0L, null, null, null, 0L, null, new textalign.TextAlign(3), 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 130556);
                 // Closes the materializer group, the node and the two box groups, then the
                 // error-branch group.

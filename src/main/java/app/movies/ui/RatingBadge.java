@@ -1,5 +1,7 @@
 package app.movies.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.data.entity.ExploreItemEntity;
@@ -10,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import material.TextKt;
 
 /**
  * Card content for the rating, left empty for unrated items.
@@ -32,13 +33,13 @@ public final class RatingBadge extends Lambda implements Function3 {
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {
             // Only rated items show a badge
             if (movie.rating > 0.0F) {
-                Modifier ratingModifier = androidx.compose.foundation.layout.PaddingKt.g(
+                Modifier ratingModifier = PaddingKt.padding(
                         Modifier.Companion, 4, 2);
                 // String.valueOf prints the float as is; for example, 7.5F gives "7.5" and 8F
                 // gives "8.0".
                 String ratingText = String.valueOf(movie.rating);
                 long fontSize = textunits.TextUnits.sp(12);
-                TextKt.b(ratingText, ratingModifier, Colors.WHITE, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(ratingText, ratingModifier, Colors.WHITE, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3504, 0, 131056);
             }
         } else {

@@ -1,9 +1,11 @@
 package app.movies.ui;
 
-import O.G5_2;
 import O.j3_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -51,9 +53,9 @@ public final class ToggleRowKt {
             group.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             D0.i_2 role = new D0.i_2(3);
-            Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(ComposedModifierKt.composed(fillMaxWidth,
+            Modifier rowModifier = PaddingKt.padding(ComposedModifierKt.composed(fillMaxWidth,
                     z0_2$a.e, new E.b_2(checked, true, role, onClick)), 12);
             c0.b_2.b_3 verticalAlignment = c0.a_2.a_3.i;
             group.startReplaceableGroup(693286680);
@@ -80,9 +82,9 @@ public final class ToggleRowKt {
             // This moves checked's slot from bits 4–6 down to bits 1–3 and adds 0x30. For example,
             // 32 becomes 4 | 0x30 = 52.
             j3_2.a(checked, null, null, false, null, null, group, flags >> 3 & 0xe | 0x30, 60);
-            F1.l_2.b(group, androidx.compose.foundation.layout.g_2.j(modifierCompanion, 8));
+            F1.l_2.b(group, SizeKt.size(modifierCompanion, 8));
             // text's slot already sits in bits 1–3, so it passes through without shifting.
-            G5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, flags & 0xe, 0,
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, flags & 0xe, 0,
                     131070);
             t.c_2.a(group, false, true, false, false);
         }

@@ -1,7 +1,9 @@
 package app.recentsearch.ui;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -149,7 +151,7 @@ public final class RecentSearchScreenKt {
             if (uiState instanceof RecentSearchesState.Loaded) {
                 restartGroup.startReplaceableGroup(-1609915781);
                 z.d_2.e_2 arrangement = z.d_2.f;
-                FillElement fillElement = g_2.a;
+                FillElement fillElement = SizeKt.FillWholeMaxWidth;
                 restartGroup.startReplaceableGroup(693286680);
                 E_2 rowMeasurePolicy = x0_2.a(arrangement, c0.a_2.a_3.h, restartGroup);
                 restartGroup.startReplaceableGroup(-1323940314);
@@ -174,9 +176,9 @@ public final class RecentSearchScreenKt {
                 }
                 NodeContentHelper.startContent(0, materialized, new SkippableUpdater(restartGroup), restartGroup, 2058660585);
                 float padding = 16;
-                Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(defaultModifier, padding, padding, 0.0f, padding, 4);
+                Modifier titleModifier = PaddingKt.padding$default(defaultModifier, padding, padding, 0.0f, padding, 4);
                 TextButtonKt.text(StringResources_androidKt.stringResource(R.string.recent_search_start, restartGroup), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131068);
-                Modifier clearModifier = androidx.compose.foundation.layout.f_2.j(defaultModifier, 0.0f, 4, padding, 0.0f, 9);
+                Modifier clearModifier = PaddingKt.padding$default(defaultModifier, 0.0f, 4, padding, 0.0f, 9);
                 restartGroup.startReplaceableGroup(2079112859);
                 // A new ClearButtonClickAction is made only when the clear slot reads 2048 or
                 // nothing is stored yet. Otherwise the remembered instance is reused.
@@ -201,7 +203,7 @@ public final class RecentSearchScreenKt {
                 restartGroup.endReplaceableGroup();
             } else if (uiState instanceof RecentSearchesState.Empty) {
                 restartGroup.startReplaceableGroup(-1609913497);
-                FillElement fillMaxSize = g_2.b;
+                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                 restartGroup.startReplaceableGroup(733328855);
                 E_2 boxMeasurePolicy = h_2.c(c0.a_2.a_3.a, false, restartGroup);
                 restartGroup.startReplaceableGroup(-1323940314);
@@ -225,7 +227,7 @@ public final class RecentSearchScreenKt {
                 NodeContentHelper.startContent(0, boxMaterialized, new SkippableUpdater(restartGroup), restartGroup, 2058660585);
                 // The theme bits move from 0x380 to 0x70, the second-argument slot of Header; for
                 // example, 256 becomes 32.
-                HeaderKt.Header(androidx.compose.foundation.layout.c_2.a.a(androidx.compose.foundation.layout.f_2.f(defaultModifier, 100), c0.a_2.a_3.b), theme, StringResources_androidKt.stringResource(R.string.recent_search_no_recent_search_title, restartGroup), StringResources_androidKt.stringResource(R.string.recent_search_no_recent_search_description, restartGroup), restartGroup, (dirty >> 3) & 112);
+                HeaderKt.Header(BoxScopeInstance.INSTANCE.align(PaddingKt.padding(defaultModifier, 100), c0.a_2.a_3.b), theme, StringResources_androidKt.stringResource(R.string.recent_search_no_recent_search_title, restartGroup), StringResources_androidKt.stringResource(R.string.recent_search_no_recent_search_description, restartGroup), restartGroup, (dirty >> 3) & 112);
                 NodeEnd.end(restartGroup, false, true, false, false);
                 restartGroup.endReplaceableGroup();
             } else {

@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class SearchBodyContent extends Lambda implements Function3 {
         Modifier.Companion modifier = Modifier.Companion;
         // The host gets the scaffold's inner padding, so its content is inset by whatever the
         // scaffold passes in.
-        Modifier combinedModifier = androidx.compose.foundation.layout.f_2.e(modifier, innerPadding);
+        Modifier combinedModifier = PaddingKt.padding(modifier, innerPadding);
 
         AppState navigator = this.navigator;
         ExploreNavKt.ExploreNavHost(navigator, combinedModifier, null, composerImpl, 0);

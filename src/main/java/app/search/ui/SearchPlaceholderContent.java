@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import O.G5_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class SearchPlaceholderContent extends Lambda implements Function2 
             return Unit.INSTANCE;
         }
 
-        O.G5_2.b(
+        TextKt.Text(
                 StringResources_androidKt.stringResource(2131689727, composerImpl),
                 null,
                 0L,

@@ -7,6 +7,8 @@ import O.Q_2;
 
 import Q.n1;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -88,12 +90,12 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             // Padding is 16 when inactive and 0 when active. The ternary in the argument below
             // gives the same value.
             float horizontalPadding = isActive ? 0 : 16f;
-            Modifier layoutModifier = androidx.compose.foundation.layout.f_2.h(
+            Modifier layoutModifier = PaddingKt.padding$default(
                     modifier,
                     !isActive ? horizontalPadding : 0,
                     0.0f,
                     2
-            ).then(androidx.compose.foundation.layout.g_2.a);
+            ).then(SizeKt.FillWholeMaxWidth);
 
             String query = queryState.getValue();
             boolean active = activeState.getValue();

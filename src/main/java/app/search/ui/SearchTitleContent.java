@@ -1,9 +1,10 @@
 package app.search.ui;
 
-import O.G5_2;
 import O.M5_2;
 import O.N5_2;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.navigation.BottomNavItem;
@@ -46,9 +47,9 @@ public final class SearchTitleContent extends Lambda implements Function2 {
                 title = "";
             }
 
-            O.G5_2.b(
+            TextKt.Text(
                     title,
-                    androidx.compose.foundation.layout.g_2.a,
+                    SizeKt.FillWholeMaxWidth,
                     0L,
                     0L,
                     null,

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import graphics.Palette;
@@ -25,7 +26,7 @@ public final class ClearSwipeIconContent extends Lambda implements Function2 {
             // Same description, modifier and tint as SaveSwipeIconContent. Only the icon differs, so
             // change them together to keep both back buttons consistent.
             Icon.render(AppIcons.backSecondary, "Back to watchlist",
-                    androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 16), Palette.iconTint, composer, 3510, 0);
+                    PaddingKt.padding(Modifier.Companion, 16), Palette.iconTint, composer, 3510, 0);
         }
         return Unit.INSTANCE;
     }

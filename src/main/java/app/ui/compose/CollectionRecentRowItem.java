@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.navigation.DetailCallback;
@@ -37,7 +38,7 @@ public final class CollectionRecentRowItem extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.f_2.h(Modifier.Companion, 16, 0.0f, 2);
+            Modifier modifier = PaddingKt.padding$default(Modifier.Companion, 16, 0.0f, 2);
             // Items in the row are spaced 8 apart.
             z.d_2.i_2 spacing = new z.d_2.i_2(8);
             com.app.movie.kinoshka.features.collection.CollectionRowContent collectionRowContent = new com.app.movie.kinoshka.features.collection.CollectionRowContent(this.uiState, this.tabIndex, this.onItemClick);

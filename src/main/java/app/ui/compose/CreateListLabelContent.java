@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.ButtonRowScope;
-import material.Text;
 
 public final class CreateListLabelContent extends Lambda implements Function3 {
     public static final CreateListLabelContent INSTANCE = new CreateListLabelContent(3);
@@ -29,7 +29,7 @@ public final class CreateListLabelContent extends Lambda implements Function3 {
         // Flags of 16 may skip, while flags of 17 give 17 and always render.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             String label = StringResources_androidKt.stringResource(R.string.list_create, composer);
-            Text.render(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

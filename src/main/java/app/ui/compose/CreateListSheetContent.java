@@ -3,7 +3,6 @@ package app.ui.compose;
 import G.n0_2;
 
 import O.A5_2;
-import O.G5_2;
 import O.M5_2;
 import O.N5_2;
 import O.h0_2;
@@ -11,6 +10,9 @@ import O.h0_2;
 import Q.n1;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -65,7 +67,7 @@ public final class CreateListSheetContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.g_2.a;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             c0.b_2.a_2 horizontalAlignment = c0.a_2.a_3.l;
             composer.startReplaceableGroup(-483455358);
             E_2 measurePolicy = z.q_2.a(z.d_2.c, horizontalAlignment, composer);
@@ -99,10 +101,10 @@ public final class CreateListSheetContent extends Lambda implements Function3 {
             I_2.a(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             float padding = 16;
             float smallPadding = 8;
-            Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(fillElement, padding, 0.0F, padding, 0.0F, 10);
+            Modifier titleModifier = PaddingKt.padding$default(fillElement, padding, 0.0F, padding, 0.0F, 10);
             F0.A_2 titleStyle = ((M5_2) composer.consume(N5_2.a_5)).h;
-            G5_2.b(StringResources_androidKt.stringResource(R.string.list_new, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-            Modifier fieldModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, padding, smallPadding, padding, 0.0F, 8).then(fillElement);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.list_new, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
+            Modifier fieldModifier = PaddingKt.padding$default(modifierCompanion, padding, smallPadding, padding, 0.0F, 8).then(fillElement);
             MutableState<String> queryState = this.query;
             String query = queryState.getValue();
             n0_2 keyboardOptions = new n0_2(7, 23);
@@ -118,7 +120,7 @@ public final class CreateListSheetContent extends Lambda implements Function3 {
             Function1 callback = (Function1) rememberedChange;
             composer.endReplaceableGroup();
             A5_2.a(query, callback, fieldModifier, false, false, null, ScreenComposables.listNameLabelLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 1572912, 196608, 0);
-            Modifier buttonModifier = androidx.compose.foundation.layout.f_2.i(modifierCompanion, padding, smallPadding, padding, padding).then(fillElement);
+            Modifier buttonModifier = PaddingKt.padding(modifierCompanion, padding, smallPadding, padding, padding).then(fillElement);
             composer.startReplaceableGroup(-1051620664);
             // Keyed on onCreateList and onDismiss only, so a different query state alone does not
             // rebuild the click action.

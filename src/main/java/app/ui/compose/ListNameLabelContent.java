@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
@@ -7,7 +8,6 @@ import com.app.movie.kinoshka.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.Text;
 
 public final class ListNameLabelContent extends Lambda implements Function2 {
     public static final ListNameLabelContent INSTANCE = new ListNameLabelContent(2);
@@ -25,7 +25,7 @@ public final class ListNameLabelContent extends Lambda implements Function2 {
             // The label is resolved on every non-skipped pass through the composer. A skipped pass
             // renders nothing new and keeps the previous output.
             String label = StringResources_androidKt.stringResource(R.string.list_name, composer);
-            Text.render(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import animation.Transition;
 import animation.VisibilityPhase;
@@ -7,7 +8,6 @@ import animation.VisibilityPhase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.Text;
 
 public final class SwitchLambda extends Lambda implements Function2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.render((String) this.target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text((String) this.target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

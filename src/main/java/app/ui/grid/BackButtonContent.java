@@ -3,6 +3,7 @@ package app.ui.grid;
 import O.P2_2;
 import O.z1_2;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.navigation.PopBackStackCallback;
@@ -28,7 +29,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping() == true) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 8, 0.0f, 12, 0.0f, 10);
+            Modifier paddedModifier = PaddingKt.padding$default(Modifier.Companion, 8, 0.0f, 12, 0.0f, 10);
             composer.startReplaceableGroup(-502481846);
             // The click lambda is rebuilt only when composer.F reports a different callback or
             // nothing is stored yet. Otherwise the stored P2_2 is reused and clickable keeps the

@@ -1,5 +1,6 @@
 package app.ui.grid;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.data.entity.ExploreItemEntity;
@@ -35,7 +36,7 @@ public final class GridItemContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // 0.6666667f is 2/3 as a float.
-            Modifier aspectModifier = androidx.compose.foundation.layout.b_2.a(Modifier.Companion, 0.6666667f);
+            Modifier aspectModifier = AspectRatioKt.aspectRatio(Modifier.Companion, 0.6666667f);
             Object item = this.pagingItems.c(index);
             Intrinsics.checkNotNull(item);
             ExploreItemEntity exploreItemEntity = (ExploreItemEntity) item;

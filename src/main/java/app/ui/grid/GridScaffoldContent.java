@@ -1,5 +1,6 @@
 package app.ui.grid;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.data.entity.ExploreItemEntity;
@@ -37,7 +38,7 @@ public final class GridScaffoldContent extends Lambda implements Function3 {
         } else {
             // innerPadding is applied as a modifier and contentPadding adds 8 on every side on top
             // of it. For example, an inner top padding of 64 puts the first row 72 from the top.
-            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.e(Modifier.Companion, innerPadding);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, innerPadding);
             B.b_2 columns = new B.b_2(3);
             z.d_2.i_2 horizontalSpacing = new z.d_2.i_2(8);
             z.d_2.i_2 verticalSpacing = new z.d_2.i_2(8);

@@ -2,6 +2,7 @@ package app.ui.image;
 
 import C.C_2;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -116,7 +117,7 @@ public final class ContentImageKt {
                     t.b_2.b(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 L6.b_2.a(0, skippableUpdate, new SkippableUpdater<>(composer), composer, 2058660585);
-                androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // Only content's own slot from changed1 (mask 112) is forwarded with the content
                 // call.
                 content.invoke(new BoxImageScope(boxScope, painter, alignment, contentScale, alpha, colorFilter, clipToBounds), composer, dirty2 & 112);

@@ -3,7 +3,7 @@ package app.ui.listitem;
 import O.E1_2;
 import O.Q1_2;
 
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -56,7 +56,7 @@ public final class ListItemLayoutKt {
                 restartComposer.skipToGroupEnd();
             }
             restartComposer.endDefaults();
-            Modifier innerModifier = g_2.a.then(modifier);
+            Modifier innerModifier = SizeKt.FillWholeMaxWidth.then(modifier);
             ComposableLambda headline = ComposableLambdaKt.composableLambda(restartComposer, 1595433942, true, new HeadlineContent(headlineContent));
             // Each argument's 3-bit slot moves to its place in Q1_2.a: trailingContent goes from slot 7
             // (29360128) to slot 5 (458752) via >>6, supportingContent from slot 2 to 3 via <<3; 6 fills

@@ -1,6 +1,5 @@
 package app.watchlist.compose;
 
-import O.G5_2;
 import O.M5_2;
 import O.N5_2;
 import O.h0_2;
@@ -8,6 +7,9 @@ import O.q0_2;
 
 import Q.n1;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -61,7 +63,7 @@ public final class ItemDialogContent extends Lambda implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = v0.v_2.a(androidx.compose.foundation.layout.g_2.a);
+            ComposableLambda content = v0.v_2.a(SizeKt.FillWholeMaxWidth);
             // Without a Applier applier, n1.b() runs and nothing after this point executes.
             if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
@@ -86,10 +88,10 @@ public final class ItemDialogContent extends Lambda implements Function3 {
             content.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             q0_2.a(null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1852139894, true, new PosterCardContent(this.item)), composer, 196608, 31);
-            Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 16, 16, 16, 0.0f, 8);
-            G5_2.b(this.item.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).h, composer, 0, 0, 65532);
-            G5_2.b(UiUtils.formatEpisodeSummary(this.item, StringResources_androidKt.stringResource(2131689669, composer), StringResources_androidKt.stringResource(2131689729, composer), StringResources_androidKt.stringResource(2131689564, composer)), androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 16, 8, 16, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            Modifier buttonModifier = androidx.compose.foundation.layout.f_2.i(Modifier.Companion, 16, 8, 16, 16).then(androidx.compose.foundation.layout.g_2.a);
+            Modifier titleModifier = PaddingKt.padding$default(Modifier.Companion, 16, 16, 16, 0.0f, 8);
+            TextKt.Text(this.item.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).h, composer, 0, 0, 65532);
+            TextKt.Text(UiUtils.formatEpisodeSummary(this.item, StringResources_androidKt.stringResource(2131689669, composer), StringResources_androidKt.stringResource(2131689729, composer), StringResources_androidKt.stringResource(2131689564, composer)), PaddingKt.padding$default(Modifier.Companion, 16, 8, 16, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            Modifier buttonModifier = PaddingKt.padding(Modifier.Companion, 16, 8, 16, 16).then(SizeKt.FillWholeMaxWidth);
             composer.startReplaceableGroup(2045902339);
             StartWatchingAction onStartWatching = this.onStartWatching;
             DetailEntity item = this.item;

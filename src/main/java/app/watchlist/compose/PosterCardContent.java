@@ -1,5 +1,6 @@
 package app.watchlist.compose;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -33,7 +34,7 @@ public final class PosterCardContent extends Lambda implements Function3 {
             }
         }
         // The same constants 138 and 208 are applied to every poster through g_2.j and g_2.c.
-        Modifier modifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 138), 208);
+        Modifier modifier = SizeKt.height(SizeKt.size(Modifier.Companion, 138), 208);
         // The image source joins a fixed base address with the item's posterPath.
         o2.q_2.a(d1.b_2.a("https://image.tmdb.org/t/p/w780", this.item.posterPath), "Image", modifier, null, composer, 432, 4088);
         return Unit.INSTANCE;

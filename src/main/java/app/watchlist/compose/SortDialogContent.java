@@ -2,13 +2,15 @@ package app.watchlist.compose;
 
 import C.k0_2;
 
-import O.G5_2;
 import O.M5_2;
 import O.N5_2;
 import O.h0_2;
 
 import Q.n1;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -59,7 +61,7 @@ public final class SortDialogContent extends Lambda implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = v0.v_2.a(androidx.compose.foundation.layout.g_2.a);
+            ComposableLambda content = v0.v_2.a(SizeKt.FillWholeMaxWidth);
             if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
                 throw null;
@@ -77,7 +79,7 @@ public final class SortDialogContent extends Lambda implements Function3 {
                 N4.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t.I_2.a(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
-            G5_2.b(StringResources_androidKt.stringResource(2131689763, composer), androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 24, 0.0f, 0.0f, 16, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).h, composer, 48, 0, 65532);
+            TextKt.Text(StringResources_androidKt.stringResource(2131689763, composer), PaddingKt.padding$default(Modifier.Companion, 24, 0.0f, 0.0f, 16, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).h, composer, 48, 0, 65532);
             composer.startReplaceableGroup(-51106495);
             Object rememberedState = composer.rememberedValue();
             // The tab state is created once, starting at 0, and the same instance is kept across
@@ -108,7 +110,7 @@ public final class SortDialogContent extends Lambda implements Function3 {
             // The label order must match the index mapping: label i stands for the SortType
             // with ordinal i+1.
             A.a_2.a(null, null, null, false, null, null, null, false, new SortOptionsList(U5.n_2.l(new String[]{StringResources_androidKt.stringResource(2131689759, composer), StringResources_androidKt.stringResource(2131689760, composer), StringResources_androidKt.stringResource(2131689761, composer), StringResources_androidKt.stringResource(2131689762, composer)}), 0, tabState), composer, 0, 255);
-            Modifier buttonModifier = androidx.compose.foundation.layout.f_2.i(Modifier.Companion, 24, 8, 24, 16).then(androidx.compose.foundation.layout.g_2.a);
+            Modifier buttonModifier = PaddingKt.padding(Modifier.Companion, 24, 8, 24, 16).then(SizeKt.FillWholeMaxWidth);
             composer.startReplaceableGroup(-51104465);
             SelectSortAction onSortSelect = this.onSortSelect;
             boolean onSortSelectChanged = composer.changed(onSortSelect);

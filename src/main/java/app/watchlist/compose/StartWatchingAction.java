@@ -1,8 +1,8 @@
 package app.watchlist.compose;
 
-import J.I1_2;
 import J.c1_2;
 
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
@@ -42,7 +42,7 @@ public final class StartWatchingAction extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I1_2.b(((c1_2) target).a(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((c1_2) target).a(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

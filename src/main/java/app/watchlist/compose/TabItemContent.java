@@ -1,10 +1,12 @@
 package app.watchlist.compose;
 
-import O.G5_2;
 import O.j3_2;
 
 import Q.n1;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -101,10 +103,10 @@ public final class TabItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(radioAction);
             }
             composer.endReplaceableGroup();
-            j3_2.a(selected, (Function0) radioAction, androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14), false, null, null, composer, 384, 56);
+            j3_2.a(selected, (Function0) radioAction, PaddingKt.padding$default(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14), false, null, null, composer, 384, 56);
             // get(index) throws for an index outside the list; SortOptionsList passes
             // list.size() as the count, keeping indices in range.
-            G5_2.c(new F0.b_2(this.items.get(index), null, 6), androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.a, 8, 8, 0.0f, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
+            TextKt.Text(new F0.b_2(this.items.get(index), null, 6), PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 8, 8, 0.0f, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

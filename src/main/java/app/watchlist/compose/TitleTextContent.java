@@ -1,6 +1,6 @@
 package app.watchlist.compose;
 
-import O.G5_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class TitleTextContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        G5_2.b(StringResources_androidKt.stringResource(2131689766, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(2131689766, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package com.app.movie.kinoshka.features.collection;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -129,8 +132,8 @@ public final class CollectionContent extends Lambda implements Function3 {
             // path, whether or not the state is loaded.
             composer.endReplaceableGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
-            FillElement fillElement = androidx.compose.foundation.layout.g_2.b;
+            Modifier paddedModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             // fillElement is reused later as the modifier of each empty-state box, so those boxes
             // fill the same way as this column.
             Modifier columnModifier = paddedModifier.then(fillElement);
@@ -171,8 +174,8 @@ public final class CollectionContent extends Lambda implements Function3 {
             // This value of 16 sets the header's side padding, both grid gaps and the grid's
             // content padding, so changing it moves all of them.
             float spacing = 16;
-            Modifier headerModifier = androidx.compose.foundation.layout.f_2.h(element, spacing, 0.0F, 2)
-                    .then(androidx.compose.foundation.layout.g_2.a);
+            Modifier headerModifier = PaddingKt.padding$default(element, spacing, 0.0F, 2)
+                    .then(SizeKt.FillWholeMaxWidth);
             t_2<String> titles = tabTitles;
             ViewModelAction selectHandler = tabSelectHandler;
             h0_2 tabState = selectedTab;
@@ -184,7 +187,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                 // lists.
                 int tabIndex = tabState.h();
                 c0.b_2 emptyAlignment = c0.a_2.a_3.e;
-                androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 c0.b_2 boxAlignment = c0.a_2.a_3.a;
                 CollectionUiState.CollectionState moviesState;
                 // The cast cannot fail because this code is reached only when loaded is true.
@@ -213,7 +216,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                         N4.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     I_2.a(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
-                    Modifier emptyModifier = boxScope.a(modifierCompanion, emptyAlignment);
+                    Modifier emptyModifier = boxScope.align(modifierCompanion, emptyAlignment);
                     String message = StringResources_androidKt.stringResource(R.string.collection_empty_movies, composer);
                     HeaderKt.Header(emptyModifier, moviesState.themeConfig, message, "", composer, 3072);
                     // These closing calls must match the g() calls opened in this branch one for
@@ -251,7 +254,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                             N4.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         I_2.a(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
-                        Modifier emptyModifier = boxScope.a(modifierCompanion, emptyAlignment);
+                        Modifier emptyModifier = boxScope.align(modifierCompanion, emptyAlignment);
                         String message = StringResources_androidKt.stringResource(R.string.collection_empty_tv, composer);
                         HeaderKt.Header(emptyModifier, tvSeriesState.themeConfig, message, "", composer, 3072);
                         composer.endReplaceableGroup();
@@ -287,7 +290,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                                 N4.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             I_2.a(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
-                            Modifier emptyModifier = boxScope.a(modifierCompanion, emptyAlignment);
+                            Modifier emptyModifier = boxScope.align(modifierCompanion, emptyAlignment);
                             String message = StringResources_androidKt.stringResource(R.string.collection_empty_lists, composer);
                             HeaderKt.Header(emptyModifier, listsState.themeConfig, message, "", composer, 3072);
                             composer.endReplaceableGroup();

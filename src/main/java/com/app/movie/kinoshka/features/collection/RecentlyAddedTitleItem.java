@@ -1,9 +1,9 @@
 package com.app.movie.kinoshka.features.collection;
 
-import O.G5_2;
-
 import Q.h0_2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -42,15 +42,15 @@ public final class RecentlyAddedTitleItem extends Lambda implements Function3 {
             // For tab 0 or 1, uiState must be a CollectionState or the cast throws.
             if (tab.h() == 0) {
                 composer.startReplaceableGroup(-2016639503);
-                Modifier padded = androidx.compose.foundation.layout.f_2.g(Modifier.Companion, 16, 8);
+                Modifier padded = PaddingKt.padding(Modifier.Companion, 16, 8);
                 section = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection;
-                G5_2.b(StringResources_androidKt.stringResource(R.string.collection_recently_added_title, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.collection_recently_added_title, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 composer.endReplaceableGroup();
             } else if (tab.h() == 1) {
                 composer.startReplaceableGroup(-2016638948);
-                Modifier padded2 = androidx.compose.foundation.layout.f_2.g(Modifier.Companion, 16, 8);
+                Modifier padded2 = PaddingKt.padding(Modifier.Companion, 16, 8);
                 section = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection;
-                G5_2.b(StringResources_androidKt.stringResource(R.string.collection_recently_added_title, composer), padded2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.collection_recently_added_title, composer), padded2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 composer.endReplaceableGroup();
             } else {
                 // Every branch calls g with its own key and then B, even when it draws nothing.

@@ -1,5 +1,8 @@
 package com.app.movie.kinoshka.features.detail;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -11,7 +14,6 @@ import com.app.movie.kinoshka.R;
 
 import N4.j_2;
 
-import O.G5_2;
 import O.M5_2;
 import O.N5_2;
 import O.q0_2;
@@ -21,8 +23,6 @@ import Q.n1;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.foundation.layout.g_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -125,7 +125,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 I_2.a(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
                 // This row fills the available width. It holds the title column and, after it, the
                 // optional rating card.
-                FillElement fillElement = g_2.a;
+                FillElement fillElement = SizeKt.FillWholeMaxWidth;
                 z.d_2.e_2 horizontal2 = z.d_2.f;
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy = z.x0_2.a(horizontal2, c0.a_2.a_3.h, composer);
@@ -175,9 +175,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 }
                 I_2.a(0, materializerOf3, new SkippableUpdater<>(composer), composer, 2058660585);
                 // The title is padded 16 at the start, 32 at the top and 16 at the end.
-                G5_2.b(detailEntity.title, f_2.j(companion, 16, 32, 16, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).f, composer, 0, 0, 65532);
+                TextKt.Text(detailEntity.title, PaddingKt.padding$default(companion, 16, 32, 16, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).f, composer, 0, 0, 65532);
                 DetailWithGenresEntity detailWithGenresEntity = success.detailEntity;
-                G5_2.b(UiUtils.formatEpisodeSummary(detailEntity, StringResources_androidKt.stringResource(R.string.detail_minutes, composer), StringResources_androidKt.stringResource(R.string.detail_seasons, composer), StringResources_androidKt.stringResource(R.string.detail_episodes, composer)), f_2.j(companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                TextKt.Text(UiUtils.formatEpisodeSummary(detailEntity, StringResources_androidKt.stringResource(R.string.detail_minutes, composer), StringResources_androidKt.stringResource(R.string.detail_seasons, composer), StringResources_androidKt.stringResource(R.string.detail_episodes, composer)), PaddingKt.padding$default(companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 // Closes the inner column: its content group, its node, then its two enclosing
                 // groups.
                 composer.endReplaceableGroup();
@@ -191,7 +191,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // Only a positive rating shows the card. A rating of 0, a negative value or NaN
                 // all hide it.
                 if (rating > 0.0f) {
-                    q0_2.a(f_2.j(companion, 0.0f, 32, 16, 0.0f, 9), F.g_2.a(12), null, null, null, ComposableLambdaKt.composableLambda(composer, -364465783, true, new RatingCardContent(detailEntity)), composer, 196614, 28);
+                    q0_2.a(PaddingKt.padding$default(companion, 0.0f, 32, 16, 0.0f, 9), F.g_2.a(12), null, null, null, ComposableLambdaKt.composableLambda(composer, -364465783, true, new RatingCardContent(detailEntity)), composer, 196614, 28);
                 }
                 composer.endReplaceableGroup();
                 // Closes the row in the same order as the inner column.
@@ -206,9 +206,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // horizontalPadding is 16 on every path, so later sections line up whichever
                     // sections are shown.
                     horizontalPadding = 16;
-                    Modifier padding = f_2.j(companion, 16, 24, 0.0f, 0.0f, 12);
-                    G5_2.b(StringResources_androidKt.stringResource(R.string.detail_genres, composer), padding, 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-                    LazyDslKt.LazyRow(f_2.j(companion, 16, 8, 16, 0.0f, 8), null, null, false, new z.d_2.i_2(8), null, null, false, new GenreRowContent(detailState), composer, 24576, 238);
+                    Modifier padding = PaddingKt.padding$default(companion, 16, 24, 0.0f, 0.0f, 12);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.detail_genres, composer), padding, 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    LazyDslKt.LazyRow(PaddingKt.padding$default(companion, 16, 8, 16, 0.0f, 8), null, null, false, new z.d_2.i_2(8), null, null, false, new GenreRowContent(detailState), composer, 24576, 238);
                 } else {
                     horizontalPadding = 16;
                 }
@@ -217,11 +217,11 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // An empty overview hides both its header and its card. A null overview throws
                 // NullPointerException here.
                 if (detailEntity.overview.length() > 0) {
-                    Modifier padding2 = f_2.j(companion, horizontalPadding, 24, 0.0f, 0.0f, 12);
+                    Modifier padding2 = PaddingKt.padding$default(companion, horizontalPadding, 24, 0.0f, 0.0f, 12);
                     String stringResource = StringResources_androidKt.stringResource(R.string.detail_overview, composer);
                     long sp = G4.g_2.d(14);
-                    G5_2.b(stringResource, padding2, 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-                    q0_2.a(f_2.j(companion, horizontalPadding, 8, horizontalPadding, 0.0f, 8), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 574918102, true, new OverviewCardContent(detailEntity)), composer, 196614, 30);
+                    TextKt.Text(stringResource, padding2, 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    q0_2.a(PaddingKt.padding$default(companion, horizontalPadding, 8, horizontalPadding, 0.0f, 8), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 574918102, true, new OverviewCardContent(detailEntity)), composer, 196614, 30);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1302402928);
@@ -229,12 +229,12 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 List<ExploreItemEntity> list = success.recommendations;
                 // The credits header and row appear only when there is at least one credit.
                 if (!credits.isEmpty()) {
-                    Modifier padding3 = f_2.j(companion, 16, 24, 0.0f, 0.0f, 12);
+                    Modifier padding3 = PaddingKt.padding$default(companion, 16, 24, 0.0f, 0.0f, 12);
                     String stringResource2 = StringResources_androidKt.stringResource(R.string.detail_cast, composer);
                     long sp2 = G4.g_2.d(14);
-                    G5_2.b(stringResource2, padding3, 0L, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    TextKt.Text(stringResource2, padding3, 0L, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     // Bottom padding only when no recommendations section follows
-                    q0_2.a(f_2.i(companion, 16, 8, 16, list.isEmpty() ? 24 : 0), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1610663029, true, new CreditsCardContent(detailState, this.personId, this.showActorSheet)), composer, 196608, 30);
+                    q0_2.a(PaddingKt.padding(companion, 16, 8, 16, list.isEmpty() ? 24 : 0), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1610663029, true, new CreditsCardContent(detailState, this.personId, this.showActorSheet)), composer, 196608, 30);
                     horizontalPadding = 16;
                 }
                 composer.endReplaceableGroup();
@@ -242,9 +242,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // The recommendations section has 8 padding at the bottom. When it is absent, the
                 // credits section above takes the 24 bottom padding instead.
                 if (!list.isEmpty()) {
-                    Modifier padding4 = f_2.j(companion, horizontalPadding, 24, 0.0f, 0.0f, 12);
-                    G5_2.b(StringResources_androidKt.stringResource(R.string.detail_recommendations, composer), padding4, 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-                    q0_2.a(f_2.i(companion, horizontalPadding, 8, horizontalPadding, 8), null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1648559340, true, new RecommendationsCardContent(detailState, this.openDetail)), composer, 196614, 30);
+                    Modifier padding4 = PaddingKt.padding$default(companion, horizontalPadding, 24, 0.0f, 0.0f, 12);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.detail_recommendations, composer), padding4, 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    q0_2.a(PaddingKt.padding(companion, horizontalPadding, 8, horizontalPadding, 8), null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1648559340, true, new RecommendationsCardContent(detailState, this.openDetail)), composer, 196614, 30);
                 }
                 composer.endReplaceableGroup();
                 // Closes the outer column opened at the start of the Success branch.

@@ -1,5 +1,7 @@
 package com.app.movie.kinoshka.features.detail;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -156,7 +158,7 @@ public final class DetailContent extends Lambda implements Function3 {
             c0.b_2.a_2 centerHorizontally = c0.a_2.a_3.l;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             if (isLoading) {
-                FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.b;
+                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                 d_2$b centerArrangement = z.d_2.e;
                 composer.startReplaceableGroup(-483455358);
                 E_2 loadingPolicy = z.q_2.a(centerArrangement, centerHorizontally, composer);
@@ -187,7 +189,7 @@ public final class DetailContent extends Lambda implements Function3 {
                     N4.j_2.q(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 I_2.a(0, loadingContent, new SkippableUpdater<>(composer), composer, 2058660585);
-                Modifier indicatorModifier = androidx.compose.foundation.layout.g_2.j(modifierCompanion, 48);
+                Modifier indicatorModifier = SizeKt.size(modifierCompanion, 48);
                 l1_2 colorsLocal = H0_2.a_5;
                 g3_2.a(indicatorModifier, ((G0_2) composer.consume(colorsLocal)).f, 0.0F, ((G0_2) composer.consume(colorsLocal)).r, 0,
                         composer, 6);
@@ -198,7 +200,7 @@ public final class DetailContent extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             Modifier scrollModifier = U5.k_2.s(U5.k_2.r(composer));
-            FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.b;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier columnModifier = scrollModifier.then(fillMaxSize);
             composer.startReplaceableGroup(-483455358);
             z.d_2.k topArrangement = z.d_2.c;
@@ -261,8 +263,8 @@ public final class DetailContent extends Lambda implements Function3 {
                 if (sdkInt > 31) {
                     // Newer platforms blur the image with a graphics modifier
                     composer.startReplaceableGroup(174075815);
-                    Modifier imageModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 304)
-                            .then(androidx.compose.foundation.layout.g_2.a);
+                    Modifier imageModifier = SizeKt.height(modifierCompanion, 304)
+                            .then(SizeKt.FillWholeMaxWidth);
                     float blurRadius = 16;
                     Modifier blurredModifier = androidx.compose.ui.graphics.a_2.a(imageModifier,
                             new f0.a_2(blurRadius, blurRadius, 0, true));
@@ -295,15 +297,15 @@ public final class DetailContent extends Lambda implements Function3 {
                     // The height here, 304, matches the other branch, so the backdrop takes the
                     // same space on every API level.
                     O_2.a(painter, "Image",
-                            androidx.compose.foundation.layout.g_2.c(modifierCompanion, 304)
-                            .then(androidx.compose.foundation.layout.g_2.a), null, crop, 0.0F, null, composer, 25008, 104);
+                            SizeKt.height(modifierCompanion, 304)
+                            .then(SizeKt.FillWholeMaxWidth), null, crop, 0.0F, null, composer, 25008, 104);
                     composer.endReplaceableGroup();
                 }
             }
             composer.endReplaceableGroup();
             // The 280 here is 24 less than the backdrop's 304, which is the same 24 used for the
             // surface's rounded corners.
-            Modifier sheetModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 280, 0.0F,
+            Modifier sheetModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, 280, 0.0F,
                     0.0F, 13).then(fillMaxSize);
             float cornerRadius = 24;
             float noCorner = 0;
@@ -314,9 +316,9 @@ public final class DetailContent extends Lambda implements Function3 {
                     X0_2.l(((G0_2) composer.consume(H0_2.a_5)).p, composer, 0), null, null,
                     ComposableLambdaKt.composableLambda(composer, 1643507999, true, new CardContentLambda(state, personId, showActorSheet, this.openDetail)), composer,
                     196614, 24);
-            Modifier topModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 44, 0.0F,
+            Modifier topModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, 44, 0.0F,
                     0.0F, 13)
-                    .then(androidx.compose.foundation.layout.g_2.a);
+                    .then(SizeKt.FillWholeMaxWidth);
             composer.startReplaceableGroup(-483455358);
             E_2 topPolicy = z.q_2.a(topArrangement, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -1,7 +1,7 @@
 package com.app.movie.kinoshka.features.detail;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -28,7 +28,7 @@ public final class PosterImageLambda extends Lambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // posterPath is appended unchanged to a fixed base address. If posterPath is null,
             // Java string concatenation makes the address end in the text "null".
-            o2.q_2.a("https://image.tmdb.org/t/p/w780" + ((DetailState.Success) this.state).detailEntity.detail.posterPath, "Image", g_2.c(g_2.j(companion, 170), 255), null, composer, 432, 4088);
+            o2.q_2.a("https://image.tmdb.org/t/p/w780" + ((DetailState.Success) this.state).detailEntity.detail.posterPath, "Image", SizeKt.height(SizeKt.size(companion, 170), 255), null, composer, 432, 4088);
         }
         return Unit.INSTANCE;
     }

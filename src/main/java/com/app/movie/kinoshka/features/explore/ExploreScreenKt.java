@@ -96,7 +96,7 @@ public final class ExploreScreenKt {
         float spacing = 8;
         // 8 is the vertical padding around the header, and mask 1 keeps the horizontal default.
         // The same 8 is the gap between LazyRow items.
-        Modifier rowModifier = PaddingKt.padding$default(clickableModifier, 0.0F, spacing, 1).then(SizeKt.a);
+        Modifier rowModifier = PaddingKt.padding$default(clickableModifier, 0.0F, spacing, 1).then(SizeKt.FillWholeMaxWidth);
         Arrangement.Horizontal rowArrangement = Arrangement.f;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.h, composerImpl);
@@ -232,7 +232,7 @@ public final class ExploreScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillElement = SizeKt.b;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             // Mask 13 (0b1101) leaves start, end and bottom at their defaults, so only the top
             // gets 16.
             Modifier columnModifier = PaddingKt.padding$default(modifier.then(fillElement), 0.0F, 16, 0.0F, 0.0F, 13);
@@ -283,7 +283,7 @@ public final class ExploreScreenKt {
                     KeyHashOutline.update(loadingKeyHash, composerImpl, loadingKeyHash, setCompositeKeyHash);
                 }
                 MaterializerOutline.invoke(0, loadingMaterializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-                Modifier indicatorModifier = SizeKt.j(companion, 48);
+                Modifier indicatorModifier = SizeKt.size(companion, 48);
                 CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                 ProgressIndicatorKt.CircularProgressIndicator(indicatorModifier, ((ColorScheme) composerImpl.consume(localColorScheme)).f, 0.0F, ((ColorScheme) composerImpl.consume(localColorScheme)).r, 0, composerImpl, 6);
                 GroupEndOutline.end(composerImpl, false, true, false, false);

@@ -2,14 +2,14 @@ package com.app.movie.kinoshka.features.recentSearch;
 
 import N4.j_2;
 
-import O.G5_2;
 import O.z1_2;
 
 import Q.n1;
 
 import androidx.compose.foundation.e_2;
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -66,7 +66,7 @@ public final class RecentSearchItemContent extends Lambda implements Function4 {
             Modifier.Companion companion = Modifier.Companion;
             // The click action gets the same state and index as this row, so the row and the click
             // always refer to the same entry.
-            Modifier clickableModifier = e_2.c(companion, false, new RecentSearchClickAction(this.viewModel, this.recentSearchesState, index), 7).then(g_2.a);
+            Modifier clickableModifier = e_2.c(companion, false, new RecentSearchClickAction(this.viewModel, this.recentSearchesState, index), 7).then(SizeKt.FillWholeMaxWidth);
             composer.startReplaceableGroup(693286680);
             E_2 measurePolicy = x0_2.a(z.d_2.a, c0.a_2.a_3.h, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -97,12 +97,12 @@ public final class RecentSearchItemContent extends Lambda implements Function4 {
             float padding = 16;
             // The icon and text modifiers differ only in their first value, 16 for the icon and 12
             // for the text. The other spacing is shared so the two line up.
-            Modifier iconModifier = f_2.j(companion, padding, padding, 0.0F, padding, 4);
+            Modifier iconModifier = PaddingKt.padding$default(companion, padding, padding, 0.0F, padding, 4);
             z1_2.b(AppIcons.recentSearch, "Recent search", iconModifier, 0L, composer, 54, 8);
-            Modifier textModifier = f_2.j(companion, 12, padding, 0.0F, padding, 4);
+            Modifier textModifier = PaddingKt.padding$default(companion, 12, padding, 0.0F, padding, 4);
             // This has the same precondition as the click action: the state must be Loaded and
             // index must be below the list size.
-            G5_2.b(((RecentSearchesState.Loaded) this.recentSearchesState).recentSearches.get(index).query, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(((RecentSearchesState.Loaded) this.recentSearchesState).recentSearches.get(index).query, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
             composer.endReplaceableGroup();
             composer.endNode();

@@ -1,5 +1,8 @@
 package com.app.movie.kinoshka.features.search;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -121,7 +124,7 @@ public final class SearchScreenKt {
             } else {
                 // No results: show the header filling the screen
                 composerImpl.startReplaceableGroup(1462518447);
-                FillElement fillElement = androidx.compose.foundation.layout.g_2.b;
+                FillElement fillElement = SizeKt.FillWholeMaxSize;
                 composerImpl.startReplaceableGroup(733328855);
                 E_2 materialScope = z.h_2.c(c0.a_2.a_3.a, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -146,7 +149,7 @@ public final class SearchScreenKt {
                 L6.b_2.a(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // Shifting the theme flags right by 3 moves 256 to 32, or 128 to 16, which is the
                 // theme slot of Header.
-                HeaderKt.Header(androidx.compose.foundation.layout.c_2.a.a(androidx.compose.foundation.layout.f_2.f(defaultModifier, (float) 100), c0.a_2.a_3.b), theme, StringResources_androidKt.stringResource(R.string.search_no_results_title, composerImpl), StringResources_androidKt.stringResource(R.string.search_no_results_text, composerImpl), composerImpl, (dirty >> 3) & 112);
+                HeaderKt.Header(BoxScopeInstance.INSTANCE.align(PaddingKt.padding(defaultModifier, (float) 100), c0.a_2.a_3.b), theme, StringResources_androidKt.stringResource(R.string.search_no_results_title, composerImpl), StringResources_androidKt.stringResource(R.string.search_no_results_text, composerImpl), composerImpl, (dirty >> 3) & 112);
                 t.c_2.a(composerImpl, false, true, false, false);
                 composerImpl.endReplaceableGroup();
             }

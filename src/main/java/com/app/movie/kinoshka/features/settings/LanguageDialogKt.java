@@ -1,5 +1,8 @@
 package com.app.movie.kinoshka.features.settings;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,7 +20,6 @@ import F0.A_2;
 
 import O.F_2;
 import O.G0_2;
-import O.G5_2;
 import O.H0_2;
 import O.M5_2;
 import O.N5_2;
@@ -80,7 +82,7 @@ public final class LanguageDialogKt {
             Configuration configuration = (Configuration) restartComposer.consume(N_2.a_5);
             y_2 dialogProperties = new y_2(23);
             // The dialog is the screen width minus 80 dp. For example, a width of 360 gives 280.
-            Modifier modifierWidth = androidx.compose.foundation.layout.g_2.k(Modifier.Companion,
+            Modifier modifierWidth = SizeKt.heightIn(Modifier.Companion,
                     (float) configuration.screenWidthDp - 80);
             restartComposer.startReplaceableGroup(-447656357);
             // This is true only when the onDismiss flag says it changed. In that case the stored
@@ -121,7 +123,7 @@ public final class LanguageDialogKt {
                         String title = StringResources_androidKt.stringResource(R.string.dialog_ok, contentComposer);
                         A_2 textStyle = ((M5_2) contentComposer.consume(N5_2.a_5)).m;
                         long color = ((G0_2) contentComposer.consume(H0_2.a_5)).a;
-                        Modifier paddingModifier = androidx.compose.foundation.layout.f_2.h(Modifier.Companion,
+                        Modifier paddingModifier = PaddingKt.padding$default(Modifier.Companion,
                                 8, 0.0F, 2);
                         contentComposer.startReplaceableGroup(-744468909);
                         boolean dismissInstanceChanged = contentComposer.changed(onDismiss);
@@ -134,7 +136,7 @@ public final class LanguageDialogKt {
                         }
                         Function0 onClick = (Function0) dismissAction;
                         contentComposer.endReplaceableGroup();
-                        G5_2.b(title, androidx.compose.foundation.e_2.c(paddingModifier, false, onClick, 7), color, 0L, null, null, null, 0L,
+                        TextKt.Text(title, androidx.compose.foundation.e_2.c(paddingModifier, false, onClick, 7), color, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 0, 0, 65528);
                     }
                     return Unit.INSTANCE;
@@ -192,7 +194,7 @@ public final class LanguageDialogKt {
                         boolean englishSelected = true;
                         if (isLoading) {
                             contentComposer.startReplaceableGroup(681301428);
-                            G5_2.b(StringResources_androidKt.stringResource(R.string.loading, contentComposer), androidx.compose.foundation.layout.f_2.h(companion, 0.0F, 16, 1),
+                            TextKt.Text(StringResources_androidKt.stringResource(R.string.loading, contentComposer), PaddingKt.padding$default(companion, 0.0F, 16, 1),
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 48,
                                     0, 131068);
                             contentComposer.endReplaceableGroup();

@@ -3,7 +3,6 @@ package com.app.movie.kinoshka.features.settings;
 import F0.A_2;
 
 import O.G0_2;
-import O.G5_2;
 import O.H0_2;
 import O.M5_2;
 import O.N5_2;
@@ -15,6 +14,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -79,7 +81,7 @@ public final class SettingsScreenKt {
             MutableState<Boolean> showThemeDialog = (MutableState) R6.b_2.g(new Object[0], null, ShowThemeDialogState.INSTANCE, restartComposer, 6);
             MutableState<Boolean> showLanguageDialog = (MutableState) R6.b_2.g(new Object[0], null, ShowLanguageDialogState.INSTANCE, restartComposer, 6);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.b;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             // This opening call and the one with -1323940314 are each paired with a later close.
             // The inner column further down repeats the whole sequence with its own policy.
             restartComposer.startReplaceableGroup(-483455358);
@@ -173,7 +175,7 @@ public final class SettingsScreenKt {
                 restartComposer.endReplaceableGroup();
                 float paddingSmall = 8;
                 float paddingLarge = 16;
-                Modifier modifierPadding = androidx.compose.foundation.layout.f_2.j(modifierCompanion, paddingLarge, paddingSmall, 0.0F, paddingSmall, 4);
+                Modifier modifierPadding = PaddingKt.padding$default(modifierCompanion, paddingLarge, paddingSmall, 0.0F, paddingSmall, 4);
                 l1_2 localTypography = N5_2.a_5;
                 A_2 headerStyle = ((M5_2) restartComposer.consume(localTypography)).h;
                 l1_2 localColorScheme = H0_2.a_5;
@@ -181,7 +183,7 @@ public final class SettingsScreenKt {
                 // The final int follows the arguments supplied. It is 131070 with a null style,
                 // 65534 with a style, and 65528 with modifier, color and style, each dropping the
                 // bit of that argument's position (65536, 2, 4).
-                G5_2.b(StringResources_androidKt.stringResource(R.string.settings_section_interface, restartComposer), modifierPadding, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_section_interface, restartComposer), modifierPadding, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, headerStyle, restartComposer, 0, 0, 65528);
                 // This row, titled languageRowTitle, shows CurrentLanguageLabel(uiState), and its
                 // click handler captures showLanguageDialog, the flag that gates LanguageDialog.
@@ -211,10 +213,10 @@ public final class SettingsScreenKt {
                 E2.b_2.a(SettingsSectionComposables.themeRowTitle, modifierCompanion, false, null, themeLabel, null, null, 0.0F, 0.0F, onThemeRowClick, restartComposer, 24630);
                 // This matches the first header's padding except that the second value is 32
                 // instead of 8.
-                Modifier modifierPadding2 = androidx.compose.foundation.layout.f_2.j(modifierCompanion, paddingLarge, 32, 0.0F, paddingSmall, 4);
+                Modifier modifierPadding2 = PaddingKt.padding$default(modifierCompanion, paddingLarge, 32, 0.0F, paddingSmall, 4);
                 A_2 headerStyle2 = ((M5_2) restartComposer.consume(localTypography)).h;
                 long headerColor2 = ((G0_2) restartComposer.consume(localColorScheme)).c;
-                G5_2.b(StringResources_androidKt.stringResource(R.string.settings_about, restartComposer), modifierPadding2, headerColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_about, restartComposer), modifierPadding2, headerColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, headerStyle2, restartComposer, 0, 0, 65528);
                 // Read once here and captured by both link rows and the logo click.
                 Context context = (Context) restartComposer.consume(N_2.b_5);
@@ -249,7 +251,7 @@ public final class SettingsScreenKt {
                 restartComposer.startReplaceableGroup(2058660585);
                 Modifier modifierClickable = androidx.compose.foundation.e_2.c(modifierCompanion, false, new LogoClickAction(context), 7);
                 O_2.a(C0.b_2.a(R.drawable.logo, restartComposer), "logo", modifierClickable, null, null, 0.0F, null, restartComposer, 56, 120);
-                G5_2.b("v. 1.0.11", androidx.compose.foundation.layout.f_2.f(modifierCompanion, paddingSmall), 0L, 0L, null, null, null, 0L,
+                TextKt.Text("v. 1.0.11", PaddingKt.padding(modifierCompanion, paddingSmall), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 54, 0, 131068);
                 // This runs only in the Success branch, while the call below runs on every path
                 // after the branch.

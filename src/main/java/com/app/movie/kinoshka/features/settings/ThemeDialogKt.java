@@ -1,5 +1,8 @@
 package com.app.movie.kinoshka.features.settings;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,7 +21,6 @@ import F0.A_2;
 
 import O.F_2;
 import O.G0_2;
-import O.G5_2;
 import O.H0_2;
 import O.M5_2;
 import O.N5_2;
@@ -82,7 +84,7 @@ public final class ThemeDialogKt {
         } else {
             Configuration configuration = (Configuration) restartComposer.consume(N_2.a_5);
             y_2 dialogProperties = new y_2(23);
-            Modifier dialogModifier = androidx.compose.foundation.layout.g_2.k(Modifier.Companion,
+            Modifier dialogModifier = SizeKt.heightIn(Modifier.Companion,
                     (float) configuration.screenWidthDp - 80);
             restartComposer.startReplaceableGroup(1695280606);
             // Only an exact 32 counts as changed. A "same" or unknown field keeps the stored
@@ -128,7 +130,7 @@ public final class ThemeDialogKt {
                         String text = StringResources_androidKt.stringResource(R.string.dialog_ok, buttonComposer);
                         A_2 textStyle = ((M5_2) buttonComposer.consume(N5_2.a_5)).m;
                         long textColor = ((G0_2) buttonComposer.consume(H0_2.a_5)).a;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(Modifier.Companion,
+                        Modifier paddedModifier = PaddingKt.padding$default(Modifier.Companion,
                                 8, 0.0F, 2);
                         buttonComposer.startReplaceableGroup(-443093478);
                         // This button keys its click handler on onDismiss directly, so a new
@@ -141,7 +143,7 @@ public final class ThemeDialogKt {
                         }
                         Function0 onClick = (Function0) rememberedClick;
                         buttonComposer.endReplaceableGroup();
-                        G5_2.b(text, androidx.compose.foundation.e_2.c(paddedModifier, false, onClick, 7), textColor, 0L, null, null, null, 0L,
+                        TextKt.Text(text, androidx.compose.foundation.e_2.c(paddedModifier, false, onClick, 7), textColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, textStyle, buttonComposer, 0, 0, 65528);
                     }
                     return Unit.INSTANCE;
@@ -207,7 +209,7 @@ public final class ThemeDialogKt {
                             // Each branch opens a group with its own key, so switching state swaps
                             // the whole subtree instead of mismatching slots.
                             contentComposer.startReplaceableGroup(290141241);
-                            G5_2.b(StringResources_androidKt.stringResource(R.string.loading, contentComposer), androidx.compose.foundation.layout.f_2.h(modifierCompanion, 0.0F, 16, 1),
+                            TextKt.Text(StringResources_androidKt.stringResource(R.string.loading, contentComposer), PaddingKt.padding$default(modifierCompanion, 0.0F, 16, 1),
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 48,
                                     0, 131068);
                             contentComposer.endReplaceableGroup();

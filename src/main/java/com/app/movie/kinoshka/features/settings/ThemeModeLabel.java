@@ -1,9 +1,8 @@
 package com.app.movie.kinoshka.features.settings;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
-
-import O.G5_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -57,7 +56,7 @@ public final class ThemeModeLabel extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
-            G5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

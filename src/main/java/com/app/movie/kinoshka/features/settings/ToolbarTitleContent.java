@@ -1,9 +1,9 @@
 package com.app.movie.kinoshka.features.settings;
 
-import O.G5_2;
 import O.M5_2;
 import O.N5_2;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
@@ -31,7 +31,7 @@ public final class ToolbarTitleContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            G5_2.b(StringResources_androidKt.stringResource(R.string.settings_language, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).g, composer, 0, 0, 65534);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_language, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).g, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

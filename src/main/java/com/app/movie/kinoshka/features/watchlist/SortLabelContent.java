@@ -1,11 +1,10 @@
 package com.app.movie.kinoshka.features.watchlist;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
-
-import O.G5_2;
 
 import app.data.entity.SortType;
 import kotlin.Unit;
@@ -72,13 +71,13 @@ public final class SortLabelContent extends Lambda implements Function2 {
             }
             // Closes the group opened before the ordinal switch.
             composer.endReplaceableGroup();
-            G5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1933025580);
             // A literal string, not a resource, so it is not localized.
-            G5_2.b("Sort by", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text("Sort by", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     6, 0, 131070);
             composer.endReplaceableGroup();
         }

@@ -1,5 +1,8 @@
 package com.app.movie.kinoshka.features.watchlist;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -163,9 +166,9 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             Modifier.Companion modifier = Modifier.Companion;
             // Only the top padding of 44 is set, which leaves room above the column.
-            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, 44, 0.0F,
+            Modifier paddedModifier = PaddingKt.padding$default(modifier, 0.0F, 44, 0.0F,
                     0.0F, 13);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.b;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier columnModifier = paddedModifier.then(fillMaxSize);
             composer.startReplaceableGroup(-483455358);
             E_2 columnMeasurePolicy = z.q_2.a(z.d_2.c, c0.a_2.a_3.k, composer);
@@ -205,9 +208,8 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
             // The same 16 horizontal padding is reused for the tabs and the sort chip, so their
             // edges line up.
             float horizontalPadding = 16;
-            Modifier tabsModifier = androidx.compose.foundation.layout.f_2
-                    .h(element, horizontalPadding, 0.0F, 2)
-                    .then(androidx.compose.foundation.layout.g_2.a);
+            Modifier tabsModifier = PaddingKt.padding$default(element, horizontalPadding, 0.0F, 2)
+                    .then(SizeKt.FillWholeMaxWidth);
             t_2<String> tabTitles = this.tabTitles;
             SelectTabIndexAction tabSelectionCallback = this.tabSelectionCallback;
             MutableState<Integer> selectedTab = this.selectedTab;
@@ -248,7 +250,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                         j_2.q(boxCompoundKey, composer, boxCompoundKey, setCompositeKey);
                     }
                     I_2.a(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     int tab = ((Number) selectedTab.getValue()).intValue();
                     c0.b_2 center = c0.a_2.a_3.e;
                     if (tab != 0) {
@@ -261,7 +263,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                                 composer.startReplaceableGroup(-1933026681);
                                 // Each tab has its own title and message resources, and all of
                                 // them use the state's theme.
-                                HeaderKt.Header(boxScope.a(modifier, center),
+                                HeaderKt.Header(boxScope.align(modifier, center),
                                         ((WatchlistUiState.WatchlistState) state).theme,
                                         StringResources_androidKt.stringResource(R.string.watchlist_empty_watched_title, composer), StringResources_androidKt.stringResource(R.string.watchlist_empty_watched_message, composer), composer, 0);
                                 composer.endReplaceableGroup();
@@ -269,7 +271,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                             }
                         } else {
                             composer.startReplaceableGroup(-1933027143);
-                            HeaderKt.Header(boxScope.a(modifier, center),
+                            HeaderKt.Header(boxScope.align(modifier, center),
                                     ((WatchlistUiState.WatchlistState) state).theme, StringResources_androidKt.stringResource(R.string.watchlist_empty_in_progress_title, composer),
                                     StringResources_androidKt.stringResource(R.string.watchlist_empty_in_progress_message, composer), composer, 0);
                             composer.endReplaceableGroup();
@@ -277,7 +279,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                         }
                     } else {
                         composer.startReplaceableGroup(-1933027605);
-                        HeaderKt.Header(boxScope.a(modifier, center),
+                        HeaderKt.Header(boxScope.align(modifier, center),
                                 ((WatchlistUiState.WatchlistState) state).theme, StringResources_androidKt.stringResource(R.string.watchlist_empty_to_watch_title, composer),
                                 StringResources_androidKt.stringResource(R.string.watchlist_empty_to_watch_message, composer), composer, 0);
                         composer.endReplaceableGroup();
@@ -305,7 +307,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     // Any sortType other than NONE marks the chip as selected.
                     sortSelected.setValue(((WatchlistUiState.WatchlistState) state).sortType == SortType.NONE ? false : sorted);
-                    Modifier chipModifier = androidx.compose.foundation.layout.f_2.h(modifier,
+                    Modifier chipModifier = PaddingKt.padding$default(modifier,
                             horizontalPadding, 0.0F, 2);
                     boolean selected = (Boolean) sortSelected.getValue();
                     composer.startReplaceableGroup(-1183090201);
@@ -322,7 +324,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                             ComposableLambdaKt.composableLambda(composer, -634983777, true, new SortLabelContent(state, sortSelected)), chipModifier,
                             false, null, null, null, null, null, null, null, composer, 3504, 0);
                     // Top padding of 8 separates the list from the chip.
-                    Modifier listModifier = androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, 8,
+                    Modifier listModifier = PaddingKt.padding$default(modifier, 0.0F, 8,
                             0.0F, 0.0F, 13);
                     A.a_2.a(listModifier, null, null, false, null, null, null, false,
                             new WatchlistListContent(state, selectedTab, startWatching, this.finishWatching,

@@ -1,5 +1,8 @@
 package listdetail.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.data.entity.Theme;
 import app.navigation.DetailCallback;
 import app.navigation.PopBackStackCallback;
@@ -15,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ListDetailScaffoldRestart extends Lambda implements Function2 {
     public final DetailCallback onItemClick;
     public final int changed;
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final PopBackStackCallback onBack;
     public final AddToWatchlistAction onAddToWatchlist;
     public final Theme theme;
@@ -24,7 +27,7 @@ public final class ListDetailScaffoldRestart extends Lambda implements Function2
     public final ViewModelAction onDelete;
     public final RemoveFromListAction onRemove;
 
-    public ListDetailScaffoldRestart(ListDetailState uiState, Theme theme, DetailCallback onItemClick, RenameListAction onRename, ViewModelAction onDelete, AddToWatchlistAction onAddToWatchlist, RemoveFromListAction onRemove, PopBackStackCallback onBack, androidx.compose.ui.d_2 modifier, int changed) {
+    public ListDetailScaffoldRestart(ListDetailState uiState, Theme theme, DetailCallback onItemClick, RenameListAction onRename, ViewModelAction onDelete, AddToWatchlistAction onAddToWatchlist, RemoveFromListAction onRemove, PopBackStackCallback onBack, Modifier modifier, int changed) {
         super(2);
         this.uiState = uiState;
         this.theme = theme;
@@ -40,11 +43,11 @@ public final class ListDetailScaffoldRestart extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The second argument is only cast. Bit 0 is forced on, and because mask 23967451 includes
         // bit 0 while 4793490 does not, listDetailScaffold always runs its body from here.
-        int changedFlags = J.o0_2.e(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ListDetailScreens.listDetailScaffold(this.uiState, this.theme, this.onItemClick, this.onRename, this.onDelete, this.onAddToWatchlist, this.onRemove, this.onBack, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,17 @@
 package listdetail.ui;
 
 import O.A5_2;
-import O.G5_2;
 import O.M5_2;
 import O.N5_2;
 import O.h0_2;
 
-import Q.j0_2;
-
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.data.entity.ListEntity;
 import app.ui.compose.ScreenComposables;
 import app.ui.compose.StateUpdateLambda;
@@ -23,9 +27,9 @@ public final class RenameDialogContent extends Lambda implements Function3 {
     public final RenameListAction onRename;
     public final ListEntity list;
     public final Function0 onDismiss;
-    public final j0_2<String> name;
+    public final MutableState<String> name;
 
-    public RenameDialogContent(RenameListAction onRename, ListEntity list, Function0 onDismiss, j0_2<String> name) {
+    public RenameDialogContent(RenameListAction onRename, ListEntity list, Function0 onDismiss, MutableState<String> name) {
         super(3);
         this.onRename = onRename;
         this.list = list;
@@ -35,16 +39,16 @@ public final class RenameDialogContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Q.i_2 composer = (Q.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 81) == 16 && composer.y()) {
-            composer.f();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            G5_2.b(C0.d_2.g(R.string.list_rename, composer), androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.d_2.a_2.d, 16, 8), 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.D(N5_2.a_5)).h, composer, 0, 0, 65532);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.list_rename, composer), PaddingKt.padding(Modifier.Companion, 16, 8), 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).h, composer, 0, 0, 65532);
             A5_2.a(this.name.getValue(), new StateUpdateLambda(this.name, 0), null, true, false, null, ScreenComposables.listNameLabelLambda, null, null, null, null,
                     null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
             h0_2.a(new Save(this), null, false, null, null, null, null, null, null,
-                    Y.c_2.b(composer, -1880532407, new ListActionContent.Label(C0.d_2.g(R.string.dialog_ok, composer))), composer, 805306368, 508);
+                    ComposableLambdaKt.composableLambda(composer, -1880532407, true, new ListActionContent.Label(StringResources_androidKt.stringResource(R.string.dialog_ok, composer))), composer, 805306368, 508);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package app.detail.ui;
 import alignment.AlignmentValues;
 import alignment.BiasAlignments;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.navigation.DetailLambda;
 
 import com.app.movie.kinoshka.features.detail.DetailLazyColumnContent;
@@ -17,9 +19,6 @@ import kotlin.jvm.internal.Lambda;
 import layout.ColumnScope;
 
 import lazy.LazyLists;
-
-import runtime.Composer;
-import runtime.MutableState;
 
 /**
  * Content of the actor bottom sheet; the list is only shown once the person has loaded.
@@ -59,7 +58,7 @@ public final class ActorSheetContent extends Lambda implements Function3 {
                 // The list builder is rebuilt when any of the three captured values changed or
                 // nothing was stored yet; otherwise the stored one is reused.
                 Object content = composer.rememberedValue();
-                if (changed || content == Composer.Companion.Empty) {
+                if (changed || content == Composer.Companion.getEmpty()) {
                     content = new DetailLazyColumnContent(actorUiState, actorWorks, navigator);
                     composer.updateRememberedValue(content);
                 }

@@ -1,5 +1,17 @@
 package app.detail.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.data.entity.PersonEntity;
 
 import alignment.AlignmentValues;
@@ -12,34 +24,23 @@ import androidx.compose.ui.Modifier;
 import font.FontWeights;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambda;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
 
 import lazy.LazyItemScope;
 
-import material.TextViews;
-
 import measure.Materializers;
 import measure.MeasurePolicy;
 
-import node.UiNode;
-
 import nodeutil.NodeHelpers;
 
-import resources.StringResources;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
 import runtime.EqualityPolicy;
-import runtime.NodeUpdater;
-import runtime.SkippableUpdater;
 
 import units.TextUnits;
 
@@ -53,8 +54,8 @@ public final class DetailComposables {
     public static final ComposableLambda itemLambda;
 
     static {
-        noOpLambda = new ComposableLambda(-542320864, PlaceholderContent.instance, false);
-        itemLambda = new ComposableLambda(1116903774, ItemContent.instance, false);
+        noOpLambda = new ComposableLambdaImpl(-542320864, PlaceholderContent.instance, false);
+        itemLambda = new ComposableLambdaImpl(1116903774, ItemContent.instance, false);
     }
 
     /**
@@ -64,12 +65,12 @@ public final class DetailComposables {
      */
     public static final void PersonDetail(PersonEntity person, Composer composer, int changed) {
         composer.startReplaceableGroup(1563741239);
-        Modifier.Companion modifier = Modifier.Companion.d;
+        Modifier.Companion modifier = Modifier.Companion;
         // The photo's path is appended to the image address as it is, as for the posters.
         o2.q_2.a("https://image.tmdb.org/t/p/w780" + person.photoPath, null,
-                androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.j(modifier, 120), 180), null, composer, 0, 4088);
-        Modifier padded = androidx.compose.foundation.layout.f_2.j(modifier, 16, 8, 16, 0.0F, 8);
-        TextViews.text(person.name, padded, 0L, TextUnits.sp(20), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                SizeKt.height(SizeKt.size(modifier, 120), 180), null, composer, 0, 4088);
+        Modifier padded = PaddingKt.padding$default(modifier, 16, 8, 16, 0.0F, 8);
+        TextKt.Text(person.name, padded, 0L, TextUnits.sp(20), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131028);
         String born = person.birthday;
         if (person.deathday != null && !person.deathday.isEmpty()) {
@@ -77,7 +78,7 @@ public final class DetailComposables {
         }
         for (String line : new String[]{born, person.placeOfBirth, person.biography}) {
             if (line != null && !line.isEmpty()) {
-                TextViews.text(line, padded, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                TextKt.Text(line, padded, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131060);
             }
         }
@@ -101,8 +102,8 @@ public final class DetailComposables {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Modifier.Companion modifier = Modifier.Companion.d;
-                FillElement fillWidth = androidx.compose.foundation.layout.g_2.a;
+                Modifier.Companion modifier = Modifier.Companion;
+                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 // Groups opened here close in reverse order below: the text group, the node, then
                 // the two outer groups. Every added start needs its matching end or the group
                 // stack goes out of balance.
@@ -113,8 +114,8 @@ public final class DetailComposables {
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                UiNode.companion.getClass();
-                androidx.compose.ui.node.e_2$a constructor = UiNode.Companion.constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda materializer = Materializers.materializerOf(fillWidth);
                 // Only this applier type can host the node; any other aborts composition with an
                 // exception.
@@ -130,9 +131,9 @@ public final class DetailComposables {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, UiNode.Companion.setMeasurePolicy, measurePolicy);
-                NodeUpdater.set(composer, UiNode.Companion.setLocalMap, localMap);
-                UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setCompositeKeyHash;
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insertion or when the stored value differs, so an
                 // unchanged hash causes no update.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -143,13 +144,13 @@ public final class DetailComposables {
                 HorizontalAlignElement element = new HorizontalAlignElement(alignment);
                 // 16 is used twice: in the title's padding and in the spacer below the column.
                 float spacing = 16;
-                Modifier padded = androidx.compose.foundation.layout.f_2.j(element, spacing, 24, 0.0F, 0.0F, 12);
-                TextViews.text(StringResources.stringResource(2131689503, composer), padded, 0L, TextUnits.sp(16), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
+                Modifier padded = PaddingKt.padding$default(element, spacing, 24, 0.0F, 0.0F, 12);
+                TextKt.Text(StringResources_androidKt.stringResource(2131689503, composer), padded, 0L, TextUnits.sp(16), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                ComposeUtils.spacer(composer, androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, spacing, 0.0F, 0.0F, 13));
+                ComposeUtils.spacer(composer, PaddingKt.padding$default(modifier, 0.0F, spacing, 0.0F, 0.0F, 13));
             }
             return Unit.INSTANCE;
         }

@@ -3,18 +3,23 @@ package app.movies.ui;
 import alignment.Alignments;
 import alignment.BoxAlignment;
 
-import androidx.compose.ui.node.e_2$a;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import borders.BorderLine;
 
 import common.StrokeFactory;
 
-import compose.LocalValueMap;
-import compose.NodeUpdater;
-import compose.RestartScope;
-import compose.SkippableNodeUpdater;
-import compose.UiComposer;
-import compose.UiComposerImpl;
 
 import entity.CardTransforms;
 import app.data.entity.DetailEntity;
@@ -30,27 +35,22 @@ import invokers.ContentInvoker;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableBlock;
-import lambdas.ComposableBlocks;
 
 import layout.Arrangements;
 import layout.BoxRules;
 import layout.ColumnRules;
 
 import material.CardKit;
-import material.TextKit;
 
 import measure.LayoutMaterializer;
 import measure.MeasureRule;
 
 import modifiers.BorderModifiers;
 
-import nodes.KeyHashSetter;
-import nodes.LocalsSetter;
-import nodes.MeasureRuleSetter;
-import nodes.UiNode;
 
 import shapes.RoundedShapes;
 
@@ -59,113 +59,113 @@ public final class CollectionItemCard {
      * Builds a column holding a bordered, clickable box of up to three stacked posters, with the
      * list name beneath it.
      */
-    public static final void CollectionItemCard(androidx.compose.ui.d_2 modifier, ListWithDetailsEntity item, Function1 onClick, UiComposer composer, int changed) {
+    public static final void CollectionItemCard(Modifier modifier, ListWithDetailsEntity item, Function1 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Every group and node started below is closed later in reverse order; adding or removing
         // one unbalances the composer.
-        UiComposerImpl composerImpl = composer.startRestart(-1141397062);
-        androidx.compose.ui.d_2.a_2 emptyModifier = androidx.compose.ui.d_2.a_2.d;
-        composerImpl.startGroup(-483455358);
+        Composer composerImpl = composer.startRestartGroup(-1141397062);
+        Modifier.Companion emptyModifier = Modifier.Companion;
+        composerImpl.startReplaceableGroup(-483455358);
         MeasureRule columnRule = ColumnRules.columnRule(Arrangements.top, Alignments.Defaults.columnStart, composerImpl);
-        composerImpl.startGroup(-1323940314);
-        int columnKeyHash = composerImpl.groupKeyHash;
-        LocalValueMap columnLocals = composerImpl.localsMap();
-        UiNode.Companion.getClass();
-        e_2$a nodeFactory = UiNode.Setters.nodeFactory;
-        ComposableBlock columnContent = LayoutMaterializer.materialize(emptyModifier);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda columnContent = LayoutMaterializer.materialize(emptyModifier);
         composerImpl.startNode();
         // A node is created only on first insertion. Later passes reuse the existing node and only
         // update its setters.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.reuseNode();
+            composerImpl.useNode();
         }
-        MeasureRuleSetter setMeasureRule = UiNode.Setters.setMeasureRule;
-        NodeUpdater.set(composerImpl, setMeasureRule, columnRule);
-        LocalsSetter setLocals = UiNode.Setters.setLocals;
-        NodeUpdater.set(composerImpl, setLocals, columnLocals);
-        KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
+        Function2 setMeasureRule = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Updater.set(composerImpl, setMeasureRule, columnRule);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Updater.set(composerImpl, setLocals, columnLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insertion or when it differs from the remembered value, not
         // on every pass.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             KeyHashWriter.write(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        ContentInvoker.invokeSkippable(0, columnContent, new SkippableNodeUpdater<>(composerImpl), composerImpl, 2058660585);
+        ContentInvoker.invokeSkippable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         BorderLine border = StrokeFactory.create(1, ColorValues.OUTLINE);
         // This one value sets both the border's corner radius and the middle poster's start
         // offset, so changing it moves both.
         float spacing = 12;
-        androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.e_2.c(BorderModifiers.border(emptyModifier,
+        Modifier cardModifier = PaddingKt.padding(AspectRatioKt.aspectRatio(androidx.compose.foundation.e_2.c(BorderModifiers.border(emptyModifier,
                 border, RoundedShapes.of(spacing)), false, new SelectListAction(onClick, item), 7), 1.0F), 32);
-        composerImpl.startGroup(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         MeasureRule outerBoxRule = BoxRules.boxRule(Alignments.Defaults.boxStart, false, composerImpl);
-        composerImpl.startGroup(-1323940314);
-        int outerKeyHash = composerImpl.groupKeyHash;
-        LocalValueMap outerLocals = composerImpl.localsMap();
-        ComposableBlock outerContent = LayoutMaterializer.materialize(cardModifier);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int outerKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambda outerContent = LayoutMaterializer.materialize(cardModifier);
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.reuseNode();
+            composerImpl.useNode();
         }
-        NodeUpdater.set(composerImpl, setMeasureRule, outerBoxRule);
-        NodeUpdater.set(composerImpl, setLocals, outerLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+        Updater.set(composerImpl, setMeasureRule, outerBoxRule);
+        Updater.set(composerImpl, setLocals, outerLocals);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
             KeyHashWriter.write(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
-        ContentInvoker.invokeSkippable(0, outerContent, new SkippableNodeUpdater<>(composerImpl), composerImpl, 2058660585);
+        ContentInvoker.invokeSkippable(0, outerContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         BoxAlignment center = Alignments.Defaults.boxCenter;
-        composerImpl.startGroup(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         MeasureRule innerBoxRule = BoxRules.boxRule(center, false, composerImpl);
-        composerImpl.startGroup(-1323940314);
-        int innerKeyHash = composerImpl.groupKeyHash;
-        LocalValueMap innerLocals = composerImpl.localsMap();
-        ComposableBlock innerContent = LayoutMaterializer.materialize(emptyModifier);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int innerKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambda innerContent = LayoutMaterializer.materialize(emptyModifier);
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.reuseNode();
+            composerImpl.useNode();
         }
-        NodeUpdater.set(composerImpl, setMeasureRule, innerBoxRule);
-        NodeUpdater.set(composerImpl, setLocals, innerLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+        Updater.set(composerImpl, setMeasureRule, innerBoxRule);
+        Updater.set(composerImpl, setLocals, innerLocals);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             KeyHashWriter.write(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
-        ContentInvoker.invokeSkippable(0, innerContent, new SkippableNodeUpdater<>(composerImpl), composerImpl, 2058660585);
+        ContentInvoker.invokeSkippable(0, innerContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         // Three stacked poster cards, drawn back to front.
         Object details = item.details;
         // With fewer than three details, getOrNull hands null to the content classes. Index 2 is
         // tilted -16, index 1 is offset by 12, and index 0 is offset by 24 and tilted 16.
         DetailEntity rearPoster = (DetailEntity) CollectionsKt.getOrNull((List) details, 2);
-        CardKit.card(androidx.compose.foundation.layout.b_2.a(CardTransforms.tilt(emptyModifier, -16.0F), 0.6666667F), null, null, null, null,
-                ComposableBlocks.composableBlock(composerImpl, 394332974, new PosterImageContent(rearPoster)), composerImpl, 196608, 30);
+        CardKit.card(AspectRatioKt.aspectRatio(CardTransforms.tilt(emptyModifier, -16.0F), 0.6666667F), null, null, null, null,
+                ComposableLambdaKt.composableLambda(composerImpl, 394332974, true, new PosterImageContent(rearPoster)), composerImpl, 196608, 30);
         DetailEntity middlePoster = (DetailEntity) CollectionsKt.getOrNull((List) details, 1);
-        CardKit.card(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.j(emptyModifier, spacing, 0.0F, 0.0F,
-                0.0F, 14), 0.6666667F), null, null, null, null, ComposableBlocks.composableBlock(composerImpl, 1854136997, new PosterImageContent(middlePoster)), composerImpl, 196608, 30);
+        CardKit.card(AspectRatioKt.aspectRatio(PaddingKt.padding$default(emptyModifier, spacing, 0.0F, 0.0F,
+                0.0F, 14), 0.6666667F), null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 1854136997, true, new PosterImageContent(middlePoster)), composerImpl, 196608, 30);
         DetailEntity frontPoster = (DetailEntity) CollectionsKt.getOrNull((List) details, 0);
-        CardKit.card(androidx.compose.foundation.layout.b_2.a(CardTransforms.tilt(androidx.compose.foundation.layout.f_2.j(emptyModifier, 24, 0.0F,
-                0.0F, 0.0F, 14), 16.0F), 0.6666667F), null, null, null, null, ComposableBlocks.composableBlock(composerImpl, 622844454, new PosterImageContent(frontPoster)), composerImpl,
+        CardKit.card(AspectRatioKt.aspectRatio(CardTransforms.tilt(PaddingKt.padding$default(emptyModifier, 24, 0.0F,
+                0.0F, 0.0F, 14), 16.0F), 0.6666667F), null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 622844454, true, new PosterImageContent(frontPoster)), composerImpl,
                 196608, 30);
         // These two calls close the inner box and then the outer box before the text is added.
         GroupCloser.close(composerImpl, false, true, false, false);
         GroupCloser.close(composerImpl, false, true, false, false);
         // The list name goes into the column below the box, not inside it.
-        TextKit.text(item.list.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
+        TextKt.Text(item.list.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                 131070);
         // These four ends close the column groups opened at the top; keep their order.
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(true);
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(false);
-        RestartScope restartScope = composerImpl.endRestart();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         // The restart block captures item, onClick and changed. With a null scope, no restart
         // block is set.
         if (restartScope != null) {
-            restartScope.updateBlock = new CollectionItemCardRestart(emptyModifier, item, onClick, changed);
+            restartScope.updateScope(new CollectionItemCardRestart(emptyModifier, item, onClick, changed));
         }
     }
 }

@@ -1,7 +1,19 @@
 package app.movies.ui;
 
-import androidx.compose.ui.node.e_2$a;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,22 +21,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import material.TextKt;
 
-import runtime.Dispatchers;
 
 import snapshotstate.MutableStates;
 
-import ui.compose.CompositionLocalMap;
-import ui.compose.EmptyMarker;
 import ui.compose.MutableIntState;
-import ui.compose.MutableState;
-import ui.compose.NodeUpdates;
-import ui.compose.RecomposeScopeImpl;
-import ui.compose.SkippableUpdater;
 import ui.compose.StatePolicy;
 
-import uinode.CompositeKeyHashSetter;
 
 public final class ExpandableTextKt {
     /**
@@ -32,12 +35,12 @@ public final class ExpandableTextKt {
      * styled "show more" label. When expanded it shows the full text followed by the "show less"
      * label. Bits of defaults mark parameters left to their defaults.
      */
-    public static final void expandableText(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier textModifier,
+    public static final void expandableText(Modifier modifier, Modifier textModifier,
             richtext.TextStyle style, fonts.FontStyle fontStyle, String text, int collapsedMaxLines, String showMoreText,
             richtext.SpanStyle showMoreStyle, String showLessText, richtext.SpanStyle showLessStyle, textalign.TextAlign textAlign,
-            long fontSize, ui.compose.Composer composer, int changed, int changed1, int defaults) {
+            long fontSize, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        ui.compose.ComposerImpl composerImpl = composer.startRestartGroup(-563261094);
+        Composer composerImpl = composer.startRestartGroup(-563261094);
         // Change flags of the parameters, as the Compose compiler lays them out
         int notChanged = 2;
         // Each parameter owns a 3-bit slot above bit 0, where 4 means changed and 2 unchanged.
@@ -76,7 +79,7 @@ public final class ExpandableTextKt {
         if ((changed1 & 0x70) == 0) {
             dirty1 |= composerImpl.changed(fontSize) ? 32 : 16;
         }
-        androidx.compose.ui.Modifier currentTextModifier;
+        Modifier currentTextModifier;
         fonts.FontStyle currentFontStyle;
         String currentShowMoreText;
         richtext.SpanStyle currentShowMoreStyle;
@@ -95,7 +98,7 @@ public final class ExpandableTextKt {
             currentShowLessStyle = showLessStyle;
         } else {
             composerImpl.startDefaults();
-            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             int dirtyAfterDefaults;
             // Bit 0 of changed means an earlier pass already resolved the defaults, and Restart
             // always sets it. The passed values are kept unless the composer has invalidated
@@ -112,10 +115,10 @@ public final class ExpandableTextKt {
             } else {
                 // Fresh defaults: both labels come from string resources, and one bold span style
                 // serves both "show more" and "show less".
-                currentShowMoreText = resources.StringResourcesKt.stringResource(2131689742, composerImpl);
+                currentShowMoreText = StringResources_androidKt.stringResource(2131689742, composerImpl);
                 currentShowMoreStyle = new richtext.SpanStyle(0L, 0L, fonts.FontWeights.Bold, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65531);
-                currentShowLessText = resources.StringResourcesKt.stringResource(2131689741, composerImpl);
+                currentShowLessText = StringResources_androidKt.stringResource(2131689741, composerImpl);
                 dirtyAfterDefaults = dirty & 0x81c7ffff;
                 if (textAlignDefault != 0) {
                     currentTextModifier = emptyModifier;
@@ -134,7 +137,7 @@ public final class ExpandableTextKt {
             // slots get mixed up.
             composerImpl.startReplaceableGroup(-1824018238);
             Object expandedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ui.compose.Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             StatePolicy policy = StatePolicy.DEFAULT;
             if (expandedValue == empty) {
                 // Starts collapsed.
@@ -142,7 +145,7 @@ public final class ExpandableTextKt {
                 composerImpl.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1824018182);
             // Overflow and its line end belong to one text, so a new text starts them again.
             boolean textChanged = (dirtyAfterDefaults & 0xe000) == 16384;
@@ -152,7 +155,7 @@ public final class ExpandableTextKt {
                 composerImpl.updateRememberedValue(overflowingValue);
             }
             MutableState overflowing = (MutableState) overflowingValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1824018122);
             Object lastLineEndValue = composerImpl.rememberedValue();
             if (textChanged || lastLineEndValue == empty) {
@@ -162,7 +165,7 @@ public final class ExpandableTextKt {
             // Character offset in text where the last allowed collapsed line ends. It stays 0
             // until the first overflowing layout.
             MutableIntState lastLineEnd = (MutableIntState) lastLineEndValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Read here so that a change to overflowing recomposes and rebuilds the box modifier.
             boolean clickEnabled = (Boolean) overflowing.getValue();
             composerImpl.startReplaceableGroup(-1824017975);
@@ -186,36 +189,36 @@ public final class ExpandableTextKt {
                 composerImpl.updateRememberedValue(toggleValue);
             }
             Function0 toggle = (Function0) toggleValue;
-            composerImpl.end(false);
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.e_2.c(emptyModifier, clickEnabled, toggle, 6).then(modifier);
+            composerImpl.endReplaceableGroup();
+            Modifier boxModifier = androidx.compose.foundation.e_2.c(emptyModifier, clickEnabled, toggle, 6).then(modifier);
             composerImpl.startReplaceableGroup(733328855);
             layout.MeasurePolicy measurePolicy = containers.Boxes.rememberBoxMeasurePolicy(alignment.Alignment.Companion.TopStart, false,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-            uinode.UiNode.Companion.getClass();
-            e_2$a constructor = uinode.UiNode.Companion.Constructor;
-            lambdas.ComposableLambda content = layout.Materializers.materializerOf(boxModifier);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = layout.Materializers.materializerOf(boxModifier);
             composerImpl.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node at this position
             // is reused and updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, uinode.UiNode.Companion.SetMeasurePolicy, measurePolicy);
-            NodeUpdates.set(composerImpl, uinode.UiNode.Companion.SetResolvedCompositionLocals, localMap);
-            CompositeKeyHashSetter setKeyHash = uinode.UiNode.Companion.SetCompositeKeyHash;
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when it differs from the remembered one, which
             // avoids a write on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 groups.KeyHashUpdater.setCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             layoutkit.LayoutMaterializer.materialize(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.b_2.a(currentTextModifier.then(
-                    androidx.compose.foundation.layout.SizeKt.a));
+            Modifier animatedModifier = androidx.compose.animation.b_2.a(currentTextModifier.then(
+                    SizeKt.FillWholeMaxWidth));
             richtext.AnnotatedString.Builder builder = new richtext.AnnotatedString.Builder();
             boolean isOverflowing = (Boolean) overflowing.getValue();
             StringBuilder textBuilder = builder.text;
@@ -313,22 +316,22 @@ public final class ExpandableTextKt {
                 composerImpl.updateRememberedValue(onTextLayoutValue);
             }
             Function1 onTextLayout = (Function1) onTextLayoutValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Change bits move from their slots here to the callee's slots. fontSize 0x70 shifted
             // by 6 lands on 0x1c00, fontStyle 0x1c00 by 3 on 0xe000, textAlign 0xe by 27 on
             // 0x70000000, and style 0x380 by 15 on 0x1c00000 of the second flags word.
-            TextKt.c(annotated, animatedModifier, 0L, fontSize, currentFontStyle, null, null, 0L, null, currentTextAlign, 0L, 0, false,
+            TextKt.Text(annotated, animatedModifier, 0L, fontSize, currentFontStyle, null, null, 0L, null, currentTextAlign, 0L, 0, false,
                     maxLines, 0, null, onTextLayout, style, composerImpl,
                     dirty1 << 6 & 0x1c00 | dirtyAfterDefaults << 3 & 0xe000 | dirty1 << 27 & 0x70000000,
                     dirtyAfterDefaults << 15 & 0x1c00000, 56804);
             // Closes the groups and the node opened for the box in one call.
             groups.GroupEnds.endGroups(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart passes the values resolved in this pass, so defaults are not recomputed on
             // recomposition.
-            androidx.compose.ui.Modifier restartTextModifier = currentTextModifier;
+            Modifier restartTextModifier = currentTextModifier;
             fonts.FontStyle restartFontStyle = currentFontStyle;
             int restartMaxLines = collapsedMaxLines;
             String restartShowMoreText = currentShowMoreText;
@@ -344,19 +347,19 @@ public final class ExpandableTextKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    ui.compose.Composer nextComposer = (ui.compose.Composer) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, telling the next pass that defaults are already
                     // resolved.
-                    int updatedChanged = Dispatchers.updateChangedFlags(changed | 1);
-                    int updatedChanged1 = Dispatchers.updateChangedFlags(changed1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
                     ExpandableTextKt.expandableText(modifier, restartTextModifier, style, restartFontStyle, text, restartMaxLines,
                             restartShowMoreText, restartShowMoreStyle, restartShowLessText, restartShowLessStyle, restartTextAlign, fontSize,
                             nextComposer, updatedChanged, updatedChanged1, defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -1,23 +1,21 @@
 package app.movies.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.data.entity.GenreEntity;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import lambdas.ComposableBlocks;
 
 import material.Cards;
 
 import shape.CornerShapes;
 
-import ui.compose.GroupComposer;
-import ui.compose.GroupComposerImpl;
-import ui.compose.RestartScope;
-
 public final class GenreBadge {
-   public static final void showGenre(final GenreEntity genre, androidx.compose.ui.d_2 modifier, GroupComposer composer, int changed) {
+   public static final void showGenre(final GenreEntity genre, Modifier modifier, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(genre, "genre");
-      GroupComposerImpl group = composer.startRestartGroup(590596914);
+      Composer group = composer.startRestartGroup(590596914);
       int flags;
       // Only the genre has a tracked slot. When the caller gives no hint, 4 marks it changed and 2
       // marks it the same.
@@ -35,19 +33,19 @@ public final class GenreBadge {
 
       // Mask 11 covers bits 0, 1 and 3. Skipping happens only when the genre reads "same" and bit
       // 0 is clear.
-      if ((flags & 11) == 2 && group.isSkipping()) {
+      if ((flags & 11) == 2 && group.getSkipping()) {
          group.skipToGroupEnd();
       } else {
          // Only a missing modifier takes the default, so the caller's one is kept for restarts.
          if (modifier == null) {
-            modifier = androidx.compose.ui.d_2.a_2.d;
+            modifier = Modifier.Companion;
          }
-         Cards.card(null, CornerShapes.rounded(8.0F), null, null, null, ComposableBlocks.remember(group, -1835103068, new GenreCardContent(genre)), group, 196608, 29);
+         Cards.card(null, CornerShapes.rounded(8.0F), null, null, null, ComposableLambdaKt.composableLambda(group, -1835103068, true, new GenreCardContent(genre)), group, 196608, 29);
       }
 
-      RestartScope scope = group.endRestartGroup();
+      ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
-         scope.block = new GenreBadgeRestart(genre, modifier, changed);
+         scope.updateScope(new GenreBadgeRestart(genre, modifier, changed));
       }
 
    }

@@ -1,24 +1,23 @@
 package app.movies.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.data.entity.GenreEntity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import recompose.ChangedFlags;
-
-import ui.compose.GroupComposer;
-
 /**
  * Restart block that reruns showGenre with the genre, modifier and flags it captured.
  */
 public final class GenreBadgeRestart extends Lambda implements Function2 {
-   public final androidx.compose.ui.d_2 modifier;
+   public final Modifier modifier;
    public final int changed;
    public final GenreEntity genre;
 
-   public GenreBadgeRestart(GenreEntity genre, androidx.compose.ui.d_2 modifier, int changed) {
+   public GenreBadgeRestart(GenreEntity genre, Modifier modifier, int changed) {
       super(2);
       this.genre = genre;
       this.modifier = modifier;
@@ -27,9 +26,9 @@ public final class GenreBadgeRestart extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      GroupComposer composer = (GroupComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
-      int nextChanged = ChangedFlags.update(changed | 1);
+      int nextChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       GenreBadge.showGenre(genre, modifier, composer, nextChanged);
       return Unit.INSTANCE;
    }

@@ -1,5 +1,9 @@
 package app.movies.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.data.entity.GenreEntity;
 import app.draw.TextSizes;
 
@@ -10,11 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layoutkit.ColumnContentScope;
 
-import material.TextViews;
-
 import textalign.TextAlignment;
-
-import ui.compose.GroupComposer;
 
 /**
  * Card body that shows the genre's name in 14sp text with a 20sp line height.
@@ -30,17 +30,17 @@ public final class GenreCardContent extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ColumnContentScope scope = (ColumnContentScope) scopeArg;
-      GroupComposer composer = (GroupComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$Card");
       // Skips only when the masked flags equal 16, meaning bit 4 is set and bits 0 and 6 are
       // clear, and the composer allows skipping.
-      if ((changed & 81) != 16 || !composer.isSkipping()) {
-         androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.d_2.a_2.d, 8.0F);
+      if ((changed & 81) != 16 || !composer.getSkipping()) {
+         Modifier padded = PaddingKt.padding(Modifier.Companion, 8.0F);
          String name = genre.getName();
          long fontSize = TextSizes.sp(14);
          long lineHeight = TextSizes.sp(20);
-         TextViews.text(name, padded, 0L, fontSize, null, null, null, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 129524);
+         TextKt.Text(name, padded, 0L, fontSize, null, null, null, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 129524);
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,7 +1,8 @@
 package app.movies.ui;
 
-import J.o0_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.data.entity.ListEntity;
 import app.ui.compose.DetailActionLambda;
 import app.detail.ui.AddToListAction;
@@ -18,10 +19,10 @@ public final class ListItemRestart extends Lambda implements Function2 {
     public final boolean checked;
     public final AddToListAction onAdd;
     public final DetailActionLambda onRemove;
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ListItemRestart(ListEntity item, boolean checked, AddToListAction onAdd, DetailActionLambda onRemove, androidx.compose.ui.d_2 modifier, int changed) {
+    public ListItemRestart(ListEntity item, boolean checked, AddToListAction onAdd, DetailActionLambda onRemove, Modifier modifier, int changed) {
         super(2);
         this.item = item;
         this.checked = checked;
@@ -33,11 +34,11 @@ public final class ListItemRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is set on the flags before they go back into ListItem, and the 1170 comparison
         // there needs that bit clear.
-        int updatedChanged = o0_2.e(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ListItemKt.ListItem(this.item, this.checked, this.onAdd, this.onRemove, this.modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }

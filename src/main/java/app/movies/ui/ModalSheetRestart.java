@@ -1,9 +1,11 @@
 package app.movies.ui;
 
-import J.o0_2;
-
 import O.r4_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import i0.Q0_2;
 
 import kotlin.Unit;
@@ -19,7 +21,7 @@ import z.I0_2;
 public final class ModalSheetRestart extends Lambda implements Function2 {
     public final boolean visible;
     public final Function0<Unit> onDismiss;
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final r4_2 sheetState;
     public final Q0_2 shape;
     public final long containerColor;
@@ -30,16 +32,16 @@ public final class ModalSheetRestart extends Lambda implements Function2 {
      */
     public final float elevation;
     public final long scrimColor;
-    public final Function2<Q.i_2, Integer, Unit> dragHandle;
+    public final Function2<Composer, Integer, Unit> dragHandle;
     public final I0_2 windowInsets;
-    public final Y.a_2 content;
+    public final ComposableLambda content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ModalSheetRestart(boolean visible, Function0 onDismiss, androidx.compose.ui.d_2 modifier, r4_2 sheetState, Q0_2 shape,
+    public ModalSheetRestart(boolean visible, Function0 onDismiss, Modifier modifier, r4_2 sheetState, Q0_2 shape,
             long containerColor, long contentColor, float elevation, long scrimColor, Function2 dragHandle, I0_2 windowInsets,
-            Y.a_2 content, int changed, int changed1, int defaults) {
+            ComposableLambda content, int changed, int changed1, int defaults) {
         super(2);
         this.visible = visible;
         this.onDismiss = onDismiss;
@@ -60,12 +62,12 @@ public final class ModalSheetRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // Only the first changed word gets bit 0. The second goes through o0_2.e without it, and
+        // Only the first changed word gets bit 0. The second goes through RecomposeScopeImplKt.updateChangedFlags without it, and
         // defaults is passed on unchanged.
-        int updatedChanged = o0_2.e(changed | 1);
-        int updatedChanged1 = o0_2.e(changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
         ModalSheetKt.ModalSheet(visible, onDismiss, modifier, sheetState, shape, containerColor, contentColor, elevation,
                 scrimColor, dragHandle, windowInsets, content, composer, updatedChanged, updatedChanged1, defaults);
         return Unit.INSTANCE;

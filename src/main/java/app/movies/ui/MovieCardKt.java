@@ -1,7 +1,19 @@
 package app.movies.ui;
 
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.data.entity.ExploreItemEntity;
 import app.ui.image.DefaultTransform;
 
@@ -17,17 +29,9 @@ import layout.FitScale;
 
 import material.Cards;
 
-import runtime.Dispatchers;
-
 import theme.AppContexts;
 
-import ui.compose.CompositionLocalMap;
-import ui.compose.NodeUpdates;
-import ui.compose.RecomposeScopeImpl;
-import ui.compose.SkippableUpdater;
 import ui.compose.StatePolicy;
-
-import uinode.CompositeKeyHashSetter;
 
 public final class MovieCardKt {
     /**
@@ -35,11 +39,11 @@ public final class MovieCardKt {
      * modifier was omitted.
      */
     public static final void movieCard(ExploreItemEntity item, Function2<? super Long, ? super Integer, Unit> onClick,
-            androidx.compose.ui.Modifier modifier, ui.compose.Composer composer, int changed, int defaults) {
+            Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ui.compose.ComposerImpl composerImpl = composer.startRestartGroup(1457946675);
+        Composer composerImpl = composer.startRestartGroup(1457946675);
         // Slot 0 is item, slot 1 is onClick (compared by instance) and slot 2 is modifier. The
         // values 4, 32 and 256 mean changed; 2, 16 and 128 mean unchanged.
         if ((changed & 0xe) == 0) {
@@ -49,7 +53,7 @@ public final class MovieCardKt {
             dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.Modifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // For an omitted modifier the slot is marked static (0x180), and the empty modifier is
             // used below.
@@ -66,16 +70,16 @@ public final class MovieCardKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+                currentModifier = Modifier.Companion;
             }
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.c(
-                    androidx.compose.foundation.layout.SizeKt.j(currentModifier, 96), 144);
+            Modifier cardModifier = SizeKt.height(
+                    SizeKt.size(currentModifier, 96), 144);
             composerImpl.startReplaceableGroup(-4048959);
             // The click lambda is recreated when item (slot 0 equals 4) or onClick (slot 1 equals
             // 32) changed, so it never calls an old callback or reads an old entity.
             int inputsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object clickValue = composerImpl.rememberedValue();
-            if (inputsChanged != 0 || clickValue == ui.compose.Composer.Companion.Empty) {
+            if (inputsChanged != 0 || clickValue == Composer.Companion.getEmpty()) {
                 final class OnCardClick extends Lambda implements Function0 {
                     public OnCardClick() {
                         super(0);
@@ -92,7 +96,7 @@ public final class MovieCardKt {
                 composerImpl.updateRememberedValue(clickValue);
             }
             Function0 onCardClick = (Function0) clickValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             final class CardContent extends Lambda implements Function3 {
                 public CardContent() {
                     super(3);
@@ -101,7 +105,7 @@ public final class MovieCardKt {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     containers.ColumnScope columnScope = (containers.ColumnScope) scopeArg;
-                    ui.compose.Composer innerComposer = (ui.compose.Composer) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Skips when its flags report no change and the composer allows skipping.
@@ -109,18 +113,18 @@ public final class MovieCardKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         innerComposer.startReplaceableGroup(733328855);
-                        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion emptyModifier = Modifier.Companion;
                         layout.MeasurePolicy measurePolicy = containers.Boxes.rememberBoxMeasurePolicy(
                                 alignment.Alignment.Companion.TopStart, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int keyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                        uinode.UiNode.Companion.getClass();
-                        e_2$a constructor = uinode.UiNode.Companion.Constructor;
-                        lambdas.ComposableLambda content = layout.Materializers.materializerOf(emptyModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda content = layout.Materializers.materializerOf(emptyModifier);
                         // Node creation needs an applier of the expected type, and any other type
                         // fails here.
-                        if (!(innerComposer.getApplier() instanceof ui.compose.Applier)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             StatePolicy.invalidApplier();
                             throw null;
                         }
@@ -130,9 +134,9 @@ public final class MovieCardKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        NodeUpdates.set(innerComposer, uinode.UiNode.Companion.SetMeasurePolicy, measurePolicy);
-                        NodeUpdates.set(innerComposer, uinode.UiNode.Companion.SetResolvedCompositionLocals, localMap);
-                        CompositeKeyHashSetter setKeyHash = uinode.UiNode.Companion.SetCompositeKeyHash;
+                        Updater.set(innerComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        Updater.set(innerComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
                             keyhash.KeyHashes.setCompoundKeyHash(keyHash, innerComposer, keyHash, setKeyHash);
                         }
@@ -141,7 +145,7 @@ public final class MovieCardKt {
                         // The poster path is appended to a fixed image base URL.
                         String posterUrl = app.core.StringUtils.concat("https://image.tmdb.org/t/p/w780", item.posterPath);
                         // PosterOrTitleContent draws the loaded image or, if loading fails, the title.
-                        lambdas.ComposableLambda imageContent = lambdas.ComposableLambdas.composableLambda(innerComposer, 1411014608,
+                        ComposableLambda imageContent = ComposableLambdaKt.composableLambda(innerComposer, 1411014608, true,
                                 new PosterOrTitleContent(item));
                         innerComposer.startReplaceableGroup(241832818);
                         DefaultTransform transform = DefaultTransform.INSTANCE;
@@ -158,10 +162,10 @@ public final class MovieCardKt {
                         innerComposer.endReplaceableGroup();
                         // Rating badge in the top-end corner, padded by 4, with corners of 8 on
                         // black at 0.4 alpha. RatingBadge decides whether it shows anything.
-                        Cards.card(boxScope.align(androidx.compose.foundation.layout.PaddingKt.f(emptyModifier, 4),
+                        Cards.card(boxScope.align(PaddingKt.padding(emptyModifier, 4),
                                 alignment.Alignment.Companion.TopEnd), app.draw.Shapes.roundedCorner(8),
                                 AppContexts.cardColors(Colors.withAlpha(0.4F, Colors.BLACK), innerComposer, 6), null, null,
-                                lambdas.ComposableLambdas.composableLambda(innerComposer, 1027812640, new RatingBadge(item)),
+                                ComposableLambdaKt.composableLambda(innerComposer, 1027812640, true, new RatingBadge(item)),
                                 innerComposer, 196608, 24);
                         // Closes in reverse order: the materialized modifier group, the node, then
                         // the two box groups.
@@ -174,12 +178,12 @@ public final class MovieCardKt {
                 }
             }
             Cards.clickableCard(onCardClick, cardModifier, false, null, null, null, null, null,
-                    lambdas.ComposableLambdas.composableLambda(composerImpl, 274702888, new CardContent()), composerImpl, 100663296);
+                    ComposableLambdaKt.composableLambda(composerImpl, 274702888, true, new CardContent()), composerImpl, 100663296);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart reuses the resolved modifier, and the defaults mask is passed again as well.
-            androidx.compose.ui.Modifier restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             // Runs this composable again when the scope recomposes
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -188,15 +192,15 @@ public final class MovieCardKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    ui.compose.Composer nextComposer = (ui.compose.Composer) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 marks defaults as already resolved for the next pass.
-                    int updatedChanged = Dispatchers.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MovieCardKt.movieCard(item, onClick, restartModifier, nextComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -1,25 +1,31 @@
 package app.movies.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.data.entity.ExploreItemEntity;
 import app.ui.image.ContentImageKt;
 import app.ui.image.ImagePainter;
 import app.ui.image.ImagePainterParams;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import material.TextKt;
 
-import ui.compose.CompositionLocalMap;
-import ui.compose.NodeUpdates;
-import ui.compose.SkippableUpdater;
 import ui.compose.StatePolicy;
-
-import uinode.CompositeKeyHashSetter;
 
 /**
  * Content slot of the poster image: draws the painter, or the movie title when loading failed.
@@ -35,7 +41,7 @@ public final class PosterOrTitleContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object paramsArg, Object composerArg, Object changedArg) {
         ImagePainterParams imagePainterParams = (ImagePainterParams) paramsArg;
-        ui.compose.Composer composer = (ui.compose.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(imagePainterParams, "$this$SubcomposeAsyncImage");
         // Only slot 0, the painter params, is tracked; 4 means changed and 2 unchanged.
@@ -49,20 +55,20 @@ public final class PosterOrTitleContent extends Lambda implements Function3 {
                 // The two branches use distinct group keys, so switching between error and image
                 // replaces the content instead of reusing the other branch's slots.
                 composer.startReplaceableGroup(-1995390258);
-                androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
-                FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.b;
+                Modifier.Companion emptyModifier = Modifier.Companion;
+                FillElement fillModifier = SizeKt.FillWholeMaxSize;
                 composer.startReplaceableGroup(733328855);
                 layout.MeasurePolicy measurePolicy = containers.Boxes.rememberBoxMeasurePolicy(alignment.Alignment.Companion.TopStart,
                         false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                uinode.UiNode.Companion.getClass();
-                e_2$a constructor = uinode.UiNode.Companion.Constructor;
-                lambdas.ComposableLambda content = layout.Materializers.materializerOf(fillModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                ComposableLambda content = layout.Materializers.materializerOf(fillModifier);
                 // Node creation needs an applier of the expected type, and any other type fails
                 // here.
-                if (!(composer.getApplier() instanceof ui.compose.Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     StatePolicy.invalidApplier();
                     throw null;
                 }
@@ -72,18 +78,18 @@ public final class PosterOrTitleContent extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(composer, uinode.UiNode.Companion.SetMeasurePolicy, measurePolicy);
-                NodeUpdates.set(composer, uinode.UiNode.Companion.SetResolvedCompositionLocals, localMap);
-                CompositeKeyHashSetter setKeyHash = uinode.UiNode.Companion.SetCompositeKeyHash;
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     keyhash.KeyHashes.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 groups.NodeMaterializer.materialize(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
-                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.f(
+                Modifier titleModifier = PaddingKt.padding(
                         androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, alignment.Alignment.Companion.Center), 8);
                 // The title is centred in a box that fills the image area, padded by 8 to stay off
                 // the edges.
-                TextKt.b(movie.name, titleModifier, 0L, 0L, null, null, null, 0L, null, new textalign.TextAlign(3), 0L, 0,
+                TextKt.Text(movie.name, titleModifier, 0L, 0L, null, null, null, 0L, null, new textalign.TextAlign(3), 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 130556);
                 // Closes the materializer group, the node and the two box groups, then the
                 // error-branch group.

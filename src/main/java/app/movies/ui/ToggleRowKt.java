@@ -1,23 +1,27 @@
 package app.movies.ui;
 
-import J.o0_2;
-
-import O.G5_2;
 import O.j3_2;
 
-import Q.O0_2;
-import Q.o1_2;
-import Q.t0_2;
-import Q.z0_2;
-
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import x0.e_2$a_2$a;
 
 import y0.z0_2$a;
 
@@ -28,63 +32,63 @@ public final class ToggleRowKt {
      * onClick reaches the row only through the E.b_2 element in its modifier, so taps anywhere on
      * the full-width row go to it.
      */
-    public static final void ToggleRow(String text, boolean checked, kotlin.jvm.functions.Function0<Unit> onClick, Q.i_2 composer, int changed) {
+    public static final void ToggleRow(String text, boolean checked, kotlin.jvm.functions.Function0<Unit> onClick, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Q.m_2 group = composer.u(-1877705994);
+        Composer group = composer.startRestartGroup(-1877705994);
         // Each parameter owns a 3-bit slot of changed: text is bits 1–3 (0xe), checked is bits 4–6
         // (0x70) and onClick is bits 7–9 (0x380). A slot is computed here only when the caller
         // left it zero.
         if ((changed & 0xe) == 0) {
-            dirty = (group.F(text) ? 4 : 2) | changed;
+            dirty = (group.changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= group.c(checked) ? 32 : 16;
+            dirty |= group.changed(checked) ? 32 : 16;
         }
-        int flags = (changed & 0x380) == 0 ? dirty | (group.n(onClick) ? 256 : 128) : dirty;
+        int flags = (changed & 0x380) == 0 ? dirty | (group.changedInstance(onClick) ? 256 : 128) : dirty;
         // The body is skipped only when bit 0 is clear, the slots read 2, 16 and 128, and
         // group.y() is true. For example, changed 0 with all three checks false gives 146.
-        if ((flags & 0x2db) == 146 && group.y()) {
-            group.f();
+        if ((flags & 0x2db) == 146 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.d;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             D0.i_2 role = new D0.i_2(3);
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.c_2.a(fillMaxWidth,
+            Modifier rowModifier = PaddingKt.padding(ComposedModifierKt.composed(fillMaxWidth,
                     z0_2$a.e, new E.b_2(checked, true, role, onClick)), 12);
             c0.b_2.b_3 verticalAlignment = c0.a_2.a_3.i;
-            group.g(693286680);
+            group.startReplaceableGroup(693286680);
             v0.E_2 rowPolicy = x0_2.a(z.d_2.a, verticalAlignment, group);
-            group.g(-1323940314);
-            int compositeKey = group.P;
-            t0_2 locals = group.O();
-            x0.e_2.c_4.getClass();
-            e_2$a constructor = x0.e_2.a_2.b_5;
-            Y.a_2 rowContent = v0.v_2.a(rowModifier);
-            group.x();
-            if (group.O) {
-                group.h(constructor);
+            group.startReplaceableGroup(-1323940314);
+            int compositeKey = group.getCompoundKeyHash();
+            CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda rowContent = v0.v_2.a(rowModifier);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(constructor);
             } else {
-                group.r();
+                group.useNode();
             }
-            o1_2.a(group, x0.e_2.a_2.f, rowPolicy);
-            o1_2.a(group, x0.e_2.a_2.e_4, locals);
-            e_2$a_2$a setCompositeKey = x0.e_2.a_2.g;
-            if (group.O || !Intrinsics.areEqual(group.i(), compositeKey)) {
+            Updater.set(group, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(group, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), compositeKey)) {
                 t.b_2.b(compositeKey, group, compositeKey, setCompositeKey);
             }
-            L6.b_2.a(0, rowContent, new O0_2<>(group), group, 2058660585);
+            L6.b_2.a(0, rowContent, new SkippableUpdater<>(group), group, 2058660585);
             // This moves checked's slot from bits 4–6 down to bits 1–3 and adds 0x30. For example,
             // 32 becomes 4 | 0x30 = 52.
             j3_2.a(checked, null, null, false, null, null, group, flags >> 3 & 0xe | 0x30, 60);
-            F1.l_2.b(group, androidx.compose.foundation.layout.g_2.j(modifierCompanion, 8));
+            F1.l_2.b(group, SizeKt.size(modifierCompanion, 8));
             // text's slot already sits in bits 1–3, so it passes through without shifting.
-            G5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, flags & 0xe, 0,
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, flags & 0xe, 0,
                     131070);
             t.c_2.a(group, false, true, false, false);
         }
-        z0_2 scope = group.U();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
             final class Restart extends Lambda implements Function2 {
@@ -94,16 +98,16 @@ public final class ToggleRowKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Q.i_2 restartComposer = (Q.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is set on the caller's original changed value, not on the computed
                     // flags.
-                    int updatedChanged = o0_2.e(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ToggleRowKt.ToggleRow(text, checked, onClick, restartComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

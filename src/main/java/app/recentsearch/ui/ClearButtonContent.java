@@ -1,7 +1,7 @@
 package app.recentsearch.ui;
 
-import Q.i_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
 
 import kotlin.Unit;
@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.TextButtonKt;
-
-import resources.StringResources;
 
 import style.ContentLambda;
 
@@ -30,16 +28,16 @@ public final class ClearButtonContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y0_2 rowScope = (y0_2) scopeArg;
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Throws if rowScope is null.
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Mask 81 covers bits 1, 16 and 64; only the value 16, together with composer.y(), takes
         // the composer.f() path instead of emitting the label.
-        if ((changed & 81) == 16 && composer.y()) {
-            composer.f();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TextButtonKt.text(StringResources.getString(R.string.recent_search_delete, composer), null, 0L, 0L, null, null, null, 0L, null, new ContentLambda(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+            TextButtonKt.text(StringResources_androidKt.stringResource(R.string.recent_search_delete, composer), null, 0L, 0L, null, null, null, 0L, null, new ContentLambda(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
         }
         return Unit.INSTANCE;
     }

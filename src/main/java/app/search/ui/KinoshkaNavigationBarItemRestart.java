@@ -1,14 +1,14 @@
 package app.search.ui;
 
-import compose.UiComposer;
-
-import flags.ChangedFlags;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableBlock;
 
 import layout.RowContentScope;
 
@@ -17,21 +17,21 @@ import layout.RowContentScope;
  */
 public final class KinoshkaNavigationBarItemRestart extends Lambda implements Function2 {
     public final boolean selected;
-    public final Function2<UiComposer, Integer, Unit> selectedIcon;
+    public final Function2<Composer, Integer, Unit> selectedIcon;
     public final int changed;
-    public final Function2<UiComposer, Integer, Unit> label;
+    public final Function2<Composer, Integer, Unit> label;
     public final boolean alwaysShowLabel;
     public final boolean enabled;
     public final Function0<Unit> onClick;
-    public final androidx.compose.ui.d_2 modifier;
-    public final ComposableBlock icon;
+    public final Modifier modifier;
+    public final ComposableLambda icon;
     public final RowContentScope rowScope;
 
     /**
      * The constructor's argument order differs from KinoshkaNavigationBarItem's, and invoke reorders
      * them; keep both in step when adding a parameter.
      */
-    public KinoshkaNavigationBarItemRestart(RowContentScope rowScope, boolean selected, Function0 onClick, ComposableBlock icon, androidx.compose.ui.d_2 modifier, Function2 selectedIcon, boolean enabled, Function2 label, boolean alwaysShowLabel, int changed) {
+    public KinoshkaNavigationBarItemRestart(RowContentScope rowScope, boolean selected, Function0 onClick, ComposableLambda icon, Modifier modifier, Function2 selectedIcon, boolean enabled, Function2 label, boolean alwaysShowLabel, int changed) {
         super(2);
         this.rowScope = rowScope;
         this.selected = selected;
@@ -47,11 +47,11 @@ public final class KinoshkaNavigationBarItemRestart extends Lambda implements Fu
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The second invoke argument is ignored. Bit 0 is set because KinoshkaNavigationBarItem
         // tests it when choosing captured values over defaults.
-        int updatedChanged = ChangedFlags.update(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         KinoshkaNavigationBarKt.KinoshkaNavigationBarItem(this.rowScope, this.selected, this.onClick, this.icon, this.modifier, this.selectedIcon, this.enabled, this.label, this.alwaysShowLabel, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@ package app.search.ui;
 
 import O.z1_2;
 
-import Q.j0_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
 import app.icons.AppIcons;
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class SearchIconContent extends Lambda implements Function2 {
-    public final j0_2<Boolean> activeState;
+    public final MutableState<Boolean> activeState;
     public final SearchViewModel viewModel;
-    public final j0_2<String> queryState;
+    public final MutableState<String> queryState;
 
-    public SearchIconContent(j0_2 activeState, j0_2 queryState, SearchViewModel viewModel) {
+    public SearchIconContent(MutableState activeState, MutableState queryState, SearchViewModel viewModel) {
         super(2);
         this.activeState = activeState;
         this.viewModel = viewModel;
@@ -25,24 +26,24 @@ public final class SearchIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Q.i_2 composerImpl = (Q.i_2) composer;
-        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
-            composerImpl.f();
+        Composer composerImpl = (Composer) composer;
+        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
-        j0_2<Boolean> active = activeState;
+        MutableState<Boolean> active = activeState;
         // While active, the icon is a clickable back arrow that runs SearchClearAction. Otherwise
         // it is a plain search icon with no click handler.
         if (active.getValue().booleanValue()) {
             // Each branch opens with its own g() key and calls B() before returning. Any change to
             // one branch must keep that pairing.
-            composerImpl.g(-1950055961);
+            composerImpl.startReplaceableGroup(-1950055961);
             z1_2.b(
                     AppIcons.back,
                     "Back icon",
                     androidx.compose.foundation.e_2.c(
-                            androidx.compose.ui.d_2.a_2.d,
+                            Modifier.Companion,
                             false,
                             new SearchClearAction(active, queryState, viewModel),
                             7
@@ -52,11 +53,11 @@ public final class SearchIconContent extends Lambda implements Function2 {
                     54,
                     8
             );
-            composerImpl.B();
+            composerImpl.endReplaceableGroup();
             return Unit.INSTANCE;
         }
 
-        composerImpl.g(-1950055397);
+        composerImpl.startReplaceableGroup(-1950055397);
         z1_2.b(
                 AppIcons.search,
                 "Search icon",
@@ -66,7 +67,7 @@ public final class SearchIconContent extends Lambda implements Function2 {
                 54,
                 12
         );
-        composerImpl.B();
+        composerImpl.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

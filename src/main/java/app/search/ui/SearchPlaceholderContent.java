@@ -1,6 +1,8 @@
 package app.search.ui;
 
-import O.G5_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,15 +20,15 @@ public final class SearchPlaceholderContent extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Q.i_2 composerImpl = (Q.i_2) composer;
+        Composer composerImpl = (Composer) composer;
         // It calls f() and skips the text only when the masked flags equal 2 and y() holds.
-        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
-            composerImpl.f();
+        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
-        O.G5_2.b(
-                C0.d_2.g(2131689727, composerImpl),
+        TextKt.Text(
+                StringResources_androidKt.stringResource(2131689727, composerImpl),
                 null,
                 0L,
                 0L,

@@ -6,8 +6,11 @@ import O.H4_2;
 import O.p3;
 
 import Q.N_2;
-import Q.j0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.compose.SnackbarHostContent;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
@@ -29,64 +32,64 @@ public final class SearchScaffoldContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Q.i_2 composerImpl = (Q.i_2) composer;
-        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
-            composerImpl.f();
+        Composer composerImpl = (Composer) composer;
+        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
-        composerImpl.g(793471174);
+        composerImpl.startReplaceableGroup(793471174);
 
         // Created once and kept, so the top bar slot and the network effect share one instance
         // across recompositions.
-        Object appBarState = composerImpl.i();
-        if (appBarState == Q.i_2.a_2.a) {
+        Object appBarState = composerImpl.rememberedValue();
+        if (appBarState == Composer.Companion.getEmpty()) {
             appBarState = new H4_2();
-            composerImpl.w(appBarState);
+            composerImpl.updateRememberedValue(appBarState);
         }
         H4_2 state = (H4_2) appBarState;
 
-        composerImpl.B();
+        composerImpl.endReplaceableGroup();
 
         AppState navigator = this.navigator;
-        j0_2 isOnline = R1.b_2.a(navigator.networkStatus, composerImpl);
+        MutableState isOnline = R1.b_2.a(navigator.networkStatus, composerImpl);
 
-        String offlineMessage = C0.d_2.g(2131689708, composerImpl);
+        String offlineMessage = StringResources_androidKt.stringResource(2131689708, composerImpl);
         Boolean onlineStatus = (Boolean) isOnline.getValue();
         // getClass() acts as a null check: a null online value throws here.
         onlineStatus.getClass();
 
-        composerImpl.g(793471480);
+        composerImpl.startReplaceableGroup(793471480);
         // A non-short-circuit | makes both F() calls always run. The effect object is rebuilt when
         // either the online state or the message changes.
-        boolean changedState = composerImpl.F(isOnline) | composerImpl.F(offlineMessage);
-        Object effectBlock = composerImpl.i();
+        boolean changedState = composerImpl.changed(isOnline) | composerImpl.changed(offlineMessage);
+        Object effectBlock = composerImpl.rememberedValue();
 
-        if (changedState || effectBlock == Q.i_2.a_2.a) {
+        if (changedState || effectBlock == Composer.Companion.getEmpty()) {
             effectBlock = new NetworkSnackbarEffect(state, offlineMessage, isOnline, null);
-            composerImpl.w(effectBlock);
+            composerImpl.updateRememberedValue(effectBlock);
         }
         Function2 effectFn = (Function2) effectBlock;
 
-        composerImpl.B();
+        composerImpl.endReplaceableGroup();
 
         N_2.b(composerImpl, effectFn, onlineStatus);
 
         long backgroundColor = Z_2.g;
-        long contentColor = ((G0_2) composerImpl.D(H0_2.a_5)).o;
+        long contentColor = ((G0_2) composerImpl.consume(H0_2.a_5)).o;
         z.z_2 contentWindowInsets = new z.z_2(0);
 
         p3.b(
                 null,
-                Y.c_2.b(composerImpl, -1074771232, new SearchScreenContent(navigator, viewModel)),
-                Y.c_2.b(composerImpl, 1397008801, new TopLevelNavigationContent(navigator)),
-                Y.c_2.b(composerImpl, -426178462, new SnackbarHostContent(2, state)),
+                ComposableLambdaKt.composableLambda(composerImpl, -1074771232, true, new SearchScreenContent(navigator, viewModel)),
+                ComposableLambdaKt.composableLambda(composerImpl, 1397008801, true, new TopLevelNavigationContent(navigator)),
+                ComposableLambdaKt.composableLambda(composerImpl, -426178462, true, new SnackbarHostContent(2, state)),
                 null,
                 0,
                 backgroundColor,
                 contentColor,
                 contentWindowInsets,
-                Y.c_2.b(composerImpl, -1949699605, new SearchBodyContent(navigator)),
+                ComposableLambdaKt.composableLambda(composerImpl, -1949699605, true, new SearchBodyContent(navigator)),
                 composerImpl,
                 806882736,
                 49

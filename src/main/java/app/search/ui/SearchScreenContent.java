@@ -5,10 +5,15 @@ import C.k0_2;
 import O.O3_2;
 import O.Q_2;
 
-import Q.i_2$a_2$a;
-import Q.j0_2;
 import Q.n1;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
 import kotlin.Unit;
@@ -35,62 +40,62 @@ public final class SearchScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Q.i_2 composerImpl = (Q.i_2) composer;
-        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
-            composerImpl.f();
+        Composer composerImpl = (Composer) composer;
+        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
         // This group is closed after the search-bar block, whether or not that block ran.
-        composerImpl.g(1265928774);
+        composerImpl.startReplaceableGroup(1265928774);
         AppState appState = navigator;
         appState.getClass();
 
         // The search bar is shown on the explore and collection screens
-        composerImpl.g(944311793);
+        composerImpl.startReplaceableGroup(944311793);
         BottomNavItem currentScreen = appState.getCurrentScreen(0, composerImpl);
         BottomNavItem explore = BottomNavItem.EXPLORE;
         // A second getCurrentScreen call is used for the COLLECTION test instead of reusing
         // currentScreen.
         boolean isExploreOrCollection = (currentScreen == explore) ?true: appState.getCurrentScreen(0, composerImpl) == BottomNavItem.COLLECTION;
-        composerImpl.B();
+        composerImpl.endReplaceableGroup();
 
         if (isExploreOrCollection) {
-            composerImpl.g(1265928846);
-            Object queryObj = composerImpl.i();
-            i_2$a_2$a empty = Q.i_2.a_2.a;
+            composerImpl.startReplaceableGroup(1265928846);
+            Object queryObj = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             n1 policy = n1.b;
             // The state is created only when i() returns the empty marker, then stored with w().
             // Later passes reuse the same object, so the query and active flag persist.
             if (queryObj == empty) {
                 queryObj = k0_2.i("", policy);
-                composerImpl.w(queryObj);
+                composerImpl.updateRememberedValue(queryObj);
             }
-            j0_2<String> queryState = (j0_2<String>) queryObj;
-            composerImpl.B();
+            MutableState<String> queryState = (MutableState<String>) queryObj;
+            composerImpl.endReplaceableGroup();
 
-            composerImpl.g(1265928914);
-            Object activeObj = composerImpl.i();
+            composerImpl.startReplaceableGroup(1265928914);
+            Object activeObj = composerImpl.rememberedValue();
             if (activeObj == empty) {
                 activeObj = k0_2.i(Boolean.FALSE, policy);
-                composerImpl.w(activeObj);
+                composerImpl.updateRememberedValue(activeObj);
             }
-            j0_2<Boolean> activeState = (j0_2<Boolean>) activeObj;
-            composerImpl.B();
+            MutableState<Boolean> activeState = (MutableState<Boolean>) activeObj;
+            composerImpl.endReplaceableGroup();
 
-            Q0_2 focusManager = (Q0_2) composerImpl.D(y0.k0_2.m_3);
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.d_2.a_2.d;
+            Q0_2 focusManager = (Q0_2) composerImpl.consume(y0.k0_2.m_3);
+            Modifier modifier = Modifier.Companion;
 
             boolean isActive = activeState.getValue();
             // Padding is 16 when inactive and 0 when active. The ternary in the argument below
             // gives the same value.
             float horizontalPadding = isActive ? 0 : 16f;
-            androidx.compose.ui.d_2 layoutModifier = androidx.compose.foundation.layout.f_2.h(
+            Modifier layoutModifier = PaddingKt.padding$default(
                     modifier,
                     !isActive ? horizontalPadding : 0,
                     0.0f,
                     2
-            ).m(androidx.compose.foundation.layout.g_2.a);
+            ).then(SizeKt.FillWholeMaxWidth);
 
             String query = queryState.getValue();
             boolean active = activeState.getValue();
@@ -102,16 +107,16 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             SearchQueryChangeHandler queryChange = new SearchQueryChangeHandler(queryState, viewModel);
             SubmitSearchAction onSearch = new SubmitSearchAction(focusManager, viewModel, queryState, 0);
 
-            composerImpl.g(1265931271);
-            Object callbackObj = composerImpl.i();
+            composerImpl.startReplaceableGroup(1265931271);
+            Object callbackObj = composerImpl.rememberedValue();
             if (callbackObj == empty) {
                 callbackObj = new SearchActiveChangeHandler(activeState, queryState);
-                composerImpl.w(callbackObj);
+                composerImpl.updateRememberedValue(callbackObj);
             }
             Function1 onActiveChange = (Function1)callbackObj;
-            composerImpl.B();
+            composerImpl.endReplaceableGroup();
 
-            Y.a_2 placeholder = SearchBarSingletons.searchPlaceholder;
+            ComposableLambda placeholder = SearchBarSingletons.searchPlaceholder;
 
             AppState navigator = this.navigator;
 
@@ -124,34 +129,34 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                     layoutModifier,
                     false,
                     placeholder,
-                    Y.c_2.b(composerImpl, 2106985811, new SearchIconContent(activeState, queryState, viewModel)),
-                    Y.c_2.b(composerImpl, 502981938, new SearchClearIconContent(queryState, viewModel)),
+                    ComposableLambdaKt.composableLambda(composerImpl, 2106985811, true, new SearchIconContent(activeState, queryState, viewModel)),
+                    ComposableLambdaKt.composableLambda(composerImpl, 502981938, true, new SearchClearIconContent(queryState, viewModel)),
                     null,
                     null,
                     0.0f,
                     0.0f,
                     null,
                     null,
-                    Y.c_2.b(composerImpl, -662873618, new SearchBarContent(navigator, queryState, viewModel)),
+                    ComposableLambdaKt.composableLambda(composerImpl, -662873618, true, new SearchBarContent(navigator, queryState, viewModel)),
                     composerImpl,
                     918577152,
                     1572864
             );
         }
-        composerImpl.B();
+        composerImpl.endReplaceableGroup();
 
         // The other top-level screens get a title bar
-        composerImpl.g(752270897);
+        composerImpl.startReplaceableGroup(752270897);
         // WATCHLIST gets neither bar, and EXPLORE and COLLECTION already have the search bar.
         boolean allowed = appState.getCurrentScreen(0, composerImpl) != null &&
                 appState.getCurrentScreen(0, composerImpl) != BottomNavItem.WATCHLIST &&
                 appState.getCurrentScreen(0, composerImpl) != explore &&
                 appState.getCurrentScreen(0, composerImpl) != BottomNavItem.COLLECTION;
-        composerImpl.B();
+        composerImpl.endReplaceableGroup();
 
         if (allowed && appState.getCurrentScreen(0, composerImpl) != null) {
             AppState currentNav = this.navigator;
-            Y.a_2 titleContent = Y.c_2.b(composerImpl, 751777134, new SearchTitleContent(currentNav));
+            ComposableLambda titleContent = ComposableLambdaKt.composableLambda(composerImpl, 751777134, true, new SearchTitleContent(currentNav));
 
             Q_2.b(
                     titleContent,

@@ -1,9 +1,12 @@
 package app.search.ui;
 
-import O.G5_2;
 import O.M5_2;
 import O.N5_2;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.navigation.BottomNavItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,9 +22,9 @@ public final class SearchTitleContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Q.i_2 composerImpl = (Q.i_2) composer;
-        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.y()) {
-            composerImpl.f();
+        Composer composerImpl = (Composer) composer;
+        if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             AppState appState = navigator;
             // getCurrentScreen may return null. The title then falls back to an empty string, and
@@ -31,22 +34,22 @@ public final class SearchTitleContent extends Lambda implements Function2 {
             String title;
             // This group is opened even when screen is null, so the g()/B() pair runs on every
             // pass.
-            composerImpl.g(-1950052752);
+            composerImpl.startReplaceableGroup(-1950052752);
             if (screen == null) {
                 title = null;
             } else {
                 int descriptionRes = screen.descriptionRes;
-                title = C0.d_2.g(descriptionRes, composerImpl);
+                title = StringResources_androidKt.stringResource(descriptionRes, composerImpl);
             }
-            composerImpl.B();
+            composerImpl.endReplaceableGroup();
 
             if (title == null) {
                 title = "";
             }
 
-            O.G5_2.b(
+            TextKt.Text(
                     title,
-                    androidx.compose.foundation.layout.g_2.a,
+                    SizeKt.FillWholeMaxWidth,
                     0L,
                     0L,
                     null,
@@ -61,7 +64,7 @@ public final class SearchTitleContent extends Lambda implements Function2 {
                     0,
                     0,
                     null,
-                    ((M5_2) composerImpl.D(N5_2.a_5)).g,
+                    ((M5_2) composerImpl.consume(N5_2.a_5)).g,
                     composerImpl,
                     48,
                     0,

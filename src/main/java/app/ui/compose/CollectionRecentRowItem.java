@@ -1,9 +1,11 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.navigation.DetailCallback;
 
 import Q.h0_2;
-import Q.i_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,15 +30,15 @@ public final class CollectionRecentRowItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         A.c_2 itemScope = (A.c_2) scope;
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when bits 81 read exactly 16 and the composer allows skipping. Any other
         // pattern recomposes.
-        if ((changed & 81) == 16 && composer.y()) {
-            composer.f();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.d_2.a_2.d, 16, 0.0f, 2);
+            Modifier modifier = PaddingKt.padding$default(Modifier.Companion, 16, 0.0f, 2);
             // Items in the row are spaced 8 apart.
             z.d_2.i_2 spacing = new z.d_2.i_2(8);
             com.app.movie.kinoshka.features.collection.CollectionRowContent collectionRowContent = new com.app.movie.kinoshka.features.collection.CollectionRowContent(this.uiState, this.tabIndex, this.onItemClick);

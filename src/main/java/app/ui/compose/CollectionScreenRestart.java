@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import com.app.movie.kinoshka.features.collection.CollectionViewModel;
 
 import app.navigation.DetailCallback;
@@ -7,8 +10,6 @@ import app.navigation.ListDetailRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import recompose.ChangedFlags;
-import runtime.Composer;
 
 /**
  * This captures CollectionScreen's arguments so the same call can run again with whichever
@@ -17,11 +18,11 @@ import runtime.Composer;
 public final class CollectionScreenRestart extends Lambda implements Function2 {
     public final int changed;
     public final DetailCallback detailCallback;
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final ListDetailRoute route;
     public final CollectionViewModel viewModel;
 
-    public CollectionScreenRestart(androidx.compose.ui.d_2 modifier, DetailCallback collectionDetailCallback, ListDetailRoute listDetailRoute, CollectionViewModel collectionViewModel, int i) {
+    public CollectionScreenRestart(Modifier modifier, DetailCallback collectionDetailCallback, ListDetailRoute listDetailRoute, CollectionViewModel collectionViewModel, int i) {
         super(2);
         this.modifier = modifier;
         this.detailCallback = collectionDetailCallback;
@@ -35,7 +36,7 @@ public final class CollectionScreenRestart extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // The incoming flag argument is not used. The stored changed gets its lowest bit
         // set before the update, so 4 becomes 5.
-        int changed = ChangedFlags.update(this.changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CollectionScreenKt.CollectionScreen(this.modifier, this.detailCallback, this.route, this.viewModel, composer, changed);
         return Unit.INSTANCE;
     }

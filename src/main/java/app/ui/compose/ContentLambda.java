@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.app.movie.kinoshka.features.collection.CollectionUiState;
 import com.app.movie.kinoshka.features.listDetail.ListDetailState;
 import com.app.movie.kinoshka.features.listDetail.TitleContent;
@@ -9,14 +12,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import listdetail.ui.ListDetailBackButton;
-import lambdas.KeyedLambdas;
 import material.ActionButton;
 import material.BarBehavior;
 import material.TopBar;
 import app.navigation.PopBackStackCallback;
-import runtime.Composer;
 import runtime.MutableInt;
-import runtime.MutableValue;
 
 public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
@@ -35,35 +35,35 @@ public final class ContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The three fields change types by kind. Kind 0 uses a CollectionUiState, a MutableInt and
-        // a MutableValue. Any other kind uses a BarBehavior, a ListDetailState and a
+        // a MutableState. Any other kind uses a BarBehavior, a ListDetailState and a
         // PopBackStackCallback.
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (((MutableInt) this.second).getInt() == 2 && (((CollectionUiState) this.first) instanceof CollectionUiState.CollectionState)) {
-                    composer.startGroup(1479307952);
+                    composer.startReplaceableGroup(1479307952);
                     Object remembered = composer.rememberedValue();
                     // EMPTY means nothing is remembered yet. The click action is created once and
                     // then reused, so it keeps the dialog flag captured on the first pass.
-                    if (remembered == Composer.Defaults.EMPTY) {
-                        remembered = new DeferredAction(0, (MutableValue) this.third);
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = new DeferredAction(0, (MutableState) this.third);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.endGroup();
+                    composer.endReplaceableGroup();
                     ActionButton.render(onClick, null, null, 0L, 0L, null, null, ScreenComposables.addButtonLambda, composer, 12582918, 126);
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.isSkipping()) {
-                    composer2.skipGroup();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The keyed remembers keep the title and back-button lambdas stable across
                     // recompositions. Their keys must stay distinct.
-                    TopBar.render(KeyedLambdas.remember(composer2, 1166845045, new TitleContent((ListDetailState) this.second)), null, KeyedLambdas.remember(composer2, -963089417, new ListDetailBackButton((PopBackStackCallback) this.third)), null, null, null, (BarBehavior) this.first, composer2, 390, 58);
+                    TopBar.render(ComposableLambdaKt.composableLambda(composer2, 1166845045, true, new TitleContent((ListDetailState) this.second)), null, ComposableLambdaKt.composableLambda(composer2, -963089417, true, new ListDetailBackButton((PopBackStackCallback) this.third)), null, null, null, (BarBehavior) this.first, composer2, 390, 58);
                 }
                 return Unit.INSTANCE;
         }

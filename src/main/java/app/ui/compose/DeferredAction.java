@@ -1,12 +1,11 @@
 package app.ui.compose;
 
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.runtime.MutableState;
 
 import app.navigation.PopBackStackCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableValue;
 import app.watchlist.compose.IndexCallback;
 
 public final class DeferredAction extends Lambda implements Function0 {
@@ -26,7 +25,7 @@ public final class DeferredAction extends Lambda implements Function0 {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                ((MutableValue) this.target).setValue(Boolean.TRUE);
+                ((MutableState) this.target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
                 ((IndexCallback) this.target).invoke(0);
@@ -35,7 +34,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 ((PopBackStackCallback) this.target).invoke();
                 return Unit.INSTANCE;
             default:
-                return ((e_2$a) this.target).e();
+                return ((Function0) this.target).invoke();
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import graphics.Palette;
 import app.icons.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.Icon;
-import runtime.Composer;
 
 public final class SaveSwipeIconContent extends Lambda implements Function2 {
     public static final SaveSwipeIconContent INSTANCE = new SaveSwipeIconContent(2);
@@ -18,13 +20,13 @@ public final class SaveSwipeIconContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // This shares its content description with ClearSwipeIconContent. Only the icon
             // differs, so both read the same to accessibility services.
             Icon.render(AppIcons.back, "Back to watchlist",
-                    androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.d_2.a_2.d, 16), Palette.iconTint, composer, 3510, 0);
+                    PaddingKt.padding(Modifier.Companion, 16), Palette.iconTint, composer, 3510, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.ui.compose;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import animation.Transition;
 import animation.VisibilityPhase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.Text;
-import runtime.Composer;
 
 public final class SwitchLambda extends Lambda implements Function2 {
     public final int kind;
@@ -26,10 +26,10 @@ public final class SwitchLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) first;
-                if ((((Number) second).intValue() & 11) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Text.render((String) this.target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text((String) this.target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,8 @@
 package app.ui.grid;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.data.entity.ExploreItemEntity;
 import app.navigation.DetailCallback;
 
@@ -26,16 +29,16 @@ public final class GridScaffoldContent extends Lambda implements Function3 {
     @Override // Function3
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         q0_2 innerPadding = (q0_2) paddingArg;
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // 91 is 0b1011011 and 18 sets bits 1 and 4, the low bit of the padding slot and of the
         // next slot.
-        if ((((changed & 14) == 0 ? changed | (composer.F(innerPadding) ? 4 : 2) : changed) & 91) == 18 && composer.y() == true) {
-            composer.f();
+        if ((((changed & 14) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping() == true) {
+            composer.skipToGroupEnd();
         } else {
             // innerPadding is applied as a modifier and contentPadding adds 8 on every side on top
             // of it. For example, an inner top padding of 64 puts the first row 72 from the top.
-            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.d_2.a_2.d, innerPadding);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, innerPadding);
             B.b_2 columns = new B.b_2(3);
             z.d_2.i_2 horizontalSpacing = new z.d_2.i_2(8);
             z.d_2.i_2 verticalSpacing = new z.d_2.i_2(8);

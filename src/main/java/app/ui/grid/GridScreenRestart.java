@@ -1,7 +1,8 @@
 package app.ui.grid;
 
-import J.o0_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.data.entity.ExploreItemEntity;
 import app.navigation.DetailCallback;
 import app.navigation.PopBackStackCallback;
@@ -15,12 +16,12 @@ import kotlin.jvm.internal.Lambda;
 public final class GridScreenRestart extends Lambda implements Function2 {
     public final int changed;
     public final int titleRes;
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final PopBackStackCallback onBack;
     public final DetailCallback onSelect;
     public final Y1.a_2<ExploreItemEntity> pagingItems;
 
-    public GridScreenRestart(Y1.a_2 pagingItems, int titleRes, DetailCallback onSelect, PopBackStackCallback onBack, androidx.compose.ui.d_2 modifier, int changed) {
+    public GridScreenRestart(Y1.a_2 pagingItems, int titleRes, DetailCallback onSelect, PopBackStackCallback onBack, Modifier modifier, int changed) {
         super(2);
         this.pagingItems = pagingItems;
         this.titleRes = titleRes;
@@ -32,10 +33,10 @@ public final class GridScreenRestart extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.i_2 composer = (Q.i_2) composerArg;
-        // Bit 0 is forced on before the stored mask is passed to o0_2.e. A stored 0 therefore
+        Composer composer = (Composer) composerArg;
+        // Bit 0 is forced on before the stored mask is passed to RecomposeScopeImplKt.updateChangedFlags. A stored 0 therefore
         // becomes 1.
-        int updatedChanged = o0_2.e(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         GridScreenKt.gridScreen(this.pagingItems, this.titleRes, this.onSelect, this.onBack, this.modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }

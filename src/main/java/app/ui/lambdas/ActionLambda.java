@@ -1,7 +1,9 @@
 package app.ui.lambdas;
 
-import Q.j0_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.icons.AppIcons;
 import app.ui.compose.ToggleAction;
 
@@ -13,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 /** The list detail screen's action button (kind 1): it opens the list's actions sheet, whose flag it holds. */
 public final class ActionLambda extends Lambda implements Function2 {
     public final int kind;
-    public final j0_2<Boolean> showActions;
+    public final MutableState<Boolean> showActions;
 
-    public ActionLambda(int kind, j0_2<Boolean> showActions) {
+    public ActionLambda(int kind, MutableState<Boolean> showActions) {
         super(2);
         this.kind = kind;
         this.showActions = showActions;
@@ -23,12 +25,12 @@ public final class ActionLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.i_2 composer = (Q.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
-            composer.f();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             O.v1_2.a(new ToggleAction(this.showActions, 1), null, false, null, 0L, 0L, null,
-                    Y.c_2.b(composer, 1207459349, new Icon(C0.d_2.g(R.string.list_actions, composer))), composer, 0);
+                    ComposableLambdaKt.composableLambda(composer, 1207459349, true, new Icon(StringResources_androidKt.stringResource(R.string.list_actions, composer))), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui.lambdas;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.data.entity.ListEntity;
 import app.navigation.PopBackStackCallback;
 import app.ui.compose.ViewModelAction;
@@ -33,8 +35,8 @@ public final class ListActionUpdate extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ListDetailScreens.listActionDialog(this.visible, this.list, this.onRename, this.onDelete, this.onBack, this.onDismiss, (Q.i_2) composer,
-                J.o0_2.e(this.changed | 1));
+        ListDetailScreens.listActionDialog(this.visible, this.list, this.onRename, this.onDelete, this.onBack, this.onDismiss, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.lambdas;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.navigation.DetailCallback;
 import app.navigation.PopBackStackCallback;
 
@@ -12,13 +15,13 @@ import listdetail.ui.ListDetailScreens;
 
 /** Composes the list detail screen again with the arguments it was given. */
 public final class ListDetailScreenUpdate extends Lambda implements Function2 {
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final DetailCallback onItemClick;
     public final PopBackStackCallback onBack;
     public final ListDetailViewModel viewModel;
     public final int changed;
 
-    public ListDetailScreenUpdate(androidx.compose.ui.d_2 modifier, DetailCallback onItemClick, PopBackStackCallback onBack, ListDetailViewModel viewModel, int changed) {
+    public ListDetailScreenUpdate(Modifier modifier, DetailCallback onItemClick, PopBackStackCallback onBack, ListDetailViewModel viewModel, int changed) {
         super(2);
         this.modifier = modifier;
         this.onItemClick = onItemClick;
@@ -29,7 +32,7 @@ public final class ListDetailScreenUpdate extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ListDetailScreens.listDetailScreen(this.modifier, this.onItemClick, this.onBack, this.viewModel, (Q.i_2) composer, J.o0_2.e(this.changed | 1));
+        ListDetailScreens.listDetailScreen(this.modifier, this.onItemClick, this.onBack, this.viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

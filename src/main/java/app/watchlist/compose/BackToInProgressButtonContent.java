@@ -2,6 +2,8 @@ package app.watchlist.compose;
 
 import O.z1_2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.icons.WatchlistIcons;
@@ -24,15 +26,15 @@ public final class BackToInProgressButtonContent extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2) {
-            if (composer.y()) {
-                composer.f();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         // Same 16 and Z_2.d as the other icon contents.
-        z1_2.b(WatchlistIcons.inProgressIcon, "Back to in progress", androidx.compose.foundation.layout.f_2.f(Modifier.Companion.d, 16), Z_2.d, composer, 3510, 0);
+        z1_2.b(WatchlistIcons.inProgressIcon, "Back to in progress", PaddingKt.padding(Modifier.Companion, 16), Z_2.d, composer, 3510, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.watchlist.compose;
 
 import O.z1_2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.icons.WatchlistIcons;
@@ -24,15 +26,15 @@ public final class BackToWatchlistButtonContent extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2) {
-            if (composer.y()) {
-                composer.f();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         // 16 goes through f_2.f and the tint is Z_2.d, the same as in the other icon contents.
-        z1_2.b(WatchlistIcons.watchlistIcon, "Back to watchlist", androidx.compose.foundation.layout.f_2.f(Modifier.Companion.d, 16), Z_2.d, composer, 3510, 0);
+        z1_2.b(WatchlistIcons.watchlistIcon, "Back to watchlist", PaddingKt.padding(Modifier.Companion, 16), Z_2.d, composer, 3510, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.watchlist.compose;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.data.entity.DetailEntity;
@@ -23,17 +25,17 @@ public final class PosterCardContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.r_2 cardScope = (z.r_2) scopeArg;
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 81) == 16) {
-            if (composer.y()) {
-                composer.f();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         // The same constants 138 and 208 are applied to every poster through g_2.j and g_2.c.
-        Modifier modifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.j(Modifier.Companion.d, 138), 208);
+        Modifier modifier = SizeKt.height(SizeKt.size(Modifier.Companion, 138), 208);
         // The image source joins a fixed base address with the item's posterPath.
         o2.q_2.a(Strings.concat("https://image.tmdb.org/t/p/w780", this.item.posterPath), "Image", modifier, null, composer, 432, 4088);
         return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.watchlist.compose;
 
 import O.r4_2;
 
-import Q.j0_2;
-import Q.k1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 
 import app.data.entity.SortType;
@@ -22,8 +22,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * kind selects the branch: 0 expects a WatchlistViewModel target, 1 a k1_2, 2 an r4_2, 3 a List, and
- * any other kind a j0_2.
+ * kind selects the branch: 0 expects a WatchlistViewModel target, 1 a State, 2 an r4_2, 3 a List, and
+ * any other kind a MutableState.
  */
 public final class SelectSortAction extends Lambda implements Function1 {
     public final int kind;
@@ -46,7 +46,7 @@ public final class SelectSortAction extends Lambda implements Function1 {
             }
             // The state's value must be a Number. It is converted to float before being passed on.
             case 1:
-                ((y0_2) value).e(((Number) ((k1_2) this.target).getValue()).floatValue());
+                ((y0_2) value).e(((Number) ((State) this.target).getValue()).floatValue());
                 return Unit.INSTANCE;
             case 2: {
                 ((Number) value).floatValue();
@@ -68,7 +68,7 @@ public final class SelectSortAction extends Lambda implements Function1 {
             default: {
                 // Any kind above 3 takes this branch.
                 String text = (String) value;
-                ((j0_2) this.target).setValue(text);
+                ((MutableState) this.target).setValue(text);
                 return Unit.INSTANCE;
             }
         }

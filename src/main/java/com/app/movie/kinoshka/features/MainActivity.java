@@ -4,8 +4,10 @@ import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.Lifecycle;
@@ -35,8 +37,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import Q.i_2;
-import Q.q0_2;
 
 /**
  * The launcher activity. Its component, built from the application's, injects it before it is
@@ -50,7 +50,7 @@ public class MainActivity extends BaseActivity {
     public AnalyticsTracker analyticsTracker;
     private MainActivityInjector component;
     /** Loading until the user's settings are read, then Success with them. */
-    private final q0_2<ThemeState> uiState = SnapshotStateKt.mutableStateOf(ThemeState.LoadingState.instance, null);
+    private final MutableState<ThemeState> uiState = SnapshotStateKt.mutableStateOf(ThemeState.LoadingState.instance, null);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,7 +65,7 @@ public class MainActivity extends BaseActivity {
                             return Unit.INSTANCE;
                         }, started), continuation));
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            content((i_2) composer);
+            content((Composer) composer);
             return Unit.INSTANCE;
         });
     }
@@ -74,7 +74,7 @@ public class MainActivity extends BaseActivity {
      * The theme follows the settings (the system's while they load, or when they say so) on the
      * screen and the system bars, and the screens get the app's analytics tracker.
      */
-    private void content(i_2 composer) {
+    private void content(Composer composer) {
         ThemeState state = uiState.getValue();
         boolean darkTheme;
         if (state instanceof ThemeState.SuccessState && ((ThemeState.SuccessState) state).userData.theme != Theme.FOLLOW_SYSTEM) {
@@ -85,14 +85,14 @@ public class MainActivity extends BaseActivity {
         Q.N_2.a(darkTheme, new ActivityDisposableEffect(this, darkTheme), composer);
         V1.D_2 navController = NavHostControllerKt.rememberNavController(composer);
         CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(composer);
-        composer.g(-1164813470);
-        boolean changed = composer.F(navController) | composer.F(coroutineScope);
-        Object appState = composer.i();
-        if (changed || appState == i_2.a_2.a) {
+        composer.startReplaceableGroup(-1164813470);
+        boolean changed = composer.changed(navController) | composer.changed(coroutineScope);
+        Object appState = composer.rememberedValue();
+        if (changed || appState == Composer.Companion.getEmpty()) {
             appState = new AppState(navController, coroutineScope, networkOnlineCheck);
-            composer.w(appState);
+            composer.updateRememberedValue(appState);
         }
-        composer.B();
+        composer.endReplaceableGroup();
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AnalyticsLocals.LocalAnalytics.provides(analyticsTracker)},
                 new ThemeSwitchContent(darkTheme, uiState, (AppState) appState), composer, 0);
     }

@@ -1,10 +1,11 @@
 package com.app.movie.kinoshka.features.detail;
 
 import Q.i0_2;
-import Q.j0_2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.detail.ui.ItemContentType;
 import app.detail.ui.CreditItemsContent;
 
@@ -24,9 +25,9 @@ import kotlin.jvm.internal.Lambda;
 public final class CreditRowContent extends Lambda implements Function1 {
     public final DetailState state;
     public final i0_2 personId;
-    public final j0_2<Boolean> showActorSheet;
+    public final MutableState<Boolean> showActorSheet;
 
-    public CreditRowContent(DetailState detailState, i0_2 personId, j0_2<Boolean> showActorSheet) {
+    public CreditRowContent(DetailState detailState, i0_2 personId, MutableState<Boolean> showActorSheet) {
         super(1);
         this.state = detailState;
         this.personId = personId;
@@ -45,7 +46,7 @@ public final class CreditRowContent extends Lambda implements Function1 {
         CreditItemsContent pagedListContent = new CreditItemsContent(list, this.personId, this.showActorSheet);
         // A null key means items are keyed by position. Reordering credits moves item state with
         // the index, not with the entry.
-        lazyListScope.items(size, null, keyLambda, new Y.a_2(-632812321, pagedListContent, true));
+        lazyListScope.items(size, null, keyLambda, new ComposableLambdaImpl(-632812321, pagedListContent, true));
         return Unit.INSTANCE;
     }
 }

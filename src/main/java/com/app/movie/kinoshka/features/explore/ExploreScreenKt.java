@@ -14,13 +14,12 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -59,7 +58,7 @@ public final class ExploreScreenKt {
      */
     public static final void CategoryRow(Category category, ExploreDetailRoute categoryHandler, DetailCallback itemHandler, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(category, "category");
-        ComposerImpl composerImpl = composer.startRestartGroup(1989712092);
+        Composer composerImpl = composer.startRestartGroup(1989712092);
         Modifier.Companion companion = Modifier.Companion;
         // 16 is the horizontal padding. Mask 2 leaves the vertical argument at its default.
         Modifier columnModifier = PaddingKt.padding$default(companion, 16, 0.0F, 2);
@@ -69,7 +68,7 @@ public final class ExploreScreenKt {
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl columnMaterializer = LayoutKt.materializerOf(columnModifier);
+        ComposableLambda columnMaterializer = LayoutKt.materializerOf(columnModifier);
         // When inserting, a new layout node is created; otherwise the existing node is reused.
         // Each start here needs its own endNode after the children.
         composerImpl.startReusableNode();
@@ -97,14 +96,14 @@ public final class ExploreScreenKt {
         float spacing = 8;
         // 8 is the vertical padding around the header, and mask 1 keeps the horizontal default.
         // The same 8 is the gap between LazyRow items.
-        Modifier rowModifier = PaddingKt.padding$default(clickableModifier, 0.0F, spacing, 1).then(SizeKt.a);
+        Modifier rowModifier = PaddingKt.padding$default(clickableModifier, 0.0F, spacing, 1).then(SizeKt.FillWholeMaxWidth);
         Arrangement.Horizontal rowArrangement = Arrangement.f;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.h, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl rowMaterializer = LayoutKt.materializerOf(rowModifier);
+        ComposableLambda rowMaterializer = LayoutKt.materializerOf(rowModifier);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
@@ -143,7 +142,7 @@ public final class ExploreScreenKt {
      * current state to ExploreContent.
      */
     public static final void ExploreScreen(Modifier modifier, ExploreDetailRoute categoryHandler, DetailCallback itemHandler, ExploreViewModel model, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1335223330);
+        Composer composerImpl = composer.startRestartGroup(-1335223330);
         // Change flags: one bit group per parameter, as laid out by the Compose compiler.
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -212,7 +211,7 @@ public final class ExploreScreenKt {
      */
     public static final void ExploreContent(ExploreUiState uiState, ExploreDetailRoute categoryHandler, DetailCallback itemHandler, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        ComposerImpl composerImpl = composer.startRestartGroup(1887136382);
+        Composer composerImpl = composer.startRestartGroup(1887136382);
         int dirty;
         // changed() compares by equals, so a new but equal state counts as unchanged. That is why
         // ExploreUiState defines value equality.
@@ -233,7 +232,7 @@ public final class ExploreScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillElement = SizeKt.b;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             // Mask 13 (0b1101) leaves start, end and bottom at their defaults, so only the top
             // gets 16.
             Modifier columnModifier = PaddingKt.padding$default(modifier.then(fillElement), 0.0F, 16, 0.0F, 0.0F, 13);
@@ -243,7 +242,7 @@ public final class ExploreScreenKt {
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl columnMaterializer = LayoutKt.materializerOf(columnModifier);
+            ComposableLambda columnMaterializer = LayoutKt.materializerOf(columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -271,7 +270,7 @@ public final class ExploreScreenKt {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int loadingKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap loadingLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl loadingMaterializer = LayoutKt.materializerOf(loadingModifier);
+                ComposableLambda loadingMaterializer = LayoutKt.materializerOf(loadingModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
@@ -284,7 +283,7 @@ public final class ExploreScreenKt {
                     KeyHashOutline.update(loadingKeyHash, composerImpl, loadingKeyHash, setCompositeKeyHash);
                 }
                 MaterializerOutline.invoke(0, loadingMaterializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-                Modifier indicatorModifier = SizeKt.j(companion, 48);
+                Modifier indicatorModifier = SizeKt.size(companion, 48);
                 CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                 ProgressIndicatorKt.CircularProgressIndicator(indicatorModifier, ((ColorScheme) composerImpl.consume(localColorScheme)).f, 0.0F, ((ColorScheme) composerImpl.consume(localColorScheme)).r, 0, composerImpl, 6);
                 GroupEndOutline.end(composerImpl, false, true, false, false);

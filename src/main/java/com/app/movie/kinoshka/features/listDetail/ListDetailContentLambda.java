@@ -1,7 +1,8 @@
 package com.app.movie.kinoshka.features.listDetail;
 
-import Q.j0_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.data.entity.DetailEntity;
 import app.data.entity.ListEntity;
 import app.data.entity.Theme;
@@ -35,15 +36,15 @@ public final class ListDetailContentLambda extends Lambda implements Function3 {
     public final ViewModelAction onDelete;
     public final PopBackStackCallback onBack;
     public final RenameListAction onRename;
-    public final j0_2<Boolean> showActions;
-    public final j0_2<Boolean> showRename;
+    public final MutableState<Boolean> showActions;
+    public final MutableState<Boolean> showRename;
     public final Theme theme;
     public final AddToWatchlistAction onSelect;
     public final RemoveFromListAction onMove;
     public final DetailCallback onItemClick;
 
     public ListDetailContentLambda(ListDetailState uiState, ViewModelAction onDelete, PopBackStackCallback onBack, RenameListAction onRename,
-            j0_2<Boolean> showActions, j0_2<Boolean> showRename, Theme theme, AddToWatchlistAction onSelect, RemoveFromListAction onMove,
+            MutableState<Boolean> showActions, MutableState<Boolean> showRename, Theme theme, AddToWatchlistAction onSelect, RemoveFromListAction onMove,
             DetailCallback onItemClick) {
         super(3);
         this.uiState = uiState;
@@ -60,28 +61,28 @@ public final class ListDetailContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddings, Object composerArg, Object changedArg) {
-        Q.i_2 composer = (Q.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 81) == 16 && composer.y()) {
-            composer.f();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.uiState instanceof ListDetailState.Success) {
-            composer.g(-1043312771);
+            composer.startReplaceableGroup(-1043312771);
             ListDetailState.Success success = (ListDetailState.Success) this.uiState;
             ListEntity list = success.getMediaList();
             ListDetailScreens.listActionDialog(this.showActions.getValue(), list, new OpenRename(this.showActions, this.showRename), this.onDelete,
                     this.onBack, new ToggleAction(this.showActions, 0), composer, 0);
             ListDetailScreens.renameDialog(this.showRename.getValue(), list, this.onRename, new ToggleAction(this.showRename, 0), composer, 0);
             A.a_2.a(null, null, null, false, null, null, null, false, new Items(success.getItems(), this), composer, 0, 255);
-            composer.B();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
 
     /** The actions sheet's rename: that sheet closes and the rename sheet opens. */
     static final class OpenRename extends Lambda implements Function0 {
-        final j0_2<Boolean> showActions;
-        final j0_2<Boolean> showRename;
+        final MutableState<Boolean> showActions;
+        final MutableState<Boolean> showRename;
 
-        OpenRename(j0_2<Boolean> showActions, j0_2<Boolean> showRename) {
+        OpenRename(MutableState<Boolean> showActions, MutableState<Boolean> showRename) {
             super(0);
             this.showActions = showActions;
             this.showRename = showRename;
@@ -109,7 +110,7 @@ public final class ListDetailContentLambda extends Lambda implements Function3 {
         @Override
         public Object invoke(Object scope) {
             ((A.G_2) scope).b(this.items.size(), new DetailItemKeyLambda(this.items), new ItemContentTypeLambda(this.items),
-                    new Y.a_2(-632812321, new ListItemsContent(this.items, this.content.onSelect, this.content.onMove, this.content.uiState,
+                    new ComposableLambdaImpl(-632812321, new ListItemsContent(this.items, this.content.onSelect, this.content.onMove, this.content.uiState,
                             this.content.onItemClick), true));
             return Unit.INSTANCE;
         }

@@ -1,13 +1,12 @@
 package com.app.movie.kinoshka.features.search;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.search.ui.SearchSubmitHandler;
-
-import J.o0_2;
 
 import app.data.entity.SearchItemEntity;
 import app.data.entity.Theme;
-
-import Q.i_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,13 +16,13 @@ import kotlin.jvm.internal.Lambda;
  * Replays SearchContent with the captured modifier, items, theme and navigator.
  */
 public final class SearchContentRestart extends Lambda implements Function2 {
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final Y1.a_2<SearchItemEntity> items;
     public final Theme theme;
     public final SearchSubmitHandler navigator;
     public final int changed;
 
-    public SearchContentRestart(androidx.compose.ui.d_2 modifier, Y1.a_2 items, Theme theme, SearchSubmitHandler navigator, int changed) {
+    public SearchContentRestart(Modifier modifier, Y1.a_2 items, Theme theme, SearchSubmitHandler navigator, int changed) {
         super(2);
         this.modifier = modifier;
         this.items = items;
@@ -34,7 +33,7 @@ public final class SearchContentRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SearchScreenKt.SearchContent(modifier, items, theme, navigator, (i_2) composer, o0_2.e(this.changed | 1));
+        SearchScreenKt.SearchContent(modifier, items, theme, navigator, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

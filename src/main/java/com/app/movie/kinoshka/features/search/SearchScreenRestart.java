@@ -1,10 +1,9 @@
 package com.app.movie.kinoshka.features.search;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.search.ui.SearchSubmitHandler;
-
-import J.o0_2;
-
-import Q.i_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
  * instance each time its body runs.
  */
 public final class SearchScreenRestart extends Lambda implements Function2 {
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final SearchSubmitHandler navigator;
     public final SearchViewModel viewModel;
     public final int changed;
 
-    public SearchScreenRestart(androidx.compose.ui.d_2 modifier, SearchSubmitHandler navigator, SearchViewModel viewModel, int changed) {
+    public SearchScreenRestart(Modifier modifier, SearchSubmitHandler navigator, SearchViewModel viewModel, int changed) {
         super(2);
         this.modifier = modifier;
         this.navigator = navigator;
@@ -30,7 +29,7 @@ public final class SearchScreenRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SearchScreenKt.SearchScreen(modifier, navigator, viewModel, (i_2) composer, o0_2.e(this.changed | 1));
+        SearchScreenKt.SearchScreen(modifier, navigator, viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

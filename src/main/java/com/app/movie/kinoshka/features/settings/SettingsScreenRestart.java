@@ -1,7 +1,8 @@
 package com.app.movie.kinoshka.features.settings;
 
-import J.o0_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -12,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SettingsScreenRestart extends Lambda implements Function2 {
     public final int changed;
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final SettingsViewModel viewModel;
 
-    public SettingsScreenRestart(androidx.compose.ui.d_2 modifier, SettingsViewModel settingsViewModel, int changed) {
+    public SettingsScreenRestart(Modifier modifier, SettingsViewModel settingsViewModel, int changed) {
         super(2);
         this.modifier = modifier;
         this.viewModel = settingsViewModel;
@@ -24,10 +25,10 @@ public final class SettingsScreenRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.i_2 composer = (Q.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 0 is forced on, which is the bit SettingsScreen tests before deciding whether to
         // keep the passed modifier and view model.
-        SettingsScreenKt.SettingsScreen(this.modifier, this.viewModel, composer, o0_2.e(this.changed | 1));
+        SettingsScreenKt.SettingsScreen(this.modifier, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

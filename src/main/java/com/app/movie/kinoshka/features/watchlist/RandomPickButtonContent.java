@@ -2,9 +2,9 @@ package com.app.movie.kinoshka.features.watchlist;
 
 import O.v1_2;
 
-import Q.i_2;
-import Q.j0_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.watchlist.compose.WatchlistComposableSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RandomPickButtonContent extends Lambda implements Function2 {
     public final WatchlistUiState state;
-    public final j0_2<Integer> selectedTab;
-    public final j0_2<Integer> randomIndex;
-    public final j0_2<Boolean> randomPickVisible;
+    public final MutableState<Integer> selectedTab;
+    public final MutableState<Integer> randomIndex;
+    public final MutableState<Boolean> randomPickVisible;
 
-    public RandomPickButtonContent(WatchlistUiState state, j0_2<Integer> selectedTab, j0_2<Integer> randomIndex,
-            j0_2<Boolean> randomPickVisible) {
+    public RandomPickButtonContent(WatchlistUiState state, MutableState<Integer> selectedTab, MutableState<Integer> randomIndex,
+            MutableState<Boolean> randomPickVisible) {
         super(2);
         this.state = state;
         this.selectedTab = selectedTab;
@@ -30,16 +30,16 @@ public final class RandomPickButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // If the changed bits show nothing new and the composer allows it, the body is skipped.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
-            composer.f();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (((Number) selectedTab.getValue()).intValue() == 0) {
             WatchlistUiState state = this.state;
             // Only offered on the first tab when there is more than one item to pick from.
             if (state instanceof WatchlistUiState.WatchlistState
                     && ((WatchlistUiState.WatchlistState) state).toWatch.size() > 1) {
-                Y.a_2 randomPickLambda = WatchlistComposableSingletons.randomiseIconLambda;
+                ComposableLambda randomPickLambda = WatchlistComposableSingletons.randomiseIconLambda;
                 v1_2.a(new PickRandomItemAction(state, randomIndex, randomPickVisible), null, false, null, 0L, 0L,
                         null, randomPickLambda, composer, 54);
             }

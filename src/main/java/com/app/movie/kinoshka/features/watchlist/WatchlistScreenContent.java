@@ -1,5 +1,19 @@
 package com.app.movie.kinoshka.features.watchlist;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
 
 import C.k0_2;
@@ -9,19 +23,12 @@ import N4.j_2;
 import O.E0_2;
 import O.e4_2;
 
-import Q.O0_2;
-import Q.i_2;
-import Q.i_2$a_2$a;
-import Q.j0_2;
 import Q.n1;
-import Q.o1_2;
-import Q.t0_2;
 
 import a0.t_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.ui.node.e_2$a;
 
 import app.movies.ui.HeaderKt;
 
@@ -32,6 +39,7 @@ import app.data.entity.DetailEntity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -51,10 +59,6 @@ import app.watchlist.compose.SelectTabIndexAction;
 import app.watchlist.compose.WatchlistScreenKt;
 import app.watchlist.compose.SegmentedRowContent;
 
-import x0.e_2$a_2$a;
-import x0.e_2$a_2$b;
-import x0.e_2$a_2$d;
-
 import z.q0_2;
 
 /**
@@ -65,20 +69,20 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
     public final WatchlistUiState state;
     public final StartWatchingAction startWatching;
     public final SelectSortAction sortSelectionCallback;
-    public final j0_2<Boolean> randomPickVisible;
-    public final j0_2<Integer> randomIndex;
-    public final j0_2<Boolean> sortDialogVisible;
+    public final MutableState<Boolean> randomPickVisible;
+    public final MutableState<Integer> randomIndex;
+    public final MutableState<Boolean> sortDialogVisible;
     public final t_2<String> tabTitles;
     public final SelectTabIndexAction tabSelectionCallback;
-    public final j0_2<Integer> selectedTab;
+    public final MutableState<Integer> selectedTab;
     public final FinishWatchingAction finishWatching;
     public final BackToWatchlistAction backToWatchlist;
     public final RemoveFromWatchlistAction remove;
     public final DetailCallback onItemClick;
 
     public WatchlistScreenContent(WatchlistUiState state, StartWatchingAction startWatching,
-            SelectSortAction sortSelectionCallback, j0_2 randomPickVisible, j0_2 randomIndex,
-            j0_2 sortDialogVisible, t_2 tabTitles, SelectTabIndexAction tabSelectionCallback, j0_2 selectedTab,
+            SelectSortAction sortSelectionCallback, MutableState randomPickVisible, MutableState randomIndex,
+            MutableState sortDialogVisible, t_2 tabTitles, SelectTabIndexAction tabSelectionCallback, MutableState selectedTab,
             FinishWatchingAction finishWatching, BackToWatchlistAction backToWatchlist,
             RemoveFromWatchlistAction remove, DetailCallback onItemClick) {
         super(3);
@@ -100,28 +104,28 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object paddingsArg, Object composerArg, Object changedArg) {
         q0_2 paddings = (q0_2) paddingsArg;
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddings, "paddings");
         // If the changed bits show nothing new and the composer allows it, the whole body is
         // skipped.
-        if ((changed & 0x51) == 16 && composer.y()) {
-            composer.f();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.g(-1314464143);
+            composer.startReplaceableGroup(-1314464143);
             WatchlistUiState state = this.state;
             // Dialogs, the empty state and the list appear only in the loaded state. While
             // loading, only the tab row is drawn.
             boolean loaded = state instanceof WatchlistUiState.WatchlistState;
-            i_2$a_2$a empty = i_2.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             StartWatchingAction startWatching = this.startWatching;
-            j0_2<Boolean> sortDialogVisible = this.sortDialogVisible;
+            MutableState<Boolean> sortDialogVisible = this.sortDialogVisible;
             if (loaded) {
-                j0_2<Boolean> randomPickVisible = this.randomPickVisible;
+                MutableState<Boolean> randomPickVisible = this.randomPickVisible;
                 boolean pickVisible = randomPickVisible.getValue().booleanValue();
                 WatchlistUiState.WatchlistState watchlistState = (WatchlistUiState.WatchlistState) state;
                 boolean noItems = watchlistState.toWatch.isEmpty();
-                j0_2<Integer> randomIndex = this.randomIndex;
+                MutableState<Integer> randomIndex = this.randomIndex;
                 DetailEntity pickedItem;
                 // When toWatch is not empty, randomIndex must lie within its bounds, or get throws
                 // IndexOutOfBoundsException.
@@ -131,89 +135,88 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                 } else {
                     pickedItem = null;
                 }
-                composer.g(-1314463880);
+                composer.startReplaceableGroup(-1314463880);
                 // Remember pattern: the slot is read, and only when it is empty is a new lambda
                 // created and stored. This keeps one instance across recompositions.
-                Object rememberedDismiss = composer.i();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new DismissRandomPickAction(randomPickVisible, randomIndex);
-                    composer.w(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onPickDismiss = (Function0) rememberedDismiss;
-                composer.B();
+                composer.endReplaceableGroup();
                 // The dialog is always composed, and its visibility is passed in as a flag rather
                 // than by leaving it out.
                 WatchlistScreenKt.ItemDialog(pickVisible, pickedItem, startWatching, onPickDismiss, composer,
                         3072);
                 boolean sortVisible = sortDialogVisible.getValue().booleanValue();
                 SortType sortType = watchlistState.sortType;
-                composer.g(-1314463635);
-                Object rememberedSortDismiss = composer.i();
+                composer.startReplaceableGroup(-1314463635);
+                Object rememberedSortDismiss = composer.rememberedValue();
                 if (rememberedSortDismiss == empty) {
                     rememberedSortDismiss = new CloseSortSheetAction(sortDialogVisible);
-                    composer.w(rememberedSortDismiss);
+                    composer.updateRememberedValue(rememberedSortDismiss);
                 }
                 Function0 onSortDismiss = (Function0) rememberedSortDismiss;
-                composer.B();
+                composer.endReplaceableGroup();
                 WatchlistScreenKt.SortDialog(sortVisible, sortType, this.sortSelectionCallback, onSortDismiss, composer,
                         3072);
             }
             // Closes the group opened after the skip check, whether or not the loaded branch ran.
-            composer.B();
-            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.d;
+            composer.endReplaceableGroup();
+            Modifier.Companion modifier = Modifier.Companion;
             // Only the top padding of 44 is set, which leaves room above the column.
-            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, 44, 0.0F,
+            Modifier paddedModifier = PaddingKt.padding$default(modifier, 0.0F, 44, 0.0F,
                     0.0F, 13);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.b;
-            androidx.compose.ui.d_2 columnModifier = paddedModifier.m(fillMaxSize);
-            composer.g(-483455358);
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier columnModifier = paddedModifier.then(fillMaxSize);
+            composer.startReplaceableGroup(-483455358);
             E_2 columnMeasurePolicy = z.q_2.a(z.d_2.c, c0.a_2.a_3.k, composer);
-            composer.g(-1323940314);
-            int compoundKey = composer.z();
-            t0_2 localMap = composer.q();
-            x0.e_2.c_4.getClass();
-            e_2$a nodeFactory = x0.e_2.a_2.b_5;
-            Y.a_2 columnMaterializer = v_2.a(columnModifier);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda columnMaterializer = v_2.a(columnModifier);
             // Layout nodes can only be emitted into the expected applier type. Otherwise this path
             // throws.
-            if (!(composer.E() instanceof Q.c_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
                 throw null;
             }
-            composer.x();
+            composer.startReusableNode();
             // During insertion a new node is created from the factory. Otherwise the existing node
             // is reused.
-            if (composer.p()) {
-                composer.h(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            e_2$a_2$b setMeasurePolicy = x0.e_2.a_2.f;
-            o1_2.a(composer, setMeasurePolicy, columnMeasurePolicy);
-            e_2$a_2$d setLocalMap = x0.e_2.a_2.e_4;
-            o1_2.a(composer, setLocalMap, localMap);
-            e_2$a_2$a setCompositeKey = x0.e_2.a_2.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, setLocalMap, localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written only on insertion or when the stored key differs, which
             // avoids redundant node updates.
-            if (composer.p() || !Intrinsics.areEqual(composer.i(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 j_2.q(compoundKey, composer, compoundKey, setCompositeKey);
             }
-            I_2.a(0, columnMaterializer, new O0_2<>(composer), composer, 2058660585);
+            I_2.a(0, columnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
             c0.b_2.a_2 start = c0.a_2.a_3.l;
             HorizontalAlignElement element = new HorizontalAlignElement(start);
             // The same 16 horizontal padding is reused for the tabs and the sort chip, so their
             // edges line up.
             float horizontalPadding = 16;
-            androidx.compose.ui.d_2 tabsModifier = androidx.compose.foundation.layout.f_2
-                    .h(element, horizontalPadding, 0.0F, 2)
-                    .m(androidx.compose.foundation.layout.g_2.a);
+            Modifier tabsModifier = PaddingKt.padding$default(element, horizontalPadding, 0.0F, 2)
+                    .then(SizeKt.FillWholeMaxWidth);
             t_2<String> tabTitles = this.tabTitles;
             SelectTabIndexAction tabSelectionCallback = this.tabSelectionCallback;
-            j0_2<Integer> selectedTab = this.selectedTab;
+            MutableState<Integer> selectedTab = this.selectedTab;
             e4_2.b(tabsModifier, 0.0F,
-                    Y.c_2.b(composer, -286289191, new SegmentedRowContent(tabTitles, tabSelectionCallback, selectedTab)),
+                    ComposableLambdaKt.composableLambda(composer, -286289191, true, new SegmentedRowContent(tabTitles, tabSelectionCallback, selectedTab)),
                     composer, 384);
-            composer.g(-1314462675);
+            composer.startReplaceableGroup(-1314462675);
             if (loaded) {
                 // Mirrors the tab-to-list mapping used by WatchlistListContent for tabs 0 to 2. A
                 // tab outside 0 to 2 never matches here, so the list branch runs and shows
@@ -224,119 +227,119 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                                 && ((WatchlistUiState.WatchlistState) state).inProgress.isEmpty()
                         || ((Number) selectedTab.getValue()).intValue() == 2
                                 && ((WatchlistUiState.WatchlistState) state).watched.isEmpty()) {
-                    composer.g(-1183092050);
-                    composer.g(733328855);
+                    composer.startReplaceableGroup(-1183092050);
+                    composer.startReplaceableGroup(733328855);
                     E_2 boxMeasurePolicy = z.h_2.c(c0.a_2.a_3.a, false, composer);
-                    composer.g(-1323940314);
-                    int boxCompoundKey = composer.z();
-                    t0_2 boxLocalMap = composer.q();
-                    Y.a_2 boxMaterializer = v_2.a(fillMaxSize);
-                    if (!(composer.E() instanceof Q.c_2)) {
+                    composer.startReplaceableGroup(-1323940314);
+                    int boxCompoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    ComposableLambda boxMaterializer = v_2.a(fillMaxSize);
+                    if (!(composer.getApplier() instanceof Applier)) {
                         n1.b();
                         throw null;
                     }
-                    composer.x();
-                    if (composer.p()) {
-                        composer.h(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.r();
+                        composer.useNode();
                     }
-                    o1_2.a(composer, setMeasurePolicy, boxMeasurePolicy);
-                    o1_2.a(composer, setLocalMap, boxLocalMap);
-                    if (composer.p() || !Intrinsics.areEqual(composer.i(), boxCompoundKey)) {
+                    Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
+                    Updater.set(composer, setLocalMap, boxLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxCompoundKey)) {
                         j_2.q(boxCompoundKey, composer, boxCompoundKey, setCompositeKey);
                     }
-                    I_2.a(0, boxMaterializer, new O0_2<>(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+                    I_2.a(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     int tab = ((Number) selectedTab.getValue()).intValue();
                     c0.b_2 center = c0.a_2.a_3.e;
                     if (tab != 0) {
                         if (tab != 1) {
                             if (tab != 2) {
-                                composer.g(-1933026268);
-                                composer.B();
+                                composer.startReplaceableGroup(-1933026268);
+                                composer.endReplaceableGroup();
                                 kotlin.Unit unit = Unit.INSTANCE;
                             } else {
-                                composer.g(-1933026681);
+                                composer.startReplaceableGroup(-1933026681);
                                 // Each tab has its own title and message resources, and all of
                                 // them use the state's theme.
-                                HeaderKt.Header(boxScope.a(modifier, center),
+                                HeaderKt.Header(boxScope.align(modifier, center),
                                         ((WatchlistUiState.WatchlistState) state).theme,
-                                        C0.d_2.g(R.string.watchlist_empty_watched_title, composer), C0.d_2.g(R.string.watchlist_empty_watched_message, composer), composer, 0);
-                                composer.B();
+                                        StringResources_androidKt.stringResource(R.string.watchlist_empty_watched_title, composer), StringResources_androidKt.stringResource(R.string.watchlist_empty_watched_message, composer), composer, 0);
+                                composer.endReplaceableGroup();
                                 kotlin.Unit unit = Unit.INSTANCE;
                             }
                         } else {
-                            composer.g(-1933027143);
-                            HeaderKt.Header(boxScope.a(modifier, center),
-                                    ((WatchlistUiState.WatchlistState) state).theme, C0.d_2.g(R.string.watchlist_empty_in_progress_title, composer),
-                                    C0.d_2.g(R.string.watchlist_empty_in_progress_message, composer), composer, 0);
-                            composer.B();
+                            composer.startReplaceableGroup(-1933027143);
+                            HeaderKt.Header(boxScope.align(modifier, center),
+                                    ((WatchlistUiState.WatchlistState) state).theme, StringResources_androidKt.stringResource(R.string.watchlist_empty_in_progress_title, composer),
+                                    StringResources_androidKt.stringResource(R.string.watchlist_empty_in_progress_message, composer), composer, 0);
+                            composer.endReplaceableGroup();
                             kotlin.Unit unit = Unit.INSTANCE;
                         }
                     } else {
-                        composer.g(-1933027605);
-                        HeaderKt.Header(boxScope.a(modifier, center),
-                                ((WatchlistUiState.WatchlistState) state).theme, C0.d_2.g(R.string.watchlist_empty_to_watch_title, composer),
-                                C0.d_2.g(R.string.watchlist_empty_to_watch_message, composer), composer, 0);
-                        composer.B();
+                        composer.startReplaceableGroup(-1933027605);
+                        HeaderKt.Header(boxScope.align(modifier, center),
+                                ((WatchlistUiState.WatchlistState) state).theme, StringResources_androidKt.stringResource(R.string.watchlist_empty_to_watch_title, composer),
+                                StringResources_androidKt.stringResource(R.string.watchlist_empty_to_watch_message, composer), composer, 0);
+                        composer.endReplaceableGroup();
                         kotlin.Unit unit = Unit.INSTANCE;
                     }
                     // Closes, in reverse order, the groups and the node opened for the empty-state
                     // box.
-                    composer.B();
-                    composer.C();
-                    composer.B();
-                    composer.B();
-                    composer.B();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 } else {
                     boolean sorted = true;
-                    composer.g(-1183090477);
-                    composer.g(-1183090461);
-                    Object rememberedSelection = composer.i();
+                    composer.startReplaceableGroup(-1183090477);
+                    composer.startReplaceableGroup(-1183090461);
+                    Object rememberedSelection = composer.rememberedValue();
                     if (rememberedSelection == empty) {
                         // Starts false, but is overwritten on every composition just below, so it
                         // always follows sortType.
                         rememberedSelection = k0_2.i(Boolean.FALSE, n1.b);
-                        composer.w(rememberedSelection);
+                        composer.updateRememberedValue(rememberedSelection);
                     }
-                    j0_2 sortSelected = (j0_2) rememberedSelection;
-                    composer.B();
+                    MutableState sortSelected = (MutableState) rememberedSelection;
+                    composer.endReplaceableGroup();
                     // Any sortType other than NONE marks the chip as selected.
                     sortSelected.setValue(((WatchlistUiState.WatchlistState) state).sortType == SortType.NONE ? false : sorted);
-                    androidx.compose.ui.d_2 chipModifier = androidx.compose.foundation.layout.f_2.h(modifier,
+                    Modifier chipModifier = PaddingKt.padding$default(modifier,
                             horizontalPadding, 0.0F, 2);
                     boolean selected = (Boolean) sortSelected.getValue();
-                    composer.g(-1183090201);
-                    Object rememberedOpen = composer.i();
+                    composer.startReplaceableGroup(-1183090201);
+                    Object rememberedOpen = composer.rememberedValue();
                     if (rememberedOpen == empty) {
                         // Tapping the chip only sets the flag. The sort dialog itself is composed
                         // in the loaded block above.
                         rememberedOpen = new ActionLambda(0, sortDialogVisible);
-                        composer.w(rememberedOpen);
+                        composer.updateRememberedValue(rememberedOpen);
                     }
                     Function0 onSortClick = (Function0) rememberedOpen;
-                    composer.B();
+                    composer.endReplaceableGroup();
                     E0_2.a(selected, onSortClick,
-                            Y.c_2.b(composer, -634983777, new SortLabelContent(state, sortSelected)), chipModifier,
+                            ComposableLambdaKt.composableLambda(composer, -634983777, true, new SortLabelContent(state, sortSelected)), chipModifier,
                             false, null, null, null, null, null, null, null, composer, 3504, 0);
                     // Top padding of 8 separates the list from the chip.
-                    androidx.compose.ui.d_2 listModifier = androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, 8,
+                    Modifier listModifier = PaddingKt.padding$default(modifier, 0.0F, 8,
                             0.0F, 0.0F, 13);
                     A.a_2.a(listModifier, null, null, false, null, null, null, false,
                             new WatchlistListContent(state, selectedTab, startWatching, this.finishWatching,
                                     this.backToWatchlist, this.remove, this.onItemClick),
                             composer, 6, 254);
-                    composer.B();
+                    composer.endReplaceableGroup();
                 }
             }
             // Closes the group opened before the loaded check, and then the column's groups and
             // node.
-            composer.B();
-            composer.B();
-            composer.C();
-            composer.B();
-            composer.B();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0: the watchlist row's "back to watchlist" swipe action, (id, type) to the view model's
- * updateItemPosition with status 1. Kind 1 wraps a function producing a list and checks each entry
+ * setWatchlistStatus with status 1. Kind 1 wraps a function producing a list and checks each entry
  * with the saver scope.
  */
 public final class BackToWatchlistAction extends Lambda implements Function2 {
@@ -35,7 +35,7 @@ public final class BackToWatchlistAction extends Lambda implements Function2 {
             case 0: {
                 long id = ((Number) first).longValue();
                 int type = ((Number) second).intValue();
-                ((WatchlistViewModel) this.target).updateItemPosition(type, 1, id);
+                ((WatchlistViewModel) this.target).setWatchlistStatus(type, 1, id);
                 return Unit.INSTANCE;
             }
             default: {

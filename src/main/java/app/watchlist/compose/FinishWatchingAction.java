@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The watchlist row's "finish watching" swipe action: takes (id, type) and calls
- * updateItemPosition(type, 3, id), status 3 (finished), on the captured view model.
+ * setWatchlistStatus(type, 3, id), status 3 (finished), on the captured view model.
  */
 public final class FinishWatchingAction extends Lambda implements Function2 {
     public final WatchlistViewModel viewModel;
@@ -21,7 +21,7 @@ public final class FinishWatchingAction extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         long id = ((Number) first).longValue();
         int type = ((Number) second).intValue();
-        this.viewModel.updateItemPosition(type, 3, id);
+        this.viewModel.setWatchlistStatus(type, 3, id);
         return Unit.INSTANCE;
     }
 }

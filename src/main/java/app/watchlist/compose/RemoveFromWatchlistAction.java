@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0: the watchlist row's "remove" swipe action, (id, type) to the view model's
- * updateItemPosition with status 0. Any other kind draws G.c_2.b, using target as the modifier.
+ * setWatchlistStatus with status 0. Any other kind draws G.c_2.b, using target as the modifier.
  */
 public final class RemoveFromWatchlistAction extends Lambda implements Function2 {
     public final Object target;
@@ -27,7 +27,7 @@ public final class RemoveFromWatchlistAction extends Lambda implements Function2
             case 0: {
                 long id = ((Number) composerArg).longValue();
                 int type = ((Number) changedArg).intValue();
-                ((WatchlistViewModel) this.target).updateItemPosition(type, 0, id);
+                ((WatchlistViewModel) this.target).setWatchlistStatus(type, 0, id);
                 return Unit.INSTANCE;
             }
             default: {

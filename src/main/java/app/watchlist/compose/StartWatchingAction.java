@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0: the watchlist row's "start watching" swipe action, (id, type) to the view model's
- * updateItemPosition with status 2 (in progress). Three behaviours chosen by kind: 1 shows text
+ * setWatchlistStatus with status 2 (in progress). Three behaviours chosen by kind: 1 shows text
  * from a c1_2, any other value runs the composable held in a MutableState state.
  */
 public final class StartWatchingAction extends Lambda implements Function2 {
@@ -33,7 +33,7 @@ public final class StartWatchingAction extends Lambda implements Function2 {
                 long id = ((Number) composerArg).longValue();
                 // Arguments arrive as (id, type) but are passed as (type, 2, id).
                 int type = ((Number) changedArg).intValue();
-                ((WatchlistViewModel) target).updateItemPosition(type, 2, id);
+                ((WatchlistViewModel) target).setWatchlistStatus(type, 2, id);
                 return Unit.INSTANCE;
             }
             case 1: {

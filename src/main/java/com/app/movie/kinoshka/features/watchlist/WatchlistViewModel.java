@@ -103,9 +103,9 @@ public final class WatchlistViewModel extends ViewModel {
                 WatchlistUiState.Loading.INSTANCE);
     }
 
-    public final void updateItemPosition(int oldIndex, int targetIndex, long tabIndex) {
-        // Runs asynchronously on the view model's scope. The task takes tabIndex before the two
-        // positions.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateItemPositionTask(this, tabIndex, oldIndex, targetIndex, null));
+    public final void setWatchlistStatus(int detailType, int status, long detailId) {
+        // Runs asynchronously on the view model's scope. The task takes the detail id before its
+        // type and the status.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangeWatchlistStatusTask(this, detailId, detailType, status, null));
     }
 }

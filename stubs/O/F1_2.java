@@ -1,5 +1,7 @@
 package O;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for material3's ButtonDefaults under the name the files use: a(composer) the button colours, a the elevation in dp. */
@@ -10,7 +12,7 @@ public final class F1_2 {
     }
 
     public static E1_2 a(Object composer) {
-        G0_2 scheme = (G0_2) ((Composer) composer).consume(H0_2.a_5);
-        return new E1_2(scheme.a, scheme.p);
+        ColorScheme scheme = (ColorScheme) ((Composer) composer).consume(ColorSchemeKt.getLocalColorScheme());
+        return new E1_2(scheme.getPrimary(), scheme.getSurface());
     }
 }

@@ -2,34 +2,57 @@ package androidx.compose.material3;
 
 import android.content.Context;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 /**
  * Stand-in for material3's colour schemes: the baseline light and dark ones, and the dynamic ones
- * (Android 12 on) taken from the system's palette, as tones of its accent and neutral colours.
+ * (Android 12 on) taken from the system's palette, as tones of its accent and neutral colours;
+ * LocalColorScheme (light colours unless a theme provides others), fromToken and
+ * surfaceColorAtElevation.
  */
 public final class ColorSchemeKt {
+    private static final Q.l1_2 LocalColorScheme = new Q.l1_2((kotlin.jvm.functions.Function0<ColorScheme>) () -> new ColorScheme(false));
+
     private ColorSchemeKt() {
     }
 
-    public static androidx.compose.runtime.CompositionLocal getLocalColorScheme() {
-        return O.H0_2.a_5;
+    public static Q.l1_2 getLocalColorScheme() {
+        return LocalColorScheme;
     }
 
-    public static O.G0_2 lightColorScheme() {
-        return new O.G0_2(false);
+    /** The scheme's colour for a colour token. */
+    public static long fromToken(ColorScheme scheme, ColorSchemeKeyTokens token) {
+        switch (token) {
+            case Surface:
+                return scheme.getSurface();
+            case OnSurfaceVariant:
+                return scheme.getOnSurfaceVariant();
+            default:
+                return scheme.getOnSurface();
+        }
     }
 
-    public static O.G0_2 darkColorScheme() {
-        return new O.G0_2(true);
+    /** The surface (no tonal overlay is drawn). */
+    public static long surfaceColorAtElevation(ColorScheme scheme, float elevation) {
+        return scheme.getSurface();
     }
 
-    public static O.G0_2 dynamicLightColorScheme(Context context) {
-        return new O.G0_2(color(context, android.R.color.system_accent1_600), color(context, android.R.color.system_accent1_100),
+    public static ColorScheme lightColorScheme() {
+        return new ColorScheme(false);
+    }
+
+    public static ColorScheme darkColorScheme() {
+        return new ColorScheme(true);
+    }
+
+    public static ColorScheme dynamicLightColorScheme(Context context) {
+        return new ColorScheme(color(context, android.R.color.system_accent1_600), color(context, android.R.color.system_accent1_100),
                 color(context, android.R.color.system_accent2_600), color(context, android.R.color.system_neutral1_900),
                 color(context, android.R.color.system_neutral1_10), color(context, android.R.color.system_neutral2_100), color(context, android.R.color.system_neutral2_700));
     }
 
-    public static O.G0_2 dynamicDarkColorScheme(Context context) {
-        return new O.G0_2(color(context, android.R.color.system_accent1_200), color(context, android.R.color.system_accent1_700),
+    public static ColorScheme dynamicDarkColorScheme(Context context) {
+        return new ColorScheme(color(context, android.R.color.system_accent1_200), color(context, android.R.color.system_accent1_700),
                 color(context, android.R.color.system_accent2_200), color(context, android.R.color.system_neutral1_100),
                 color(context, android.R.color.system_neutral1_900), color(context, android.R.color.system_neutral2_700), color(context, android.R.color.system_neutral2_200));
     }

@@ -8,7 +8,7 @@ public final class MaterialThemeKt {
     private MaterialThemeKt() {
     }
 
-    public static void MaterialTheme(O.G0_2 colorScheme, Object shapes, O.M5_2 typography, Object content, Object composer, int changed, int defaults) {
-        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{O.H0_2.a_5.provides(colorScheme), O.N5_2.a_5.provides(typography != null ? typography : new O.M5_2())}, content, composer, 0);
+    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Typography typography, Object content, Object composer, int changed, int defaults) {
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ColorSchemeKt.getLocalColorScheme().provides(colorScheme), TypographyKt.getLocalTypography().provides(typography != null ? typography : new Typography())}, content, composer, 0);
     }
 }

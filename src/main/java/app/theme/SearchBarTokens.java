@@ -1,26 +1,30 @@
 package app.theme;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ElevationTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
 public final class SearchBarTokens {
 
     /**
-     * Padding reuses Elevations.level3, so changing that level also changes this padding.
+     * Padding reuses ElevationTokens.Level3, so changing that level also changes this padding.
      */
-    public static final float horizontalPadding = Elevations.level3;
+    public static final float horizontalPadding = ElevationTokens.INSTANCE.getLevel3();
     public static final float height;
-    public static final ShapeRole shape;
-    public static final ColorRole onSurfaceColor;
-    public static final ColorRole textColor;
-    public static final ColorRole onSurfaceVariantColor;
-    public static final ColorRole supportingTextColor;
+    public static final ShapeKeyTokens shape;
+    public static final ColorSchemeKeyTokens onSurfaceColor;
+    public static final ColorSchemeKeyTokens textColor;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens supportingTextColor;
 
     static {
         height = 56.0F;
-        onSurfaceColor = ColorRole.OnSurface;
+        onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
         // The text colours are aliases of the role fields above, so each pair always holds the
         // same role.
         textColor = onSurfaceColor;
-        onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
+        onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         supportingTextColor = onSurfaceVariantColor;
-        shape = ShapeRole.CornerFull;
+        shape = ShapeKeyTokens.CornerFull;
     }
 }

@@ -1,11 +1,11 @@
 package listdetail.ui;
 
-import O.M5_2;
-import O.N5_2;
 import O.h0_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -47,7 +47,7 @@ public final class ListActionContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(this.list.name, PaddingKt.padding(Modifier.Companion, 16, 8), 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).h, composer, 0, 0, 65532);
+                    0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65532);
             h0_2.c(this.onRename, null, false, null, null, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, 1404734283, true, new Label(StringResources_androidKt.stringResource(R.string.list_rename, composer))), composer, 805306368, 510);
             h0_2.c(new Delete(this), null, false, null, null, null, null, null, null,

@@ -1,5 +1,7 @@
 package listdetail.ui;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -64,11 +66,11 @@ public final class ListItemsContent extends Lambda implements Function4 {
             }
             Function0 onSelectItem = (Function0) remembered;
             composer.endReplaceableGroup();
-            D6.l_2 swipeAction = new D6.l_2(onSelectItem, SwipeIcons.startActionIcon, ((O.G0_2) composer.consume(O.H0_2.a_5)).a, false, 24);
+            D6.l_2 swipeAction = new D6.l_2(onSelectItem, SwipeIcons.startActionIcon, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), false, 24);
             // Unlike the start action, this ListItemLambda is created anew on every pass rather
             // than reused from the slot.
             D6.l_2 swipeAction2 = new D6.l_2(new ListItemLambda(this.onRemove, this.uiState, detailEntity), SwipeIcons.endActionIcon, i0.Z_2.e, false, 24);
-            D6.A_2.b(Modifier.Companion, null, CollectionsKt.listOf(swipeAction), CollectionsKt.listOf(swipeAction2), 180, ((O.G0_2) composer.consume(O.H0_2.a_5)).c, ComposableLambdaKt.composableLambda(composer, 101722178, true, new SwipeableItemContent(detailEntity, 0, this.onItemClick)), composer, 1597446);
+            D6.A_2.b(Modifier.Companion, null, CollectionsKt.listOf(swipeAction), CollectionsKt.listOf(swipeAction2), 180, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer(), ComposableLambdaKt.composableLambda(composer, 101722178, true, new SwipeableItemContent(detailEntity, 0, this.onItemClick)), composer, 1597446);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();

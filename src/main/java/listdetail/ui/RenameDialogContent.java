@@ -1,12 +1,12 @@
 package listdetail.ui;
 
 import O.A5_2;
-import O.M5_2;
-import O.N5_2;
 import O.h0_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -44,7 +44,7 @@ public final class RenameDialogContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(StringResources_androidKt.stringResource(R.string.list_rename, composer), PaddingKt.padding(Modifier.Companion, 16, 8), 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).h, composer, 0, 0, 65532);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65532);
             A5_2.a(this.name.getValue(), new StateUpdateLambda(this.name, 0), null, true, false, null, ScreenComposables.listNameLabelLambda, null, null, null, null,
                     null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
             h0_2.a(new Save(this), null, false, null, null, null, null, null, null,

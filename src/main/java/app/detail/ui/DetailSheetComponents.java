@@ -1,6 +1,8 @@
 package app.detail.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -57,9 +59,7 @@ import java.util.List;
 
 import layout.InnerModifierElement;
 
-import material.AppColors;
 import material.ButtonMetrics;
-import material.ColorLocals;
 import material.IconViews;
 import material.Scaffolds;
 import material.SheetStates;
@@ -341,7 +341,7 @@ public final class DetailSheetComponents {
         ScreenModifiers.Base base = ScreenModifiers.Base.INSTANCE;
         InnerModifierElement inner = new InnerModifierElement(3);
         CombinedModifier screenModifier = new CombinedModifier(base, inner);
-        long container = ((AppColors) composer.consume(ColorLocals.colorScheme)).background;
+        long container = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground();
         Scaffolds.scaffold(screenModifier, ComposableLambdaKt.composableLambda(composer, 1366575196, true, new TopBarContent(navigator)), null, null,
                 ComposableLambdaKt.composableLambda(composer, -460482823, true, new DetailFabContent(uiState, showListsSheet)), 0,
                 container, 0L, null,

@@ -1,13 +1,12 @@
 package app.detail.ui;
 
-import O.G0_2;
-import O.H0_2;
-import O.J5_2;
 import O.Q_2;
 
-import P.C_2;
-import P.e_2;
-
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.TopAppBarSmallTokens;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -41,30 +40,30 @@ public final class TopBarContent extends Lambda implements Function2 {
             long containerColor = Z_2.g;
             composer.startReplaceableGroup(2142919275);
             long unspecified = Z_2.h;
-            G0_2 scheme = (G0_2) composer.consume(H0_2.a_5);
-            J5_2 defaults = scheme.P;
+            ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            TopAppBarColors defaults = scheme.getDefaultTopAppBarColorsCached();
             // Default bar colors are built once and cached on the color scheme
             if (defaults == null) {
-                float onScrollElevation = C_2.a;
-                e_2 surface = e_2.Surface;
-                long containerDefault = H0_2.d(scheme, surface);
-                // The second color falls back to H0_2.g(scheme, C_2.e) only when the surface color
-                // equals scheme.p. Otherwise it is the surface color itself.
-                long scrolledContainerDefault = Z_2.c(H0_2.d(scheme, surface), scheme.p) ? H0_2.g(scheme, C_2.e) : H0_2.d(scheme, surface);
-                long navigationIconDefault = H0_2.d(scheme, C_2.d);
-                long titleDefault = H0_2.d(scheme, C_2.b);
-                long actionIconDefault = H0_2.d(scheme, C_2.f);
-                defaults = new J5_2(containerDefault, scrolledContainerDefault, navigationIconDefault, titleDefault, actionIconDefault);
-                scheme.P = defaults;
+                float onScrollElevation = TopAppBarSmallTokens.INSTANCE.getContainerElevation();
+                ColorSchemeKeyTokens surface = ColorSchemeKeyTokens.Surface;
+                long containerDefault = ColorSchemeKt.fromToken(scheme, surface);
+                // The second color falls back to surfaceColorAtElevation(scheme, OnScrollContainerElevation)
+                // only when the surface color equals scheme's surface. Otherwise it is the surface color itself.
+                long scrolledContainerDefault = Z_2.c(ColorSchemeKt.fromToken(scheme, surface), scheme.getSurface()) ? ColorSchemeKt.surfaceColorAtElevation(scheme, TopAppBarSmallTokens.INSTANCE.getOnScrollContainerElevation()) : ColorSchemeKt.fromToken(scheme, surface);
+                long navigationIconDefault = ColorSchemeKt.fromToken(scheme, TopAppBarSmallTokens.INSTANCE.getLeadingIconColor());
+                long titleDefault = ColorSchemeKt.fromToken(scheme, TopAppBarSmallTokens.INSTANCE.getHeadlineColor());
+                long actionIconDefault = ColorSchemeKt.fromToken(scheme, TopAppBarSmallTokens.INSTANCE.getTrailingIconColor());
+                defaults = new TopAppBarColors(containerDefault, scrolledContainerDefault, navigationIconDefault, titleDefault, actionIconDefault);
+                scheme.setDefaultTopAppBarColorsCached(defaults);
             }
             // The first color uses the cached default when containerColor equals unspecified;
             // otherwise containerColor is used as given.
-            long barContainer = containerColor == unspecified ? defaults.a : containerColor;
-            long barScrolledContainer = unspecified != unspecified ? unspecified : defaults.b;
-            long barNavigationIcon = unspecified != unspecified ? unspecified : defaults.c;
-            long barTitle = unspecified != unspecified ? unspecified : defaults.d;
-            J5_2 barColors = new J5_2(barContainer, barScrolledContainer, barNavigationIcon, barTitle,
-                    unspecified != unspecified ? unspecified : defaults.e);
+            long barContainer = containerColor == unspecified ? defaults.getContainerColor() : containerColor;
+            long barScrolledContainer = unspecified != unspecified ? unspecified : defaults.getScrolledContainerColor();
+            long barNavigationIcon = unspecified != unspecified ? unspecified : defaults.getNavigationIconContentColor();
+            long barTitle = unspecified != unspecified ? unspecified : defaults.getTitleContentColor();
+            TopAppBarColors barColors = new TopAppBarColors(barContainer, barScrolledContainer, barNavigationIcon, barTitle,
+                    unspecified != unspecified ? unspecified : defaults.getActionIconContentColor());
             composer.endReplaceableGroup();
             ComposableLambda title = DetailComposables.noOpLambda;
             NavActionLambda navActionLambda = this.onBack;

@@ -6,6 +6,8 @@ import align.Alignments;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -34,9 +36,6 @@ import kotlin.jvm.internal.Lambda;
 
 import layoutkit.Arrangements;
 import layoutkit.ColumnPolicies;
-
-import material.TypeScale;
-import material.TypeScaleLocals;
 
 import materialize.ModifierSteps;
 
@@ -133,7 +132,7 @@ public final class HeaderSection {
          Modifier imageModifier = SizeKt.height(SizeKt.size(base, 124.0F), 156.0F);
          PainterImages.image(painter, "", imageModifier, null, null, 0.0F, null, group, 440, 120);
          Modifier titleModifier = PaddingKt.padding$default(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-         StyleSpec titleStyle = ((TypeScale) group.consume(TypeScaleLocals.local)).titleStyle;
+         StyleSpec titleStyle = ((Typography) group.consume(TypographyKt.getLocalTypography())).getTitleSmall();
          long titleSize = TextSizes.sp(17);
          // Shifts the title slot down to the first-argument position. For example, a "same" title
          // gives 128 >> 6 = 2.

@@ -2,8 +2,6 @@ package app.movies.ui;
 
 import G.G0_2;
 
-import O.M5_2;
-import O.N5_2;
 import O.q0_2;
 import O.z1_2;
 
@@ -11,6 +9,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -222,7 +222,7 @@ public final class MovieItemKt {
             }
             L6.b_2.a(0, headerMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Modifier titleModifier = z0_2.a.a(PaddingKt.padding$default(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13), true);
-            F0.A_2 titleStyle = ((M5_2) composerImpl.consume(N5_2.a_5)).h;
+            F0.A_2 titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             // Type 1 is a movie, anything else a TV show.
             int type = item.type;
             // type was unboxed from item.type, so a null type throws NullPointerException before
@@ -419,7 +419,7 @@ public final class MovieItemKt {
             L6.b_2.a(0, titleRowContent, new SkippableUpdater<>(group), group, 2058660585);
             Modifier titleModifier = z0_2.a.a(PaddingKt.padding$default(modifierCompanion, 0.0F, mediumSpacing, 0.0F, 0.0F,
                     13), true);
-            F0.A_2 titleStyle = ((M5_2) group.consume(N5_2.a_5)).h;
+            F0.A_2 titleStyle = ((Typography) group.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             TextKt.Text(detailEntity.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 65532);
             // These closing calls must mirror the nesting opened above, innermost first. Adding or
             // removing a level needs a matching change here.

@@ -1,5 +1,7 @@
 package app.search.ui;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -11,8 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.RowContentScope;
 
 import material.BarComposables;
-import material.ColorPalette;
-import material.PaletteLocals;
 
 /**
  * The app's bottom navigation bar (material3's NavigationBar in the theme's content colour) and its
@@ -42,7 +42,7 @@ public final class KinoshkaNavigationBarKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(499551780);
-            long contentColor = ((ColorPalette) composerImpl.consume(PaletteLocals.localPalette)).contentColor;
+            long contentColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
             composerImpl.endReplaceableGroup();
             // Shifting left by 12 moves the content slot up four slots: 32 becomes 131072, inside
             // mask 458752.

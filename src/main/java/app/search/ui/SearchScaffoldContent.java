@@ -1,12 +1,12 @@
 package app.search.ui;
 
-import O.G0_2;
-import O.H0_2;
 import O.H4_2;
 import O.p3;
 
 import Q.N_2;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -76,7 +76,7 @@ public final class SearchScaffoldContent extends Lambda implements Function2 {
         N_2.b(composerImpl, effectFn, onlineStatus);
 
         long backgroundColor = Z_2.g;
-        long contentColor = ((G0_2) composerImpl.consume(H0_2.a_5)).o;
+        long contentColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
         z.z_2 contentWindowInsets = new z.z_2(0);
 
         p3.b(

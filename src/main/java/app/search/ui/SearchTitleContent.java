@@ -1,10 +1,9 @@
 package app.search.ui;
 
-import O.M5_2;
-import O.N5_2;
-
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.navigation.BottomNavItem;
@@ -64,7 +63,7 @@ public final class SearchTitleContent extends Lambda implements Function2 {
                     0,
                     0,
                     null,
-                    ((M5_2) composerImpl.consume(N5_2.a_5)).g,
+                    ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
                     composerImpl,
                     48,
                     0,

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -16,11 +18,8 @@ import com.app.movie.kinoshka.features.collection.RemoveFromCollectionAction;
 
 import com.app.movie.kinoshka.features.collection.MoveToWatchlistAction;
 
-import O.G0_2;
-import O.H0_2;
 import com.app.movie.kinoshka.features.MovieItemRowContent;
 import O.H4_2;
-
 
 import android.content.Context;
 
@@ -79,7 +78,7 @@ public final class CollectionListContent extends Lambda implements Function4 {
             // Not remembered, so a new SaveCollectionAction is created on every composition,
             // unlike the clear action below.
             SaveCollectionAction saveCollectionAction = new SaveCollectionAction(this.onSwipe, this.onAddToWatchlist, detailEntity, this.scope, this.snackbarHost, this.context);
-            D6.l_2 saveSwipe = new D6.l_2(saveCollectionAction, ScreenComposables.saveSwipeIconLambda, ((G0_2) composer.consume(H0_2.a_5)).a, false, 24);
+            D6.l_2 saveSwipe = new D6.l_2(saveCollectionAction, ScreenComposables.saveSwipeIconLambda, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), false, 24);
             composer.startReplaceableGroup(-2016634072);
             // Rebuilt when onSwipe, onRemoveFromCollection or the entity changes, so a row reused for
             // another entity gets a new clear action.
@@ -93,7 +92,7 @@ public final class CollectionListContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             D6.l_2 clearSwipe = new D6.l_2(clearAction, ScreenComposables.clearSwipeIconLambda, Z_2.e, false, 24);
             Modifier.Companion modifier = Modifier.Companion;
-            D6.A_2.b(modifier, null, CollectionsKt.listOf(saveSwipe), CollectionsKt.listOf(clearSwipe), 180, ((G0_2) composer.consume(H0_2.a_5)).c, ComposableLambdaKt.composableLambda(composer, -1042719076, true, new MovieItemRowContent(detailEntity, this.onAction)), composer, 1597446);
+            D6.A_2.b(modifier, null, CollectionsKt.listOf(saveSwipe), CollectionsKt.listOf(clearSwipe), 180, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer(), ComposableLambdaKt.composableLambda(composer, -1042719076, true, new MovieItemRowContent(detailEntity, this.onAction)), composer, 1597446);
             // Closes the group opened by g(-2016635377). The inner g/B pair must stay inside it.
             composer.endReplaceableGroup();
         } else {

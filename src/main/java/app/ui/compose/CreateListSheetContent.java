@@ -3,8 +3,6 @@ package app.ui.compose;
 import G.n0_2;
 
 import O.A5_2;
-import O.M5_2;
-import O.N5_2;
 import O.h0_2;
 
 import Q.n1;
@@ -13,6 +11,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -102,7 +102,7 @@ public final class CreateListSheetContent extends Lambda implements Function3 {
             float padding = 16;
             float smallPadding = 8;
             Modifier titleModifier = PaddingKt.padding$default(fillElement, padding, 0.0F, padding, 0.0F, 10);
-            F0.A_2 titleStyle = ((M5_2) composer.consume(N5_2.a_5)).h;
+            F0.A_2 titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             TextKt.Text(StringResources_androidKt.stringResource(R.string.list_new, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             Modifier fieldModifier = PaddingKt.padding$default(modifierCompanion, padding, smallPadding, padding, 0.0F, 8).then(fillElement);
             MutableState<String> queryState = this.query;

@@ -1,10 +1,10 @@
 package app.ui.grid;
 
-import O.M5_2;
-import O.N5_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class ResourceTextContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(StringResources_androidKt.stringResource(this.textRes, composer),
-                    PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((M5_2) composer.consume(N5_2.a_5)).g, composer, 48, 3120, 55292);
+                    PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 48, 3120, 55292);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.ui.theme;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class AppTheme {
      */
     public static final void Theme(boolean darkTheme, boolean dynamicColor, ComposableLambda content, Composer composer, int changed) {
         Context context = (Context) composer.consume(y0.N_2.b_5);
-        O.G0_2 colorScheme;
+        ColorScheme colorScheme;
         if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             colorScheme = darkTheme ? ColorSchemeKt.dynamicDarkColorScheme(context) : ColorSchemeKt.dynamicLightColorScheme(context);
         } else {

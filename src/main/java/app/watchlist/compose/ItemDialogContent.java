@@ -1,7 +1,5 @@
 package app.watchlist.compose;
 
-import O.M5_2;
-import O.N5_2;
 import O.h0_2;
 import O.q0_2;
 
@@ -10,6 +8,8 @@ import Q.n1;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -89,7 +89,7 @@ public final class ItemDialogContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             q0_2.a(null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1852139894, true, new PosterCardContent(this.item)), composer, 196608, 31);
             Modifier titleModifier = PaddingKt.padding$default(Modifier.Companion, 16, 16, 16, 0.0f, 8);
-            TextKt.Text(this.item.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).h, composer, 0, 0, 65532);
+            TextKt.Text(this.item.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65532);
             TextKt.Text(UiUtils.formatEpisodeSummary(this.item, StringResources_androidKt.stringResource(2131689669, composer), StringResources_androidKt.stringResource(2131689729, composer), StringResources_androidKt.stringResource(2131689564, composer)), PaddingKt.padding$default(Modifier.Companion, 16, 8, 16, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             Modifier buttonModifier = PaddingKt.padding(Modifier.Companion, 16, 8, 16, 16).then(SizeKt.FillWholeMaxWidth);
             composer.startReplaceableGroup(2045902339);

@@ -2,16 +2,15 @@ package app.watchlist.compose;
 
 import C.k0_2;
 
-import O.M5_2;
-import O.N5_2;
 import O.h0_2;
 
 import Q.n1;
 
-
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -80,7 +79,7 @@ public final class SortDialogContent extends Lambda implements Function3 {
                 N4.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t.I_2.a(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
-            TextKt.Text(StringResources_androidKt.stringResource(2131689763, composer), PaddingKt.padding$default(Modifier.Companion, 24, 0.0f, 0.0f, 16, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).h, composer, 48, 0, 65532);
+            TextKt.Text(StringResources_androidKt.stringResource(2131689763, composer), PaddingKt.padding$default(Modifier.Companion, 24, 0.0f, 0.0f, 16, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 48, 0, 65532);
             composer.startReplaceableGroup(-51106495);
             Object rememberedState = composer.rememberedValue();
             // The tab state is created once, starting at 0, and the same instance is kept across

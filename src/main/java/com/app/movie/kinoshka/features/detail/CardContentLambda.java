@@ -3,6 +3,8 @@ package com.app.movie.kinoshka.features.detail;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -14,8 +16,6 @@ import com.app.movie.kinoshka.R;
 
 import N4.j_2;
 
-import O.M5_2;
-import O.N5_2;
 import O.q0_2;
 
 import Q.i0_2;
@@ -175,7 +175,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 }
                 I_2.a(0, materializerOf3, new SkippableUpdater<>(composer), composer, 2058660585);
                 // The title is padded 16 at the start, 32 at the top and 16 at the end.
-                TextKt.Text(detailEntity.title, PaddingKt.padding$default(companion, 16, 32, 16, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).f, composer, 0, 0, 65532);
+                TextKt.Text(detailEntity.title, PaddingKt.padding$default(companion, 16, 32, 16, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 65532);
                 DetailWithGenresEntity detailWithGenresEntity = success.detailEntity;
                 TextKt.Text(UiUtils.formatEpisodeSummary(detailEntity, StringResources_androidKt.stringResource(R.string.detail_minutes, composer), StringResources_androidKt.stringResource(R.string.detail_seasons, composer), StringResources_androidKt.stringResource(R.string.detail_episodes, composer)), PaddingKt.padding$default(companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 // Closes the inner column: its content group, its node, then its two enclosing

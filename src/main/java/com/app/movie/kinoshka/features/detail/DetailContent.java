@@ -2,6 +2,8 @@ package com.app.movie.kinoshka.features.detail;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,8 +27,6 @@ import app.detail.ui.AddToListAction;
 
 import G.X0_2;
 
-import O.G0_2;
-import O.H0_2;
 import O.g3_2;
 
 import Q.i0_2;
@@ -57,7 +57,6 @@ import v0.E_2;
 import v0.f_2$a_2$a;
 import v0.f_2$a_2$b;
 import v0.v_2;
-
 
 import y0.N_2;
 
@@ -192,8 +191,8 @@ public final class DetailContent extends Lambda implements Function3 {
                 }
                 I_2.a(0, loadingContent, new SkippableUpdater<>(composer), composer, 2058660585);
                 Modifier indicatorModifier = SizeKt.size(modifierCompanion, 48);
-                l1_2 colorsLocal = H0_2.a_5;
-                g3_2.a(indicatorModifier, ((G0_2) composer.consume(colorsLocal)).f, 0.0F, ((G0_2) composer.consume(colorsLocal)).r, 0,
+                l1_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                g3_2.a(indicatorModifier, ((ColorScheme) composer.consume(colorsLocal)).getSecondary(), 0.0F, ((ColorScheme) composer.consume(colorsLocal)).getSurfaceVariant(), 0,
                         composer, 6);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -315,7 +314,7 @@ public final class DetailContent extends Lambda implements Function3 {
             // The first two corners get cornerRadius and the last two get none.
             O.q0_2.a(sheetModifier, new F.f_2(new F.c_2(cornerRadius), new F.c_2(cornerRadius), new F.c_2(noCorner),
                     new F.c_2(noCorner)),
-                    X0_2.l(((G0_2) composer.consume(H0_2.a_5)).p, composer, 0), null, null,
+                    X0_2.l(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), composer, 0), null, null,
                     ComposableLambdaKt.composableLambda(composer, 1643507999, true, new CardContentLambda(state, personId, showActorSheet, this.openDetail)), composer,
                     196614, 24);
             Modifier topModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, 44, 0.0F,

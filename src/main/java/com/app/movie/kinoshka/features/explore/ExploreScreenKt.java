@@ -285,7 +285,7 @@ public final class ExploreScreenKt {
                 MaterializerOutline.invoke(0, loadingMaterializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
                 Modifier indicatorModifier = SizeKt.size(companion, 48);
                 CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                ProgressIndicatorKt.CircularProgressIndicator(indicatorModifier, ((ColorScheme) composerImpl.consume(localColorScheme)).f, 0.0F, ((ColorScheme) composerImpl.consume(localColorScheme)).r, 0, composerImpl, 6);
+                ProgressIndicatorKt.CircularProgressIndicator(indicatorModifier, ((ColorScheme) composerImpl.consume(localColorScheme)).getSecondary(), 0.0F, ((ColorScheme) composerImpl.consume(localColorScheme)).getSurfaceVariant(), 0, composerImpl, 6);
                 GroupEndOutline.end(composerImpl, false, true, false, false);
                 composerImpl.endReplaceableGroup();
             } else if (uiState instanceof ExploreUiState.Categories) {

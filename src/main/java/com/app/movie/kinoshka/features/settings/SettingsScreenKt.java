@@ -2,10 +2,6 @@ package com.app.movie.kinoshka.features.settings;
 
 import F0.A_2;
 
-import O.G0_2;
-import O.H0_2;
-import O.M5_2;
-import O.N5_2;
 import Q.l1_2;
 
 import android.content.ActivityNotFoundException;
@@ -16,7 +12,11 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -42,7 +42,6 @@ import v.O_2;
 
 import v0.E_2;
 import v0.v_2;
-
 
 import y0.N_2;
 
@@ -179,10 +178,10 @@ public final class SettingsScreenKt {
                 float paddingSmall = 8;
                 float paddingLarge = 16;
                 Modifier modifierPadding = PaddingKt.padding$default(modifierCompanion, paddingLarge, paddingSmall, 0.0F, paddingSmall, 4);
-                l1_2 localTypography = N5_2.a_5;
-                A_2 headerStyle = ((M5_2) restartComposer.consume(localTypography)).h;
-                l1_2 localColorScheme = H0_2.a_5;
-                long headerColor = ((G0_2) restartComposer.consume(localColorScheme)).c;
+                l1_2 localTypography = TypographyKt.getLocalTypography();
+                A_2 headerStyle = ((Typography) restartComposer.consume(localTypography)).getTitleSmall();
+                l1_2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                long headerColor = ((ColorScheme) restartComposer.consume(localColorScheme)).getPrimaryContainer();
                 // The final int follows the arguments supplied. It is 131070 with a null style,
                 // 65534 with a style, and 65528 with modifier, color and style, each dropping the
                 // bit of that argument's position (65536, 2, 4).
@@ -217,8 +216,8 @@ public final class SettingsScreenKt {
                 // This matches the first header's padding except that the second value is 32
                 // instead of 8.
                 Modifier modifierPadding2 = PaddingKt.padding$default(modifierCompanion, paddingLarge, 32, 0.0F, paddingSmall, 4);
-                A_2 headerStyle2 = ((M5_2) restartComposer.consume(localTypography)).h;
-                long headerColor2 = ((G0_2) restartComposer.consume(localColorScheme)).c;
+                A_2 headerStyle2 = ((Typography) restartComposer.consume(localTypography)).getTitleSmall();
+                long headerColor2 = ((ColorScheme) restartComposer.consume(localColorScheme)).getPrimaryContainer();
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_about, restartComposer), modifierPadding2, headerColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, headerStyle2, restartComposer, 0, 0, 65528);
                 // Read once here and captured by both link rows and the logo click.

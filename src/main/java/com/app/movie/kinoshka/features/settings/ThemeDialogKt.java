@@ -2,7 +2,11 @@ package com.app.movie.kinoshka.features.settings;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -20,10 +24,6 @@ import com.app.movie.kinoshka.R;
 import F0.A_2;
 
 import O.F_2;
-import O.G0_2;
-import O.H0_2;
-import O.M5_2;
-import O.N5_2;
 
 import Q.n1;
 
@@ -128,8 +128,8 @@ public final class ThemeDialogKt {
                         buttonComposer.skipToGroupEnd();
                     } else {
                         String text = StringResources_androidKt.stringResource(R.string.dialog_ok, buttonComposer);
-                        A_2 textStyle = ((M5_2) buttonComposer.consume(N5_2.a_5)).m;
-                        long textColor = ((G0_2) buttonComposer.consume(H0_2.a_5)).a;
+                        A_2 textStyle = ((Typography) buttonComposer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                        long textColor = ((ColorScheme) buttonComposer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         Modifier paddedModifier = PaddingKt.padding$default(Modifier.Companion,
                                 8, 0.0F, 2);
                         buttonComposer.startReplaceableGroup(-443093478);

@@ -1,5 +1,7 @@
 package com.app.movie.kinoshka.features.watchlist;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -60,8 +62,8 @@ public final class WatchlistItemContent extends Lambda implements Function4 {
         int tab = this.selectedTab.getValue().intValue();
         List<D6.l_2> startActions = new ArrayList<>();
         List<D6.l_2> endActions = new ArrayList<>();
-        long forwardColor = ((O.G0_2) composer.consume(O.H0_2.a_5)).a;
-        long backColor = ((O.G0_2) composer.consume(O.H0_2.a_5)).f;
+        long forwardColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+        long backColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondary();
         if (tab == 0) {
             startActions.add(new D6.l_2(new Move(this.startWatching, item), WatchlistComposableSingletons.startWatchingLambda, forwardColor, false, 24));
         } else if (tab == 1) {
@@ -72,7 +74,7 @@ public final class WatchlistItemContent extends Lambda implements Function4 {
             endActions.add(new D6.l_2(new Move(this.backToWatchlist, item), WatchlistComposableSingletons.backToWatchlistUndoLambda, backColor, false, 24));
         }
         endActions.add(new D6.l_2(new Move(this.remove, item), SwipeIcons.endActionIcon, i0.Z_2.e, false, 24));
-        D6.A_2.b(Modifier.Companion, null, startActions, endActions, 180, ((O.G0_2) composer.consume(O.H0_2.a_5)).c,
+        D6.A_2.b(Modifier.Companion, null, startActions, endActions, 180, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer(),
                 ComposableLambdaKt.composableLambda(composer, -1870384712, true, new MovieItemRowContent(item, new OpenDetailAction(this.onItemClick))), composer, 1597446);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,11 @@
 package listdetail.ui;
 
 import android.annotation.SuppressLint;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -214,9 +219,9 @@ public final class ListDetailScreens {
         // modifier has no bits in mask 23967451.
         if ((23967451 & dirty) != 4793490 || !composerImpl.getSkipping()) {
             Modifier defaultModifier = Modifier.Companion;
-            O.L5 sheetState = O.Q_2.d(composerImpl);
+            TopAppBarState topBarState = AppBarKt.rememberTopAppBarState(composerImpl);
             composerImpl.startReplaceableGroup(286497075);
-            O.b3 sheetHolder = new O.b3(sheetState, O.K5.e);
+            PinnedScrollBehavior scrollBehavior = new PinnedScrollBehavior(topBarState, TopAppBarDefaults.DefaultCanScroll);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1593906921);
             // Both flags start false and are created only while their slot is empty, so later
@@ -238,7 +243,7 @@ public final class ListDetailScreens {
             composerImpl.endReplaceableGroup();
             // showActions is shared by ActionLambda and ListDetailContentLambda; showRename
             // reaches only ListDetailContentLambda.
-            O.p3.b(null, ComposableLambdaKt.composableLambda(composerImpl, 740433329, true, new ContentLambda(sheetHolder, uiState, onBack, 1)), null, null, ComposableLambdaKt.composableLambda(composerImpl, -1492348338, true, new ActionLambda(1, showActions)), 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, 1114565766, true, new ListDetailContentLambda(uiState, onDelete, onBack, onRename, showActions, showRename, theme, onAddToWatchlist, onRemove, onItemClick)), composerImpl, 805330992, 493);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composerImpl, 740433329, true, new ContentLambda(scrollBehavior, uiState, onBack, 1)), null, null, ComposableLambdaKt.composableLambda(composerImpl, -1492348338, true, new ActionLambda(1, showActions)), 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, 1114565766, true, new ListDetailContentLambda(uiState, onDelete, onBack, onRename, showActions, showRename, theme, onAddToWatchlist, onRemove, onItemClick)), composerImpl, 805330992, 493);
             ScreenViewTracking.TrackScreenView("List Details", null, composerImpl, 6);
             resolvedModifier = defaultModifier;
         } else {

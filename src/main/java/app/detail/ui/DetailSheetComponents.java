@@ -3,6 +3,7 @@ package app.detail.ui;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -61,7 +62,6 @@ import layout.InnerModifierElement;
 
 import material.ButtonMetrics;
 import material.IconViews;
-import material.Scaffolds;
 import material.SheetStates;
 
 import providers.ViewModelFactory;
@@ -342,7 +342,7 @@ public final class DetailSheetComponents {
         InnerModifierElement inner = new InnerModifierElement(3);
         CombinedModifier screenModifier = new CombinedModifier(base, inner);
         long container = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground();
-        Scaffolds.scaffold(screenModifier, ComposableLambdaKt.composableLambda(composer, 1366575196, true, new TopBarContent(navigator)), null, null,
+        ScaffoldKt.Scaffold(screenModifier, ComposableLambdaKt.composableLambda(composer, 1366575196, true, new TopBarContent(navigator)), null, null,
                 ComposableLambdaKt.composableLambda(composer, -460482823, true, new DetailFabContent(uiState, showListsSheet)), 0,
                 container, 0L, null,
                 ComposableLambdaKt.composableLambda(composer, -1952751311, true,

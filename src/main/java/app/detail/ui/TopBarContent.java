@@ -1,7 +1,6 @@
 package app.detail.ui;
 
-import O.Q_2;
-
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarColors;
@@ -69,7 +68,7 @@ public final class TopBarContent extends Lambda implements Function2 {
             NavActionLambda navActionLambda = this.onBack;
             // BackButtonContent receives onBack, so the back icon triggers this bar's navigation
             // action.
-            Q_2.b(title, null, ComposableLambdaKt.composableLambda(composer, 2079056546, true, new BackButtonContent(navActionLambda)), null, null, barColors, null, composer, 390, 90);
+            AppBarKt.TopAppBar(title, null, ComposableLambdaKt.composableLambda(composer, 2079056546, true, new BackButtonContent(navActionLambda)), null, null, barColors, null, composer, 390, 90);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,8 @@
 package app.search.ui;
 
-import O.H4_2;
-
 import androidx.compose.material3.SnackbarDuration;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  * (the state changed, so the effect runs again).
  */
 public final class NetworkSnackbarEffect extends Lambda implements Function2 {
-    public final H4_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final String message;
     public final State<Boolean> isOffline;
 
-    public NetworkSnackbarEffect(H4_2 snackbarHostState, String message, State<Boolean> isOffline, Continuation<?> completion) {
+    public NetworkSnackbarEffect(SnackbarHostState snackbarHostState, String message, State<Boolean> isOffline, Continuation<?> completion) {
         super(2);
         this.snackbarHostState = snackbarHostState;
         this.message = message;

@@ -1,12 +1,11 @@
 package app.search.ui;
 
-import O.H4_2;
-import O.p3;
-
 import Q.N_2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -40,14 +39,14 @@ public final class SearchScaffoldContent extends Lambda implements Function2 {
 
         composerImpl.startReplaceableGroup(793471174);
 
-        // Created once and kept, so the top bar slot and the network effect share one instance
+        // Created once and kept, so the snackbar host slot and the network effect share one instance
         // across recompositions.
-        Object appBarState = composerImpl.rememberedValue();
-        if (appBarState == Composer.Companion.getEmpty()) {
-            appBarState = new H4_2();
-            composerImpl.updateRememberedValue(appBarState);
+        Object snackbarState = composerImpl.rememberedValue();
+        if (snackbarState == Composer.Companion.getEmpty()) {
+            snackbarState = new SnackbarHostState();
+            composerImpl.updateRememberedValue(snackbarState);
         }
-        H4_2 state = (H4_2) appBarState;
+        SnackbarHostState state = (SnackbarHostState) snackbarState;
 
         composerImpl.endReplaceableGroup();
 
@@ -79,7 +78,7 @@ public final class SearchScaffoldContent extends Lambda implements Function2 {
         long contentColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
         z.z_2 contentWindowInsets = new z.z_2(0);
 
-        p3.b(
+        ScaffoldKt.Scaffold(
                 null,
                 ComposableLambdaKt.composableLambda(composerImpl, -1074771232, true, new SearchScreenContent(navigator, viewModel)),
                 ComposableLambdaKt.composableLambda(composerImpl, 1397008801, true, new TopLevelNavigationContent(navigator)),

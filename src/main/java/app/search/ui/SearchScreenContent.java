@@ -3,12 +3,12 @@ package app.search.ui;
 import C.k0_2;
 
 import O.O3_2;
-import O.Q_2;
 
 import Q.n1;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -158,7 +158,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             AppState currentNav = this.navigator;
             ComposableLambda titleContent = ComposableLambdaKt.composableLambda(composerImpl, 751777134, true, new SearchTitleContent(currentNav));
 
-            Q_2.b(
+            AppBarKt.TopAppBar(
                     titleContent,
                     null,
                     null,

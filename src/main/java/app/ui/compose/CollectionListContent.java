@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -19,7 +20,6 @@ import com.app.movie.kinoshka.features.collection.RemoveFromCollectionAction;
 import com.app.movie.kinoshka.features.collection.MoveToWatchlistAction;
 
 import com.app.movie.kinoshka.features.MovieItemRowContent;
-import O.H4_2;
 
 import android.content.Context;
 
@@ -40,11 +40,11 @@ public final class CollectionListContent extends Lambda implements Function4 {
     public final RemoveFromCollectionAction onRemoveFromCollection;
     public final MoveToWatchlistAction onAddToWatchlist;
     public final CoroutineScope scope;
-    public final H4_2 snackbarHost;
+    public final SnackbarHostState snackbarHost;
     public final Context context;
     public final DetailCallback onAction;
 
-    public CollectionListContent(List list, BeforeSwipeAction onSwipe, RemoveFromCollectionAction onRemoveFromCollection, MoveToWatchlistAction onAddToWatchlist, CoroutineScope scope, H4_2 snackbarHost, Context context, DetailCallback collectionDetailCallback) {
+    public CollectionListContent(List list, BeforeSwipeAction onSwipe, RemoveFromCollectionAction onRemoveFromCollection, MoveToWatchlistAction onAddToWatchlist, CoroutineScope scope, SnackbarHostState snackbarHost, Context context, DetailCallback collectionDetailCallback) {
         super(4);
         this.items = list;
         this.onSwipe = onSwipe;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -14,9 +16,6 @@ import com.app.movie.kinoshka.features.collection.RemoveFromCollectionAction;
 import state.SnapshotStateKt;
 
 import com.app.movie.kinoshka.features.collection.MoveToWatchlistAction;
-
-import material.ScaffoldKt;
-import material.SnackbarHostState;
 
 import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.MutableIntState;
@@ -47,8 +46,6 @@ import app.viewmodel.ViewModelFactories;
 import app.lifecycle.compose.CollectAsStateKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-
-
 
 import intstate.SnapshotIntStates;
 

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -13,8 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import listdetail.ui.ListDetailBackButton;
 import material.ActionButton;
-import material.BarBehavior;
-import material.TopBar;
 import app.navigation.PopBackStackCallback;
 import runtime.MutableInt;
 
@@ -35,7 +35,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The three fields change types by kind. Kind 0 uses a CollectionUiState, a MutableInt and
-        // a MutableState. Any other kind uses a BarBehavior, a ListDetailState and a
+        // a MutableState. Any other kind uses a TopAppBarScrollBehavior, a ListDetailState and a
         // PopBackStackCallback.
         switch (this.kind) {
             case 0:
@@ -63,7 +63,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 } else {
                     // The keyed remembers keep the title and back-button lambdas stable across
                     // recompositions. Their keys must stay distinct.
-                    TopBar.render(ComposableLambdaKt.composableLambda(composer2, 1166845045, true, new TitleContent((ListDetailState) this.second)), null, ComposableLambdaKt.composableLambda(composer2, -963089417, true, new ListDetailBackButton((PopBackStackCallback) this.third)), null, null, null, (BarBehavior) this.first, composer2, 390, 58);
+                    AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer2, 1166845045, true, new TitleContent((ListDetailState) this.second)), null, ComposableLambdaKt.composableLambda(composer2, -963089417, true, new ListDetailBackButton((PopBackStackCallback) this.third)), null, null, null, (TopAppBarScrollBehavior) this.first, composer2, 390, 58);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,10 +1,9 @@
 package app.ui.compose;
 
+import androidx.compose.material3.SnackbarHostState;
 import app.data.entity.DetailEntity;
 
 import com.app.movie.kinoshka.features.collection.MoveToWatchlistAction;
-
-import O.H4_2;
 
 import android.content.Context;
 
@@ -26,10 +25,10 @@ public final class SaveCollectionAction extends Lambda implements Function0 {
     public final MoveToWatchlistAction onAddToWatchlist;
     public final DetailEntity item;
     public final CoroutineScope scope;
-    public final H4_2 snackbarHost;
+    public final SnackbarHostState snackbarHost;
     public final Context context;
 
-    public SaveCollectionAction(BeforeSwipeAction onSwipe, MoveToWatchlistAction onAddToWatchlist, DetailEntity detailEntity, CoroutineScope scope, H4_2 snackbarHost, Context context) {
+    public SaveCollectionAction(BeforeSwipeAction onSwipe, MoveToWatchlistAction onAddToWatchlist, DetailEntity detailEntity, CoroutineScope scope, SnackbarHostState snackbarHost, Context context) {
         super(0);
         this.onSwipe = onSwipe;
         this.onAddToWatchlist = onAddToWatchlist;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SnackbarHostContent extends Lambda implements Function2 {
     public final int kind;
-    public final O.H4_2 hostState;
+    public final SnackbarHostState hostState;
 
-    public SnackbarHostContent(int kind, O.H4_2 hostState) {
+    public SnackbarHostContent(int kind, SnackbarHostState hostState) {
         super(2);
         this.kind = kind;
         this.hostState = hostState;
@@ -25,7 +27,7 @@ public final class SnackbarHostContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            O.G4_2.b(this.hostState, null, null, composer, 6);
+            SnackbarHostKt.SnackbarHost(this.hostState, null, null, composer, 6);
         }
         return Unit.INSTANCE;
     }

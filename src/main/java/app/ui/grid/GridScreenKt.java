@@ -1,5 +1,9 @@
 package app.ui.grid;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -16,8 +20,8 @@ public final class GridScreenKt {
      */
     public static final void gridScreen(Y1.a_2<ExploreItemEntity> pagingItems, int titleRes, DetailCallback onSelect, PopBackStackCallback onBack, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1045287396);
-        O.b3 topBarState = new O.b3(O.Q_2.d(composerImpl), O.K5.e);
-        O.p3.b(modifier, ComposableLambdaKt.composableLambda(composerImpl, -1376307525, true, new GridTopBarContent(topBarState, titleRes, onBack)), null, null, null, 0, 0L, 0L, null,
+        PinnedScrollBehavior topBarState = new PinnedScrollBehavior(AppBarKt.rememberTopAppBarState(composerImpl), TopAppBarDefaults.DefaultCanScroll);
+        ScaffoldKt.Scaffold(modifier, ComposableLambdaKt.composableLambda(composerImpl, -1376307525, true, new GridTopBarContent(topBarState, titleRes, onBack)), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.composableLambda(composerImpl, 2014612966, true, new GridScaffoldContent(pagingItems, onSelect)), composerImpl, 805306416, 508);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -1,8 +1,7 @@
 package app.ui.grid;
 
-import O.Q_2;
-import O.b3;
-
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.navigation.PopBackStackCallback;
@@ -17,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 public final class GridTopBarContent extends Lambda implements Function2 {
     public final PopBackStackCallback onBack;
     public final int titleRes;
-    public final b3 topBarState;
+    public final PinnedScrollBehavior topBarState;
 
-    public GridTopBarContent(b3 topBarState, int titleRes, PopBackStackCallback onBack) {
+    public GridTopBarContent(PinnedScrollBehavior topBarState, int titleRes, PopBackStackCallback onBack) {
         super(2);
         this.topBarState = topBarState;
         this.titleRes = titleRes;
@@ -34,7 +33,7 @@ public final class GridTopBarContent extends Lambda implements Function2 {
         } else {
             // Each slot lambda is created under a fixed integer key, and both are rebuilt from the
             // current fields on every run.
-            Q_2.b(ComposableLambdaKt.composableLambda(composer, 1375566425, true, new ResourceTextContent(this.titleRes)), null, ComposableLambdaKt.composableLambda(composer, 405675927, true, new BackButtonContent(this.onBack)), null, null, null, this.topBarState, composer, 390, 58);
+            AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer, 1375566425, true, new ResourceTextContent(this.titleRes)), null, ComposableLambdaKt.composableLambda(composer, 405675927, true, new BackButtonContent(this.onBack)), null, null, null, this.topBarState, composer, 390, 58);
         }
         return Unit.INSTANCE;
     }

@@ -2,12 +2,11 @@ package app.watchlist.compose;
 
 import C.k0_2;
 
-import O.p3;
-
 import Q.n1;
 
 import android.annotation.SuppressLint;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -202,7 +201,7 @@ public final class WatchlistScreenKt {
             }
             MutableState sortState = (MutableState) rememberedSort;
             composer.endReplaceableGroup();
-            p3.b(null, null, null, null, ComposableLambdaKt.composableLambda(composer, 611637948, true, new RandomPickButtonContent(uiState, sortState, indexState, expandedState)), 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, 1595955076, true, new WatchlistScreenContent(uiState, onStartWatching, onSortSelect, expandedState, indexState, dialogState, state, onTabSelect, sortState, onFinishWatching, onBackToWatchlist, onRemove, onItemClick)), composer, 805330944, 495);
+            ScaffoldKt.Scaffold(null, null, null, null, ComposableLambdaKt.composableLambda(composer, 611637948, true, new RandomPickButtonContent(uiState, sortState, indexState, expandedState)), 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, 1595955076, true, new WatchlistScreenContent(uiState, onStartWatching, onSortSelect, expandedState, indexState, dialogState, state, onTabSelect, sortState, onFinishWatching, onBackToWatchlist, onRemove, onItemClick)), composer, 805330944, 495);
             // Runs on every pass that is not skipped.
             ScreenViewTracking.TrackScreenView("Watchlist", null, composer, 6);
         } else {

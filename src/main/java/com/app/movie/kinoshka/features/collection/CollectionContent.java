@@ -3,6 +3,7 @@ package com.app.movie.kinoshka.features.collection;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,7 +18,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
 
 import kotlin.jvm.functions.Function0;
-import O.H4_2;
 import O.e4_2;
 
 import Q.h0_2;
@@ -76,12 +76,12 @@ public final class CollectionContent extends Lambda implements Function3 {
     public final RemoveFromCollectionAction removeFromCollection;
     public final MoveToWatchlistAction moveToWatchlist;
     public final CoroutineScope scope;
-    public final H4_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final ListDetailRoute listClickHandler;
 
     public CollectionContent(CollectionUiState uiState, CollectionLambdas listsViewModel, MutableState showDialog, t_2 tabTitles,
             ViewModelAction tabSelectHandler, h0_2 selectedTab, DetailCallback itemClickHandler, BeforeSwipeAction beforeSwipe,
-            RemoveFromCollectionAction removeFromCollection, MoveToWatchlistAction moveToWatchlist, CoroutineScope scope, H4_2 snackbarHostState, ListDetailRoute listClickHandler) {
+            RemoveFromCollectionAction removeFromCollection, MoveToWatchlistAction moveToWatchlist, CoroutineScope scope, SnackbarHostState snackbarHostState, ListDetailRoute listClickHandler) {
         super(3);
         this.uiState = uiState;
         this.listsViewModel = listsViewModel;

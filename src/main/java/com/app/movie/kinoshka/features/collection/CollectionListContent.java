@@ -2,6 +2,7 @@ package com.app.movie.kinoshka.features.collection;
 
 import A.G_2;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -9,8 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.app.movie.kinoshka.features.ItemContentTypeLambda;
-
-import O.H4_2;
 
 import Q.h0_2;
 
@@ -26,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CollectionListContent extends Lambda implements Function1 {
     public final CoroutineScope coroutineScope;
-    public final H4_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final Context context;
     public final h0_2 tabIndex;
     public final CollectionUiState uiState;
@@ -35,7 +34,7 @@ public final class CollectionListContent extends Lambda implements Function1 {
     public final MoveToWatchlistAction moveToWatchlist;
     public final RemoveFromCollectionAction removeFromCollection;
 
-    public CollectionListContent(CollectionUiState collectionUiState, h0_2 tabIndex, DetailCallback collectionDetailCallback, BeforeSwipeAction beforeSwipe, RemoveFromCollectionAction removeFromCollection, MoveToWatchlistAction moveToWatchlist, CoroutineScope coroutineScope, H4_2 snackbarHostState, Context context) {
+    public CollectionListContent(CollectionUiState collectionUiState, h0_2 tabIndex, DetailCallback collectionDetailCallback, BeforeSwipeAction beforeSwipe, RemoveFromCollectionAction removeFromCollection, MoveToWatchlistAction moveToWatchlist, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, Context context) {
         super(1);
         this.uiState = collectionUiState;
         this.tabIndex = tabIndex;

@@ -1,15 +1,15 @@
-package O
+package androidx.compose.material3
 
-import androidx.compose.material3.SnackbarDuration
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 
 /**
- * Stand-in for material3's SnackbarHostState under the name the files use: the message shown now,
- * if any; showSnackbar shows one for its duration.
+ * Stand-in for material3's SnackbarHostState: the message shown now, if any; showSnackbar shows
+ * one for its duration.
  */
-open class H4_2 {
+class SnackbarHostState {
     @JvmField
     val current = SnapshotMutableStateImpl<String?>(null, false)
 
@@ -25,5 +25,16 @@ open class H4_2 {
         } finally {
             current.value = null
         }
+    }
+}
+
+/** Stand-in for material3's SnackbarDuration. */
+enum class SnackbarDuration { Short, Long, Indefinite }
+
+/** Stand-in for material3's SnackbarHost: shows the host state's current message. */
+fun SnackbarHost(hostState: SnackbarHostState, modifier: Any?, snackbar: Any?, composer: Any?, changed: Int) {
+    val message = hostState.current.value
+    if (message != null) {
+        (composer as ComposerImpl).text(message, modifier)
     }
 }

@@ -4,7 +4,11 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for material3's ModalBottomSheet: the back key dismisses it; its content is composed (a column; nothing is drawn). */
+/**
+ * Stand-in for material3's ModalBottomSheet: the back key dismisses it; its content is composed (a
+ * column; nothing is drawn). rememberModalBottomSheetState remembers a sheet state (nothing is
+ * drawn, so skipPartiallyExpanded is not kept).
+ */
 public final class ModalBottomSheetKt {
     private ModalBottomSheetKt() {
     }
@@ -15,5 +19,9 @@ public final class ModalBottomSheetKt {
         ComposerImpl c = (ComposerImpl) composer;
         c.screen.recordBackHandler(onDismissRequest);
         c.content(content, z.s_2.a);
+    }
+
+    public static SheetState rememberModalBottomSheetState(boolean skipPartiallyExpanded, Object composer, int changed, int defaults) {
+        return (SheetState) ((ComposerImpl) composer).remember(SheetState::new);
     }
 }

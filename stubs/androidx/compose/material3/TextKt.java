@@ -2,7 +2,11 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
 
-/** Stand-in for material3's Text: Text shows a string or an annotated string (the text is recorded); getLocalTextStyle is LocalTextStyle. */
+/**
+ * Stand-in for material3's Text: Text shows a string or an annotated string (the text is
+ * recorded); getLocalTextStyle is LocalTextStyle; ProvideTextStyle composes its content (styles are
+ * not drawn).
+ */
 public final class TextKt {
     private static final Q.l1_2 LocalTextStyle = new Q.l1_2((kotlin.jvm.functions.Function0<F0.A_2>) () -> new F0.A_2("Default"));
 
@@ -19,5 +23,9 @@ public final class TextKt {
 
     public static void Text(Object text, Object modifier, Object color, Object fontSize, Object fontStyle, Object fontWeight, Object fontFamily, Object letterSpacing, Object textDecoration, Object textAlign, Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         ((ComposerImpl) composer).text(String.valueOf(text), modifier);
+    }
+
+    public static void ProvideTextStyle(Object value, Object content, Object composer, int changed) {
+        ((ComposerImpl) composer).content(content);
     }
 }

@@ -1,21 +1,21 @@
 package app.icons;
 
-import m0.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The app's other icons.
  */
 public final class AppIcons {
-    public static final d_2 add = new d_2("Add");
-    public static final d_2 arrowForward = new d_2("AutoMirrored.ArrowForward");
-    public static final d_2 back = new d_2("AutoMirrored.ArrowBack");
-    public static final d_2 backSecondary = new d_2("Bookmark");
-    public static final d_2 close = new d_2("Close");
-    public static final d_2 edit = new d_2("Edit");
-    public static final d_2 movie = new d_2("Movie");
-    public static final d_2 recentSearch = new d_2("History");
-    public static final d_2 search = new d_2("Search");
-    public static final d_2 tv = new d_2("Tv");
+    public static final ImageVector add = new ImageVector("Add");
+    public static final ImageVector arrowForward = new ImageVector("AutoMirrored.ArrowForward");
+    public static final ImageVector back = new ImageVector("AutoMirrored.ArrowBack");
+    public static final ImageVector backSecondary = new ImageVector("Bookmark");
+    public static final ImageVector close = new ImageVector("Close");
+    public static final ImageVector edit = new ImageVector("Edit");
+    public static final ImageVector movie = new ImageVector("Movie");
+    public static final ImageVector recentSearch = new ImageVector("History");
+    public static final ImageVector search = new ImageVector("Search");
+    public static final ImageVector tv = new ImageVector("Tv");
 
     private AppIcons() {
     }

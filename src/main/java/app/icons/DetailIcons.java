@@ -1,17 +1,17 @@
 package app.icons;
 
-import m0.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The detail's status icons: the watchlist's, and the collection's when the detail is out of it and
  * in it, on the status buttons and on the floating action button.
  */
 public final class DetailIcons {
-    public static final d_2 watchlist = new d_2("Bookmark");
-    public static final d_2 notInCollection = new d_2("AddCircleOutline");
-    public static final d_2 inCollection = new d_2("CheckCircle");
-    public static final d_2 notInCollectionFab = new d_2("PlaylistAdd");
-    public static final d_2 inCollectionFab = new d_2("PlaylistAddCheck");
+    public static final ImageVector watchlist = new ImageVector("Bookmark");
+    public static final ImageVector notInCollection = new ImageVector("AddCircleOutline");
+    public static final ImageVector inCollection = new ImageVector("CheckCircle");
+    public static final ImageVector notInCollectionFab = new ImageVector("PlaylistAdd");
+    public static final ImageVector inCollectionFab = new ImageVector("PlaylistAddCheck");
 
     private DetailIcons() {
     }

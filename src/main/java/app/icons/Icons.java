@@ -1,19 +1,19 @@
 package app.icons;
 
-import m0.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The bottom bar's icons: filled for the selected tab, outlined for the others (the watchlist has
  * one for both).
  */
 public final class Icons {
-    public static final d_2 WATCHLIST = new d_2("Bookmarks");
-    public static final d_2 EXPLORE_FILLED = new d_2("Filled.Explore");
-    public static final d_2 EXPLORE_OUTLINED = new d_2("Outlined.Explore");
-    public static final d_2 COLLECTION_FILLED = new d_2("Filled.VideoLibrary");
-    public static final d_2 COLLECTION_OUTLINED = new d_2("Outlined.VideoLibrary");
-    public static final d_2 SETTINGS_FILLED = new d_2("Filled.Settings");
-    public static final d_2 SETTINGS_OUTLINED = new d_2("Outlined.Settings");
+    public static final ImageVector WATCHLIST = new ImageVector("Bookmarks");
+    public static final ImageVector EXPLORE_FILLED = new ImageVector("Filled.Explore");
+    public static final ImageVector EXPLORE_OUTLINED = new ImageVector("Outlined.Explore");
+    public static final ImageVector COLLECTION_FILLED = new ImageVector("Filled.VideoLibrary");
+    public static final ImageVector COLLECTION_OUTLINED = new ImageVector("Outlined.VideoLibrary");
+    public static final ImageVector SETTINGS_FILLED = new ImageVector("Filled.Settings");
+    public static final ImageVector SETTINGS_OUTLINED = new ImageVector("Outlined.Settings");
 
     private Icons() {
     }

@@ -1,15 +1,15 @@
 package app.icons;
 
-import m0.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The icons of the watchlist's item actions.
  */
 public final class WatchlistIcons {
-    public static final d_2 inProgressIcon = new d_2("PlayArrow");
-    public static final d_2 watchlistIcon = new d_2("BookmarkAdd");
-    public static final d_2 finishedIcon = new d_2("Done");
-    public static final d_2 backIcon = new d_2("Undo");
+    public static final ImageVector inProgressIcon = new ImageVector("PlayArrow");
+    public static final ImageVector watchlistIcon = new ImageVector("BookmarkAdd");
+    public static final ImageVector finishedIcon = new ImageVector("Done");
+    public static final ImageVector backIcon = new ImageVector("Undo");
 
     private WatchlistIcons() {
     }

@@ -1,10 +1,9 @@
 package app.navigation;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.icons.Icons;
 
 import com.app.movie.kinoshka.R;
-
-import m0.d_2;
 
 /**
  * Constant order fixes ordinal() and the order of values().
@@ -18,13 +17,13 @@ public enum BottomNavItem {
     COLLECTION(Icons.COLLECTION_FILLED, Icons.COLLECTION_OUTLINED, R.string.nav_collection_title, R.string.nav_collection_description),
     SETTINGS(Icons.SETTINGS_FILLED, Icons.SETTINGS_OUTLINED, R.string.nav_settings_title, R.string.nav_settings_description);
 
-    public final d_2 activeIcon;
-    public final d_2 inactiveIcon;
+    public final ImageVector activeIcon;
+    public final ImageVector inactiveIcon;
     // String resource ids for the title and its description
     public final int titleRes;
     public final int descriptionRes;
 
-    BottomNavItem(d_2 activeIcon, d_2 inactiveIcon, int titleRes, int descriptionRes) {
+    BottomNavItem(ImageVector activeIcon, ImageVector inactiveIcon, int titleRes, int descriptionRes) {
         this.activeIcon = activeIcon;
         this.inactiveIcon = inactiveIcon;
         this.titleRes = titleRes;

@@ -1,8 +1,7 @@
 package listdetail.ui;
 
-import O.h0_2;
-
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -48,9 +47,9 @@ public final class ListActionContent extends Lambda implements Function3 {
         } else {
             TextKt.Text(this.list.name, PaddingKt.padding(Modifier.Companion, 16, 8), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65532);
-            h0_2.c(this.onRename, null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(this.onRename, null, false, null, null, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, 1404734283, true, new Label(StringResources_androidKt.stringResource(R.string.list_rename, composer))), composer, 805306368, 510);
-            h0_2.c(new Delete(this), null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(new Delete(this), null, false, null, null, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, 1404734621, true, new Label(StringResources_androidKt.stringResource(R.string.list_delete, composer))), composer, 805306368, 510);
         }
         return Unit.INSTANCE;

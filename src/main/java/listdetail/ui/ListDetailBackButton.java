@@ -1,6 +1,7 @@
 package listdetail.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.icons.AppIcons;
@@ -39,7 +40,7 @@ public final class ListDetailBackButton extends Lambda implements Function2 {
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
             Modifier clickableModifier = androidx.compose.foundation.e_2.c(paddedModifier, false, onClick, 7);
-            O.z1_2.b(AppIcons.back, "Back", clickableModifier, 0L, composer, 54, 8);
+            IconKt.Icon(AppIcons.back, "Back", clickableModifier, 0L, composer, 54, 8);
         } else {
             composer.skipToGroupEnd();
         }

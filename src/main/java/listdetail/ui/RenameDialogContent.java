@@ -1,9 +1,8 @@
 package listdetail.ui;
 
-import O.A5_2;
-import O.h0_2;
-
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -45,9 +44,9 @@ public final class RenameDialogContent extends Lambda implements Function3 {
         } else {
             TextKt.Text(StringResources_androidKt.stringResource(R.string.list_rename, composer), PaddingKt.padding(Modifier.Companion, 16, 8), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65532);
-            A5_2.a(this.name.getValue(), new StateUpdateLambda(this.name, 0), null, true, false, null, ScreenComposables.listNameLabelLambda, null, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(this.name.getValue(), new StateUpdateLambda(this.name, 0), null, true, false, null, ScreenComposables.listNameLabelLambda, null, null, null, null,
                     null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
-            h0_2.a(new Save(this), null, false, null, null, null, null, null, null,
+            ButtonKt.Button(new Save(this), null, false, null, null, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, -1880532407, true, new ListActionContent.Label(StringResources_androidKt.stringResource(R.string.dialog_ok, composer))), composer, 805306368, 508);
         }
         return Unit.INSTANCE;

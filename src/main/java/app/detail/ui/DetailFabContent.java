@@ -1,7 +1,6 @@
 package app.detail.ui;
 
-import O.v1_2;
-
+import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -46,7 +45,7 @@ public final class DetailFabContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
-                v1_2.b((Function0) remembered, null, null, 0L, 0L, null, null, ComposableLambdaKt.composableLambda(composer, 1148049084, true, new FabLambda(this.state)), composer, 12582918, 126);
+                FloatingActionButtonKt.FloatingActionButton((Function0) remembered, null, null, 0L, 0L, null, null, ComposableLambdaKt.composableLambda(composer, 1148049084, true, new FabLambda(this.state)), composer, 12582918, 126);
             }
         }
         return Unit.INSTANCE;

@@ -1,8 +1,11 @@
 package app.detail.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -60,10 +63,6 @@ import java.util.List;
 
 import layout.InnerModifierElement;
 
-import material.ButtonMetrics;
-import material.IconViews;
-import material.SheetStates;
-
 import providers.ViewModelFactory;
 
 import com.app.movie.kinoshka.features.detail.PersonRequest;
@@ -103,15 +102,15 @@ public final class DetailSheetComponents {
             composer.startReplaceableGroup(-1014213672);
             int collectionStatus = status.collectionStatus;
             if (collectionStatus == 0 || collectionStatus == 3) {
-                IconViews.icon(DetailIcons.notInCollection, "Not in collection", null, 0L, composer, 54, 12);
+                IconKt.Icon(DetailIcons.notInCollection, "Not in collection", null, 0L, composer, 54, 12);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1014213492);
             if (collectionStatus == 1 || collectionStatus == 2) {
-                IconViews.icon(DetailIcons.inCollection, "In collection", null, 0L, composer, 54, 12);
+                IconKt.Icon(DetailIcons.inCollection, "In collection", null, 0L, composer, 54, 12);
             }
             composer.endReplaceableGroup();
-            ComposeUtils.spacer(composer, SizeKt.width(Modifier.Companion, ButtonMetrics.iconSpacing));
+            ComposeUtils.spacer(composer, SizeKt.width(Modifier.Companion, ButtonDefaults.INSTANCE.getIconSpacing()));
             composer.startReplaceableGroup(-1014213270);
             if ((collectionStatus != 0 && collectionStatus != 3 ? 0 : 1) != 0) {
                 TextKt.Text(StringResources_androidKt.stringResource(2131689541, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -160,14 +159,14 @@ public final class DetailSheetComponents {
             int watchlistStatus = status.watchlistStatus;
             if (watchlistStatus == 1) {
                 composer.startReplaceableGroup(745533823);
-                IconViews.icon(DetailIcons.watchlist, "In watchlist", null, 0L, composer, 54, 12);
+                IconKt.Icon(DetailIcons.watchlist, "In watchlist", null, 0L, composer, 54, 12);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(745533960);
-                IconViews.icon(DetailIcons.watchlist, "Not in watchlist", null, 0L, composer, 54, 12);
+                IconKt.Icon(DetailIcons.watchlist, "Not in watchlist", null, 0L, composer, 54, 12);
                 composer.endReplaceableGroup();
             }
-            ComposeUtils.spacer(composer, SizeKt.width(Modifier.Companion, ButtonMetrics.iconSpacing));
+            ComposeUtils.spacer(composer, SizeKt.width(Modifier.Companion, ButtonDefaults.INSTANCE.getIconSpacing()));
             if ((watchlistStatus != 1 ? 0 : inWatchlistFlag) != 0) {
                 composer.startReplaceableGroup(745534183);
                 TextKt.Text(StringResources_androidKt.stringResource(2131689546, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -401,7 +400,7 @@ public final class DetailSheetComponents {
         composer.endReplaceableGroup();
         // visible (parameter 1, bits 4-6) shifts right 3 into slot 0, and onDismiss (parameter 4,
         // bits 13-15) shifts right 9 into slot 1. Other slots are dropped.
-        ModalSheetKt.ModalSheet(visible, onDismiss, null, SheetStates.rememberSheetState(false, composer, 6, 2), null, 0L, 0L,
+        ModalSheetKt.ModalSheet(visible, onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(false, composer, 6, 2), null, 0L, 0L,
                 0.0F, 0L, null, null,
                 ComposableLambdaKt.composableLambda(composer, -1081820950, true, new ActorSheetContent(actorUiState, actorWorks, itemNavigator)),
                 composer, changed >> 3 & 0xe | changed >> 9 & 0x70, 48, 2036);

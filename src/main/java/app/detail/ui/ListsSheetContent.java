@@ -2,13 +2,13 @@ package app.detail.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.features.detail.SetCollectionStatusAction;
-import O.h0_2;
 
 import F0.A_2;
 
@@ -91,7 +91,7 @@ public final class ListsSheetContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
-            h0_2.b((Function0) onClick, modifier, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1820304666, true, new CollectionStatusOutlinedContent(this.detail)), composer, 805306368);
+            ButtonKt.OutlinedButton((Function0) onClick, modifier, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1820304666, true, new CollectionStatusOutlinedContent(this.detail)), composer, 805306368);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1981574323);
@@ -104,7 +104,7 @@ public final class ListsSheetContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
-            h0_2.a((Function0) onClick, modifier, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1175590125, true, new CollectionStatusButtonContent(this.detail)), composer, 805306368, 508);
+            ButtonKt.Button((Function0) onClick, modifier, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1175590125, true, new CollectionStatusButtonContent(this.detail)), composer, 805306368, 508);
             composer.endReplaceableGroup();
         }
         int watchlistStatus = this.detail.detail.watchlistStatus;
@@ -124,7 +124,7 @@ public final class ListsSheetContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
-            h0_2.a((Function0) onClick, modifier, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -128168988, true, new WatchlistButtonContent(this.detail)), composer, 805306368, 508);
+            ButtonKt.Button((Function0) onClick, modifier, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -128168988, true, new WatchlistButtonContent(this.detail)), composer, 805306368, 508);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1981573890);
@@ -137,7 +137,7 @@ public final class ListsSheetContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
-            h0_2.b((Function0) onClick, modifier, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1554974819, true, new WatchlistOutlinedContent(this.detail)), composer, 805306368);
+            ButtonKt.OutlinedButton((Function0) onClick, modifier, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1554974819, true, new WatchlistOutlinedContent(this.detail)), composer, 805306368);
             composer.endReplaceableGroup();
         }
         // Both buttons are always emitted. This section follows them only when lists is

@@ -3,9 +3,9 @@ package app.movies.ui;
 import alignment.Alignments;
 import alignment.BoxAlignment;
 
-
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,7 +19,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import borders.BorderLine;
 
 import common.StrokeFactory;
-
 
 import entity.CardTransforms;
 import app.data.entity.DetailEntity;
@@ -44,13 +43,10 @@ import layout.Arrangements;
 import layout.BoxRules;
 import layout.ColumnRules;
 
-import material.CardKit;
-
 import measure.LayoutMaterializer;
 import measure.MeasureRule;
 
 import modifiers.BorderModifiers;
-
 
 import shapes.RoundedShapes;
 
@@ -141,13 +137,13 @@ public final class CollectionItemCard {
         // With fewer than three details, getOrNull hands null to the content classes. Index 2 is
         // tilted -16, index 1 is offset by 12, and index 0 is offset by 24 and tilted 16.
         DetailEntity rearPoster = (DetailEntity) CollectionsKt.getOrNull((List) details, 2);
-        CardKit.card(AspectRatioKt.aspectRatio(CardTransforms.tilt(emptyModifier, -16.0F), 0.6666667F), null, null, null, null,
+        CardKt.Card(AspectRatioKt.aspectRatio(CardTransforms.tilt(emptyModifier, -16.0F), 0.6666667F), null, null, null, null,
                 ComposableLambdaKt.composableLambda(composerImpl, 394332974, true, new PosterImageContent(rearPoster)), composerImpl, 196608, 30);
         DetailEntity middlePoster = (DetailEntity) CollectionsKt.getOrNull((List) details, 1);
-        CardKit.card(AspectRatioKt.aspectRatio(PaddingKt.padding$default(emptyModifier, spacing, 0.0F, 0.0F,
+        CardKt.Card(AspectRatioKt.aspectRatio(PaddingKt.padding$default(emptyModifier, spacing, 0.0F, 0.0F,
                 0.0F, 14), 0.6666667F), null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 1854136997, true, new PosterImageContent(middlePoster)), composerImpl, 196608, 30);
         DetailEntity frontPoster = (DetailEntity) CollectionsKt.getOrNull((List) details, 0);
-        CardKit.card(AspectRatioKt.aspectRatio(CardTransforms.tilt(PaddingKt.padding$default(emptyModifier, 24, 0.0F,
+        CardKt.Card(AspectRatioKt.aspectRatio(CardTransforms.tilt(PaddingKt.padding$default(emptyModifier, 24, 0.0F,
                 0.0F, 0.0F, 14), 16.0F), 0.6666667F), null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 622844454, true, new PosterImageContent(frontPoster)), composerImpl,
                 196608, 30);
         // These two calls close the inner box and then the outer box before the text is added.

@@ -1,7 +1,7 @@
 package app.movies.ui;
 
-import O.Z4_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -32,7 +32,7 @@ public final class ContentCardKt {
             restartModifier = modifier;
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Z4_2.a(SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.composableLambda(group, 1096364123, true, new ContentCardBody(content, 0)), group, 12582912, 126);
             restartModifier = modifierCompanion;
         }

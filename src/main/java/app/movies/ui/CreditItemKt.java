@@ -2,6 +2,7 @@ package app.movies.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -25,7 +26,7 @@ public final class CreditItemKt {
         composer.startReplaceableGroup(1452305877);
         Modifier clickable = androidx.compose.foundation.e_2.c(modifier != null ? modifier : Modifier.Companion, false,
                 new CreditClick(onClick, credit), 7);
-        O.q0_2.a(clickable, F.g_2.a(12), null, null, null, ComposableLambdaKt.composableLambda(composer, -1780431906, true, new CreditContent(credit)), composer, 196608, 28);
+        CardKt.Card(clickable, F.g_2.a(12), null, null, null, ComposableLambdaKt.composableLambda(composer, -1780431906, true, new CreditContent(credit)), composer, 196608, 28);
         composer.endReplaceableGroup();
     }
 

@@ -1,5 +1,6 @@
 package app.movies.ui;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -7,8 +8,6 @@ import androidx.compose.ui.Modifier;
 import app.data.entity.GenreEntity;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import material.Cards;
 
 import shape.CornerShapes;
 
@@ -40,7 +39,7 @@ public final class GenreBadge {
          if (modifier == null) {
             modifier = Modifier.Companion;
          }
-         Cards.card(null, CornerShapes.rounded(8.0F), null, null, null, ComposableLambdaKt.composableLambda(group, -1835103068, true, new GenreCardContent(genre)), group, 196608, 29);
+         CardKt.Card(null, CornerShapes.rounded(8.0F), null, null, null, ComposableLambdaKt.composableLambda(group, -1835103068, true, new GenreCardContent(genre)), group, 196608, 29);
       }
 
       ScopeUpdateScope scope = group.endRestartGroup();

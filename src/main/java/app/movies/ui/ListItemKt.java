@@ -2,11 +2,10 @@ package app.movies.ui;
 
 import G.G0_2;
 
-import O.v0_2;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -127,7 +126,7 @@ public final class ListItemKt {
             Function1 onCheckedChange = (Function1) rememberedToggle;
             composerImpl.endReplaceableGroup();
             // Shifting dirty by 3 moves checked's slot into the first slot: 32 >> 3 = 4.
-            v0_2.a(checked, onCheckedChange, iconModifier, false, null, null, composerImpl, (dirty >> 3) & 14);
+            CheckboxKt.Checkbox(checked, onCheckedChange, iconModifier, false, null, null, composerImpl, (dirty >> 3) & 14);
             t.c_2.a(composerImpl, false, true, false, false);
             restartModifier = modifierComposed;
         }

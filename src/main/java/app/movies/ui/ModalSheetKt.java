@@ -1,9 +1,8 @@
 package app.movies.ui;
 
-import O.r4_2;
-
 import androidx.compose.material3.ModalBottomSheetKt;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -36,7 +35,7 @@ public final class ModalSheetKt {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModalSheetRestart(visible, (Function0) onDismiss, (Modifier) modifier, (r4_2) sheetState, (Q0_2) shape,
+            scope.updateScope(new ModalSheetRestart(visible, (Function0) onDismiss, (Modifier) modifier, (SheetState) sheetState, (Q0_2) shape,
                     containerColor, contentColor, elevation, scrimColor, (Function2) dragHandle, (I0_2) windowInsets, content, changed, changed1, defaults));
         }
     }

@@ -1,7 +1,6 @@
 package app.movies.ui;
 
-import O.r4_2;
-
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -22,7 +21,7 @@ public final class ModalSheetRestart extends Lambda implements Function2 {
     public final boolean visible;
     public final Function0<Unit> onDismiss;
     public final Modifier modifier;
-    public final r4_2 sheetState;
+    public final SheetState sheetState;
     public final Q0_2 shape;
     public final long containerColor;
     public final long contentColor;
@@ -39,7 +38,7 @@ public final class ModalSheetRestart extends Lambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ModalSheetRestart(boolean visible, Function0 onDismiss, Modifier modifier, r4_2 sheetState, Q0_2 shape,
+    public ModalSheetRestart(boolean visible, Function0 onDismiss, Modifier modifier, SheetState sheetState, Q0_2 shape,
             long containerColor, long contentColor, float elevation, long scrimColor, Function2 dragHandle, I0_2 windowInsets,
             ComposableLambda content, int changed, int changed1, int defaults) {
         super(2);

@@ -1,7 +1,9 @@
 package app.movies.ui;
 
+import G.X0_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,10 +28,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.FitScale;
-
-import material.Cards;
-
-import theme.AppContexts;
 
 import ui.compose.StatePolicy;
 
@@ -162,9 +160,9 @@ public final class MovieCardKt {
                         innerComposer.endReplaceableGroup();
                         // Rating badge in the top-end corner, padded by 4, with corners of 8 on
                         // black at 0.4 alpha. RatingBadge decides whether it shows anything.
-                        Cards.card(boxScope.align(PaddingKt.padding(emptyModifier, 4),
+                        CardKt.Card(boxScope.align(PaddingKt.padding(emptyModifier, 4),
                                 alignment.Alignment.Companion.TopEnd), app.draw.Shapes.roundedCorner(8),
-                                AppContexts.cardColors(Colors.withAlpha(0.4F, Colors.BLACK), innerComposer, 6), null, null,
+                                X0_2.l(Colors.withAlpha(0.4F, Colors.BLACK), innerComposer, 6), null, null,
                                 ComposableLambdaKt.composableLambda(innerComposer, 1027812640, true, new RatingBadge(item)),
                                 innerComposer, 196608, 24);
                         // Closes in reverse order: the materialized modifier group, the node, then
@@ -177,7 +175,7 @@ public final class MovieCardKt {
                     return Unit.INSTANCE;
                 }
             }
-            Cards.clickableCard(onCardClick, cardModifier, false, null, null, null, null, null,
+            CardKt.Card(onCardClick, cardModifier, false, null, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composerImpl, 274702888, true, new CardContent()), composerImpl, 100663296);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -2,12 +2,11 @@ package app.movies.ui;
 
 import G.G0_2;
 
-import O.q0_2;
-import O.z1_2;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -180,7 +179,7 @@ public final class MovieItemKt {
                     return Unit.INSTANCE;
                 }
             }
-            q0_2.a(SizeKt.height(SizeKt.size(companion, 69), 104), null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1896101670, true, new PosterContent()), composerImpl, 196614, 30);
+            CardKt.Card(SizeKt.height(SizeKt.size(companion, 69), 104), null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1896101670, true, new PosterContent()), composerImpl, 196614, 30);
             composerImpl.startReplaceableGroup(-483455358);
             v0.E_2 detailsMeasurePolicy = z.q_2.a(verticalArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -234,12 +233,12 @@ public final class MovieItemKt {
             if (type == 1) {
                 composerImpl.startReplaceableGroup(1832636091);
                 Modifier iconModifier = SizeKt.wrapContentSize(PaddingKt.padding$default(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13));
-                z1_2.b(AppIcons.movie, "Movie", iconModifier, 0L, composerImpl, 438, 8);
+                IconKt.Icon(AppIcons.movie, "Movie", iconModifier, 0L, composerImpl, 438, 8);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1832636464);
                 Modifier iconModifier = SizeKt.wrapContentSize(PaddingKt.padding$default(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13));
-                z1_2.b(AppIcons.tv, "TV", iconModifier, 0L, composerImpl, 438, 8);
+                IconKt.Icon(AppIcons.tv, "TV", iconModifier, 0L, composerImpl, 438, 8);
                 composerImpl.endReplaceableGroup();
             }
             t.c_2.a(composerImpl, false, true, false, false);
@@ -376,7 +375,7 @@ public final class MovieItemKt {
             L6.b_2.a(0, rowContent, new SkippableUpdater<>(group), group, 2058660585);
             // The caller's modifier is used here only, together with 69 and 104, so it affects the
             // poster and never the card's width, border or click area.
-            q0_2.a(SizeKt.height(SizeKt.size(modifier, 69), 104),
+            CardKt.Card(SizeKt.height(SizeKt.size(modifier, 69), 104),
                     null, null, null, null, ComposableLambdaKt.composableLambda(group, -1276478792, true, new PosterImage(detailEntity)), group, 196608, 30);
             group.startReplaceableGroup(-483455358);
             v0.E_2 textColumnPolicy = z.q_2.a(verticalArrangement, horizontalAlignment, group);

@@ -1,10 +1,9 @@
 package app.movies.ui;
 
-import O.j3_2;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -81,7 +80,7 @@ public final class ToggleRowKt {
             L6.b_2.a(0, rowContent, new SkippableUpdater<>(group), group, 2058660585);
             // This moves checked's slot from bits 4–6 down to bits 1–3 and adds 0x30. For example,
             // 32 becomes 4 | 0x30 = 52.
-            j3_2.a(checked, null, null, false, null, null, group, flags >> 3 & 0xe | 0x30, 60);
+            RadioButtonKt.RadioButton(checked, null, null, false, null, null, group, flags >> 3 & 0xe | 0x30, 60);
             F1.l_2.b(group, SizeKt.size(modifierCompanion, 8));
             // text's slot already sits in bits 1–3, so it passes through without shifting.
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, flags & 0xe, 0,

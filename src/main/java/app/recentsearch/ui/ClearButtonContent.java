@@ -1,5 +1,6 @@
 package app.recentsearch.ui;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
@@ -8,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import material.TextButtonKt;
 
 import style.ContentLambda;
 
@@ -37,7 +37,7 @@ public final class ClearButtonContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextButtonKt.text(StringResources_androidKt.stringResource(R.string.recent_search_delete, composer), null, 0L, 0L, null, null, null, 0L, null, new ContentLambda(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.recent_search_delete, composer), null, 0L, 0L, null, null, null, 0L, null, new ContentLambda(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
         }
         return Unit.INSTANCE;
     }

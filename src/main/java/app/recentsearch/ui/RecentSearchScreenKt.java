@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -41,7 +43,6 @@ import com.app.movie.kinoshka.features.recentSearch.ClearButtonClickAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import material.TextButtonKt;
 
 import node.NodeEnd;
 import node.NodeUpdater;
@@ -179,7 +180,7 @@ public final class RecentSearchScreenKt {
                 NodeContentHelper.startContent(0, materialized, new SkippableUpdater(restartGroup), restartGroup, 2058660585);
                 float padding = 16;
                 Modifier titleModifier = PaddingKt.padding$default(defaultModifier, padding, padding, 0.0f, padding, 4);
-                TextButtonKt.text(StringResources_androidKt.stringResource(R.string.recent_search_start, restartGroup), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131068);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.recent_search_start, restartGroup), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131068);
                 Modifier clearModifier = PaddingKt.padding$default(defaultModifier, 0.0f, 4, padding, 0.0f, 9);
                 restartGroup.startReplaceableGroup(2079112859);
                 // A new ClearButtonClickAction is made only when the clear slot reads 2048 or
@@ -191,7 +192,7 @@ public final class RecentSearchScreenKt {
                     restartGroup.updateRememberedValue(remembered);
                 }
                 restartGroup.endReplaceableGroup();
-                O.h0_2.c((Function0) remembered, clearModifier, false, null, null, null, null, null, null, ClearButtonStyle.clearIconContent, restartGroup, 805306416, 508);
+                ButtonKt.TextButton((Function0) remembered, clearModifier, false, null, null, null, null, null, null, ClearButtonStyle.clearIconContent, restartGroup, 805306416, 508);
                 // These four calls close the groups opened for the row, in reverse order.
                 restartGroup.endReplaceableGroup();
                 restartGroup.endNode();

@@ -2,6 +2,7 @@ package app.search.ui;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -11,8 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowContentScope;
-
-import material.BarComposables;
 
 /**
  * The app's bottom navigation bar (material3's NavigationBar in the theme's content colour) and its
@@ -46,7 +45,7 @@ public final class KinoshkaNavigationBarKt {
             composerImpl.endReplaceableGroup();
             // Shifting left by 12 moves the content slot up four slots: 32 becomes 131072, inside
             // mask 458752.
-            BarComposables.bar(modifier, 0L, contentColor, 0, null, content, composerImpl, (dirty & 14) | 3072 | ((dirty << 12) & 458752));
+            NavigationBarKt.NavigationBar(modifier, 0L, contentColor, 0, null, content, composerImpl, (dirty & 14) | 3072 | ((dirty << 12) & 458752));
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -98,7 +97,7 @@ public final class KinoshkaNavigationBarKt {
             // 0xe3fe keeps slots 0 to 2 and 4, leaving out slot 3 because the icon depends on
             // selected.
             int shifted = dirtyAll >> 3;
-            BarComposables.barItem(rowScope, selected, onClick, selected ? selectedIcon : icon, resolvedModifier, enabled, label, alwaysShowLabel, null, null, composerImpl,
+            NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, selected ? selectedIcon : icon, resolvedModifier, enabled, label, alwaysShowLabel, null, null, composerImpl,
                     0x70000 & shifted | 0xe3fe & dirtyAll | 0x380000 & shifted | shifted & 0x1c00000);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -9,11 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import material.ContentProviders;
-
 /**
  * Restart block for two composables: variant 0 replays KinoshkaNavigationBar, and any other variant
- * provides content.
+ * replays ProvideTextStyle.
  */
 public final class KinoshkaNavigationBarRestart extends Lambda implements Function2 {
     public final int variant;
@@ -42,7 +41,7 @@ public final class KinoshkaNavigationBarRestart extends Lambda implements Functi
                 KinoshkaNavigationBarKt.KinoshkaNavigationBar((Modifier) this.target, this.content, composer, updatedChanged);
                 break;
             default:
-                ContentProviders.provideContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.content, (Function2) this.target);
+                TextKt.ProvideTextStyle(this.content, (Function2) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

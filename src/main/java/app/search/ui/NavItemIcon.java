@@ -1,7 +1,6 @@
 package app.search.ui;
 
-import O.z1_2;
-
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import app.navigation.BottomNavItem;
 import kotlin.Unit;
@@ -28,7 +27,7 @@ public final class NavItemIcon extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            z1_2.b(kind == 0 ? screen.activeIcon : screen.inactiveIcon, null, null, 0L, composerImpl, 48, 12);
+            IconKt.Icon(kind == 0 ? screen.activeIcon : screen.inactiveIcon, null, null, 0L, composerImpl, 48, 12);
         }
         return Unit.INSTANCE;
     }

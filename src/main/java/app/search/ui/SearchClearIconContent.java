@@ -1,7 +1,6 @@
 package app.search.ui;
 
-import O.z1_2;
-
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -39,7 +38,7 @@ public final class SearchClearIconContent extends Lambda implements Function2 {
         // The close icon appears only for a non-empty query. With an empty query nothing is
         // emitted, so no trailing icon shows.
         if (state.getValue().length() > 0) {
-            z1_2.b(
+            IconKt.Icon(
                     AppIcons.close,
                     "Close icon",
                     androidx.compose.foundation.e_2.c(

@@ -1,7 +1,6 @@
 package app.search.ui;
 
-import O.z1_2;
-
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -39,7 +38,7 @@ public final class SearchIconContent extends Lambda implements Function2 {
             // Each branch opens with its own g() key and calls B() before returning. Any change to
             // one branch must keep that pairing.
             composerImpl.startReplaceableGroup(-1950055961);
-            z1_2.b(
+            IconKt.Icon(
                     AppIcons.back,
                     "Back icon",
                     androidx.compose.foundation.e_2.c(
@@ -58,7 +57,7 @@ public final class SearchIconContent extends Lambda implements Function2 {
         }
 
         composerImpl.startReplaceableGroup(-1950055397);
-        z1_2.b(
+        IconKt.Icon(
                 AppIcons.search,
                 "Search icon",
                 null,

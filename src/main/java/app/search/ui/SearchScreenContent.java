@@ -2,13 +2,12 @@ package app.search.ui;
 
 import C.k0_2;
 
-import O.O3_2;
-
 import Q.n1;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.SearchBar_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -120,7 +119,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
 
             AppState navigator = this.navigator;
 
-            O3_2.a(
+            SearchBar_androidKt.SearchBar(
                     query,
                     queryChange,
                     onSearch,

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import app.icons.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.Icon;
 
 public final class AddButtonContent extends Lambda implements Function2 {
     public static final AddButtonContent INSTANCE = new AddButtonContent(2);
@@ -22,7 +22,7 @@ public final class AddButtonContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Icon.render(AppIcons.add, "Add button", null, 0L, composer, 54, 12);
+            IconKt.Icon(AppIcons.add, "Add button", null, 0L, composer, 54, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import graphics.Palette;
@@ -8,7 +9,6 @@ import app.icons.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.Icon;
 
 public final class ClearSwipeIconContent extends Lambda implements Function2 {
     public static final ClearSwipeIconContent INSTANCE = new ClearSwipeIconContent(2);
@@ -25,7 +25,7 @@ public final class ClearSwipeIconContent extends Lambda implements Function2 {
         } else {
             // Same description, modifier and tint as SaveSwipeIconContent. Only the icon differs, so
             // change them together to keep both back buttons consistent.
-            Icon.render(AppIcons.backSecondary, "Back to watchlist",
+            IconKt.Icon(AppIcons.backSecondary, "Back to watchlist",
                     PaddingKt.padding(Modifier.Companion, 16), Palette.iconTint, composer, 3510, 0);
         }
         return Unit.INSTANCE;

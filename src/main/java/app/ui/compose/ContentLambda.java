@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import listdetail.ui.ListDetailBackButton;
-import material.ActionButton;
 import app.navigation.PopBackStackCallback;
 import runtime.MutableInt;
 
@@ -53,7 +53,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    ActionButton.render(onClick, null, null, 0L, 0L, null, null, ScreenComposables.addButtonLambda, composer, 12582918, 126);
+                    FloatingActionButtonKt.FloatingActionButton(onClick, null, null, 0L, 0L, null, null, ScreenComposables.addButtonLambda, composer, 12582918, 126);
                 }
                 return Unit.INSTANCE;
             default:

@@ -2,14 +2,13 @@ package app.ui.compose;
 
 import G.n0_2;
 
-import O.A5_2;
-import O.h0_2;
-
 import Q.n1;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -119,7 +118,7 @@ public final class CreateListSheetContent extends Lambda implements Function3 {
             }
             Function1 callback = (Function1) rememberedChange;
             composer.endReplaceableGroup();
-            A5_2.a(query, callback, fieldModifier, false, false, null, ScreenComposables.listNameLabelLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 1572912, 196608, 0);
+            OutlinedTextFieldKt.OutlinedTextField(query, callback, fieldModifier, false, false, null, ScreenComposables.listNameLabelLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 1572912, 196608, 0);
             Modifier buttonModifier = PaddingKt.padding(modifierCompanion, padding, smallPadding, padding, padding).then(fillElement);
             composer.startReplaceableGroup(-1051620664);
             // Keyed on onCreateList and onDismiss only, so a different query state alone does not
@@ -132,7 +131,7 @@ public final class CreateListSheetContent extends Lambda implements Function3 {
             }
             Function0 onClick = (Function0) rememberedClick;
             composer.endReplaceableGroup();
-            h0_2.a(onClick, buttonModifier, false, null, null, null, null, null, null, ScreenComposables.createListLabelLambda, composer, 805306368, 508);
+            ButtonKt.Button(onClick, buttonModifier, false, null, null, null, null, null, null, ScreenComposables.createListLabelLambda, composer, 805306368, 508);
             // These four calls close, in reverse order, the groups and node opened above. Adding
             // or dropping one unbalances the composer.
             composer.endReplaceableGroup();

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import graphics.Palette;
@@ -8,7 +9,6 @@ import app.icons.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.Icon;
 
 public final class SaveSwipeIconContent extends Lambda implements Function2 {
     public static final SaveSwipeIconContent INSTANCE = new SaveSwipeIconContent(2);
@@ -25,7 +25,7 @@ public final class SaveSwipeIconContent extends Lambda implements Function2 {
         } else {
             // This shares its content description with ClearSwipeIconContent. Only the icon
             // differs, so both read the same to accessibility services.
-            Icon.render(AppIcons.back, "Back to watchlist",
+            IconKt.Icon(AppIcons.back, "Back to watchlist",
                     PaddingKt.padding(Modifier.Companion, 16), Palette.iconTint, composer, 3510, 0);
         }
         return Unit.INSTANCE;

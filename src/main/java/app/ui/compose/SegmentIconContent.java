@@ -1,10 +1,10 @@
 package app.ui.compose;
 
+import androidx.compose.material3.SegmentedButtonDefaults;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.ToggleComponent;
 
 public final class SegmentIconContent extends Lambda implements Function2 {
     public static final SegmentIconContent INSTANCE = new SegmentIconContent(2);
@@ -21,7 +21,7 @@ public final class SegmentIconContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ToggleComponent.INSTANCE.render(false, null, null, composer, 3078);
+            SegmentedButtonDefaults.INSTANCE.Icon(false, null, null, composer, 3078);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,10 @@
 package app.ui.compose;
 
-import O.V3_2;
-import O.e4_2;
-import O.t4_2;
-
 import Q.h0_2;
 
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ListIterator;
@@ -34,7 +33,7 @@ public final class SegmentedButtonRowContent extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        t4_2 rowScope = (t4_2) scope;
+        SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) scope;
         Composer composer = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
@@ -74,7 +73,7 @@ public final class SegmentedButtonRowContent extends Lambda implements Function3
                 composer.endReplaceableGroup();
                 // The count comes from the same list being iterated, so the last segment gets
                 // index size - 1.
-                e4_2.a(rowScope, selected, onClick, V3_2.c(index, optionList.size(), composer), null, false, null, null, null, ScreenComposables.segmentIconLambda, ComposableLambdaKt.composableLambda(composer, -1756378395, true, new SwitchLambda(0, label)), composer, (dirty & 14) | 805306368, 6);
+                SegmentedButtonKt.SegmentedButton(rowScope, selected, onClick, SegmentedButtonDefaults.INSTANCE.itemShape(index, optionList.size(), composer), null, false, null, null, null, ScreenComposables.segmentIconLambda, ComposableLambdaKt.composableLambda(composer, -1756378395, true, new SwitchLambda(0, label)), composer, (dirty & 14) | 805306368, 6);
                 index = nextIndex;
             }
         } else {

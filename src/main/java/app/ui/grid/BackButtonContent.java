@@ -1,11 +1,10 @@
 package app.ui.grid;
 
-import O.P2_2;
-import O.z1_2;
-
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import app.function.SharedClickLambda;
 import app.navigation.PopBackStackCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,18 +31,18 @@ public final class BackButtonContent extends Lambda implements Function2 {
             Modifier paddedModifier = PaddingKt.padding$default(Modifier.Companion, 8, 0.0f, 12, 0.0f, 10);
             composer.startReplaceableGroup(-502481846);
             // The click lambda is rebuilt only when composer.F reports a different callback or
-            // nothing is stored yet. Otherwise the stored P2_2 is reused and clickable keeps the
-            // same instance.
+            // nothing is stored yet. Otherwise the stored SharedClickLambda is reused and clickable
+            // keeps the same instance.
             boolean changed = composer.changed(this.onBack);
             Object cached = composer.rememberedValue();
             if (changed || cached == Composer.Companion.getEmpty()) {
-                cached = new P2_2(1, this.onBack);
+                cached = new SharedClickLambda(1, this.onBack);
                 composer.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;
             composer.endReplaceableGroup();
             Modifier clickableModifier = androidx.compose.foundation.e_2.c(paddedModifier, false, onClick, 7);
-            z1_2.b(app.icons.AppIcons.back, "Back", clickableModifier, 0L, composer, 54, 8);
+            IconKt.Icon(app.icons.AppIcons.back, "Back", clickableModifier, 0L, composer, 54, 8);
         }
         return Unit.INSTANCE;
     }

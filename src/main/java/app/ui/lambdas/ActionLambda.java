@@ -1,5 +1,7 @@
 package app.ui.lambdas;
 
+import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -29,7 +31,7 @@ public final class ActionLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            O.v1_2.a(new ToggleAction(this.showActions, 1), null, false, null, 0L, 0L, null,
+            FloatingActionButtonKt.ExtendedFloatingActionButton(new ToggleAction(this.showActions, 1), null, false, null, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(composer, 1207459349, true, new Icon(StringResources_androidKt.stringResource(R.string.list_actions, composer))), composer, 0);
         }
         return Unit.INSTANCE;
@@ -46,7 +48,7 @@ public final class ActionLambda extends Lambda implements Function2 {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            O.z1_2.b(AppIcons.edit, this.description, null, 0L, composer, 0, 0);
+            IconKt.Icon(AppIcons.edit, this.description, null, 0L, composer, 0, 0);
             return Unit.INSTANCE;
         }
     }

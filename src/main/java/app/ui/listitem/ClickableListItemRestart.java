@@ -1,7 +1,6 @@
 package app.ui.listitem;
 
-import O.E1_2;
-
+import androidx.compose.material3.ListItemColors;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * invoked.
  */
 public final class ClickableListItemRestart extends Lambda implements Function2 {
-    public final E1_2 colors;
+    public final ListItemColors colors;
     public final Function2<Composer, Integer, Unit> trailingContent;
     public final float tonalElevation;
     public final boolean enabled;
@@ -29,7 +28,7 @@ public final class ClickableListItemRestart extends Lambda implements Function2 
     public final int changed;
     public final ComposableLambda headlineContent;
 
-    public ClickableListItemRestart(ComposableLambda headlineContent, Modifier modifier, boolean enabled, Function2 leadingContent, Function2 supportingContent, Function2 trailingContent, E1_2 colors, float tonalElevation, float shadowElevation, Function0 onClick, int changed) {
+    public ClickableListItemRestart(ComposableLambda headlineContent, Modifier modifier, boolean enabled, Function2 leadingContent, Function2 supportingContent, Function2 trailingContent, ListItemColors colors, float tonalElevation, float shadowElevation, Function0 onClick, int changed) {
         super(2);
         this.headlineContent = headlineContent;
         this.modifier = modifier;

@@ -1,9 +1,8 @@
 package app.ui.listitem;
 
-import O.E1_2;
-import O.F1_2;
-
 import androidx.compose.foundation.e_2;
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.material3.ListItemDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * list item defaults for colors and elevation.
  */
 public final class ClickableListItems {
-    public static final void clickableListItem(ComposableLambda headlineContent, Modifier modifier, boolean enabled, Function2 leadingContent, Function2 supportingContent, Function2 trailingContent, E1_2 colors, float tonalElevation, float shadowElevation, Function0 onClick, Composer composer, int changed) {
+    public static final void clickableListItem(ComposableLambda headlineContent, Modifier modifier, boolean enabled, Function2 leadingContent, Function2 supportingContent, Function2 trailingContent, ListItemColors colors, float tonalElevation, float shadowElevation, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.startRestartGroup(-1810259646);
         // Compose change and default bit masks
@@ -53,7 +52,7 @@ public final class ClickableListItems {
         }
         Function2 currentLeading;
         Function2 currentTrailing;
-        E1_2 currentColors;
+        ListItemColors currentColors;
         // Skips only when (dirty3 & 0x5b6db6db) == 0x12492492 (306783378) and y() holds: groups
         // written as 2, 16, 8192 or 268435456 keep the match, while 4, 32, 16384 or 536870912
         // break it.
@@ -67,7 +66,7 @@ public final class ClickableListItems {
             Modifier.Companion companion = Modifier.Companion;
             int flags;
             // Passed values are kept only when bit 0 of changed is set and Y() is false. Otherwise
-            // colors, tonalElevation and enabled are replaced, shadowElevation takes the same F1_2.a
+            // colors, tonalElevation and enabled are replaced, shadowElevation takes the same ListItemDefaults.Elevation
             // as tonalElevation, and the leading and trailing content become null.
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();
@@ -78,8 +77,8 @@ public final class ClickableListItems {
                 flags = dirty3 & 0xf007ffff;
                 currentLeading = leadingContent;
             } else {
-                currentColors = F1_2.a(restartComposer);
-                tonalElevation = F1_2.a;
+                currentColors = ListItemDefaults.INSTANCE.colors(restartComposer);
+                tonalElevation = ListItemDefaults.INSTANCE.getElevation();
                 enabled = true;
                 shadowElevation = tonalElevation;
                 currentTrailing = null;

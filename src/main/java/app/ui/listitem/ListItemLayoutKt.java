@@ -1,9 +1,8 @@
 package app.ui.listitem;
 
-import O.E1_2;
-import O.Q1_2;
-
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.material3.ListItemKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * item layout.
  */
 public final class ListItemLayoutKt {
-    public static final void ListItemLayout(ComposableLambda headlineContent, Modifier modifier, Function2 supportingContent, Function2 leadingContent, E1_2 colors, float tonalElevation, float shadowElevation, Function2 trailingContent, Composer composer, int changed) {
+    public static final void ListItemLayout(ComposableLambda headlineContent, Modifier modifier, Function2 supportingContent, Function2 leadingContent, ListItemColors colors, float tonalElevation, float shadowElevation, Function2 trailingContent, Composer composer, int changed) {
         int dirty;
         Composer restartComposer = composer.startRestartGroup(1975270136);
         // Record for each parameter whether it changed since the last composition.
@@ -58,10 +57,10 @@ public final class ListItemLayoutKt {
             restartComposer.endDefaults();
             Modifier innerModifier = SizeKt.FillWholeMaxWidth.then(modifier);
             ComposableLambda headline = ComposableLambdaKt.composableLambda(restartComposer, 1595433942, true, new HeadlineContent(headlineContent));
-            // Each argument's 3-bit slot moves to its place in Q1_2.a: trailingContent goes from slot 7
+            // Each argument's 3-bit slot moves to its place in ListItem: trailingContent goes from slot 7
             // (29360128) to slot 5 (458752) via >>6, supportingContent from slot 2 to 3 via <<3; 6 fills
             // slot 0.
-            Q1_2.a(headline, innerModifier, null, supportingContent, leadingContent, trailingContent, colors, tonalElevation, shadowElevation, restartComposer, ((dirty << 3) & 57344) | ((dirty << 3) & 7168) | 6 | ((dirty >> 6) & 458752) | ((dirty << 6) & 3670016) | ((dirty << 6) & 29360128) | ((dirty << 6) & 234881024));
+            ListItemKt.ListItem(headline, innerModifier, null, supportingContent, leadingContent, trailingContent, colors, tonalElevation, shadowElevation, restartComposer, ((dirty << 3) & 57344) | ((dirty << 3) & 7168) | 6 | ((dirty >> 6) & 458752) | ((dirty << 6) & 3670016) | ((dirty << 6) & 29360128) | ((dirty << 6) & 234881024));
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope == null) {

@@ -1,7 +1,6 @@
 package app.ui.listitem;
 
-import O.E1_2;
-
+import androidx.compose.material3.ListItemColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -15,14 +14,14 @@ public final class ListItemLayoutRestart extends Lambda implements Function2 {
     public final Function2<Composer, Integer, Unit> trailingContent;
     public final float shadowElevation;
     public final Function2<Composer, Integer, Unit> leadingContent;
-    public final E1_2 colors;
+    public final ListItemColors colors;
     public final ComposableLambda headlineContent;
     public final int changed;
     public final Modifier modifier;
     public final float tonalElevation;
     public final Function2<Composer, Integer, Unit> supportingContent;
 
-    public ListItemLayoutRestart(ComposableLambda headlineContent, Modifier modifier, Function2 supportingContent, Function2 leadingContent, E1_2 colors, float tonalElevation, float shadowElevation, Function2 trailingContent, int changed) {
+    public ListItemLayoutRestart(ComposableLambda headlineContent, Modifier modifier, Function2 supportingContent, Function2 leadingContent, ListItemColors colors, float tonalElevation, float shadowElevation, Function2 trailingContent, int changed) {
         super(2);
         this.headlineContent = headlineContent;
         this.modifier = modifier;

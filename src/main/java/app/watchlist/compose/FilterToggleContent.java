@@ -1,6 +1,6 @@
 package app.watchlist.compose;
 
-import O.V3_2;
+import androidx.compose.material3.SegmentedButtonDefaults;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class FilterToggleContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        V3_2.a.b(false, null, null, composer, 3078);
+        SegmentedButtonDefaults.INSTANCE.Icon(false, null, null, composer, 3078);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.watchlist.compose;
 
-import O.z1_2;
-
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -34,7 +33,7 @@ public final class FinishWatchingButtonContent extends Lambda implements Functio
             }
         }
         // Skips only through the check above, when changed & 11 is 2.
-        z1_2.b(WatchlistIcons.finishedIcon, "Finish watching", PaddingKt.padding(Modifier.Companion, 16), Z_2.d, composer, 3510, 0);
+        IconKt.Icon(WatchlistIcons.finishedIcon, "Finish watching", PaddingKt.padding(Modifier.Companion, 16), Z_2.d, composer, 3510, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.watchlist.compose;
 
-import O.h0_2;
-import O.q0_2;
-
 import Q.n1;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -87,7 +86,7 @@ public final class ItemDialogContent extends Lambda implements Function3 {
             }
             content.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            q0_2.a(null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1852139894, true, new PosterCardContent(this.item)), composer, 196608, 31);
+            CardKt.Card(null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1852139894, true, new PosterCardContent(this.item)), composer, 196608, 31);
             Modifier titleModifier = PaddingKt.padding$default(Modifier.Companion, 16, 16, 16, 0.0f, 8);
             TextKt.Text(this.item.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65532);
             TextKt.Text(UiUtils.formatEpisodeSummary(this.item, StringResources_androidKt.stringResource(2131689669, composer), StringResources_androidKt.stringResource(2131689729, composer), StringResources_androidKt.stringResource(2131689564, composer)), PaddingKt.padding$default(Modifier.Companion, 16, 8, 16, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
@@ -101,13 +100,13 @@ public final class ItemDialogContent extends Lambda implements Function3 {
             boolean changed = composer.changed(onStartWatching) | composer.changed(item) | composer.changed(onDismiss);
             Object remembered = composer.rememberedValue();
             // A new callback is built only when a captured value changed or nothing is remembered
-            // yet; otherwise h0_2.a gets the same instance.
+            // yet; otherwise ButtonKt.Button gets the same instance.
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DialogConfirmAction(onStartWatching, item, onDismiss);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            h0_2.a((Function0) remembered, buttonModifier, false, null, null, null, null, null, null, WatchlistComposableSingletons.confirmButtonLambda, composer, 805306368, 508);
+            ButtonKt.Button((Function0) remembered, buttonModifier, false, null, null, null, null, null, null, WatchlistComposableSingletons.confirmButtonLambda, composer, 805306368, 508);
             // These close, in reverse order, the groups and node opened above; count and order
             // must match the g(...) and x() calls.
             composer.endReplaceableGroup();

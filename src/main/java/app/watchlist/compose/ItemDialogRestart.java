@@ -1,7 +1,6 @@
 package app.watchlist.compose;
 
-import O.V3_2;
-
+import androidx.compose.material3.SegmentedButtonDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.data.entity.DetailEntity;
@@ -13,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Serves two callbacks chosen by kind. With 0 it calls ItemDialog again: first holds the item,
- * second onStartWatching and third onDismiss. With 1, first holds the V3_2, and second and third
- * hold the content lambdas passed to V3_2.b.
+ * second onStartWatching and third onDismiss. With 1, first holds the SegmentedButtonDefaults, and
+ * second and third hold the content lambdas passed to its Icon.
  */
 public final class ItemDialogRestart extends Lambda implements Function2 {
     public final Function third;
@@ -34,10 +33,10 @@ public final class ItemDialogRestart extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public ItemDialogRestart(V3_2 state, boolean visible, Function2 content, Function2 otherContent, int changed) {
+    public ItemDialogRestart(SegmentedButtonDefaults defaults, boolean visible, Function2 content, Function2 otherContent, int changed) {
         super(2);
         this.kind = 1;
-        this.first = state;
+        this.first = defaults;
         this.visible = visible;
         this.second = content;
         this.third = otherContent;
@@ -61,7 +60,7 @@ public final class ItemDialogRestart extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ((V3_2) this.first).b(this.visible, this.second, (Function2) this.third, composer, updatedChanged);
+                ((SegmentedButtonDefaults) this.first).Icon(this.visible, this.second, (Function2) this.third, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.watchlist.compose;
 
-import O.z1_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class RandomiseIconContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        z1_2.a(C0.b_2.a(2131165302, composer), "Randomise", null, 0L, composer, 56, 12);
+        IconKt.Icon(C0.b_2.a(2131165302, composer), "Randomise", null, 0L, composer, 56, 12);
         return Unit.INSTANCE;
     }
 }

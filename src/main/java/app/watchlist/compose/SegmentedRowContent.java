@@ -1,9 +1,8 @@
 package app.watchlist.compose;
 
-import O.V3_2;
-import O.e4_2;
-import O.t4_2;
-
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -29,13 +28,13 @@ public final class SegmentedRowContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        t4_2 SingleChoiceSegmentedButtonRow = (t4_2) scopeArg;
+        SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Mask 14 covers bits 1 to 3. When none is set, 4 or 2 is ORed in depending on composer.F
         // for the scope.
         if ((changed & 14) == 0) {
-            changed |= composer.changed(SingleChoiceSegmentedButtonRow) ? 4 : 2;
+            changed |= composer.changed(rowScope) ? 4 : 2;
         }
         // 91 is 0b1011011. The buttons are skipped only when those bits equal exactly 18 and
         // composer.y() is true. composer.f() runs in their place.
@@ -74,10 +73,9 @@ public final class SegmentedRowContent extends Lambda implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceableGroup();
-                V3_2 v3_2 = V3_2.a;
                 // Passes the position and total count, for example 0 of 3. The low flag bits
                 // (changed & 14) are ORed with 0x30000000.
-                e4_2.a(SingleChoiceSegmentedButtonRow, selected, onClick, V3_2.c(index, this.labels.size(), composer), null, false, null, null, null, WatchlistComposableSingletons.filterToggleLambda, ComposableLambdaKt.composableLambda(composer, 59282787, true, new SegmentLabelContent(0, label)), composer, (changed & 14) | 805306368, 6);
+                SegmentedButtonKt.SegmentedButton(rowScope, selected, onClick, SegmentedButtonDefaults.INSTANCE.itemShape(index, this.labels.size(), composer), null, false, null, null, null, WatchlistComposableSingletons.filterToggleLambda, ComposableLambdaKt.composableLambda(composer, 59282787, true, new SegmentLabelContent(0, label)), composer, (changed & 14) | 805306368, 6);
                 index = nextIndex;
             }
         } else {

@@ -1,7 +1,6 @@
 package app.watchlist.compose;
 
-import O.r4_2;
-
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
@@ -22,7 +21,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * kind selects the branch: 0 expects a WatchlistViewModel target, 1 a State, 2 an r4_2, 3 a List, and
+ * kind selects the branch: 0 expects a WatchlistViewModel target, 1 a State, 2 a SheetState, 3 a List, and
  * any other kind a MutableState.
  */
 public final class SelectSortAction extends Lambda implements Function1 {
@@ -50,7 +49,7 @@ public final class SelectSortAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 2: {
                 ((Number) value).floatValue();
-                T0.c_2 density = ((r4_2) this.target).d;
+                T0.c_2 density = ((SheetState) this.target).getDensity();
                 if (density == null) {
                     // Thrown whenever the sheet state's d field is null.
                     throw new IllegalArgumentException("SheetState did not have a density attached. Are you using SheetState with BottomSheetScaffold or ModalBottomSheet component?");

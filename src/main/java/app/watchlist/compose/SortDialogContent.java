@@ -2,12 +2,11 @@ package app.watchlist.compose;
 
 import C.k0_2;
 
-import O.h0_2;
-
 import Q.n1;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -125,7 +124,7 @@ public final class SortDialogContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            h0_2.a((Function0) remembered, buttonModifier, false, null, null, null, null, null, null, WatchlistComposableSingletons.buttonLabelLambda, composer, 805306368, 508);
+            ButtonKt.Button((Function0) remembered, buttonModifier, false, null, null, null, null, null, null, WatchlistComposableSingletons.buttonLabelLambda, composer, 805306368, 508);
             // These close the groups and node opened above, in reverse order; keep them balanced
             // with the g(...) and x() calls.
             composer.endReplaceableGroup();

@@ -1,8 +1,7 @@
 package app.watchlist.compose;
 
-import O.z1_2;
-
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -34,7 +33,7 @@ public final class StartWatchingButtonContent extends Lambda implements Function
             }
         }
         // 16 goes through f_2.f, the same as in the other icon contents.
-        z1_2.b(WatchlistIcons.inProgressIcon, "Start watching", PaddingKt.padding(Modifier.Companion, 16), Z_2.d, composer, 3510, 0);
+        IconKt.Icon(WatchlistIcons.inProgressIcon, "Start watching", PaddingKt.padding(Modifier.Companion, 16), Z_2.d, composer, 3510, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package app.watchlist.compose;
 
-import O.j3_2;
-
 import Q.n1;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -103,7 +102,7 @@ public final class TabItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(radioAction);
             }
             composer.endReplaceableGroup();
-            j3_2.a(selected, (Function0) radioAction, PaddingKt.padding$default(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14), false, null, null, composer, 384, 56);
+            RadioButtonKt.RadioButton(selected, (Function0) radioAction, PaddingKt.padding$default(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14), false, null, null, composer, 384, 56);
             // get(index) throws for an index outside the list; SortOptionsList passes
             // list.size() as the count, keeping indices in range.
             TextKt.Text(new F0.b_2(this.items.get(index), null, 6), PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 8, 8, 0.0f, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);

@@ -3,6 +3,7 @@ package com.app.movie.kinoshka.features.collection;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
 
 import kotlin.jvm.functions.Function0;
-import O.e4_2;
 
 import Q.h0_2;
 import Q.n1;
@@ -181,7 +181,7 @@ public final class CollectionContent extends Lambda implements Function3 {
             ViewModelAction selectHandler = tabSelectHandler;
             h0_2 tabState = selectedTab;
             // The tab header is drawn in every state, Loading included.
-            e4_2.b(headerModifier, 0.0F, ComposableLambdaKt.composableLambda(composer, 1399790939, true, new SegmentedButtonRowContent(titles, selectHandler, tabState)), composer, 384);
+            SegmentedButtonKt.SingleChoiceSegmentedButtonRow(headerModifier, 0.0F, ComposableLambdaKt.composableLambda(composer, 1399790939, true, new SegmentedButtonRowContent(titles, selectHandler, tabState)), composer, 384);
             composer.startReplaceableGroup(1479309600);
             if (loaded) {
                 // The tab order assumed below is 0 for movies, 1 for TV series and 2 for custom

@@ -2,6 +2,7 @@ package com.app.movie.kinoshka.features.detail;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -15,8 +16,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
 
 import N4.j_2;
-
-import O.q0_2;
 
 import Q.i0_2;
 import Q.n1;
@@ -191,7 +190,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // Only a positive rating shows the card. A rating of 0, a negative value or NaN
                 // all hide it.
                 if (rating > 0.0f) {
-                    q0_2.a(PaddingKt.padding$default(companion, 0.0f, 32, 16, 0.0f, 9), F.g_2.a(12), null, null, null, ComposableLambdaKt.composableLambda(composer, -364465783, true, new RatingCardContent(detailEntity)), composer, 196614, 28);
+                    CardKt.Card(PaddingKt.padding$default(companion, 0.0f, 32, 16, 0.0f, 9), F.g_2.a(12), null, null, null, ComposableLambdaKt.composableLambda(composer, -364465783, true, new RatingCardContent(detailEntity)), composer, 196614, 28);
                 }
                 composer.endReplaceableGroup();
                 // Closes the row in the same order as the inner column.
@@ -221,7 +220,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     String stringResource = StringResources_androidKt.stringResource(R.string.detail_overview, composer);
                     long sp = G4.g_2.d(14);
                     TextKt.Text(stringResource, padding2, 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-                    q0_2.a(PaddingKt.padding$default(companion, horizontalPadding, 8, horizontalPadding, 0.0f, 8), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 574918102, true, new OverviewCardContent(detailEntity)), composer, 196614, 30);
+                    CardKt.Card(PaddingKt.padding$default(companion, horizontalPadding, 8, horizontalPadding, 0.0f, 8), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 574918102, true, new OverviewCardContent(detailEntity)), composer, 196614, 30);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1302402928);
@@ -234,7 +233,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     long sp2 = G4.g_2.d(14);
                     TextKt.Text(stringResource2, padding3, 0L, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     // Bottom padding only when no recommendations section follows
-                    q0_2.a(PaddingKt.padding(companion, 16, 8, 16, list.isEmpty() ? 24 : 0), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1610663029, true, new CreditsCardContent(detailState, this.personId, this.showActorSheet)), composer, 196608, 30);
+                    CardKt.Card(PaddingKt.padding(companion, 16, 8, 16, list.isEmpty() ? 24 : 0), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1610663029, true, new CreditsCardContent(detailState, this.personId, this.showActorSheet)), composer, 196608, 30);
                     horizontalPadding = 16;
                 }
                 composer.endReplaceableGroup();
@@ -244,7 +243,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 if (!list.isEmpty()) {
                     Modifier padding4 = PaddingKt.padding$default(companion, horizontalPadding, 24, 0.0f, 0.0f, 12);
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.detail_recommendations, composer), padding4, 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-                    q0_2.a(PaddingKt.padding(companion, horizontalPadding, 8, horizontalPadding, 8), null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1648559340, true, new RecommendationsCardContent(detailState, this.openDetail)), composer, 196614, 30);
+                    CardKt.Card(PaddingKt.padding(companion, horizontalPadding, 8, horizontalPadding, 8), null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1648559340, true, new RecommendationsCardContent(detailState, this.openDetail)), composer, 196614, 30);
                 }
                 composer.endReplaceableGroup();
                 // Closes the outer column opened at the start of the Success branch.

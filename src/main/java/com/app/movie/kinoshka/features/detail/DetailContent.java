@@ -2,8 +2,10 @@ package com.app.movie.kinoshka.features.detail;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,8 +28,6 @@ import app.detail.ui.SetWatchlistStatusAction;
 import app.detail.ui.AddToListAction;
 
 import G.X0_2;
-
-import O.g3_2;
 
 import Q.i0_2;
 import Q.l1_2;
@@ -192,7 +192,7 @@ public final class DetailContent extends Lambda implements Function3 {
                 I_2.a(0, loadingContent, new SkippableUpdater<>(composer), composer, 2058660585);
                 Modifier indicatorModifier = SizeKt.size(modifierCompanion, 48);
                 l1_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                g3_2.a(indicatorModifier, ((ColorScheme) composer.consume(colorsLocal)).getSecondary(), 0.0F, ((ColorScheme) composer.consume(colorsLocal)).getSurfaceVariant(), 0,
+                ProgressIndicatorKt.CircularProgressIndicator(indicatorModifier, ((ColorScheme) composer.consume(colorsLocal)).getSecondary(), 0.0F, ((ColorScheme) composer.consume(colorsLocal)).getSurfaceVariant(), 0,
                         composer, 6);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -312,7 +312,7 @@ public final class DetailContent extends Lambda implements Function3 {
             float noCorner = 0;
             F.f_2 defaultShape = F.g_2.a;
             // The first two corners get cornerRadius and the last two get none.
-            O.q0_2.a(sheetModifier, new F.f_2(new F.c_2(cornerRadius), new F.c_2(cornerRadius), new F.c_2(noCorner),
+            CardKt.Card(sheetModifier, new F.f_2(new F.c_2(cornerRadius), new F.c_2(cornerRadius), new F.c_2(noCorner),
                     new F.c_2(noCorner)),
                     X0_2.l(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), composer, 0), null, null,
                     ComposableLambdaKt.composableLambda(composer, 1643507999, true, new CardContentLambda(state, personId, showActorSheet, this.openDetail)), composer,
@@ -346,7 +346,7 @@ public final class DetailContent extends Lambda implements Function3 {
             // A Success is never a Loading, because they are separate final classes. So whenever
             // isSuccess is true, isLoading is false and isSuccess alone decides.
             if (!isLoading && isSuccess) {
-                O.q0_2.a(null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1321688182, true, new PosterImageLambda(state)), composer,
+                CardKt.Card(null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1321688182, true, new PosterImageLambda(state)), composer,
                         196608, 31);
             }
             // Closing runs in reverse of opening. The first call matches the g before the top

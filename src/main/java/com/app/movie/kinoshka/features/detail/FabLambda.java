@@ -1,7 +1,6 @@
 package com.app.movie.kinoshka.features.detail;
 
-import O.z1_2;
-
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 
 import app.icons.DetailIcons;
@@ -26,11 +25,11 @@ public final class FabLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else if (((DetailState.Success) this.state).detailEntity.detail.collectionStatus == 0) {
             composer.startReplaceableGroup(-143318593);
-            z1_2.b(DetailIcons.notInCollectionFab, "FAB", null, 0L, composer, 54, 12);
+            IconKt.Icon(DetailIcons.notInCollectionFab, "FAB", null, 0L, composer, 54, 12);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-143318496);
-            z1_2.b(DetailIcons.inCollectionFab, "FAB", null, 0L, composer, 54, 12);
+            IconKt.Icon(DetailIcons.inCollectionFab, "FAB", null, 0L, composer, 54, 12);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

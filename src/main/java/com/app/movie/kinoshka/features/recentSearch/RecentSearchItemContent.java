@@ -2,13 +2,12 @@ package com.app.movie.kinoshka.features.recentSearch;
 
 import N4.j_2;
 
-import O.z1_2;
-
 import Q.n1;
 
 import androidx.compose.foundation.e_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -98,7 +97,7 @@ public final class RecentSearchItemContent extends Lambda implements Function4 {
             // The icon and text modifiers differ only in their first value, 16 for the icon and 12
             // for the text. The other spacing is shared so the two line up.
             Modifier iconModifier = PaddingKt.padding$default(companion, padding, padding, 0.0F, padding, 4);
-            z1_2.b(AppIcons.recentSearch, "Recent search", iconModifier, 0L, composer, 54, 8);
+            IconKt.Icon(AppIcons.recentSearch, "Recent search", iconModifier, 0L, composer, 54, 8);
             Modifier textModifier = PaddingKt.padding$default(companion, 12, padding, 0.0F, padding, 4);
             // This has the same precondition as the click action: the state must be Loaded and
             // index must be below the list size.

@@ -2,6 +2,7 @@ package com.app.movie.kinoshka.features.settings;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -21,8 +22,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
 
 import F0.A_2;
-
-import O.F_2;
 
 import Q.n1;
 
@@ -288,7 +287,7 @@ public final class LanguageDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            F_2.a(onDismissRequest, ComposableLambdaKt.composableLambda(restartComposer, 1680742499, true, new ConfirmButton()), modifierWidth, null, null, DialogComposables.dialogTitle,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, ComposableLambdaKt.composableLambda(restartComposer, 1680742499, true, new ConfirmButton()), modifierWidth, null, null, DialogComposables.dialogTitle,
                     ComposableLambdaKt.composableLambda(restartComposer, -1188545282, true, new DialogText()), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, restartComposer, 1769520, 3072);
         }
         // Registers a rerun of this function with the same arguments, so it can be recomposed on

@@ -2,6 +2,7 @@ package com.app.movie.kinoshka.features.settings;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -22,8 +23,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
 
 import F0.A_2;
-
-import O.F_2;
 
 import Q.n1;
 
@@ -314,7 +313,7 @@ public final class ThemeDialogKt {
             // The dismiss wrapper, confirm button, width modifier, title, body and dialog
             // properties are passed to the dialog. The keys given to ComposableLambdaKt.composableLambda must stay stable
             // across compositions.
-            F_2.a(onDismissRequest, ComposableLambdaKt.composableLambda(restartComposer, 1768643801, true, new ConfirmButtonContent()), dialogModifier, null, null,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, ComposableLambdaKt.composableLambda(restartComposer, 1768643801, true, new ConfirmButtonContent()), dialogModifier, null, null,
                     DialogComposables.dialogTitle, ComposableLambdaKt.composableLambda(restartComposer, 2073547188, true, new ThemeOptionsContent()),
                     null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, restartComposer, 1769520, 3072);
         }

@@ -1,7 +1,6 @@
 package com.app.movie.kinoshka.features.watchlist;
 
-import O.v1_2;
-
+import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -40,7 +39,7 @@ public final class RandomPickButtonContent extends Lambda implements Function2 {
             if (state instanceof WatchlistUiState.WatchlistState
                     && ((WatchlistUiState.WatchlistState) state).toWatch.size() > 1) {
                 ComposableLambda randomPickLambda = WatchlistComposableSingletons.randomiseIconLambda;
-                v1_2.a(new PickRandomItemAction(state, randomIndex, randomPickVisible), null, false, null, 0L, 0L,
+                FloatingActionButtonKt.ExtendedFloatingActionButton(new PickRandomItemAction(state, randomIndex, randomPickVisible), null, false, null, 0L, 0L,
                         null, randomPickLambda, composer, 54);
             }
         }

@@ -3,6 +3,8 @@ package com.app.movie.kinoshka.features.watchlist;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,9 +21,6 @@ import com.app.movie.kinoshka.R;
 import C.k0_2;
 
 import N4.j_2;
-
-import O.E0_2;
-import O.e4_2;
 
 import Q.n1;
 
@@ -213,7 +212,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
             t_2<String> tabTitles = this.tabTitles;
             SelectTabIndexAction tabSelectionCallback = this.tabSelectionCallback;
             MutableState<Integer> selectedTab = this.selectedTab;
-            e4_2.b(tabsModifier, 0.0F,
+            SegmentedButtonKt.SingleChoiceSegmentedButtonRow(tabsModifier, 0.0F,
                     ComposableLambdaKt.composableLambda(composer, -286289191, true, new SegmentedRowContent(tabTitles, tabSelectionCallback, selectedTab)),
                     composer, 384);
             composer.startReplaceableGroup(-1314462675);
@@ -320,7 +319,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                     }
                     Function0 onSortClick = (Function0) rememberedOpen;
                     composer.endReplaceableGroup();
-                    E0_2.a(selected, onSortClick,
+                    ChipKt.FilterChip(selected, onSortClick,
                             ComposableLambdaKt.composableLambda(composer, -634983777, true, new SortLabelContent(state, sortSelected)), chipModifier,
                             false, null, null, null, null, null, null, null, composer, 3504, 0);
                     // Top padding of 8 separates the list from the chip.

@@ -8,30 +8,33 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import me.saket.swipe.SwipeAction;
+import me.saket.swipe.SwipeableActionsBoxKt;
+import me.saket.swipe.SwipeableActionsState;
 
 /**
- * Holds the arguments of one SwipeActionsBox.content call and replays them unchanged each time it
+ * Holds the arguments of one SwipeableActionsBox call and replays them unchanged each time it
  * is invoked.
  */
 public final class SwipeActionsBoxRestart extends Lambda implements Function2 {
-    public final ComposableLambda actionIconShape;
+    public final ComposableLambda content;
     public final int changed;
     public final List<SwipeAction> endActions;
-    public final long gestureDisplacementThresholdPx;
+    public final long backgroundUntilSwipeThreshold;
     public final Modifier modifier;
     public final List<SwipeAction> startActions;
-    public final SwipeState state;
+    public final SwipeableActionsState state;
     public final float swipeThreshold;
 
-    public SwipeActionsBoxRestart(Modifier modifier, SwipeState state, List startActions, List endActions, float swipeThreshold, long gestureDisplacementThresholdPx, ComposableLambda actionIconShape, int changed) {
+    public SwipeActionsBoxRestart(Modifier modifier, SwipeableActionsState state, List startActions, List endActions, float swipeThreshold, long backgroundUntilSwipeThreshold, ComposableLambda content, int changed) {
         super(2);
         this.modifier = modifier;
         this.state = state;
         this.startActions = startActions;
         this.endActions = endActions;
         this.swipeThreshold = swipeThreshold;
-        this.gestureDisplacementThresholdPx = gestureDisplacementThresholdPx;
-        this.actionIconShape = actionIconShape;
+        this.backgroundUntilSwipeThreshold = backgroundUntilSwipeThreshold;
+        this.content = content;
         this.changed = changed;
     }
 
@@ -42,8 +45,7 @@ public final class SwipeActionsBoxRestart extends Lambda implements Function2 {
         // Bit 0 of the captured flags is forced on before they go to RecomposeScopeImplKt.updateChangedFlags, whatever the first
         // caller passed; every other captured value is passed through as stored.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        long threshold = this.gestureDisplacementThresholdPx;
-        SwipeActionsBox.content(this.modifier, this.state, this.startActions, this.endActions, this.swipeThreshold, threshold, this.actionIconShape, composer, changed);
+        SwipeableActionsBoxKt.SwipeableActionsBox(this.modifier, this.state, this.startActions, this.endActions, this.swipeThreshold, this.backgroundUntilSwipeThreshold, this.content, composer, changed);
         return Unit.INSTANCE;
     }
 }

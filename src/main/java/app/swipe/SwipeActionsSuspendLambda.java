@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body for SwipeActionsBox: each run passes 0 to the captured tracker and completes
+ * Coroutine body for SwipeableActionsBox: each run passes 0 to the captured tracker and completes
  * without suspending.
  */
 @DebugMetadata(c = "me.saket.swipe.SwipeableActionsBoxKt$SwipeableActionsBox$1$7", f = "SwipeableActionsBox.kt", l = {}, m = "invokeSuspend")
 public final class SwipeActionsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final o0.a_2 gestureBehaviorTracker;
+    public final GestureTracker gestureBehaviorTracker;
 
-    public SwipeActionsSuspendLambda(o0.a_2 gestureBehaviorTracker, Continuation<? super SwipeActionsSuspendLambda> continuation) {
+    public SwipeActionsSuspendLambda(GestureTracker gestureBehaviorTracker, Continuation<? super SwipeActionsSuspendLambda> continuation) {
         super(2, (Continuation) continuation);
         this.gestureBehaviorTracker = gestureBehaviorTracker;
     }
@@ -40,7 +40,7 @@ public final class SwipeActionsSuspendLambda extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        this.gestureBehaviorTracker.a(0);
+        this.gestureBehaviorTracker.record(0);
         return Unit.INSTANCE;
     }
 }

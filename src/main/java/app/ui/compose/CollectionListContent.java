@@ -29,6 +29,8 @@ import i0.Z_2;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import me.saket.swipe.SwipeAction;
+import me.saket.swipe.SwipeableActionsBoxKt;
 
 /**
  * Builds one row per entry in items. Each row has a save action, a clear action, and content from
@@ -78,7 +80,7 @@ public final class CollectionListContent extends Lambda implements Function4 {
             // Not remembered, so a new SaveCollectionAction is created on every composition,
             // unlike the clear action below.
             SaveCollectionAction saveCollectionAction = new SaveCollectionAction(this.onSwipe, this.onAddToWatchlist, detailEntity, this.scope, this.snackbarHost, this.context);
-            D6.l_2 saveSwipe = new D6.l_2(saveCollectionAction, ScreenComposables.saveSwipeIconLambda, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), false, 24);
+            SwipeAction saveSwipe = new SwipeAction(saveCollectionAction, ScreenComposables.saveSwipeIconLambda, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), false, 24);
             composer.startReplaceableGroup(-2016634072);
             // Rebuilt when onSwipe, onRemoveFromCollection or the entity changes, so a row reused for
             // another entity gets a new clear action.
@@ -90,9 +92,9 @@ public final class CollectionListContent extends Lambda implements Function4 {
             }
             Function0 clearAction = (Function0) remembered;
             composer.endReplaceableGroup();
-            D6.l_2 clearSwipe = new D6.l_2(clearAction, ScreenComposables.clearSwipeIconLambda, Z_2.e, false, 24);
+            SwipeAction clearSwipe = new SwipeAction(clearAction, ScreenComposables.clearSwipeIconLambda, Z_2.e, false, 24);
             Modifier.Companion modifier = Modifier.Companion;
-            D6.A_2.b(modifier, null, CollectionsKt.listOf(saveSwipe), CollectionsKt.listOf(clearSwipe), 180, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer(), ComposableLambdaKt.composableLambda(composer, -1042719076, true, new MovieItemRowContent(detailEntity, this.onAction)), composer, 1597446);
+            SwipeableActionsBoxKt.SwipeableActionsBox(modifier, null, CollectionsKt.listOf(saveSwipe), CollectionsKt.listOf(clearSwipe), 180, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer(), ComposableLambdaKt.composableLambda(composer, -1042719076, true, new MovieItemRowContent(detailEntity, this.onAction)), composer, 1597446);
             // Closes the group opened by g(-2016635377). The inner g/B pair must stay inside it.
             composer.endReplaceableGroup();
         } else {

@@ -32,12 +32,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import com.alorma.compose.settings.ui.SettingsMenuLinkKt;
 import com.app.movie.kinoshka.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 import v.O_2;
 
 import v0.E_2;
@@ -199,7 +201,7 @@ public final class SettingsScreenKt {
                 }
                 Function0 onLanguageRowClick = (Function0) rememberedLanguageRowClick;
                 restartComposer.endReplaceableGroup();
-                E2.b_2.a(SettingsSectionComposables.languageRowTitle, modifierCompanion, false, null, languageLabel, null, null, 0.0F, 0.0F, onLanguageRowClick, restartComposer, 24630);
+                SettingsMenuLinkKt.SettingsMenuLink(SettingsSectionComposables.languageRowTitle, modifierCompanion, false, null, languageLabel, null, null, 0.0F, 0.0F, onLanguageRowClick, restartComposer, 24630);
                 // This row, titled themeRowTitle, shows ThemeModeLabel(uiState), and its click
                 // handler captures showThemeDialog, the flag that gates ThemeDialog.
                 ComposableLambda themeLabel = ComposableLambdaKt.composableLambda(restartComposer, 812923352, true, new ThemeModeLabel(uiState));
@@ -212,7 +214,7 @@ public final class SettingsScreenKt {
                 }
                 Function0 onThemeRowClick = (Function0) rememberedThemeRowClick;
                 restartComposer.endReplaceableGroup();
-                E2.b_2.a(SettingsSectionComposables.themeRowTitle, modifierCompanion, false, null, themeLabel, null, null, 0.0F, 0.0F, onThemeRowClick, restartComposer, 24630);
+                SettingsMenuLinkKt.SettingsMenuLink(SettingsSectionComposables.themeRowTitle, modifierCompanion, false, null, themeLabel, null, null, 0.0F, 0.0F, onThemeRowClick, restartComposer, 24630);
                 // This matches the first header's padding except that the second value is 32
                 // instead of 8.
                 Modifier modifierPadding2 = PaddingKt.padding$default(modifierCompanion, paddingLarge, 32, 0.0F, paddingSmall, 4);
@@ -222,10 +224,10 @@ public final class SettingsScreenKt {
                         null, headerStyle2, restartComposer, 0, 0, 65528);
                 // Read once here and captured by both link rows and the logo click.
                 Context context = (Context) restartComposer.consume(N_2.b_5);
-                E2.b_2.a(SettingsSectionComposables.movieDatabaseRowTitle, modifierCompanion, false, null, SettingsSectionComposables.movieDatabaseRowSummary, null, null, 0.0F, 0.0F, new OpenMovieDatabaseAction(context), restartComposer, 24630);
+                SettingsMenuLinkKt.SettingsMenuLink(SettingsSectionComposables.movieDatabaseRowTitle, modifierCompanion, false, null, SettingsSectionComposables.movieDatabaseRowSummary, null, null, 0.0F, 0.0F, new OpenMovieDatabaseAction(context), restartComposer, 24630);
                 // Only this row goes through onOpenLink; the row above builds
                 // OpenMovieDatabaseAction from context alone.
-                E2.b_2.a(SettingsSectionComposables.dataSourceRowTitle, modifierCompanion, false, null, SettingsSectionComposables.dataSourceRowSummary, null, null, 0.0F, 0.0F, new DataSourceRowClickAction(onOpenLink, context), restartComposer,
+                SettingsMenuLinkKt.SettingsMenuLink(SettingsSectionComposables.dataSourceRowTitle, modifierCompanion, false, null, SettingsSectionComposables.dataSourceRowSummary, null, null, 0.0F, 0.0F, new DataSourceRowClickAction(onOpenLink, context), restartComposer,
                         24630);
                 z.d_2.a arrangement = z.d_2.d;
                 c0.b_2.a_2 alignment = c0.a_2.a_3.l;
@@ -323,7 +325,7 @@ public final class SettingsScreenKt {
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
         } catch (ActivityNotFoundException e) {
-            W6.a_2.a.b(String.valueOf(e.getMessage()));
+            Timber.Forest.e(String.valueOf(e.getMessage()));
         }
     }
 }

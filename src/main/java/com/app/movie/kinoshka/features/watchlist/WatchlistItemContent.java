@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import listdetail.ui.SwipeIcons;
+import me.saket.swipe.SwipeAction;
+import me.saket.swipe.SwipeableActionsBoxKt;
 
 /**
  * One item of the watchlist's selected tab: the item's card, which opens its detail, in a box whose
@@ -60,21 +62,21 @@ public final class WatchlistItemContent extends Lambda implements Function4 {
         Composer composer = (Composer) composerArg;
         DetailEntity item = this.items.get(((Number) indexArg).intValue());
         int tab = this.selectedTab.getValue().intValue();
-        List<D6.l_2> startActions = new ArrayList<>();
-        List<D6.l_2> endActions = new ArrayList<>();
+        List<SwipeAction> startActions = new ArrayList<>();
+        List<SwipeAction> endActions = new ArrayList<>();
         long forwardColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
         long backColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondary();
         if (tab == 0) {
-            startActions.add(new D6.l_2(new Move(this.startWatching, item), WatchlistComposableSingletons.startWatchingLambda, forwardColor, false, 24));
+            startActions.add(new SwipeAction(new Move(this.startWatching, item), WatchlistComposableSingletons.startWatchingLambda, forwardColor, false, 24));
         } else if (tab == 1) {
-            startActions.add(new D6.l_2(new Move(this.finishWatching, item), WatchlistComposableSingletons.finishWatchingLambda, forwardColor, false, 24));
-            endActions.add(new D6.l_2(new Move(this.backToWatchlist, item), WatchlistComposableSingletons.backToWatchlistLambda, backColor, false, 24));
+            startActions.add(new SwipeAction(new Move(this.finishWatching, item), WatchlistComposableSingletons.finishWatchingLambda, forwardColor, false, 24));
+            endActions.add(new SwipeAction(new Move(this.backToWatchlist, item), WatchlistComposableSingletons.backToWatchlistLambda, backColor, false, 24));
         } else {
-            startActions.add(new D6.l_2(new Move(this.startWatching, item), WatchlistComposableSingletons.backToInProgressLambda, backColor, false, 24));
-            endActions.add(new D6.l_2(new Move(this.backToWatchlist, item), WatchlistComposableSingletons.backToWatchlistUndoLambda, backColor, false, 24));
+            startActions.add(new SwipeAction(new Move(this.startWatching, item), WatchlistComposableSingletons.backToInProgressLambda, backColor, false, 24));
+            endActions.add(new SwipeAction(new Move(this.backToWatchlist, item), WatchlistComposableSingletons.backToWatchlistUndoLambda, backColor, false, 24));
         }
-        endActions.add(new D6.l_2(new Move(this.remove, item), SwipeIcons.endActionIcon, i0.Z_2.e, false, 24));
-        D6.A_2.b(Modifier.Companion, null, startActions, endActions, 180, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer(),
+        endActions.add(new SwipeAction(new Move(this.remove, item), SwipeIcons.endActionIcon, i0.Z_2.e, false, 24));
+        SwipeableActionsBoxKt.SwipeableActionsBox(Modifier.Companion, null, startActions, endActions, 180, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer(),
                 ComposableLambdaKt.composableLambda(composer, -1870384712, true, new MovieItemRowContent(item, new OpenDetailAction(this.onItemClick))), composer, 1597446);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -16,11 +19,7 @@ import com.app.movie.kinoshka.features.collection.RemoveFromCollectionAction;
 
 import com.app.movie.kinoshka.features.collection.MoveToWatchlistAction;
 
-import O.G0_2;
-import O.H0_2;
 import com.app.movie.kinoshka.features.MovieItemRowContent;
-import O.H4_2;
-
 
 import android.content.Context;
 
@@ -30,6 +29,8 @@ import i0.Z_2;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import me.saket.swipe.SwipeAction;
+import me.saket.swipe.SwipeableActionsBoxKt;
 
 /**
  * Builds one row per entry in items. Each row has a save action, a clear action, and content from
@@ -41,11 +42,11 @@ public final class CollectionListContent extends Lambda implements Function4 {
     public final RemoveFromCollectionAction onRemoveFromCollection;
     public final MoveToWatchlistAction onAddToWatchlist;
     public final CoroutineScope scope;
-    public final H4_2 snackbarHost;
+    public final SnackbarHostState snackbarHost;
     public final Context context;
     public final DetailCallback onAction;
 
-    public CollectionListContent(List list, BeforeSwipeAction onSwipe, RemoveFromCollectionAction onRemoveFromCollection, MoveToWatchlistAction onAddToWatchlist, CoroutineScope scope, H4_2 snackbarHost, Context context, DetailCallback collectionDetailCallback) {
+    public CollectionListContent(List list, BeforeSwipeAction onSwipe, RemoveFromCollectionAction onRemoveFromCollection, MoveToWatchlistAction onAddToWatchlist, CoroutineScope scope, SnackbarHostState snackbarHost, Context context, DetailCallback collectionDetailCallback) {
         super(4);
         this.items = list;
         this.onSwipe = onSwipe;
@@ -79,7 +80,7 @@ public final class CollectionListContent extends Lambda implements Function4 {
             // Not remembered, so a new SaveCollectionAction is created on every composition,
             // unlike the clear action below.
             SaveCollectionAction saveCollectionAction = new SaveCollectionAction(this.onSwipe, this.onAddToWatchlist, detailEntity, this.scope, this.snackbarHost, this.context);
-            D6.l_2 saveSwipe = new D6.l_2(saveCollectionAction, ScreenComposables.saveSwipeIconLambda, ((G0_2) composer.consume(H0_2.a_5)).a, false, 24);
+            SwipeAction saveSwipe = new SwipeAction(saveCollectionAction, ScreenComposables.saveSwipeIconLambda, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), false, 24);
             composer.startReplaceableGroup(-2016634072);
             // Rebuilt when onSwipe, onRemoveFromCollection or the entity changes, so a row reused for
             // another entity gets a new clear action.
@@ -91,9 +92,9 @@ public final class CollectionListContent extends Lambda implements Function4 {
             }
             Function0 clearAction = (Function0) remembered;
             composer.endReplaceableGroup();
-            D6.l_2 clearSwipe = new D6.l_2(clearAction, ScreenComposables.clearSwipeIconLambda, Z_2.e, false, 24);
+            SwipeAction clearSwipe = new SwipeAction(clearAction, ScreenComposables.clearSwipeIconLambda, Z_2.e, false, 24);
             Modifier.Companion modifier = Modifier.Companion;
-            D6.A_2.b(modifier, null, CollectionsKt.listOf(saveSwipe), CollectionsKt.listOf(clearSwipe), 180, ((G0_2) composer.consume(H0_2.a_5)).c, ComposableLambdaKt.composableLambda(composer, -1042719076, true, new MovieItemRowContent(detailEntity, this.onAction)), composer, 1597446);
+            SwipeableActionsBoxKt.SwipeableActionsBox(modifier, null, CollectionsKt.listOf(saveSwipe), CollectionsKt.listOf(clearSwipe), 180, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer(), ComposableLambdaKt.composableLambda(composer, -1042719076, true, new MovieItemRowContent(detailEntity, this.onAction)), composer, 1597446);
             // Closes the group opened by g(-2016635377). The inner g/B pair must stay inside it.
             composer.endReplaceableGroup();
         } else {

@@ -2,7 +2,12 @@ package com.app.movie.kinoshka.features.settings;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,12 +22,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
 
 import F0.A_2;
-
-import O.F_2;
-import O.G0_2;
-import O.H0_2;
-import O.M5_2;
-import O.N5_2;
 
 import Q.n1;
 
@@ -121,8 +120,8 @@ public final class LanguageDialogKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         String title = StringResources_androidKt.stringResource(R.string.dialog_ok, contentComposer);
-                        A_2 textStyle = ((M5_2) contentComposer.consume(N5_2.a_5)).m;
-                        long color = ((G0_2) contentComposer.consume(H0_2.a_5)).a;
+                        A_2 textStyle = ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                        long color = ((ColorScheme) contentComposer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         Modifier paddingModifier = PaddingKt.padding$default(Modifier.Companion,
                                 8, 0.0F, 2);
                         contentComposer.startReplaceableGroup(-744468909);
@@ -288,7 +287,7 @@ public final class LanguageDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            F_2.a(onDismissRequest, ComposableLambdaKt.composableLambda(restartComposer, 1680742499, true, new ConfirmButton()), modifierWidth, null, null, DialogComposables.dialogTitle,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, ComposableLambdaKt.composableLambda(restartComposer, 1680742499, true, new ConfirmButton()), modifierWidth, null, null, DialogComposables.dialogTitle,
                     ComposableLambdaKt.composableLambda(restartComposer, -1188545282, true, new DialogText()), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, restartComposer, 1769520, 3072);
         }
         // Registers a rerun of this function with the same arguments, so it can be recomposed on

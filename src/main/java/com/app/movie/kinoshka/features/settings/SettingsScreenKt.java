@@ -2,10 +2,6 @@ package com.app.movie.kinoshka.features.settings;
 
 import F0.A_2;
 
-import O.G0_2;
-import O.H0_2;
-import O.M5_2;
-import O.N5_2;
 import Q.l1_2;
 
 import android.content.ActivityNotFoundException;
@@ -16,7 +12,11 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -32,17 +32,18 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import com.alorma.compose.settings.ui.SettingsMenuLinkKt;
 import com.app.movie.kinoshka.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 import v.O_2;
 
 import v0.E_2;
 import v0.v_2;
-
 
 import y0.N_2;
 
@@ -179,10 +180,10 @@ public final class SettingsScreenKt {
                 float paddingSmall = 8;
                 float paddingLarge = 16;
                 Modifier modifierPadding = PaddingKt.padding$default(modifierCompanion, paddingLarge, paddingSmall, 0.0F, paddingSmall, 4);
-                l1_2 localTypography = N5_2.a_5;
-                A_2 headerStyle = ((M5_2) restartComposer.consume(localTypography)).h;
-                l1_2 localColorScheme = H0_2.a_5;
-                long headerColor = ((G0_2) restartComposer.consume(localColorScheme)).c;
+                l1_2 localTypography = TypographyKt.getLocalTypography();
+                A_2 headerStyle = ((Typography) restartComposer.consume(localTypography)).getTitleSmall();
+                l1_2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                long headerColor = ((ColorScheme) restartComposer.consume(localColorScheme)).getPrimaryContainer();
                 // The final int follows the arguments supplied. It is 131070 with a null style,
                 // 65534 with a style, and 65528 with modifier, color and style, each dropping the
                 // bit of that argument's position (65536, 2, 4).
@@ -200,7 +201,7 @@ public final class SettingsScreenKt {
                 }
                 Function0 onLanguageRowClick = (Function0) rememberedLanguageRowClick;
                 restartComposer.endReplaceableGroup();
-                E2.b_2.a(SettingsSectionComposables.languageRowTitle, modifierCompanion, false, null, languageLabel, null, null, 0.0F, 0.0F, onLanguageRowClick, restartComposer, 24630);
+                SettingsMenuLinkKt.SettingsMenuLink(SettingsSectionComposables.languageRowTitle, modifierCompanion, false, null, languageLabel, null, null, 0.0F, 0.0F, onLanguageRowClick, restartComposer, 24630);
                 // This row, titled themeRowTitle, shows ThemeModeLabel(uiState), and its click
                 // handler captures showThemeDialog, the flag that gates ThemeDialog.
                 ComposableLambda themeLabel = ComposableLambdaKt.composableLambda(restartComposer, 812923352, true, new ThemeModeLabel(uiState));
@@ -213,20 +214,20 @@ public final class SettingsScreenKt {
                 }
                 Function0 onThemeRowClick = (Function0) rememberedThemeRowClick;
                 restartComposer.endReplaceableGroup();
-                E2.b_2.a(SettingsSectionComposables.themeRowTitle, modifierCompanion, false, null, themeLabel, null, null, 0.0F, 0.0F, onThemeRowClick, restartComposer, 24630);
+                SettingsMenuLinkKt.SettingsMenuLink(SettingsSectionComposables.themeRowTitle, modifierCompanion, false, null, themeLabel, null, null, 0.0F, 0.0F, onThemeRowClick, restartComposer, 24630);
                 // This matches the first header's padding except that the second value is 32
                 // instead of 8.
                 Modifier modifierPadding2 = PaddingKt.padding$default(modifierCompanion, paddingLarge, 32, 0.0F, paddingSmall, 4);
-                A_2 headerStyle2 = ((M5_2) restartComposer.consume(localTypography)).h;
-                long headerColor2 = ((G0_2) restartComposer.consume(localColorScheme)).c;
+                A_2 headerStyle2 = ((Typography) restartComposer.consume(localTypography)).getTitleSmall();
+                long headerColor2 = ((ColorScheme) restartComposer.consume(localColorScheme)).getPrimaryContainer();
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_about, restartComposer), modifierPadding2, headerColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, headerStyle2, restartComposer, 0, 0, 65528);
                 // Read once here and captured by both link rows and the logo click.
                 Context context = (Context) restartComposer.consume(N_2.b_5);
-                E2.b_2.a(SettingsSectionComposables.movieDatabaseRowTitle, modifierCompanion, false, null, SettingsSectionComposables.movieDatabaseRowSummary, null, null, 0.0F, 0.0F, new OpenMovieDatabaseAction(context), restartComposer, 24630);
+                SettingsMenuLinkKt.SettingsMenuLink(SettingsSectionComposables.movieDatabaseRowTitle, modifierCompanion, false, null, SettingsSectionComposables.movieDatabaseRowSummary, null, null, 0.0F, 0.0F, new OpenMovieDatabaseAction(context), restartComposer, 24630);
                 // Only this row goes through onOpenLink; the row above builds
                 // OpenMovieDatabaseAction from context alone.
-                E2.b_2.a(SettingsSectionComposables.dataSourceRowTitle, modifierCompanion, false, null, SettingsSectionComposables.dataSourceRowSummary, null, null, 0.0F, 0.0F, new DataSourceRowClickAction(onOpenLink, context), restartComposer,
+                SettingsMenuLinkKt.SettingsMenuLink(SettingsSectionComposables.dataSourceRowTitle, modifierCompanion, false, null, SettingsSectionComposables.dataSourceRowSummary, null, null, 0.0F, 0.0F, new DataSourceRowClickAction(onOpenLink, context), restartComposer,
                         24630);
                 z.d_2.a arrangement = z.d_2.d;
                 c0.b_2.a_2 alignment = c0.a_2.a_3.l;
@@ -324,7 +325,7 @@ public final class SettingsScreenKt {
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
         } catch (ActivityNotFoundException e) {
-            W6.a_2.a.b(String.valueOf(e.getMessage()));
+            Timber.Forest.e(String.valueOf(e.getMessage()));
         }
     }
 }

@@ -2,7 +2,12 @@ package com.app.movie.kinoshka.features.settings;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,12 +23,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
 
 import F0.A_2;
-
-import O.F_2;
-import O.G0_2;
-import O.H0_2;
-import O.M5_2;
-import O.N5_2;
 
 import Q.n1;
 
@@ -128,8 +127,8 @@ public final class ThemeDialogKt {
                         buttonComposer.skipToGroupEnd();
                     } else {
                         String text = StringResources_androidKt.stringResource(R.string.dialog_ok, buttonComposer);
-                        A_2 textStyle = ((M5_2) buttonComposer.consume(N5_2.a_5)).m;
-                        long textColor = ((G0_2) buttonComposer.consume(H0_2.a_5)).a;
+                        A_2 textStyle = ((Typography) buttonComposer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                        long textColor = ((ColorScheme) buttonComposer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         Modifier paddedModifier = PaddingKt.padding$default(Modifier.Companion,
                                 8, 0.0F, 2);
                         buttonComposer.startReplaceableGroup(-443093478);
@@ -314,7 +313,7 @@ public final class ThemeDialogKt {
             // The dismiss wrapper, confirm button, width modifier, title, body and dialog
             // properties are passed to the dialog. The keys given to ComposableLambdaKt.composableLambda must stay stable
             // across compositions.
-            F_2.a(onDismissRequest, ComposableLambdaKt.composableLambda(restartComposer, 1768643801, true, new ConfirmButtonContent()), dialogModifier, null, null,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, ComposableLambdaKt.composableLambda(restartComposer, 1768643801, true, new ConfirmButtonContent()), dialogModifier, null, null,
                     DialogComposables.dialogTitle, ComposableLambdaKt.composableLambda(restartComposer, 2073547188, true, new ThemeOptionsContent()),
                     null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, restartComposer, 1769520, 3072);
         }

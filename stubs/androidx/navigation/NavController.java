@@ -19,60 +19,55 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * change composes the screen again.
  */
 public class NavController {
-    /** currentBackStackEntryFlow: the top entry, or null. */
-    public final MutableStateFlow<V1.g_2> D = StateFlowKt.MutableStateFlow(null);
-    private final List<V1.g_2> backStack = new ArrayList<>();
-    private V1.A_2 graph;
+    /** The top entry, or null. */
+    public final MutableStateFlow<NavBackStackEntry> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
+    private final List<NavBackStackEntry> backStack = new ArrayList<>();
+    private NavGraph graph;
 
-    /** getGraph */
-    public V1.A_2 f() {
+    public NavGraph getGraph() {
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         }
         return graph;
     }
 
-    public V1.A_2 getGraph() {
-        return f();
-    }
-
-    public void setGraph(V1.A_2 graph) {
+    public void setGraph(NavGraph graph) {
         this.graph = graph;
         while (!backStack.isEmpty()) {
             backStack.remove(backStack.size() - 1).destroy();
         }
-        V1.y_2 start = V1.A_2.a_2.a(graph);
-        backStack.add(new V1.g_2(start, new Bundle()));
+        NavDestination start = NavGraph.Companion.findStartDestination(graph);
+        backStack.add(new NavBackStackEntry(start, new Bundle()));
         changed();
     }
 
-    public StateFlow<V1.g_2> getCurrentBackStackEntryFlow() {
-        return D;
+    public StateFlow<NavBackStackEntry> getCurrentBackStackEntryFlow() {
+        return currentBackStackEntryFlow;
     }
 
-    public V1.g_2 getCurrentBackStackEntry() {
+    public NavBackStackEntry getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
-    public List<V1.g_2> getBackStack() {
+    public List<NavBackStackEntry> getBackStack() {
         return new ArrayList<>(backStack);
     }
 
     /** navigate(route, builder): builder fills a NavOptionsBuilder. */
-    public void navigate(String route, kotlin.jvm.functions.Function1<? super V1.G_2, ?> builder) {
-        navigate(route, D1.k_2.f(builder));
+    public void navigate(String route, kotlin.jvm.functions.Function1<? super NavOptionsBuilder, ?> builder) {
+        navigate(route, NavOptionsBuilderKt.navOptions(builder));
     }
 
-    public void navigate(String route, V1.F_2 options) {
-        V1.g_2 entry = null;
-        for (V1.y_2 destination : f().leaves()) {
+    public void navigate(String route, NavOptions options) {
+        NavBackStackEntry entry = null;
+        for (NavDestination destination : getGraph().leaves()) {
             Map<String, String> arguments = destination.match(route);
             if (arguments != null) {
                 Bundle bundle = new Bundle();
                 for (Map.Entry<String, String> argument : arguments.entrySet()) {
                     destination.argumentType(argument.getKey()).parseAndPut(bundle, argument.getKey(), argument.getValue());
                 }
-                entry = new V1.g_2(destination, bundle);
+                entry = new NavBackStackEntry(destination, bundle);
                 break;
             }
         }
@@ -81,7 +76,7 @@ public class NavController {
         }
         if (options != null && options.popUpToId != -1) {
             for (int i = backStack.size() - 1; i >= 0; i--) {
-                if (backStack.get(i).e.i == options.popUpToId) {
+                if (backStack.get(i).destination.id == options.popUpToId) {
                     int keep = options.popUpToInclusive ? i : i + 1;
                     while (backStack.size() > keep) {
                         backStack.remove(backStack.size() - 1).destroy();
@@ -90,10 +85,10 @@ public class NavController {
                 }
             }
         }
-        V1.g_2 top = getCurrentBackStackEntry();
+        NavBackStackEntry top = getCurrentBackStackEntry();
         // Single-top onto the same destination keeps the top entry and its view models (the
         // routes navigated single-top carry no arguments); the new entry is dropped.
-        if (options != null && options.singleTop && top != null && top.e == entry.e) {
+        if (options != null && options.singleTop && top != null && top.destination == entry.destination) {
             entry.destroy();
         } else {
             backStack.add(entry);
@@ -101,8 +96,8 @@ public class NavController {
         changed();
     }
 
-    /** navigate$default */
-    public static void k(NavController controller, String route, V1.F_2 options, int mask) {
+    /** navigate with the options given and no navigator extras. */
+    public static void navigate$default(NavController controller, String route, NavOptions options, int mask) {
         controller.navigate(route, options);
     }
 
@@ -122,7 +117,7 @@ public class NavController {
     }
 
     private void changed() {
-        D.setValue(getCurrentBackStackEntry());
+        currentBackStackEntryFlow.setValue(getCurrentBackStackEntry());
         ComposeScreen.invalidateAll();
     }
 }

@@ -1,6 +1,8 @@
 package app.detail;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,10 +24,10 @@ public final class DetailNavOptions extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object builder) {
-        V1.G_2 navOptions = (V1.G_2) builder;
+        NavOptionsBuilder navOptions = (NavOptionsBuilder) builder;
         if (this.fromDetail) {
-            navOptions.d = V1.A_2.a_2.a(this.navController.f()).i;
-            navOptions.e = true;
+            navOptions.popUpToId = NavGraph.Companion.findStartDestination(this.navController.getGraph()).id;
+            navOptions.inclusive = true;
         }
         return Unit.INSTANCE;
     }

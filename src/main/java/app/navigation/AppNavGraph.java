@@ -2,9 +2,11 @@ package app.navigation;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import app.collection.CollectionNavContent;
 import app.detail.DetailContent;
@@ -52,9 +54,9 @@ public final class AppNavGraph extends Lambda implements Function1 {
         DetailLambda onDetailItemClick = new DetailLambda(0, this.navController);
         // These argument names must match the {detailId} and {detailType} placeholders in the
         // route below.
-        List detailArguments = CollectionsKt.listOf(new NamedNavArgument[]{I5.a_2.h("detailId", DetailIdArgument.BUILDER), I5.a_2.h("detailType", DetailTypeArgument.BUILDER)});
+        List detailArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("detailId", DetailIdArgument.BUILDER), NamedNavArgumentKt.navArgument("detailType", DetailTypeArgument.BUILDER)});
         DetailContent detailContent = new DetailContent(onDetailBack, onDetailItemClick);
-        W1.r_2.a(navHost, "detail_route/{detailId}/{detailType}", detailArguments, new ComposableLambdaImpl(-1117522025, detailContent, true), 124);
+        NavGraphBuilderKt.composable$default(navHost, "detail_route/{detailId}/{detailType}", detailArguments, new ComposableLambdaImpl(-1117522025, detailContent, true), 124);
         ExploreDetailRoute exploreDetailRoute = new ExploreDetailRoute(1, this.navController, ExploreNavigation.class, "navigateToExploreDetail",
                 "navigateToExploreDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
         DetailCallback exploreDetailCallback = new DetailCallback(2, this.navController, DetailNavigation.class, "navigateToDetail",
@@ -64,7 +66,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // Nested graph holding the explore destinations
         NavGraphBuilder exploreGraph = new NavGraphBuilder(provider, "explore_route", "explore_graph");
         ExploreNavContent exploreNavContent = new ExploreNavContent(exploreDetailRoute, exploreDetailCallback, 0);
-        W1.r_2.a(exploreGraph, "explore_route", null, new ComposableLambdaImpl(247649536, exploreNavContent, true), 126);
+        NavGraphBuilderKt.composable$default(exploreGraph, "explore_route", null, new ComposableLambdaImpl(247649536, exploreNavContent, true), 126);
         // Extra destinations must be added to exploreGraph before build(). Anything added
         // afterwards would not be part of the built graph.
         nestedGraphs.invoke(exploreGraph);
@@ -72,24 +74,24 @@ public final class AppNavGraph extends Lambda implements Function1 {
         DetailCallback watchlistDetailCallback = new DetailCallback(2, this.navController, DetailNavigation.class, "navigateToDetail",
                 "navigateToDetail(Landroidx/navigation/NavController;JIZ)V", 1);
         WatchlistNavContent watchlistNavContent = new WatchlistNavContent(watchlistDetailCallback);
-        W1.r_2.a(navHost, "watchlist_route", null, new ComposableLambdaImpl(-1860616085, watchlistNavContent, true), 126);
+        NavGraphBuilderKt.composable$default(navHost, "watchlist_route", null, new ComposableLambdaImpl(-1860616085, watchlistNavContent, true), 126);
         DetailCallback collectionDetailCallback = new DetailCallback(2, this.navController, DetailNavigation.class, "navigateToDetail",
                 "navigateToDetail(Landroidx/navigation/NavController;JIZ)V", 1);
         ListDetailRoute listDetailRoute = new ListDetailRoute(1, this.navController, ListNavigation.class, "navigateToListDetail",
                 "navigateToListDetail(Landroidx/navigation/NavController;J)V", 1);
         CollectionNavContent collectionNavContent = new CollectionNavContent(collectionDetailCallback, listDetailRoute);
-        W1.r_2.a(navHost, "collection_route", null, new ComposableLambdaImpl(-369842363, collectionNavContent, true), 126);
+        NavGraphBuilderKt.composable$default(navHost, "collection_route", null, new ComposableLambdaImpl(-369842363, collectionNavContent, true), 126);
         DetailCallback listDetailCallback = new DetailCallback(2, this.navController, DetailNavigation.class, "navigateToDetail",
                 "navigateToDetail(Landroidx/navigation/NavController;JIZ)V", 1);
         // Unlike detail's back action, this pop has no fallback when the stack is empty.
         PopBackStackCallback popBackStackCallback = new PopBackStackCallback(0, this.navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8);
         // listId must match the {listId} placeholder in list_detail_route.
-        List listArguments = CollectionsKt.listOf(I5.a_2.h("listId", ListIdArgument.BUILDER));
+        List listArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("listId", ListIdArgument.BUILDER));
         ListDetailContent listDetailContent = new ListDetailContent(listDetailCallback, popBackStackCallback);
-        W1.r_2.a(navHost, "list_detail_route/{listId}", listArguments, new ComposableLambdaImpl(-1571649899, listDetailContent, true), 124);
+        NavGraphBuilderKt.composable$default(navHost, "list_detail_route/{listId}", listArguments, new ComposableLambdaImpl(-1571649899, listDetailContent, true), 124);
         // Settings content is a shared constant with no per-call callbacks, unlike the other
         // destinations.
-        W1.r_2.a(navHost, "settings_route", null, SettingsNavContent.SETTINGS_CONTENT, 126);
+        NavGraphBuilderKt.composable$default(navHost, "settings_route", null, SettingsNavContent.SETTINGS_CONTENT, 126);
         return Unit.INSTANCE;
     }
 }

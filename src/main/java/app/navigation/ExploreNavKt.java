@@ -4,10 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 
 import app.search.ui.AppState;
-
-import W1.K_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +33,7 @@ public final class ExploreNavKt {
             destination = startDestination;
         } else {
             NavHostController navHostController = appState.navController;
-            K_2.b(navHostController, "explore_graph", modifier, null, null, null, null, null, null, new AppNavGraph(navHostController), restartGroup,
+            NavHostKt.NavHost(navHostController, "explore_graph", modifier, null, null, null, null, null, null, new AppNavGraph(navHostController), restartGroup,
                     flags >> 3 & 0x70 | 8 | flags << 3 & 0x380);
             destination = "explore_graph";
         }

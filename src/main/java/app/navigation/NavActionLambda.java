@@ -5,11 +5,10 @@ import I.b0_2;
 import J.M_2;
 import J.q_2;
 
-import V1.t_2;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDeepLink;
 import androidx.navigation.NavHostController;
 
 import kotlin.Lazy;
@@ -45,7 +44,7 @@ public final class NavActionLambda extends Lambda implements Function0 {
                     NavController navController = (NavHostController) this.captured;
                     // Falls back to the explore screen when there is nothing to pop
                     if (!navController.popBackStack()) {
-                        NavController.k(navController, "explore_route", null, 4);
+                        NavController.navigate$default(navController, "explore_route", null, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -93,7 +92,7 @@ public final class NavActionLambda extends Lambda implements Function0 {
                 }
             case 3:
                 {
-                    Pair value = (Pair) ((Lazy) ((t_2) this.captured).h).getValue();
+                    Pair value = (Pair) ((Lazy) ((NavDeepLink) this.captured).fragArgsAndRegex$delegate).getValue();
                     List list;
                     if (value != null) {
                         list = (List) value.getFirst();

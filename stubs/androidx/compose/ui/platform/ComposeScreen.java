@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 import java.util.ArrayList;
@@ -434,8 +435,8 @@ public final class ComposeScreen {
     /** The route of the last navigation host's current destination (null when there is none). */
     public String route() {
         NavController navController = navController();
-        V1.g_2 entry = navController == null ? null : navController.getCurrentBackStackEntry();
-        return entry == null ? null : entry.e.j;
+        NavBackStackEntry entry = navController == null ? null : navController.getCurrentBackStackEntry();
+        return entry == null ? null : entry.destination.route;
     }
 
     /**

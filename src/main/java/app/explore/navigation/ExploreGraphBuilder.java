@@ -3,6 +3,7 @@ package app.explore.navigation;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import app.explore.ExploreDetailNavContent;
 
@@ -29,7 +30,7 @@ public final class ExploreGraphBuilder extends Lambda implements Function1 {
     public final Object invoke(Object builderArg) {
         NavGraphBuilder builder = (NavGraphBuilder) builderArg;
         Intrinsics.checkNotNullParameter(builder, "$this$navigation");
-        W1.r_2.a(builder, "explore_detail_route/{categoryId}", null, new ComposableLambdaImpl(-1530108434, new ExploreDetailNavContent(navController), true), 126);
+        NavGraphBuilderKt.composable$default(builder, "explore_detail_route/{categoryId}", null, new ComposableLambdaImpl(-1530108434, new ExploreDetailNavContent(navController), true), 126);
         return Unit.INSTANCE;
     }
 }

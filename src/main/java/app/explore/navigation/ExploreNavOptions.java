@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.navigation.NavOptionsBuilder;
+
 /**
  * The options a category's grid (and a list's detail) opens with: one copy on top, so a second tap
  * does not stack it.
@@ -18,9 +20,9 @@ public final class ExploreNavOptions extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object builderArg) {
-        V1.G_2 navigate = (V1.G_2) builderArg;
+        NavOptionsBuilder navigate = (NavOptionsBuilder) builderArg;
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-        navigate.b = true;
+        navigate.launchSingleTop = true;
         return Unit.INSTANCE;
     }
 }

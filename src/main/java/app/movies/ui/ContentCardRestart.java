@@ -4,14 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.compose.DialogHostKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart block of ContentCard (variant 0) or of W1.f_2.b (any other variant). variant decides how
- * first and second are cast, so a mismatched pair throws ClassCastException.
+ * Restart block of ContentCard (variant 0) or of DialogHostKt.PopulateVisibleList (any other
+ * variant). variant decides how first and second are cast, so a mismatched pair throws
+ * ClassCastException.
  */
 public final class ContentCardRestart extends Lambda implements Function2 {
     public final int variant;
@@ -43,7 +45,7 @@ public final class ContentCardRestart extends Lambda implements Function2 {
             default:
                 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    W1.f_2.b((a0.t_2) first, (List) this.second, composer, updatedChanged);
+                    DialogHostKt.PopulateVisibleList((a0.t_2) first, (List) this.second, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

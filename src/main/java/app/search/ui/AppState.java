@@ -2,6 +2,9 @@ package app.search.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 import app.core.NetworkOnlineCheck;
 import app.navigation.BottomNavItem;
 
@@ -15,11 +18,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class AppState {
     public final CoroutineScope coroutineScope;
-    public final V1.D_2 navController;
+    public final NavHostController navController;
     public final StateFlow networkStatus;
     public final List<BottomNavItem> screens;
 
-    public AppState(V1.D_2 navController, CoroutineScope coroutineScope, NetworkOnlineCheck networkMonitor) {
+    public AppState(NavHostController navController, CoroutineScope coroutineScope, NetworkOnlineCheck networkMonitor) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         Intrinsics.checkNotNullParameter(networkMonitor, "networkMonitor");
@@ -35,15 +38,15 @@ public final class AppState {
      * Returns null when there is no back stack entry; the two groups opened here are closed in
      * reverse order.
      */
-    public final V1.y_2 getCurrentDestination(Composer composer) {
-        V1.y_2 destination;
+    public final NavDestination getCurrentDestination(Composer composer) {
+        NavDestination destination;
         composer.startReplaceableGroup(970612872);
         composer.startReplaceableGroup(-120375203);
-        State stateCollectAsState = C.k0_2.d(this.navController.D, null, null, composer, 2);
+        State stateCollectAsState = C.k0_2.d(this.navController.currentBackStackEntryFlow, null, null, composer, 2);
         composer.endReplaceableGroup();
-        V1.g_2 navBackStackEntry = (V1.g_2) stateCollectAsState.getValue();
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) stateCollectAsState.getValue();
         if (navBackStackEntry != null) {
-            destination = navBackStackEntry.e;
+            destination = navBackStackEntry.destination;
         } else {
             destination = null;
         }
@@ -58,10 +61,10 @@ public final class AppState {
     public final BottomNavItem getCurrentScreen(int changed, Composer composer) {
         String route;
         composer.startReplaceableGroup(647547546);
-        V1.y_2 currentDestination = getCurrentDestination(composer);
+        NavDestination currentDestination = getCurrentDestination(composer);
         BottomNavItem bottomNavItem = null;
         if (currentDestination != null) {
-            route = currentDestination.j;
+            route = currentDestination.route;
         } else {
             route = null;
         }

@@ -1,11 +1,13 @@
 package app.search.ui;
 
-import V1.N_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 public final class NavOptionsAction extends Lambda implements Function1 {
     public final AppState appState;
@@ -16,22 +18,21 @@ public final class NavOptionsAction extends Lambda implements Function1 {
     }
 
     /**
-     * Pops back to the start destination of the graph from navController.f(); PopUpToAction fills
-     * the builder, and its flag is copied into f.
+     * Pops back to the start destination of the graph from navController.getGraph(); PopUpToAction
+     * fills the popUpTo builder, and its flag is copied into saveState.
      */
     @Override
     public final Object invoke(Object builderArg) {
-        V1.G_2 navOptionsBuilder = (V1.G_2) builderArg;
+        NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) builderArg;
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
-        int unusedId = V1.A_2.p;
-        int startDestinationId = V1.A_2.a_2.a(this.appState.navController.f()).i;
+        int startDestinationId = NavGraph.Companion.findStartDestination(this.appState.navController.getGraph()).id;
         PopUpToAction action = PopUpToAction.INSTANCE;
-        navOptionsBuilder.d = startDestinationId;
-        N_2 popUpToBuilder = new N_2();
+        navOptionsBuilder.popUpToId = startDestinationId;
+        PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
         action.invoke(popUpToBuilder);
-        navOptionsBuilder.f = popUpToBuilder.a;
-        navOptionsBuilder.b = true;
-        navOptionsBuilder.c = true;
+        navOptionsBuilder.saveState = popUpToBuilder.saveState;
+        navOptionsBuilder.launchSingleTop = true;
+        navOptionsBuilder.restoreState = true;
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilderKt;
+
 /**
  * Bound reference to AppState.navigateToTopLevelDestination. The receiver passed in the
  * constructor is read back from the receiver field.
@@ -23,31 +28,31 @@ public final class NavigateToTopLevelRoute extends FunctionReferenceImpl impleme
         AppState self = (AppState)this.receiver;
         self.getClass();
 
-        V1.F_2 navOptions = D1.k_2.f(new NavOptionsAction(self));
+        NavOptions navOptions = NavOptionsBuilderKt.navOptions(new NavOptionsAction(self));
 
         // Routing follows BottomNavItem ordinals: 0 watchlist, 1 explore, 2 collection, 3
         // settings. Any other ordinal does nothing, and reordering the enum changes the routes.
         int key = entry.ordinal();
-        V1.D_2 controller = self.navController;
+        NavHostController controller = self.navController;
 
         if (key != 0) {
             if (key != 1) {
                 if (key != 2) {
                     if (key == 3) {
                         Intrinsics.checkNotNullParameter(controller, "<this>");
-                        V1.j_2.k(controller, "settings_route", navOptions, 4);
+                        NavController.navigate$default(controller, "settings_route", navOptions, 4);
                     }
                 } else {
                     Intrinsics.checkNotNullParameter(controller, "<this>");
-                    V1.j_2.k(controller, "collection_route", navOptions, 4);
+                    NavController.navigate$default(controller, "collection_route", navOptions, 4);
                 }
             } else {
                 Intrinsics.checkNotNullParameter(controller, "<this>");
-                V1.j_2.k(controller, "explore_route", navOptions, 4);
+                NavController.navigate$default(controller, "explore_route", navOptions, 4);
             }
         } else {
             Intrinsics.checkNotNullParameter(controller, "<this>");
-            V1.j_2.k(controller, "watchlist_route", navOptions, 4);
+            NavController.navigate$default(controller, "watchlist_route", navOptions, 4);
         }
 
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.search.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavDestination;
 import java.util.Iterator;
 import java.util.List;
 
@@ -17,11 +18,11 @@ import kotlin.text.StringsKt;
 import z.y0_2;
 
 public final class NavigationBarItems extends Lambda implements Function3 {
-    public final V1.y_2 currentRoute;
+    public final NavDestination currentRoute;
     public final Function1<BottomNavItem, Unit> onScreenClick;
     public final List<BottomNavItem> screens;
 
-    public NavigationBarItems(List<? extends BottomNavItem> screens, V1.y_2 currentRoute, Function1<? super BottomNavItem, Unit> onScreenClick) {
+    public NavigationBarItems(List<? extends BottomNavItem> screens, NavDestination currentRoute, Function1<? super BottomNavItem, Unit> onScreenClick) {
         super(3);
         this.screens = (List<BottomNavItem>) screens;
         this.currentRoute = currentRoute;
@@ -42,15 +43,14 @@ public final class NavigationBarItems extends Lambda implements Function3 {
             Iterator<BottomNavItem> screenIterator = this.screens.iterator();
             while (screenIterator.hasNext()) {
                 BottomNavItem screen = screenIterator.next();
-                V1.y_2 navDestination = this.currentRoute;
+                NavDestination navDestination = this.currentRoute;
                 // An item is selected when a destination in the current hierarchy has its route.
                 boolean selected = false;
                 // A null current route leaves every item unselected.
                 if (navDestination != null) {
-                    int unusedId = V1.y_2.k;
-                    Iterator destinations = V1.y_2.a_2.c(navDestination).iterator();
+                    Iterator destinations = NavDestination.Companion.getHierarchy(navDestination).iterator();
                     while (destinations.hasNext()) {
-                        String route = ((V1.y_2) destinations.next()).j;
+                        String route = ((NavDestination) destinations.next()).route;
                         // The route is compared with the enum constant's name(), not its title, so
                         // renaming a constant changes which item is selected.
                         if (route != null && StringsKt.equals(route, screen.name(), true)) {

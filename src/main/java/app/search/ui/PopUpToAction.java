@@ -1,11 +1,11 @@
 package app.search.ui;
 
-import V1.N_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import androidx.navigation.PopUpToBuilder;
 
 public final class PopUpToAction extends Lambda implements Function1 {
     /**
@@ -15,9 +15,9 @@ public final class PopUpToAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object builderArg) {
-        N_2 popUpToBuilder = (N_2) builderArg;
+        PopUpToBuilder popUpToBuilder = (PopUpToBuilder) builderArg;
         Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-        popUpToBuilder.a = true;
+        popUpToBuilder.saveState = true;
         return Unit.INSTANCE;
     }
 

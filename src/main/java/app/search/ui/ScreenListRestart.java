@@ -2,14 +2,13 @@ package app.search.ui;
 
 import I.n_2;
 
-import V1.y_2;
-
 import X0.I_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavDestination;
 
 import java.util.List;
 import kotlin.Function;
@@ -48,7 +47,7 @@ public final class ScreenListRestart extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The int argument is dropped; changed gets its low bit forced on.
-                SearchScreenHost.ScreenList((List) this.items, (Function1) this.onClick, (y_2) this.destination, (Modifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SearchScreenHost.ScreenList((List) this.items, (Function1) this.onClick, (NavDestination) this.destination, (Modifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;

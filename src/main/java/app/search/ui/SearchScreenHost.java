@@ -1,10 +1,10 @@
 package app.search.ui;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavDestination;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -72,7 +72,7 @@ public final class SearchScreenHost {
         scope.updateScope(new SearchScreenRestart(appState, searchViewModel, changed));
     }
 
-    public static final void ScreenList(List items, Function1 onClick, V1.y_2 navDestination, Modifier modifier, Composer composer, int changed) {
+    public static final void ScreenList(List items, Function1 onClick, NavDestination navDestination, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-2028029072);
         // (changed >> 9) & 14 moves slot 3 (bits 10–12) to slot 0 (bits 1–3); 48 = 32|16 sets
         // slot 1 for the content lambda.

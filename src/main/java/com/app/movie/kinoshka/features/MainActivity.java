@@ -14,6 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.RepeatOnLifecycleKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 
 import activity.BaseActivity;
@@ -36,7 +37,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-
 
 /**
  * The launcher activity. Its component, built from the application's, injects it before it is
@@ -83,7 +83,7 @@ public class MainActivity extends BaseActivity {
             darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
         }
         Q.N_2.a(darkTheme, new ActivityDisposableEffect(this, darkTheme), composer);
-        V1.D_2 navController = NavHostControllerKt.rememberNavController(composer);
+        NavHostController navController = NavHostControllerKt.rememberNavController(composer);
         CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(composer);
         composer.startReplaceableGroup(-1164813470);
         boolean changed = composer.changed(navController) | composer.changed(coroutineScope);

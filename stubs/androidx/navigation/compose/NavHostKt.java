@@ -1,22 +1,24 @@
-package W1;
+package androidx.navigation.compose;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
 
 /**
- * Stand-in for navigation-compose's NavHost under the name the files use: b builds the graph once,
- * gives it to the controller, and composes the current back stack entry's destination, the entry
- * being the view-model store owner there.
+ * Stand-in for navigation-compose's NavHost: builds the graph once, gives it to the controller, and
+ * composes the current back stack entry's destination, the entry being the view-model store owner
+ * there.
  */
-public final class K_2 {
-    private K_2() {
+public final class NavHostKt {
+    private NavHostKt() {
     }
 
-    public static void b(NavHostController navController, String startDestination, Object modifier, Object contentAlignment, String route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, kotlin.jvm.functions.Function1<? super NavGraphBuilder, ?> builder, Object composer, int changed) {
+    public static void NavHost(NavHostController navController, String startDestination, Object modifier, Object contentAlignment, String route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, kotlin.jvm.functions.Function1<? super NavGraphBuilder, ?> builder, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1);
         boolean newHost = c.changedInstance(navController) | c.changed(startDestination);
@@ -26,16 +28,16 @@ public final class K_2 {
             builder.invoke(graphBuilder);
             graph = graphBuilder.build();
             c.updateRememberedValue(graph);
-            navController.setGraph((V1.A_2) graph);
+            navController.setGraph((NavGraph) graph);
         }
         c.screen.recordNavigator(navController);
-        V1.g_2 entry = navController.getCurrentBackStackEntry();
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             // The entry owns the view models its destination asks for.
             entry.attach(c.consume(T1.a_2.LocalViewModelStoreOwner));
             c.startProviders(java.util.Map.<Object, Object>of(T1.a_2.LocalViewModelStoreOwner, entry));
             try {
-                c.item(entry.id, entry.e.content, AnimatedContentScope.INSTANCE, entry);
+                c.item(entry.id, entry.destination.content, AnimatedContentScope.INSTANCE, entry);
             } finally {
                 c.endProviders();
             }

@@ -1,4 +1,4 @@
-package V1;
+package androidx.navigation;
 
 import android.os.Bundle;
 
@@ -18,31 +18,31 @@ import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
- * Stand-in for navigation's NavBackStackEntry under the name the files use: e is its destination.
+ * Stand-in for navigation's NavBackStackEntry: a destination on the back stack.
  * As the real one, it owns its screen's view models and saved state: they are made by its host's
  * (the activity's) factory, with the entry's arguments as the saved state's defaults, and cleared
  * when the entry leaves the back stack.
  */
-public class g_2 implements LifecycleOwner, SavedStateRegistryOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class NavBackStackEntry implements LifecycleOwner, SavedStateRegistryOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private static int nextId = 1;
     public final String id = "entry-" + nextId++;
-    public final y_2 e;
+    public final NavDestination destination;
     private final Bundle arguments;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private HasDefaultViewModelProviderFactory host;
 
-    public g_2(y_2 destination, Bundle arguments) {
-        this.e = destination;
+    public NavBackStackEntry(NavDestination destination, Bundle arguments) {
+        this.destination = destination;
         this.arguments = arguments;
         savedState.performRestore(null);
         SavedStateHandleSupport.enableSavedStateHandles(this);
         lifecycle.setCurrentState(Lifecycle.State.RESUMED);
     }
 
-    public y_2 getDestination() {
-        return e;
+    public NavDestination getDestination() {
+        return destination;
     }
 
     public Bundle getArguments() {

@@ -1,14 +1,14 @@
-package V1;
+package androidx.navigation;
 
-/** Stand-in for navigation's NavOptions under the name the files use. */
-public final class F_2 {
+/** Stand-in for navigation's NavOptions: how a navigate call treats the back stack. */
+public final class NavOptions {
     public final boolean singleTop;
     public final boolean restoreState;
     public final int popUpToId;
     public final boolean popUpToInclusive;
     public final boolean popUpToSaveState;
 
-    public F_2(boolean singleTop, boolean restoreState, int popUpToId, boolean popUpToInclusive, boolean popUpToSaveState) {
+    public NavOptions(boolean singleTop, boolean restoreState, int popUpToId, boolean popUpToInclusive, boolean popUpToSaveState) {
         this.singleTop = singleTop;
         this.restoreState = restoreState;
         this.popUpToId = popUpToId;

@@ -1,4 +1,4 @@
-package V1;
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -6,31 +6,30 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for navigation's NavDestination under the name the files use: j is its route, i its id,
- * and content the composable a NavHost shows for it.
+ * Stand-in for navigation's NavDestination: its route, its id, and content the composable a NavHost
+ * shows for it.
  */
-public class y_2 {
-    public static int k;
+public class NavDestination {
     private static int nextId = 1;
 
-    public final int i = nextId++;
-    public final String j;
+    public final int id = nextId++;
+    public final String route;
     public final Object content;
     public final List<?> arguments;
-    public A_2 parent;
+    public NavGraph parent;
 
-    public y_2(String route, List<?> arguments, Object content) {
-        this.j = route;
+    public NavDestination(String route, List<?> arguments, Object content) {
+        this.route = route;
         this.arguments = arguments;
         this.content = content;
     }
 
     /** The arguments a route gives this destination's pattern ({name} segments), or null when it does not match. */
     public Map<String, String> match(String route) {
-        if (j == null || route == null) {
+        if (this.route == null || route == null) {
             return null;
         }
-        String[] pattern = j.split("/", -1);
+        String[] pattern = this.route.split("/", -1);
         String[] given = route.split("/", -1);
         if (pattern.length != given.length) {
             return null;
@@ -48,33 +47,33 @@ public class y_2 {
     }
 
     /** The type this destination gives an argument (text unless one of its arguments says otherwise). */
-    public androidx.navigation.NavType<?> argumentType(String name) {
+    public NavType<?> argumentType(String name) {
         if (arguments != null) {
             for (Object argument : arguments) {
-                if (((androidx.navigation.NamedNavArgument) argument).name.equals(name)) {
-                    return ((androidx.navigation.NamedNavArgument) argument).type;
+                if (((NamedNavArgument) argument).name.equals(name)) {
+                    return ((NamedNavArgument) argument).type;
                 }
             }
         }
-        return androidx.navigation.NavType.StringType;
+        return NavType.StringType;
     }
 
     @Override
     public String toString() {
-        return "Destination(" + j + ")";
+        return "Destination(" + route + ")";
     }
 
-    /** Companion: c is the hierarchy, the destination then its parents. */
-    public static final class a_2 {
-        private a_2() {
+    /** Companion: the hierarchy, the destination then its parents. */
+    public static final class Companion {
+        private Companion() {
         }
 
-        public static List<y_2> c(y_2 destination) {
-            List<y_2> hierarchy = new ArrayList<>();
-            for (y_2 node = destination; node != null; node = node.parent) {
+        public static kotlin.sequences.Sequence<NavDestination> getHierarchy(NavDestination destination) {
+            List<NavDestination> hierarchy = new ArrayList<>();
+            for (NavDestination node = destination; node != null; node = node.parent) {
                 hierarchy.add(node);
             }
-            return hierarchy;
+            return kotlin.collections.CollectionsKt.asSequence(hierarchy);
         }
     }
 }

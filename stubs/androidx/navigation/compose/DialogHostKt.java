@@ -1,0 +1,10 @@
+package androidx.navigation.compose;
+
+/** Stand-in for navigation-compose's PopulateVisibleList: it has nothing to do, as the stand-in keeps no saved state per entry. */
+public final class DialogHostKt {
+    private DialogHostKt() {
+    }
+
+    public static void PopulateVisibleList(a0.t_2 visibleEntries, java.util.List<?> transitionsInProgress, Object composer, int changed) {
+    }
+}

@@ -5,18 +5,22 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import coil.compose.AsyncImagePainter;
+import coil.compose.RealSubcomposeAsyncImageScope;
+import coil.size.SizeResolver;
+
 /** Stand-in for coil-compose's SubcomposeAsyncImage content under constraints under the name the files use: the content with its image scope. */
 public final class ConstrainedImageContent extends Lambda implements Function3 {
-    private final z2.h_2 sizeResolver;
+    private final SizeResolver sizeResolver;
     private final ComposableLambda content;
-    private final ImagePainter painter;
+    private final AsyncImagePainter painter;
     private final c0.a_2 alignment;
     private final v0.f_2 contentScale;
     private final float alpha;
     private final i0.a0_2 colorFilter;
     private final boolean clipToBounds;
 
-    public ConstrainedImageContent(z2.h_2 sizeResolver, ComposableLambda content, ImagePainter painter, c0.a_2 alignment, v0.f_2 contentScale, float alpha,
+    public ConstrainedImageContent(SizeResolver sizeResolver, ComposableLambda content, AsyncImagePainter painter, c0.a_2 alignment, v0.f_2 contentScale, float alpha,
             i0.a0_2 colorFilter, boolean clipToBounds) {
         super(3);
         this.sizeResolver = sizeResolver;
@@ -31,7 +35,7 @@ public final class ConstrainedImageContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        content.invoke(new BoxImageScope(BoxScopeInstance.INSTANCE, painter, alignment, contentScale, alpha, colorFilter, clipToBounds),
+        content.invoke(new RealSubcomposeAsyncImageScope(BoxScopeInstance.INSTANCE, painter, alignment, contentScale, alpha, colorFilter, clipToBounds),
                 composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,11 +7,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import coil.compose.AsyncImageState;
+
 /** Stand-in for coil-compose's SubcomposeAsyncImage restart block under the name the files use: draws the image again with the same arguments. */
 public final class DrawImageRestart extends Lambda implements Function2 {
     private final Object[] arguments;
 
-    public DrawImageRestart(ImageState state, Modifier modifier, Function1 transform, Function1 onState, c0.a_2 alignment,
+    public DrawImageRestart(AsyncImageState state, Modifier modifier, Function1 transform, Function1 onState, c0.a_2 alignment,
             v0.f_2 contentScale, float alpha, i0.a0_2 colorFilter, int filterQuality, boolean clipToBounds, ComposableLambda content, int changed,
             int changed1) {
         super(2);
@@ -22,7 +24,7 @@ public final class DrawImageRestart extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Object[] a = arguments;
-        ContentImageKt.drawImage((ImageState) a[0], (Modifier) a[1], (Function1) a[2], (Function1) a[3], (c0.a_2) a[4], (v0.f_2) a[5],
+        ContentImageKt.drawImage((AsyncImageState) a[0], (Modifier) a[1], (Function1) a[2], (Function1) a[3], (c0.a_2) a[4], (v0.f_2) a[5],
                 (Float) a[6], (i0.a0_2) a[7], (Integer) a[8], (Boolean) a[9], (ComposableLambda) a[10], (Composer) composer, (Integer) a[11] | 1, (Integer) a[12]);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,10 +9,11 @@ import android.renderscript.Element;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 
-import app.image.ImageTransformation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BlurTransformation implements ImageTransformation {
+import coil.transform.Transformation;
+
+public final class BlurTransformation implements Transformation {
     public final Context context;
     public final String cacheKey;
 
@@ -30,7 +31,7 @@ public final class BlurTransformation implements ImageTransformation {
     }
 
     @Override
-    public final Bitmap blur(Bitmap bitmap) {
+    public final Bitmap transform(Bitmap bitmap) {
         // Blurring runs on a copy shrunk by this ratio, with truncated sizes. A 900x600 bitmap
         // becomes 300x200, and a width of 10 becomes 3.
         int ratio = 3;

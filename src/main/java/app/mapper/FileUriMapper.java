@@ -8,14 +8,16 @@ import java.io.File;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import request.MapOptions;
 
 import util.UriUtils;
+
+import coil.map.Mapper;
+import coil.request.Options;
 
 public final class FileUriMapper implements Mapper {
 
     @Override
-    public final Object map(Object data, MapOptions mapOptions) {
+    public final Object map(Object data, Options mapOptions) {
         Uri uri = (Uri) data;
         String scheme;
         File file;

@@ -4,11 +4,12 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import request.MapOptions;
+import coil.map.Mapper;
+import coil.request.Options;
 
 public final class ResourceIdMapper implements Mapper {
     @Override
-    public final Object map(Object data, MapOptions mapOptions) {
+    public final Object map(Object data, Options mapOptions) {
         int intValue = ((Number) data).intValue();
         Context context = mapOptions.context;
         try {

@@ -8,11 +8,13 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import request.MapOptions;
+
+import coil.map.Mapper;
+import coil.request.Options;
 
 public final class ResourceUriMapper implements Mapper {
     @Override
-    public final Object map(Object data, MapOptions mapOptions) {
+    public final Object map(Object data, Options mapOptions) {
         try {
             Uri uri = (Uri) data;
             if (!Intrinsics.areEqual(uri.getScheme(), "android.resource")) {

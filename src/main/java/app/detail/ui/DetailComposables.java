@@ -46,6 +46,8 @@ import units.TextUnits;
 
 import utils.ComposeUtils;
 
+import coil.compose.AsyncImageKt;
+
 /**
  * Shared composable lambdas are built once at class load, so every use gets the same instance.
  */
@@ -67,7 +69,7 @@ public final class DetailComposables {
         composer.startReplaceableGroup(1563741239);
         Modifier.Companion modifier = Modifier.Companion;
         // The photo's path is appended to the image address as it is, as for the posters.
-        o2.q_2.a("https://image.tmdb.org/t/p/w780" + person.photoPath, null,
+        AsyncImageKt.AsyncImage("https://image.tmdb.org/t/p/w780" + person.photoPath, null,
                 SizeKt.height(SizeKt.size(modifier, 120), 180), null, composer, 0, 4088);
         Modifier padded = PaddingKt.padding$default(modifier, 16, 8, 16, 0.0F, 8);
         TextKt.Text(person.name, padded, 0L, TextUnits.sp(20), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,

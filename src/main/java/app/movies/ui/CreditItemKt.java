@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import coil.compose.AsyncImageKt;
+
 public final class CreditItemKt {
 
     /**
@@ -66,7 +68,7 @@ public final class CreditItemKt {
             Modifier.Companion companion = Modifier.Companion;
             // The path is appended to the image address as it is, as for the posters; the name below
             // describes the photo.
-            o2.q_2.a("https://image.tmdb.org/t/p/w780" + this.credit.profilePath, null,
+            AsyncImageKt.AsyncImage("https://image.tmdb.org/t/p/w780" + this.credit.profilePath, null,
                     SizeKt.height(SizeKt.size(companion, 96), 128), null, composer, 0, 4088);
             TextKt.Text(this.credit.name, PaddingKt.padding(companion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 2, 0, null, null, composer, 48, 0, 131068);

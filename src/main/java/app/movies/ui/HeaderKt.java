@@ -14,6 +14,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -68,16 +69,16 @@ public final class HeaderKt {
             if (themeOrdinal != 0) {
                 if (themeOrdinal != 1) {
                     composerImpl.startReplaceableGroup(-1215990195);
-                    iconPainter = C0.b_2.a(2131165341, composerImpl);
+                    iconPainter = PainterResources_androidKt.painterResource(2131165341, composerImpl);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1215990359);
-                    iconPainter = C0.b_2.a(2131165342, composerImpl);
+                    iconPainter = PainterResources_androidKt.painterResource(2131165342, composerImpl);
                     composerImpl.endReplaceableGroup();
                 }
             } else {
                 composerImpl.startReplaceableGroup(-1215990269);
-                iconPainter = C0.b_2.a(2131165343, composerImpl);
+                iconPainter = PainterResources_androidKt.painterResource(2131165343, composerImpl);
                 composerImpl.endReplaceableGroup();
             }
             c0.b_2.a_2 horizontal = c0.a_2.a_3.l;

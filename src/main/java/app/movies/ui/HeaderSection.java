@@ -14,6 +14,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import app.data.entity.Theme;
@@ -23,8 +24,6 @@ import graphics.ResourcePainter;
 
 import groups.GroupEnds;
 import groups.KeyHashes;
-
-import imaging.PainterImages;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,11 +42,11 @@ import materialize.ModifierSteps;
 import measure.Materializers;
 import measure.MeasureRule;
 
-import resources.PainterResources;
-
 import textalign.TextAlignment;
 
 import textstyle.StyleSpec;
+
+import v.O_2;
 
 /**
  * Builds a column holding a theme-chosen header image, a title and a subtitle. Each argument has a
@@ -91,16 +90,16 @@ public final class HeaderSection {
          if (themeIndex != 0) {
             if (themeIndex != 1) {
                group.startReplaceableGroup(-1157415646);
-               painter = PainterResources.load(2131165338, group);
+               painter = PainterResources_androidKt.painterResource(2131165338, group);
                group.endReplaceableGroup();
             } else {
                group.startReplaceableGroup(-1157415796);
-               painter = PainterResources.load(2131165339, group);
+               painter = PainterResources_androidKt.painterResource(2131165339, group);
                group.endReplaceableGroup();
             }
          } else {
             group.startReplaceableGroup(-1157415713);
-            painter = PainterResources.load(2131165340, group);
+            painter = PainterResources_androidKt.painterResource(2131165340, group);
             group.endReplaceableGroup();
          }
 
@@ -131,7 +130,7 @@ public final class HeaderSection {
          ModifierSteps.run(0, materialized, new SkippableUpdater<>(group), group, 2058660585);
          Modifier.Companion base = Modifier.Companion;
          Modifier imageModifier = SizeKt.height(SizeKt.size(base, 124.0F), 156.0F);
-         PainterImages.image(painter, "", imageModifier, null, null, 0.0F, null, group, 440, 120);
+         O_2.a(painter, "", imageModifier, null, null, 0.0F, null, group, 440, 120);
          Modifier titleModifier = PaddingKt.padding$default(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
          StyleSpec titleStyle = ((TypeScale) group.consume(TypeScaleLocals.local)).titleStyle;
          long titleSize = TextSizes.sp(17);

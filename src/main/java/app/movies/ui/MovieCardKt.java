@@ -15,12 +15,12 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import app.data.entity.ExploreItemEntity;
-import app.ui.image.DefaultTransform;
 
 import graphics.Colors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,6 +32,14 @@ import material.Cards;
 import theme.AppContexts;
 
 import ui.compose.StatePolicy;
+
+import coil.ImageLoader;
+import coil.compose.AsyncImagePainter;
+import coil.compose.AsyncImageState;
+import coil.compose.EqualityDelegate;
+import coil.compose.EqualityDelegateKt;
+import coil.compose.ImageLoaderProvidableCompositionLocal;
+import coil.compose.LocalImageLoaderKt;
 
 public final class MovieCardKt {
     /**
@@ -148,15 +156,15 @@ public final class MovieCardKt {
                         ComposableLambda imageContent = ComposableLambdaKt.composableLambda(innerComposer, 1411014608, true,
                                 new PosterOrTitleContent(item));
                         innerComposer.startReplaceableGroup(241832818);
-                        DefaultTransform transform = DefaultTransform.INSTANCE;
+                        Function1 transform = AsyncImagePainter.DefaultTransform;
                         alignment.BiasAlignment center = alignment.Alignment.Companion.Center;
                         FitScale fit = layout.ContentScales.Companion.Fit;
-                        app.ui.image.DefaultModelEquality equality = app.ui.image.ModelEquality.DEFAULT;
-                        imageloading.ImageLoader imageLoader = app.ui.image.ImageLoaders.current(app.ui.image.LocalImageLoader.INSTANCE,
+                        EqualityDelegate equality = EqualityDelegateKt.DefaultModelEqualityDelegate;
+                        ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.LocalImageLoader,
                                 innerComposer);
                         innerComposer.startReplaceableGroup(-2125038415);
                         // The poster fills the box, centred and scaled with Fit.
-                        app.ui.image.ContentImageKt.drawImage(new app.ui.image.ImageState(posterUrl, equality, imageLoader), emptyModifier,
+                        app.ui.image.ContentImageKt.drawImage(new AsyncImageState(posterUrl, equality, imageLoader), emptyModifier,
                                 transform, null, center, fit, 1.0F, null, 1, true, imageContent, innerComposer, 48, 48);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();

@@ -41,6 +41,8 @@ import app.data.entity.DetailEntity;
 import app.data.entity.SearchItemEntity;
 import app.icons.AppIcons;
 
+import coil.compose.AsyncImageKt;
+
 public final class MovieItemKt {
 
     /**
@@ -175,7 +177,7 @@ public final class MovieItemKt {
                     } else {
                         // posterPath must not be null, because String.concat throws
                         // NullPointerException on a null argument.
-                        o2.q_2.a("https://image.tmdb.org/t/p/w780".concat(item.posterPath), "Film or TV image", null, null, cardComposer, 48, 4092);
+                        AsyncImageKt.AsyncImage("https://image.tmdb.org/t/p/w780".concat(item.posterPath), "Film or TV image", null, null, cardComposer, 48, 4092);
                     }
                     return Unit.INSTANCE;
                 }

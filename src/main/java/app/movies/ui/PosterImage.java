@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import coil.compose.AsyncImageKt;
+
 /** A detail card's poster: the card's content, the image of the item's poster path. */
 public final class PosterImage extends Lambda implements Function3 {
     public final DetailEntity item;
@@ -28,7 +30,7 @@ public final class PosterImage extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o2.q_2.a(Strings.concat("https://image.tmdb.org/t/p/w780", this.item.posterPath), "Film or TV image", null, null, composer, 48, 4092);
+            AsyncImageKt.AsyncImage(Strings.concat("https://image.tmdb.org/t/p/w780", this.item.posterPath), "Film or TV image", null, null, composer, 48, 4092);
         }
         return Unit.INSTANCE;
     }

@@ -3,13 +3,13 @@ package app.movies.ui;
 import androidx.compose.runtime.Composer;
 import app.data.entity.DetailEntity;
 
-import image.NetworkImage;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.ColumnContentScope;
+
+import coil.compose.AsyncImageKt;
 
 /** One poster card of a list's stack: the detail's poster (none for a missing detail). */
 public final class PosterImageContent extends Lambda implements Function3 {
@@ -37,7 +37,7 @@ public final class PosterImageContent extends Lambda implements Function3 {
             if (detail == null || (posterPath = detail.posterPath) == null) {
                 posterPath = "";
             }
-            NetworkImage.show("https://image.tmdb.org/t/p/w780".concat(posterPath), "Image", null, null, composer, 48, 4092);
+            AsyncImageKt.AsyncImage("https://image.tmdb.org/t/p/w780".concat(posterPath), "Image", null, null, composer, 48, 4092);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.data.entity.ExploreItemEntity;
 import app.ui.image.ContentImageKt;
-import app.ui.image.ImagePainter;
 import app.ui.image.ImagePainterParams;
 
 import kotlin.Unit;
@@ -26,6 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.compose.StatePolicy;
+
+import coil.compose.AsyncImagePainter;
 
 /**
  * Content slot of the poster image: draws the painter, or the movie title when loading failed.
@@ -51,7 +52,7 @@ public final class PosterOrTitleContent extends Lambda implements Function3 {
         // Composes unless the params are unchanged and the composer allows skipping.
         if ((changed & 0x5b) != 18 || !composer.getSkipping()) {
             // On a failed load, show the title instead of the poster
-            if ((ImagePainter.State) imagePainterParams.getPainter().state.getValue() instanceof ImagePainter.State.Error) {
+            if ((AsyncImagePainter.State) imagePainterParams.getPainter().state.getValue() instanceof AsyncImagePainter.State.Error) {
                 // The two branches use distinct group keys, so switching between error and image
                 // replaces the content instead of reusing the other branch's slots.
                 composer.startReplaceableGroup(-1995390258);

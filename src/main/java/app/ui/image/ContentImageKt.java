@@ -13,7 +13,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import coil.compose.AsyncImagePainter;
+import coil.compose.AsyncImagePainterKt;
+import coil.compose.AsyncImageState;
+import coil.compose.ConstraintsSizeResolver;
 import coil.compose.ContentPainterElement;
+import coil.compose.RealSubcomposeAsyncImageScope;
+import coil.compose.UseMinConstraintsMeasurePolicy;
+import coil.request.ImageRequest;
+import coil.size.SizeResolver;
 
 import i0.a0_2;
 
@@ -24,12 +32,12 @@ import kotlin.jvm.internal.Intrinsics;
 import v0.E_2;
 
 /**
- * Draws an ImageState's model through a painter. A model whose request resolves its size from
+ * Draws an AsyncImageState's model through a painter. A model whose request resolves its size from
  * layout takes a second path that hands that resolver to ConstrainedImageContent. Every other
- * model is drawn in a box whose scope is a BoxImageScope.
+ * model is drawn in a box whose scope is a RealSubcomposeAsyncImageScope.
  */
 public final class ContentImageKt {
-    public static final void drawImage(ImageState state, Modifier modifier, Function1 transform, Function1 onState, c0.a_2 alignment, v0.f_2 contentScale, float alpha, a0_2 colorFilter, int filterQuality, boolean clipToBounds, ComposableLambda content, Composer parentComposer, int changed, int changed1) {
+    public static final void drawImage(AsyncImageState state, Modifier modifier, Function1 transform, Function1 onState, c0.a_2 alignment, v0.f_2 contentScale, float alpha, a0_2 colorFilter, int filterQuality, boolean clipToBounds, ComposableLambda content, Composer parentComposer, int changed, int changed1) {
         Composer composer = parentComposer.startRestartGroup(-892827826);
         // Each argument has a 3-bit slot in changed/changed1: bits 1-3, then 4-6, and so on. In
         // each slot the low bit (2, 16, 128, …) is the value that allows skipping and the next bit
@@ -82,18 +90,18 @@ public final class ContentImageKt {
         if ((0x5b6db6db & dirty) == 306783378 && (dirty2 & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The request carries a LayoutSizeResolver only when contentScale differs from
-            // v0.f_2.a_2.d and the model is not a request whose y.a is already set. Changing
-            // contentScale can therefore move a call from one branch to the other.
-            y2.g_2 request = ImageRequestKt.buildRequest(state.model, contentScale, composer);
+            // The request carries a ConstraintsSizeResolver only when contentScale differs from
+            // v0.f_2.a_2.d and the model is not a request whose defined.sizeResolver is already set.
+            // Changing contentScale can therefore move a call from one branch to the other.
+            ImageRequest request = ImageRequestKt.buildRequest(state.model, contentScale, composer);
             // Worked shifts: the modifier slot (bits 7-9) moved down 6 lands in bits 1-3, masked
             // with 14 below. The alignment slot (bits 16-18) moved down 12 lands in bits 4-6,
             // masked with 112.
             int modifierDirty = dirty >> 6;
             int alignmentDirty = dirty >> 12;
-            ImagePainter painter = ImagePainterKt.rememberImagePainter(request, state.loader, transform, onState, contentScale, filterQuality, composer, 64);
-            z2.h_2 sizeResolver = request.v;
-            if (!(sizeResolver instanceof LayoutSizeResolver)) {
+            AsyncImagePainter painter = AsyncImagePainterKt.rememberAsyncImagePainter(request, state.imageLoader, transform, onState, contentScale, filterQuality, composer, 64);
+            SizeResolver sizeResolver = request.sizeResolver;
+            if (!(sizeResolver instanceof ConstraintsSizeResolver)) {
                 composer.startReplaceableGroup(-247974462);
                 composer.startReplaceableGroup(733328855);
                 E_2 measurePolicy = z.h_2.c(alignment, true, composer);
@@ -120,7 +128,7 @@ public final class ContentImageKt {
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // Only content's own slot from changed1 (mask 112) is forwarded with the content
                 // call.
-                content.invoke(new BoxImageScope(boxScope, painter, alignment, contentScale, alpha, colorFilter, clipToBounds), composer, dirty2 & 112);
+                content.invoke(new RealSubcomposeAsyncImageScope(boxScope, painter, alignment, contentScale, alpha, colorFilter, clipToBounds), composer, dirty2 & 112);
                 composer.endReplaceableGroup();
                 t.c_2.a(composer, true, false, false, false);
             } else {
@@ -217,7 +225,7 @@ public final class ContentImageKt {
             // clipping precedes the painter, it bounds what the painter draws.
             Modifier paintedModifier = (clipToBounds ? J3.e_2.d(describedModifier) : describedModifier)
                     .then(new ContentPainterElement(resolvedPainter, resolvedAlignment, resolvedContentScale, alpha, resolvedColorFilter));
-            ContentMeasurePolicy measurePolicy = ContentMeasurePolicy.INSTANCE;
+            UseMinConstraintsMeasurePolicy measurePolicy = UseMinConstraintsMeasurePolicy.INSTANCE;
             composer.startReplaceableGroup(544976794);
             int compositeKeyHash = composer.getCompoundKeyHash();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paintedModifier);

@@ -2,6 +2,8 @@ package app.ui.image;
 
 import i0.a0_2;
 
+import coil.compose.AsyncImagePainter;
+
 /**
  * Supplies every default used by drawDescribedImage whenever the passed values are replaced.
  */
@@ -12,7 +14,7 @@ public interface ImagePainterParams extends z.j_2 {
 
     String getContentDescription();
 
-    ImagePainter getPainter();
+    AsyncImagePainter getPainter();
 
     a0_2 getColorFilter();
 

@@ -6,29 +6,35 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import y0.N_2;
 
+import coil.compose.ConstraintsSizeResolver;
+import coil.request.ImageRequest;
+import coil.size.RealSizeResolver;
+import coil.size.Size;
+import coil.size.SizeResolver;
+
 public final class ImageRequestKt {
-    public static final z2.d_2 OriginalSizeResolver;
+    public static final RealSizeResolver OriginalSizeResolver;
     public static final long ZeroSize;
 
     static {
         ZeroSize = T0.a_2.a_3.c(0, 0);
-        OriginalSizeResolver = new z2.d_2(z2.g_2.c);
+        OriginalSizeResolver = new RealSizeResolver(Size.ORIGINAL);
     }
 
     /**
-     * A request model whose y.a is non-null is returned unchanged. Any other model gets a size
-     * resolver, and the resulting request is rebuilt only when the model, resolver or Context
+     * A request model whose defined.sizeResolver is non-null is returned unchanged. Any other model
+     * gets a size resolver, and the resulting request is rebuilt only when the model, resolver or Context
      * reported by composer.F differ, or when nothing is stored yet.
      */
-    public static final y2.g_2 buildRequest(Object model, v0.f_2 contentScale, Composer composer) {
-        z2.h_2 sizeResolver;
+    public static final ImageRequest buildRequest(Object model, v0.f_2 contentScale, Composer composer) {
+        SizeResolver sizeResolver;
         composer.startReplaceableGroup(1677680258);
-        boolean isRequest = model instanceof y2.g_2;
+        boolean isRequest = model instanceof ImageRequest;
         if (isRequest) {
-            y2.g_2 request = (y2.g_2) model;
+            ImageRequest request = (ImageRequest) model;
             // Each g call in this method is paired with a B call. Every return path must close
             // exactly the groups it opened.
-            if (request.y.a != null) {
+            if (request.defined.sizeResolver != null) {
                 composer.endReplaceableGroup();
                 return request;
             }
@@ -45,10 +51,10 @@ public final class ImageRequestKt {
             // comparable by identity.
             Object cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = new LayoutSizeResolver();
+                cached = new ConstraintsSizeResolver();
                 composer.updateRememberedValue(cached);
             }
-            sizeResolver = (LayoutSizeResolver) cached;
+            sizeResolver = (ConstraintsSizeResolver) cached;
             composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();
@@ -60,15 +66,15 @@ public final class ImageRequestKt {
             if (changed || cached == empty) {
                 // The copy keeps the caller's request and overrides only the resolver and three
                 // builder fields.
-                y2.g_2.a_2 builder = y2.g_2.a((y2.g_2) model);
-                builder.m = sizeResolver;
-                builder.o = null;
-                builder.p = null;
-                builder.q = null;
-                cached = builder.a();
+                ImageRequest.Builder builder = ImageRequest.newBuilder$default((ImageRequest) model);
+                builder.sizeResolver = sizeResolver;
+                builder.resolvedLifecycle = null;
+                builder.resolvedSizeResolver = null;
+                builder.resolvedScale = null;
+                cached = builder.build();
                 composer.updateRememberedValue(cached);
             }
-            y2.g_2 copiedRequest = (y2.g_2) cached;
+            ImageRequest copiedRequest = (ImageRequest) cached;
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -80,16 +86,16 @@ public final class ImageRequestKt {
         boolean changed = composer.changed(context) | composer.changed(model) | composer.changed(sizeResolver);
         Object cached = composer.rememberedValue();
         if (changed || cached == empty) {
-            y2.g_2.a_2 builder = new y2.g_2.a_2(context);
-            builder.c = model;
-            builder.m = sizeResolver;
-            builder.o = null;
-            builder.p = null;
-            builder.q = null;
-            cached = builder.a();
+            ImageRequest.Builder builder = new ImageRequest.Builder(context);
+            builder.data = model;
+            builder.sizeResolver = sizeResolver;
+            builder.resolvedLifecycle = null;
+            builder.resolvedSizeResolver = null;
+            builder.resolvedScale = null;
+            cached = builder.build();
             composer.updateRememberedValue(cached);
         }
-        y2.g_2 builtRequest = (y2.g_2) cached;
+        ImageRequest builtRequest = (ImageRequest) cached;
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import coil.compose.AsyncImageKt;
+
 /**
  * Poster for one item inside a card. The item is fixed when the object is built.
  */
@@ -37,7 +39,7 @@ public final class PosterCardContent extends Lambda implements Function3 {
         // The same constants 138 and 208 are applied to every poster through g_2.j and g_2.c.
         Modifier modifier = SizeKt.height(SizeKt.size(Modifier.Companion, 138), 208);
         // The image source joins a fixed base address with the item's posterPath.
-        o2.q_2.a(Strings.concat("https://image.tmdb.org/t/p/w780", this.item.posterPath), "Image", modifier, null, composer, 432, 4088);
+        AsyncImageKt.AsyncImage(Strings.concat("https://image.tmdb.org/t/p/w780", this.item.posterPath), "Image", modifier, null, composer, 432, 4088);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.watchlist.compose;
 
 import O.z1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +27,7 @@ public final class RandomiseIconContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        z1_2.a(C0.b_2.a(2131165302, composer), "Randomise", null, 0L, composer, 56, 12);
+        z1_2.a(PainterResources_androidKt.painterResource(2131165302, composer), "Randomise", null, 0L, composer, 56, 12);
         return Unit.INSTANCE;
     }
 }

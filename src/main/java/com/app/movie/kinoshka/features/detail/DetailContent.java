@@ -41,13 +41,11 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o2.b_2$a;
-import app.ui.image.n_2;
-import app.ui.image.o_2;
 
 import t.I_2;
 
@@ -58,11 +56,19 @@ import v0.f_2$a_2$a;
 import v0.f_2$a_2$b;
 import v0.v_2;
 
-
 import y0.N_2;
 
 import z.d_2$b;
 import z.q0_2;
+
+import coil.compose.AsyncImageKt;
+import coil.compose.AsyncImagePainter;
+import coil.compose.AsyncImagePainterKt;
+import coil.compose.ImageLoaderProvidableCompositionLocal;
+import coil.compose.LocalImageLoaderKt;
+import coil.request.ImageRequest;
+import coil.transform.Transformation;
+import coil.transition.CrossfadeTransition;
 
 /**
  * Content of the detail screen: the lists and actor sheets, a loading indicator,
@@ -270,12 +276,12 @@ public final class DetailContent extends Lambda implements Function3 {
                     float blurRadius = 16;
                     Modifier blurredModifier = androidx.compose.ui.graphics.a_2.a(imageModifier,
                             new f0.a_2(blurRadius, blurRadius, 0, true));
-                    y2.g_2.a_2 request = new y2.g_2.a_2((Context) composer.consume(N_2.b_5));
+                    ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(N_2.b_5));
                     // The URL is a fixed prefix plus backdropPath. If backdropPath is null, Java
                     // concatenation appends the text "null" rather than failing.
-                    request.c = "https://image.tmdb.org/t/p/w780" + ((DetailState.Success) state).detailEntity.detail.backdropPath;
-                    request.g = new C2.a_2.a_3(100, 2);
-                    o2.q_2.a(request.a(), "Film or TV image", blurredModifier, crop, composer, 1573304, 4024);
+                    request.data = "https://image.tmdb.org/t/p/w780" + ((DetailState.Success) state).detailEntity.detail.backdropPath;
+                    request.transitionFactory = new CrossfadeTransition.Factory(100, 2);
+                    AsyncImageKt.AsyncImage(request.build(), "Film or TV image", blurredModifier, crop, composer, 1573304, 4024);
                     composer.endReplaceableGroup();
                 } else {
                     // Older platforms blur the image through an image transformation
@@ -284,16 +290,16 @@ public final class DetailContent extends Lambda implements Function3 {
                     String imageUrl = "https://image.tmdb.org/t/p/w780" + success.detailEntity.detail.backdropPath;
                     composer.startReplaceableGroup(309201794);
                     l1_2 localContext;
-                    y2.g_2.a_2 request = new y2.g_2.a_2((Context) composer.consume(localContext = N_2.b_5));
-                    request.c = imageUrl;
+                    ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(localContext = N_2.b_5));
+                    request.data = imageUrl;
                     // The transformation receives backdropPath as well as the context.
-                    request.f = D2.b_2.a(CollectionsKt.listOf(new B2.a_2[]{new BlurTransformation((Context) composer.consume(localContext),
+                    request.transformations = coil.util.CollectionsKt.toImmutableList(CollectionsKt.listOf(new Transformation[]{new BlurTransformation((Context) composer.consume(localContext),
                             success.detailEntity.detail.backdropPath)}));
-                    y2.g_2 imageRequest = request.a();
+                    ImageRequest imageRequest = request.build();
                     composer.startReplaceableGroup(236159766);
-                    b_2$a contentScale = b_2$a.e;
+                    Function1 transform = AsyncImagePainter.DefaultTransform;
                     f_2$a_2$b fit = v0.f_2.a_2.b;
-                    o2.b_2 painter = o2.e_2.a(imageRequest, n_2.a(o_2.a, composer), contentScale, null, fit, 1, composer, 0);
+                    AsyncImagePainter painter = AsyncImagePainterKt.rememberAsyncImagePainter(imageRequest, ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.LocalImageLoader, composer), transform, null, fit, 1, composer, 0);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     // The height here, 304, matches the other branch, so the backdrop takes the

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import coil.compose.AsyncImageKt;
+
 /**
  * Poster card body. State must be DetailState.Success, or the cast throws ClassCastException.
  */
@@ -28,7 +30,7 @@ public final class PosterImageLambda extends Lambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // posterPath is appended unchanged to a fixed base address. If posterPath is null,
             // Java string concatenation makes the address end in the text "null".
-            o2.q_2.a("https://image.tmdb.org/t/p/w780" + ((DetailState.Success) this.state).detailEntity.detail.posterPath, "Image", SizeKt.height(SizeKt.size(companion, 170), 255), null, composer, 432, 4088);
+            AsyncImageKt.AsyncImage("https://image.tmdb.org/t/p/w780" + ((DetailState.Success) this.state).detailEntity.detail.posterPath, "Image", SizeKt.height(SizeKt.size(companion, 170), 255), null, composer, 432, 4088);
         }
         return Unit.INSTANCE;
     }

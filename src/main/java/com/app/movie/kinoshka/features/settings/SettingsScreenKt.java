@@ -27,6 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -42,7 +43,6 @@ import v.O_2;
 
 import v0.E_2;
 import v0.v_2;
-
 
 import y0.N_2;
 
@@ -253,7 +253,7 @@ public final class SettingsScreenKt {
                 materializer2.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
                 restartComposer.startReplaceableGroup(2058660585);
                 Modifier modifierClickable = androidx.compose.foundation.e_2.c(modifierCompanion, false, new LogoClickAction(context), 7);
-                O_2.a(C0.b_2.a(R.drawable.logo, restartComposer), "logo", modifierClickable, null, null, 0.0F, null, restartComposer, 56, 120);
+                O_2.a(PainterResources_androidKt.painterResource(R.drawable.logo, restartComposer), "logo", modifierClickable, null, null, 0.0F, null, restartComposer, 56, 120);
                 TextKt.Text("v. 1.0.11", PaddingKt.padding(modifierCompanion, paddingSmall), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 54, 0, 131068);
                 // This runs only in the Success branch, while the call below runs on every path

@@ -144,7 +144,7 @@ class DetailScreenTest {
     @Test
     fun theBackdropBlurShrinksTheImageToAThird() {
         val blurred = BlurTransformation(RuntimeEnvironment.getApplication(), "/backdrop.jpg")
-            .blur(Bitmap.createBitmap(900, 600, Bitmap.Config.ARGB_8888))
+            .transform(Bitmap.createBitmap(900, 600, Bitmap.Config.ARGB_8888))
         assertEquals(300 to 200, blurred.width to blurred.height)
     }
 }

@@ -1,9 +1,0 @@
-package app.ui.image;
-
-/** Stand-in for coil-compose's image measure policy under the name the files use (nothing is measured). */
-public final class ContentMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
-    public static final ContentMeasurePolicy INSTANCE = new ContentMeasurePolicy();
-
-    private ContentMeasurePolicy() {
-    }
-}

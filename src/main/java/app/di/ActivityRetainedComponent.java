@@ -1,12 +1,9 @@
 package app.di;
 
-import lifecycle.RetainedComponentLifecycleImpl;
-
-import providers.InstanceProvider;
-
-import retained.RetainedComponentLifecycle;
-
-import scoping.ScopedProvider;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * The activity-retained component: it outlives configuration changes and starts each activity's
@@ -15,33 +12,33 @@ import scoping.ScopedProvider;
 public final class ActivityRetainedComponent extends BaseActivityRetainedComponent {
     public final AppComponent appComponent;
     /**
-     * Lets newActivityComponent pass this same instance on as the retained component.
+     * Lets activityComponentBuilder pass this same instance on as the retained component.
      */
     public final ActivityRetainedComponent selfReference = this;
-    public final InstanceProvider<RetainedComponentLifecycle> lifecycleProvider;
+    public final Provider<ActivityRetainedLifecycle> lifecycleProvider;
 
     public ActivityRetainedComponent(AppComponent appComponent) {
         this.appComponent = appComponent;
-        this.lifecycleProvider = ScopedProvider.of(new LifecycleProvider<>());
+        this.lifecycleProvider = DoubleCheck.provider(new LifecycleProvider<>());
     }
 
     @Override
-    public final ComponentPair newActivityComponent() {
+    public final ComponentPair activityComponentBuilder() {
         return new ComponentPair(this.appComponent, this.selfReference);
     }
 
     @Override
-    public final RetainedComponentLifecycle provideSingleton() {
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return this.lifecycleProvider.get();
     }
 
     /**
-     * Builds a new RetainedComponentLifecycleImpl on every call to get; it never caches.
+     * Builds a new RetainedLifecycleImpl on every call to get; it never caches.
      */
-    public static final class LifecycleProvider<T> implements InstanceProvider<T> {
+    public static final class LifecycleProvider<T> implements Provider<T> {
         @Override
         public final T get() {
-            return (T) new RetainedComponentLifecycleImpl();
+            return (T) new RetainedLifecycleImpl();
         }
     }
 }

@@ -1,12 +1,11 @@
 package app.di;
 
-import components.GeneratedComponentMarker;
-
-import managers.RetainedManagerSupport;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * No members; it combines ApplicationInjector with the retained builder entry point.
  */
 public abstract class BaseAppComponent implements ApplicationInjector,
-        RetainedManagerSupport.RetainedBuilderEntryPoint, GeneratedComponentMarker {
+        ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
 }

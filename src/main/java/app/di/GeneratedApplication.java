@@ -4,20 +4,18 @@ import android.app.Application;
 
 import com.app.movie.kinoshka.KinoshkaApplication;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import components.ComponentHolder;
-
-import managers.AppComponentManager;
-
-public abstract class GeneratedApplication extends Application implements ComponentHolder {
+public abstract class GeneratedApplication extends Application implements GeneratedComponentManager<Object> {
     public boolean isInjected = false;
 
-    public final AppComponentManager componentManager = new AppComponentManager(() -> new AppComponent(new ApplicationContextModule(this)));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(() -> new AppComponent(new ApplicationContextModule(this)));
 
     @Override
     public final Object generatedComponent() {
-        return this.componentManager.obtainComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -26,7 +24,7 @@ public abstract class GeneratedApplication extends Application implements Compon
         // super.onCreate.
         if (!this.isInjected) {
             this.isInjected = true;
-            ApplicationInjector applicationInjector = (ApplicationInjector) this.componentManager.obtainComponent();
+            ApplicationInjector applicationInjector = (ApplicationInjector) this.componentManager.generatedComponent();
             // Throws ClassCastException unless the concrete application is a KinoshkaApplication.
             KinoshkaApplication application = (KinoshkaApplication) this;
             applicationInjector.getClass();

@@ -2,26 +2,23 @@ package app.di;
 
 import com.app.movie.kinoshka.features.MainActivity;
 
-import common.ProvisionChecks;
-
-import components.GeneratedComponentMarker;
-
 import app.core.NetworkOnlineCheck;
 
 import com.app.movie.kinoshka.features.MainActivityEntryPoint;
 
-import lifecycle.ViewModelCreatorEntryPoint;
-import lifecycle.ViewModelFactoryEntryPoint;
-import lifecycle.ViewModelFactoryHolder;
-
 import sets.FrozenSet;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Preconditions;
 
 /**
  * Activity-level injector; every method builds new objects from the two held components, and
  * nothing is cached here.
  */
-public final class MainActivityInjector implements MainActivityEntryPoint, ViewModelFactoryEntryPoint,
-        ViewModelCreatorEntryPoint, GeneratedComponentMarker {
+public final class MainActivityInjector implements MainActivityEntryPoint, DefaultViewModelFactories.ActivityEntryPoint,
+        HiltViewModelFactory.ActivityCreatorEntryPoint, GeneratedComponent {
     public final AppComponent appComponent;
     public final ActivityRetainedComponent retainedComponent;
 
@@ -35,27 +32,27 @@ public final class MainActivityInjector implements MainActivityEntryPoint, ViewM
         AppComponent appComponent = this.appComponent;
         GeneratedApplication application = appComponent.appModule.application;
         // Fails before the online check is built if the module holds no application.
-        ProvisionChecks.checkProvided(application);
+        Preconditions.checkNotNullFromProvides(application);
         // Each injected activity gets its own online check, not a shared one.
         mainActivity.networkOnlineCheck = new NetworkOnlineCheck(application);
         mainActivity.analyticsTracker = AppComponent.createAnalyticsTracker(appComponent);
     }
 
     @Override
-    public final RecentSearchDependencies createRecentSearchDependencies() {
+    public final RecentSearchDependencies getViewModelComponentBuilder() {
         // Returns a fresh instance on every call.
         return new RecentSearchDependencies(this.appComponent, this.retainedComponent);
     }
 
     @Override
-    public final ViewModelFactoryHolder buildViewModelFactory() {
-        FrozenSet viewModelClassNames = viewModelClassNames();
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        FrozenSet viewModelClassNames = getViewModelKeys();
         RecentSearchDependencies recentSearchDependencies = new RecentSearchDependencies(this.appComponent, this.retainedComponent);
-        return new ViewModelFactoryHolder(viewModelClassNames, recentSearchDependencies);
+        return new DefaultViewModelFactories.InternalFactoryFactory(viewModelClassNames, recentSearchDependencies);
     }
 
     @Override
-    public final FrozenSet viewModelClassNames() {
+    public final FrozenSet getViewModelKeys() {
         // Names are plain strings, so a renamed or moved view model class is not caught at compile
         // time. The set holds ten names: six as arguments and four in the array.
         return FrozenSet.of("com.app.movie.kinoshka.features.collection.CollectionViewModel",

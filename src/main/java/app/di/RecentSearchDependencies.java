@@ -5,15 +5,17 @@ import androidx.lifecycle.SavedStateHandle;
 import app.data.dao.RecentSearchDao;
 
 import kotlin.jvm.internal.Intrinsics;
-import lifecycle.ViewModelFactorySupport;
 
 import app.data.mapper.RecentSearchMapper;
+
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Fields are typed Object, and their contents depend on the constructor used, so readers must cast
  * to match.
  */
-public final class RecentSearchDependencies implements ViewModelFactorySupport.ComponentBuilder {
+public final class RecentSearchDependencies implements ViewModelComponentBuilder {
     public final Object first;
     public final Object second;
 
@@ -36,7 +38,7 @@ public final class RecentSearchDependencies implements ViewModelFactorySupport.C
      * Valid only when built from the two components: a view-model component for one saved state.
      */
     @Override
-    public final ViewModelFactorySupport.FactoriesEntryPoint build(SavedStateHandle savedStateHandle) {
+    public final HiltViewModelFactory.ViewModelFactoriesEntryPoint build(SavedStateHandle savedStateHandle) {
         return new ViewModelComponent((AppComponent) first, savedStateHandle);
     }
 }

@@ -46,7 +46,7 @@ class ViewModelComponent(
     private val savedStateHandle: SavedStateHandle,
 ) : BaseViewModelComponent() {
 
-    override fun viewModelProviders(): Map<String, Provider<ViewModel>> = mapOf(
+    override fun getHiltViewModelMap(): Map<String, Provider<ViewModel>> = mapOf(
         ExploreViewModel::class.java.name to Provider {
             val repository = AppComponent.createExploreRepository(component)
             ExploreViewModel(

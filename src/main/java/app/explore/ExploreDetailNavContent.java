@@ -12,6 +12,7 @@ import app.detail.DetailNavigation;
 import app.navigation.DetailCallback;
 import app.navigation.PopBackStackCallback;
 import app.ui.grid.GridScreenKt;
+import app.viewmodel.ViewModelFactories;
 
 import com.app.movie.kinoshka.features.exploreDetail.ExploreDetailViewModel;
 
@@ -47,7 +48,7 @@ public final class ExploreDetailNavContent extends Lambda implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ExploreDetailViewModel model = T1.f_2.a(ExploreDetailViewModel.class, owner, P1.a_2.a(owner, c), extras, c);
+        ExploreDetailViewModel model = T1.f_2.a(ExploreDetailViewModel.class, owner, ViewModelFactories.createViewModelFactory(owner, c), extras, c);
         c.endReplaceableGroup();
         GridScreenKt.gridScreen(Y1.h_2.a(model.getPagedItems(), c), model.getCategoryTitleRes(), onItemClick, onBack, Modifier.Companion, c, 0);
         return Unit.INSTANCE;

@@ -1,14 +1,12 @@
 package app.viewmodel;
 
 import androidx.compose.runtime.Composer;
-import factories.ActivityViewModelFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-
-import activity.BaseActivity;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -16,13 +14,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import platform.AndroidLocals;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
 public final class ViewModelFactories {
     /**
      * Returns null when the owner has no default factory. Otherwise it wraps that factory for the
-     * BaseActivity that hosts the composition context.
+     * Activity that hosts the composition context.
      */
-    public static final ActivityViewModelFactory createViewModelFactory(final ViewModelStoreOwner owner, Composer composer) {
-        ActivityViewModelFactory factory;
+    public static final HiltViewModelFactory createViewModelFactory(final ViewModelStoreOwner owner, Composer composer) {
+        HiltViewModelFactory factory;
         // Each normal return passes through the matching endGroup below, which keeps the
         // composer's groups balanced.
         composer.startReplaceableGroup(1770922558);
@@ -33,12 +33,12 @@ public final class ViewModelFactories {
             Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
             // Unwrap the context until the hosting activity is found
             while (true) {
-                // Walks down getBaseContext until a BaseActivity is found. A context that is not a
+                // Walks down getBaseContext until an Activity is found. A context that is not a
                 // ContextWrapper ends the walk with IllegalStateException, and the message names
                 // that context.
                 if (context instanceof ContextWrapper) {
-                    if (context instanceof BaseActivity) {
-                        factory = ActivityViewModelFactory.create((BaseActivity)context, delegateFactory);
+                    if (context instanceof Activity) {
+                        factory = HiltViewModelFactory.createInternal((Activity)context, delegateFactory);
                         break;
                     } else {
                         Context baseContext = ((ContextWrapper)context).getBaseContext();

@@ -22,11 +22,14 @@ import app.ui.compose.ViewModelAction;
 import app.ui.lambdas.ActionLambda;
 import app.ui.lambdas.ListActionUpdate;
 import app.ui.lambdas.ListDetailScreenUpdate;
+import app.viewmodel.ViewModelFactories;
 import com.app.movie.kinoshka.features.listDetail.ListDetailContentLambda;
 import com.app.movie.kinoshka.features.listDetail.ListDetailState;
 import com.app.movie.kinoshka.features.listDetail.ListDetailViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Entry points for the list detail screen and its rename and list-action dialogs, each dialog
@@ -154,7 +157,7 @@ public final class ListDetailScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                M5.c_2 factory = P1.a_2.a(owner, composerImpl);
+                HiltViewModelFactory factory = ViewModelFactories.createViewModelFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel found = T1.f_2.a(ListDetailViewModel.class, owner, factory, extras, composerImpl);

@@ -64,8 +64,6 @@ import material.IconViews;
 import material.Scaffolds;
 import material.SheetStates;
 
-import providers.ViewModelFactory;
-
 import com.app.movie.kinoshka.features.detail.PersonRequest;
 import com.app.movie.kinoshka.features.detail.WorksRequest;
 
@@ -84,6 +82,8 @@ import utils.ComposeUtils;
 
 import viewmodelcompose.ViewModelLookup;
 import viewmodelcompose.ViewModelOwners;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public final class DetailSheetComponents {
     /**
@@ -267,7 +267,7 @@ public final class DetailSheetComponents {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.createViewModelFactory(owner, composer);
+                HiltViewModelFactory factory = ViewModelFactories.createViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own extras; all others get the empty
                 // extras.

@@ -34,8 +34,6 @@ import com.app.movie.kinoshka.features.recentSearch.RecentSearchesState;
 
 import content.NodeContentHelper;
 
-import factory.ViewModelFactory;
-
 import com.app.movie.kinoshka.features.recentSearch.ClearButtonClickAction;
 
 import kotlin.jvm.functions.Function0;
@@ -53,6 +51,8 @@ import app.viewmodel.ViewModelFactories;
 
 import z.h_2;
 import z.x0_2;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public final class RecentSearchScreenKt {
     /**
@@ -82,7 +82,7 @@ public final class RecentSearchScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.createViewModelFactory(owner, restartGroup);
+                HiltViewModelFactory factory = ViewModelFactories.createViewModelFactory(owner, restartGroup);
                 restartGroup.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own extras; all other owners get
                 // CreationExtras.Empty.INSTANCE.

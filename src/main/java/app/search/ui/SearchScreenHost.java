@@ -12,12 +12,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.movies.ui.ContentCardKt;
+import app.viewmodel.ViewModelFactories;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public final class SearchScreenHost {
     /**
@@ -41,7 +44,7 @@ public final class SearchScreenHost {
                 composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = T1.a_2.a(composerImpl);
                 if (owner != null) {
-                    M5.c_2 factory = P1.a_2.a(owner, composerImpl);
+                    HiltViewModelFactory factory = ViewModelFactories.createViewModelFactory(owner, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     // Owners without a default factory get CreationExtras.Empty.INSTANCE as their
                     // creation extras.

@@ -48,13 +48,11 @@ import app.lifecycle.compose.CollectAsStateKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-
-
 import intstate.SnapshotIntStates;
 
-import injection.ViewModelFactory;
-
 import snapshots.SnapshotStateList;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public final class CollectionScreenKt {
     /**
@@ -101,7 +99,7 @@ public final class CollectionScreenKt {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelFactory factory = ViewModelFactories.createViewModelFactory(owner, startRestartGroup);
+                    HiltViewModelFactory factory = ViewModelFactories.createViewModelFactory(owner, startRestartGroup);
                     startRestartGroup.startReplaceableGroup(1729797275);
                     // Owners that supply default creation extras pass them on. Any other owner gets
                     // the empty set.

@@ -24,6 +24,7 @@ import app.data.entity.SortType;
 import app.movies.ui.ModalSheetKt;
 import app.navigation.DetailCallback;
 import app.search.ui.ScreenViewTracking;
+import app.viewmodel.ViewModelFactories;
 
 import com.app.movie.kinoshka.features.watchlist.RandomPickButtonContent;
 import com.app.movie.kinoshka.features.watchlist.WatchlistScreenContent;
@@ -33,6 +34,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Composable entry points for the watchlist screen. Each function fills dirty with per-parameter
@@ -244,7 +247,7 @@ public final class WatchlistScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                M5.c_2 factory = P1.a_2.a(owner, composer);
+                HiltViewModelFactory factory = ViewModelFactories.createViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Extras come from the owner's getDefaultViewModelCreationExtras() when it implements
                 // HasDefaultViewModelProviderFactory. Otherwise they are

@@ -2,6 +2,7 @@ package com.app.movie.kinoshka.features;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.Composer;
@@ -17,8 +18,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 
-import activity.BaseActivity;
-
 import app.analytics.AnalyticsLocals;
 import app.analytics.AnalyticsTracker;
 import app.core.NetworkOnlineCheck;
@@ -30,19 +29,20 @@ import app.di.MainActivityInjector;
 import app.di.ActivityRetainedComponent;
 import app.search.ui.AppState;
 
-import factories.ActivityViewModelFactory;
-
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * The launcher activity. Its component, built from the application's, injects it before it is
  * created, and builds the app's view models. Its content is the app's shell in the app's theme.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
     /** The Compose compiler's stability of this class. */
     public static int stability;
 
@@ -101,7 +101,7 @@ public class MainActivity extends BaseActivity {
     public final Object generatedComponent() {
         if (component == null) {
             AppComponent appComponent = (AppComponent) ((GeneratedApplication) getApplication()).generatedComponent();
-            ComponentPair activityComponent = new ActivityRetainedComponent(appComponent).newActivityComponent();
+            ComponentPair activityComponent = new ActivityRetainedComponent(appComponent).activityComponentBuilder();
             component = new MainActivityInjector(activityComponent.appComponent, activityComponent.retainedComponent);
         }
         return component;
@@ -109,6 +109,6 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ActivityViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
     }
 }

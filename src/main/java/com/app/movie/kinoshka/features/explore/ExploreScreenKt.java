@@ -36,6 +36,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.icons.AppIcons;
+import app.viewmodel.ViewModelFactories;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -49,6 +50,8 @@ import outlined.KeyHashOutline;
 import outlined.MaterializerOutline;
 
 import app.search.ui.ScreenViewTracking;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public final class ExploreScreenKt {
     /**
@@ -182,7 +185,7 @@ public final class ExploreScreenKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                M5.c_2 factory = P1.a_2.a(viewModelStoreOwner, composerImpl);
+                HiltViewModelFactory factory = ViewModelFactories.createViewModelFactory(viewModelStoreOwner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Uses the owner's default creation extras when it provides them, and empty extras
                 // otherwise.

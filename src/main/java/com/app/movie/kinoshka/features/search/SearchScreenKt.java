@@ -22,13 +22,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.paging.ItemSnapshotList;
 import app.search.ui.SearchSubmitHandler;
+import app.viewmodel.ViewModelFactories;
 
 import app.movies.ui.HeaderKt;
 
 import app.data.entity.Theme;
 
 import app.search.ui.ScreenViewTracking;
-
 
 import Y1.h_2;
 
@@ -40,11 +40,12 @@ import kotlin.jvm.internal.Intrinsics;
 import v0.E_2;
 import v0.v_2;
 
-
 import y0.Q0_2;
 import y0.k0_2;
 
 import z.r0_2;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public final class SearchScreenKt {
 
@@ -70,7 +71,7 @@ public final class SearchScreenKt {
                     // Throws when no owner is present, so SearchScreen needs one above it.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                M5.c_2 factory = P1.a_2.a(local, composerImpl);
+                HiltViewModelFactory factory = ViewModelFactories.createViewModelFactory(local, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own extras;
                 // all others get CreationExtras.Empty.INSTANCE.

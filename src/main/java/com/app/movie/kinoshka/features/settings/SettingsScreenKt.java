@@ -48,6 +48,10 @@ import y0.N_2;
 
 import z.q_2;
 
+import app.viewmodel.ViewModelFactories;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
 public final class SettingsScreenKt {
     /**
      * Draws the settings list for uiState, which must be non-null. The three callbacks are reached
@@ -293,7 +297,7 @@ public final class SettingsScreenKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                M5.c_2 viewModelFactory = P1.a_2.a(viewModelStoreOwner, restartComposer);
+                HiltViewModelFactory viewModelFactory = ViewModelFactories.createViewModelFactory(viewModelStoreOwner, restartComposer);
                 restartComposer.startReplaceableGroup(1729797275);
                 // Owners that are HasDefaultViewModelProviderFactory supply their own extras through
                 // getDefaultViewModelCreationExtras(); any other owner gets

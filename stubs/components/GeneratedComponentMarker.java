@@ -1,5 +1,0 @@
-package components;
-
-/** Stand-in for Hilt's marker of a generated component. */
-public interface GeneratedComponentMarker {
-}

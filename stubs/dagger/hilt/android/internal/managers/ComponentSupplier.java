@@ -1,0 +1,6 @@
+package dagger.hilt.android.internal.managers;
+
+/** Stand-in for Hilt's ComponentSupplier: builds a component. */
+public interface ComponentSupplier {
+    Object get();
+}

@@ -1,5 +1,0 @@
-package retained;
-
-/** Stand-in for Hilt's lifecycle of a retained component. */
-public interface RetainedComponentLifecycle {
-}

@@ -18,7 +18,11 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.core.text.TextDirectionHeuristicsCompat;
 import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
+import com.google.android.material.animation.AnimationUtils;
+import com.google.android.material.internal.StaticLayoutBuilderCompat;
+import com.google.android.material.resources.CancelableFontCallback;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.WeakHashMap;
@@ -56,7 +60,7 @@ public final class c_2 {
     public Typeface s;
     public Typeface t;
     public Typeface u;
-    public D4.a_2 v;
+    public CancelableFontCallback v;
     public CharSequence w;
     public CharSequence x;
     public boolean y;
@@ -103,7 +107,7 @@ public final class c_2 {
      * A null interpolator passes fraction through unchanged.
      */
     public static float e(float start, float end, float fraction, TimeInterpolator interpolator) {
-        return o4.a_2.a(start, end, interpolator != null ? interpolator.getInterpolation(fraction) : fraction);
+        return AnimationUtils.lerp(start, end, interpolator != null ? interpolator.getInterpolation(fraction) : fraction);
     }
 
     /**
@@ -192,15 +196,15 @@ public final class c_2 {
             boolean rtl = y = (a.getLayoutDirection() == 1 ? TextDirectionHeuristicsCompat.FIRSTSTRONG_RTL : TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR).isRtl(text, 0, text.length());
             CharSequence layoutText = this.w;
             // The width is truncated to int, and the text is ellipsized at the end.
-            g_2 builder = new g_2(layoutText, paint, (int) availableWidth);
-            builder.k = TextUtils.TruncateAt.END;
-            builder.j = rtl;
-            builder.e = Layout.Alignment.ALIGN_NORMAL;
-            builder.i = false;
-            builder.f = 1;
-            builder.g = 1.0F;
-            builder.h = 1;
-            StaticLayout layout = builder.a();
+            StaticLayoutBuilderCompat builder = new StaticLayoutBuilderCompat(layoutText, paint, (int) availableWidth);
+            builder.ellipsize = TextUtils.TruncateAt.END;
+            builder.isRtl = rtl;
+            builder.alignment = Layout.Alignment.ALIGN_NORMAL;
+            builder.includePad = false;
+            builder.maxLines = 1;
+            builder.lineSpacingMultiplier = 1.0F;
+            builder.hyphenationFrequency = 1;
+            StaticLayout layout = builder.build();
             // Throws NullPointerException if the builder returned null.
             layout.getClass();
             N = layout;
@@ -350,7 +354,7 @@ public final class c_2 {
             q = e(o, p, fraction, G);
             r = e(m, n, fraction, G);
             j(e(this.i, j, fraction, H));
-            Q1.b_2 fadeInterpolator = o4.a_2.b;
+            FastOutSlowInInterpolator fadeInterpolator = AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR;
             e(0.0F, 1.0F, 1.0F - fraction, fadeInterpolator);
             WeakHashMap<View, ViewPropertyAnimatorCompat> viewMap = O_2.a;
             view.postInvalidateOnAnimation();
@@ -373,7 +377,7 @@ public final class c_2 {
             }
             // Shadow radius, dx and dy grow from 0 to I, J and K. The colour blends from 0 towards
             // L's colour.
-            paint.setShadowLayer(o4.a_2.a(0.0F, I, fraction), o4.a_2.a(0.0F, J, fraction), o4.a_2.a(0.0F, K, fraction), a(fraction, 0, d(L)));
+            paint.setShadowLayer(AnimationUtils.lerp(0.0F, I, fraction), AnimationUtils.lerp(0.0F, J, fraction), AnimationUtils.lerp(0.0F, K, fraction), a(fraction, 0, d(L)));
             view.postInvalidateOnAnimation();
         }
     }
@@ -411,7 +415,7 @@ public final class c_2 {
             q = e(o, p, fraction, G);
             r = e(m, n, fraction, G);
             j(e(i, j, fraction, H));
-            Q1.b_2 fadeInterpolator = o4.a_2.b;
+            FastOutSlowInInterpolator fadeInterpolator = AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR;
             e(0.0F, 1.0F, 1.0F - fraction, fadeInterpolator);
             WeakHashMap<View, ViewPropertyAnimatorCompat> viewMap = O_2.a;
             View view = a;
@@ -432,7 +436,7 @@ public final class c_2 {
             } else {
                 paint.setLetterSpacing(letterSpacing);
             }
-            paint.setShadowLayer(o4.a_2.a(0.0F, I, fraction), o4.a_2.a(0.0F, J, fraction), o4.a_2.a(0.0F, K, fraction), a(fraction, 0, d(L)));
+            paint.setShadowLayer(AnimationUtils.lerp(0.0F, I, fraction), AnimationUtils.lerp(0.0F, J, fraction), AnimationUtils.lerp(0.0F, K, fraction), a(fraction, 0, d(L)));
             view.postInvalidateOnAnimation();
         }
     }

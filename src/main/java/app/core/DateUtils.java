@@ -2,6 +2,8 @@ package app.core;
 
 import android.util.Log;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 import com.google.gson.internal.ObjectConstructor;
 
 import java.text.ParseException;
@@ -11,21 +13,19 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TreeMap;
 
-import app.tasks.SettingsCallback;
-import app.tasks.Task;
 import kotlin.ranges.IntRange;
 
 /**
  * Gson uses construct() to build maps. A TreeMap keeps its keys sorted.
  */
-public final class DateUtils implements SettingsCallback, ObjectConstructor {
+public final class DateUtils implements Continuation, ObjectConstructor {
   @Override
   public Object construct() {
     return new TreeMap();
   }
 
   @Override
-  public Object onSettingsFetched(Task task) {
+  public Object then(Task task) {
     // A failure is only logged. The result is null either way.
     if (!task.isSuccessful()) {
       Log.e("FirebaseCrashlytics", "Error fetching settings.", task.getException());

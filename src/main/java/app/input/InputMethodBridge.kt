@@ -3,7 +3,7 @@ package app.input
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import t1.z_2
+import androidx.core.view.SoftwareKeyboardControllerCompat
 
 internal class InputMethodBridge(
     private val view: View
@@ -18,7 +18,7 @@ internal class InputMethodBridge(
         ) as InputMethodManager
     }
 
-    val platformInput = z_2(view)
+    val softwareKeyboardControllerCompat = SoftwareKeyboardControllerCompat(view)
 
     fun updateSelection2(
         selectionStart: Int,

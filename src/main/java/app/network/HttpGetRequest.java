@@ -18,6 +18,8 @@ import java.util.Set;
 
 import javax.net.ssl.HttpsURLConnection;
 
+import com.google.firebase.crashlytics.internal.network.HttpResponse;
+
 public final class HttpGetRequest {
     public final HashMap headers;
     public final HashMap params;

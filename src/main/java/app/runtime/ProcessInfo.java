@@ -5,11 +5,11 @@ import android.os.Build;
 import android.os.Process;
 import android.os.StrictMode;
 
-import preconditions.Checks;
-
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
+
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ProcessInfo {
     public static String cachedProcessName;
@@ -42,7 +42,7 @@ public final class ProcessInfo {
                             StrictMode.setThreadPolicy(allowThreadDiskReadPolicy);
                         }
                         String line = bufferedReader.readLine();
-                        Checks.checkNotNull(line);
+                        Preconditions.checkNotNull(line);
                         // cmdline separates arguments with NUL bytes. trim removes trailing NULs
                         // along with spaces, since both are at most ' '.
                         cachedProcessName = line.trim();

@@ -1,10 +1,10 @@
 package library.version;
 
 /**
- * Holds a name and a version. Equality is shared with any LibraryVersionInfo by comparing getter
- * results.
+ * Holds a name and a version. Equality is shared with any Firebase LibraryVersion by comparing
+ * getter results.
  */
-public final class LibraryVersion extends LibraryVersionInfo {
+public final class LibraryVersion extends com.google.firebase.platforminfo.LibraryVersion {
     public final String libraryName;
     public final String version;
 
@@ -20,12 +20,12 @@ public final class LibraryVersion extends LibraryVersionInfo {
         this.version = version;
     }
 
-    @Override // library.version.LibraryVersionInfo
+    @Override // com.google.firebase.platforminfo.LibraryVersion
     public final String getLibraryName() {
         return libraryName;
     }
 
-    @Override // library.version.LibraryVersionInfo
+    @Override // com.google.firebase.platforminfo.LibraryVersion
     public final String getVersion() {
         return version;
     }
@@ -35,12 +35,12 @@ public final class LibraryVersion extends LibraryVersionInfo {
         if (object == this) {
             return true;
         }
-        // Any LibraryVersionInfo with an equal name and version counts as equal, not only this
+        // Any Firebase LibraryVersion with an equal name and version counts as equal, not only this
         // class.
-        if (!(object instanceof LibraryVersionInfo)) {
+        if (!(object instanceof com.google.firebase.platforminfo.LibraryVersion)) {
             return false;
         }
-        LibraryVersionInfo that = (LibraryVersionInfo) object;
+        com.google.firebase.platforminfo.LibraryVersion that = (com.google.firebase.platforminfo.LibraryVersion) object;
         return this.libraryName.equals(that.getLibraryName()) && this.version.equals(that.getVersion());
     }
 

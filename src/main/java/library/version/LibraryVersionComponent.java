@@ -1,10 +1,11 @@
 package library.version;
 
-import T4.z_2;
-
 import android.content.Context;
 
-public final class LibraryVersionComponent implements T4.e_2 {
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+
+public final class LibraryVersionComponent implements ComponentFactory {
     public final String libraryName;
     public final LibraryVersionComponents.ContextVersionProvider versionProvider;
 
@@ -13,9 +14,9 @@ public final class LibraryVersionComponent implements T4.e_2 {
         this.versionProvider = versionProvider;
     }
 
-    @Override // T4.e_2
-    public final Object c(z_2 container) {
-        Context context = container.a(Context.class);
+    @Override // ComponentFactory
+    public final Object create(ComponentContainer container) {
+        Context context = container.get(Context.class);
         String version = this.versionProvider.getVersion(context);
         LibraryVersion libraryVersion = new LibraryVersion(this.libraryName, version);
         return libraryVersion;

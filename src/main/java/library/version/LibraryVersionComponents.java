@@ -1,27 +1,30 @@
 package library.version;
 
-import T4.m_2;
-
 import android.content.Context;
 
+import app.util.InstanceComponentFactory;
+
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
+
 public final class LibraryVersionComponents {
-    public static T4.b_2<?> createVersionComponent(String libraryName, String version) {
+    public static Component<?> createVersionComponent(String libraryName, String version) {
         // Built eagerly, so a null version throws here rather than when the component is later
         // used.
         LibraryVersion libraryVersion = new LibraryVersion(libraryName, version);
-        T4.b_2.a_2 builder = T4.b_2.b(LibraryVersionInfo.class);
-        builder.e = 1;
-        builder.f = new T4.a_2(0, libraryVersion);
-        return builder.b();
+        Component.Builder builder = Component.builder(com.google.firebase.platforminfo.LibraryVersion.class);
+        builder.type = 1;
+        builder.factory = new InstanceComponentFactory(0, libraryVersion);
+        return builder.build();
     }
 
-    public static T4.b_2<?> createVersionComponentWithContext(String libraryName, ContextVersionProvider<Context> versionProvider) {
-        T4.b_2.a_2 builder = T4.b_2.b(LibraryVersionInfo.class);
-        builder.e = 1;
+    public static Component<?> createVersionComponentWithContext(String libraryName, ContextVersionProvider<Context> versionProvider) {
+        Component.Builder builder = Component.builder(com.google.firebase.platforminfo.LibraryVersion.class);
+        builder.type = 1;
         // Context is declared here because LibraryVersionComponent reads it from the container.
-        builder.a(m_2.b(Context.class));
-        builder.f = new LibraryVersionComponent(libraryName, versionProvider);
-        return builder.b();
+        builder.add(Dependency.required(Context.class));
+        builder.factory = new LibraryVersionComponent(libraryName, versionProvider);
+        return builder.build();
     }
 
     public interface ContextVersionProvider<T> {

@@ -4,15 +4,17 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
+import com.google.firebase.platforminfo.LibraryVersion;
+
 public final class LibraryVersionRegistry {
     public static volatile LibraryVersionRegistry instance;
-    public final HashSet<LibraryVersionInfo> libraryVersions = new HashSet<>();
+    public final HashSet<LibraryVersion> libraryVersions = new HashSet<>();
 
-    public final Set<LibraryVersionInfo> getLibraryVersions() {
-        Set<LibraryVersionInfo> result;
-        HashSet<LibraryVersionInfo> set = this.libraryVersions;
+    public final Set<LibraryVersion> getLibraryVersions() {
+        Set<LibraryVersion> result;
+        HashSet<LibraryVersion> set = this.libraryVersions;
         synchronized (set) {
-            HashSet<LibraryVersionInfo> set2 = this.libraryVersions;
+            HashSet<LibraryVersion> set2 = this.libraryVersions;
             // Returns a read-only view, not a copy. Later additions show through it, and any
             // reading of it happens outside this lock.
             result = Collections.unmodifiableSet(set2);

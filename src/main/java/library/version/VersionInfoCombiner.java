@@ -3,26 +3,29 @@ package library.version;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class VersionInfoCombiner implements VersionDescriptionProvider {
+import com.google.firebase.platforminfo.LibraryVersion;
+import com.google.firebase.platforminfo.UserAgentPublisher;
+
+public final class VersionInfoCombiner implements UserAgentPublisher {
     public final String description;
     public final LibraryVersionRegistry registry;
 
     /**
      * The given set is formatted once, here. Later changes to it do not affect description.
      */
-    public VersionInfoCombiner(Set<LibraryVersionInfo> libraryVersionInfos, LibraryVersionRegistry registry) {
-        this.description = joinVersions(libraryVersionInfos);
+    public VersionInfoCombiner(Set<LibraryVersion> libraryVersions, LibraryVersionRegistry registry) {
+        this.description = joinVersions(libraryVersions);
         this.registry = registry;
     }
 
     // Formats the set as "name/version" entries separated by spaces
-    public static String joinVersions(Set<LibraryVersionInfo> set) {
+    public static String joinVersions(Set<LibraryVersion> set) {
         // Order follows the set's iterator, and an empty set gives an empty string. Example: a/1
         // then b/2 gives "a/1 b/2".
         StringBuilder sb = new StringBuilder();
-        Iterator<LibraryVersionInfo> iterator = set.iterator();
+        Iterator<LibraryVersion> iterator = set.iterator();
         while (iterator.hasNext()) {
-            LibraryVersionInfo next = iterator.next();
+            LibraryVersion next = iterator.next();
             sb.append(next.getLibraryName());
             sb.append('/');
             sb.append(next.getVersion());
@@ -34,8 +37,8 @@ public final class VersionInfoCombiner implements VersionDescriptionProvider {
     }
 
     @Override
-    public final String getDescription() {
-        Set<LibraryVersionInfo> libraryVersions = this.registry.getLibraryVersions();
+    public final String getUserAgent() {
+        Set<LibraryVersion> libraryVersions = this.registry.getLibraryVersions();
         // Registry entries are read on every call and appended after a space. With an empty
         // starting set, the result begins with that space.
         return libraryVersions.isEmpty() ? this.description : this.description + ' ' + joinVersions(this.registry.getLibraryVersions());

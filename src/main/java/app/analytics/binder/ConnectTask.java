@@ -1,7 +1,5 @@
 package app.analytics.binder;
 
-import app.measurement.ProcessUtils;
-
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
@@ -10,6 +8,8 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.google.android.gms.dynamite.DynamiteModule;
+
+import app.runtime.ProcessInfo;
 
 /**
  * Task that binds the measurement service and sends it an initialising EventParcel.
@@ -37,12 +37,12 @@ public final class ConnectTask extends AppMeasurementClient.ServiceTask {
                 Log.w(this.client.tag, "Failed to connect to measurement client.");
                 return;
             }
-            int localVersion = DynamiteModule.a(context);
-            int remoteVersion = DynamiteModule.c(context, false);
+            int localVersion = DynamiteModule.getLocalVersion(context);
+            int remoteVersion = DynamiteModule.getRemoteVersion(context, false);
             // The higher of the two module versions is sent in the sequence slot.
             int max = Math.max(localVersion, remoteVersion);
             // enabled is true only when the remote module version is lower than the local one.
-            EventParcel event = new EventParcel(88000L, max, remoteVersion < localVersion, null, null, null, this.params, ProcessUtils.getProcessName(context));
+            EventParcel event = new EventParcel(88000L, max, remoteVersion < localVersion, null, null, null, this.params, ProcessInfo.readProcessName());
             AppMeasurementService service = this.client.service;
             Preconditions.checkNotNull(service);
             service.initialize(new ObjectWrapper<>(context), event, this.timestamp);

@@ -1,8 +1,7 @@
 package app.analytics.binder;
 
-import app.io.ThreadUtils;
-
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -58,9 +57,9 @@ public final class EventParcel extends AbstractSafeParcelable {
         parcel.writeLong(this.sequence);
         parcel.writeInt(262147);
         parcel.writeInt(this.enabled ? 1 : 0);
-        ThreadUtils.writeString(parcel, 4, this.name);
-        ThreadUtils.writeString(parcel, 5, this.origin);
-        ThreadUtils.writeString(parcel, 6, this.appId);
+        SafeParcelWriter.writeString(parcel, 4, this.name);
+        SafeParcelWriter.writeString(parcel, 5, this.origin);
+        SafeParcelWriter.writeString(parcel, 6, this.appId);
         Bundle bundle = this.params;
         // A null Bundle writes no field at all, and the reader then leaves params null.
         if (bundle != null) {
@@ -68,10 +67,10 @@ public final class EventParcel extends AbstractSafeParcelable {
             parcel.writeInt(0);
             int bundleStart = parcel.dataPosition();
             parcel.writeBundle(bundle);
-            ThreadUtils.finishWrite(parcel, bundleStart);
+            SafeParcelWriter.finishObjectHeader(parcel, bundleStart);
         }
         // Each field id written here must match the case that reads it in EventParcelCreator.
-        ThreadUtils.writeString(parcel, 8, this.tag);
-        ThreadUtils.finishWrite(parcel, payloadStart);
+        SafeParcelWriter.writeString(parcel, 8, this.tag);
+        SafeParcelWriter.finishObjectHeader(parcel, payloadStart);
     }
 }

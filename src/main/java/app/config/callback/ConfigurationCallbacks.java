@@ -1,9 +1,10 @@
 package app.config.callback;
 
 import app.component.AppEvent;
-import app.function.Consumer;
 
 import android.content.res.Configuration;
+
+import androidx.core.util.Consumer;
 
 /**
  * Contract only; implementations decide how Configuration values and AppEvent objects reach their

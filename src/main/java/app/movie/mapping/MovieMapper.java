@@ -2,7 +2,6 @@ package app.movie.mapping;
 
 import D1.e_2;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.datastore.core.CorruptionException;
 import app.core.DateUtils;
@@ -12,12 +11,13 @@ import app.tmdb.model.SearchItem;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
-import m4.a_2;
-import m4.h_2;
 
 import y0.N_2;
 
-public final class MovieMapper implements e_2, a_2 {
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
+public final class MovieMapper implements e_2, Continuation {
     /**
      * The string is taken from the resources of the Context read through N_2.b_5.
      */
@@ -60,8 +60,8 @@ public final class MovieMapper implements e_2, a_2 {
         return new SearchItemEntity(id, title, tvTitle, posterPath, releaseDate, (rawReleaseDate == null || rawReleaseDate.length() == 0) ? DateUtils.parseToMillis(searchItem.getTvReleaseDate()) : DateUtils.parseToMillis(searchItem.getReleaseDate()), firstAirDate, Intrinsics.areEqual(searchItem.getMediaType(), "movie") ? 1 : 2);
     }
 
-    @Override // m4.a_2
-    public Object d(h_2 task) {
+    @Override // Continuation
+    public Object then(Task task) {
         // Returns null for every task.
         return null;
     }

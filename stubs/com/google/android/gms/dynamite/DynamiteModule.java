@@ -5,9 +5,9 @@ import android.database.Cursor;
 import android.net.Uri;
 
 /**
- * Stand-in for Play services' DynamiteModule, for the measurement module: a is the version the app
- * carries (its module descriptor's), c the version Play services offers (its module provider's);
- * 0 where there is none.
+ * Stand-in for Play services' DynamiteModule, for the measurement module: getLocalVersion is the
+ * version the app carries (its module descriptor's), getRemoteVersion the version Play services
+ * offers (its module provider's); 0 where there is none.
  */
 public final class DynamiteModule {
     public static final String MODULE_ID = "com.google.android.gms.measurement.dynamite";
@@ -15,7 +15,7 @@ public final class DynamiteModule {
     private DynamiteModule() {
     }
 
-    public static int a(Context context) {
+    public static int getLocalVersion(Context context) {
         try {
             Class<?> descriptor = context.getClassLoader()
                     .loadClass("com.google.android.gms.dynamite.descriptors." + MODULE_ID + ".ModuleDescriptor");
@@ -25,7 +25,7 @@ public final class DynamiteModule {
         }
     }
 
-    public static int c(Context context, boolean forceStaging) {
+    public static int getRemoteVersion(Context context, boolean forceStaging) {
         Uri uri = Uri.parse("content://com.google.android.gms.chimera/" + (forceStaging ? "api_force_staging" : "api") + "/" + MODULE_ID);
         try (Cursor cursor = context.getContentResolver().query(uri, null, null, null, null)) {
             return cursor != null && cursor.moveToFirst() ? cursor.getInt(0) : 0;

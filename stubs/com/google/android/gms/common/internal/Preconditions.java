@@ -1,11 +1,13 @@
 package com.google.android.gms.common.internal;
 
-/** Stand-in for Play services' Preconditions; hands on to preconditions.Checks. */
+import java.util.Objects;
+
+/** Stand-in for Play services' Preconditions: checkNotNull throws on null. */
 public final class Preconditions {
     private Preconditions() {
     }
 
     public static <T> T checkNotNull(T value) {
-        return preconditions.Checks.checkNotNull(value);
+        return Objects.requireNonNull(value, "null reference");
     }
 }

@@ -1,13 +1,13 @@
-package app.io;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
 
 /**
- * Stand-in for Play services' SafeParcelWriter under the name the files use: a string field is its
- * header (id, size marker 0xFFFF), a size slot and the string; finishWrite fills the size slot.
+ * Stand-in for Play services' SafeParcelWriter: a string field is its header (id, size marker
+ * 0xFFFF), a size slot and the string; finishObjectHeader fills the size slot.
  */
-public final class ThreadUtils {
-    private ThreadUtils() {
+public final class SafeParcelWriter {
+    private SafeParcelWriter() {
     }
 
     public static void writeString(Parcel parcel, int id, String value) {
@@ -18,11 +18,11 @@ public final class ThreadUtils {
         parcel.writeInt(0);
         int start = parcel.dataPosition();
         parcel.writeString(value);
-        finishWrite(parcel, start);
+        finishObjectHeader(parcel, start);
     }
 
     /** Writes the size of what follows start into the slot just before it. */
-    public static void finishWrite(Parcel parcel, int start) {
+    public static void finishObjectHeader(Parcel parcel, int start) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);

@@ -1,6 +1,6 @@
-package app.network;
+package com.google.firebase.crashlytics.internal.network;
 
-/** Stand-in for Crashlytics' HTTP response under the name the files use: a body and its status code. */
+/** Stand-in for Crashlytics' HttpResponse: a body and its status code. */
 public final class HttpResponse {
     public final String body;
     public final int code;

@@ -9,7 +9,7 @@ import coil.compose.AsyncImagePainter;
 import coil.compose.RealSubcomposeAsyncImageScope;
 import coil.size.SizeResolver;
 
-/** Stand-in for coil-compose's SubcomposeAsyncImage content under constraints under the name the files use: the content with its image scope. */
+/** The compiler's lambda of coil-compose's SubcomposeAsyncImage content under constraints: the content with its image scope. */
 public final class ConstrainedImageContent extends Lambda implements Function3 {
     private final SizeResolver sizeResolver;
     private final ComposableLambda content;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** Stand-in for coil-compose's image content restart block under the name the files use: draws the painter again with the same arguments. */
+/** The compiler's restart lambda of ContentImageKt.drawDescribedImage (coil-compose's image content): draws the painter again with the same arguments. */
 public final class DescribedImageRestart extends Lambda implements Function2 {
     private final Object[] arguments;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import coil.compose.AsyncImageState;
 
-/** Stand-in for coil-compose's SubcomposeAsyncImage restart block under the name the files use: draws the image again with the same arguments. */
+/** The compiler's restart lambda of ContentImageKt.drawImage (coil-compose's SubcomposeAsyncImage): draws the image again with the same arguments. */
 public final class DrawImageRestart extends Lambda implements Function2 {
     private final Object[] arguments;
 

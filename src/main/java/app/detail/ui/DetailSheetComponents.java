@@ -42,6 +42,7 @@ import app.navigation.DetailLambda;
 import app.navigation.NavActionLambda;
 import app.ui.compose.DetailActionLambda;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +64,6 @@ import java.util.List;
 
 import layout.InnerModifierElement;
 
-import providers.ViewModelFactory;
 
 import com.app.movie.kinoshka.features.detail.PersonRequest;
 import com.app.movie.kinoshka.features.detail.WorksRequest;
@@ -266,7 +266,7 @@ public final class DetailSheetComponents {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.createViewModelFactory(owner, composer);
+                HiltViewModelFactory factory = ViewModelFactories.createViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own extras; all others get the empty
                 // extras.

@@ -1,10 +1,10 @@
 package app.search.ui;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavDestination;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -12,12 +12,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.movies.ui.ContentCardKt;
+import app.viewmodel.ViewModelFactories;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public final class SearchScreenHost {
     /**
@@ -41,7 +44,7 @@ public final class SearchScreenHost {
                 composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = T1.a_2.a(composerImpl);
                 if (owner != null) {
-                    M5.c_2 factory = P1.a_2.a(owner, composerImpl);
+                    HiltViewModelFactory factory = ViewModelFactories.createViewModelFactory(owner, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     // Owners without a default factory get CreationExtras.Empty.INSTANCE as their
                     // creation extras.
@@ -72,7 +75,7 @@ public final class SearchScreenHost {
         scope.updateScope(new SearchScreenRestart(appState, searchViewModel, changed));
     }
 
-    public static final void ScreenList(List items, Function1 onClick, V1.y_2 navDestination, Modifier modifier, Composer composer, int changed) {
+    public static final void ScreenList(List items, Function1 onClick, NavDestination navDestination, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-2028029072);
         // (changed >> 9) & 14 moves slot 3 (bits 10–12) to slot 0 (bits 1–3); 48 = 32|16 sets
         // slot 1 for the content lambda.

@@ -1,6 +1,7 @@
 package T1;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's mutable-state saver (restore side) under the name the files use: m makes a state of the value the inner saver restores. */
@@ -15,6 +16,6 @@ public final class c_2 implements Function1 {
 
     @Override
     public Object invoke(Object saved) {
-        return SnapshotStateKt.mutableStateOf(inner.b.invoke(saved), Q.n1.b);
+        return SnapshotStateKt.mutableStateOf(inner.b.invoke(saved), StructuralEqualityPolicy.INSTANCE);
     }
 }

@@ -19,8 +19,8 @@ public final class SnapshotMutableStateImpl<T> implements MutableState<T>,
     }
 
     @Override
-    public Object getPolicy() {
-        return referential ? Q.n1.a : Q.n1.b;
+    public SnapshotMutationPolicy<T> getPolicy() {
+        return (SnapshotMutationPolicy<T>) (referential ? ReferentialEqualityPolicy.INSTANCE : StructuralEqualityPolicy.INSTANCE);
     }
 
     @Override

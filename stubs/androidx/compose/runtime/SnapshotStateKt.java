@@ -17,7 +17,7 @@ public final class SnapshotStateKt {
     }
 
     public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value, Object policy) {
-        return new SnapshotMutableStateImpl<>(value, policy == Q.n1.a);
+        return new SnapshotMutableStateImpl<>(value, policy == ReferentialEqualityPolicy.INSTANCE);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.text;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
@@ -8,7 +9,6 @@ import kotlin.ranges.RangesKt;
 import state.StateFactory;
 
 import ui.compose.DerivedValue;
-import ui.compose.StatePolicy;
 
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -35,7 +35,7 @@ public final class BrushTextSpan
         brush = source;
         this.alpha = alpha;
         // colorState starts as UNSPECIFIED, so the shader stays null until a size is stored.
-        colorState = StateFactory.mutableState(new PackedSize(PackedSize.UNSPECIFIED), StatePolicy.DEFAULT);
+        colorState = StateFactory.mutableState(new PackedSize(PackedSize.UNSPECIFIED), StructuralEqualityPolicy.INSTANCE);
         // Creates the shader only once a usable size is known
         class ShaderProvider extends Lambda implements Function0 {
             public ShaderProvider() {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
@@ -39,8 +40,6 @@ import measure.Materializers;
 import measure.MeasurePolicy;
 
 import nodeutil.NodeHelpers;
-
-import runtime.EqualityPolicy;
 
 import units.TextUnits;
 
@@ -120,7 +119,7 @@ public final class DetailComposables {
                 // Only this applier type can host the node; any other aborts composition with an
                 // exception.
                 if (!(composer.getApplier() instanceof Applier)) {
-                    EqualityPolicy.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -69,7 +71,6 @@ import providers.ViewModelFactory;
 import com.app.movie.kinoshka.features.detail.PersonRequest;
 import com.app.movie.kinoshka.features.detail.WorksRequest;
 
-import runtime.EqualityPolicy;
 import runtime.LongStateRuntime;
 import runtime.MutableLongState;
 import runtime.SnapshotLongState;
@@ -313,7 +314,7 @@ public final class DetailSheetComponents {
         composer.startReplaceableGroup(-1532996786);
         Object listsSheetValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
-        EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+        SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
         // Created only when the slot is empty, so recomposition keeps the toggled value.
         if (listsSheetValue == empty) {
             listsSheetValue = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);

@@ -1,6 +1,5 @@
 package app.movies.ui;
 
-
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -9,6 +8,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -22,12 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-
 import snapshotstate.MutableStates;
 
 import ui.compose.MutableIntState;
-import ui.compose.StatePolicy;
-
 
 public final class ExpandableTextKt {
     /**
@@ -138,7 +136,7 @@ public final class ExpandableTextKt {
             composerImpl.startReplaceableGroup(-1824018238);
             Object expandedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            StatePolicy policy = StatePolicy.DEFAULT;
+            SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (expandedValue == empty) {
                 // Starts collapsed.
                 expandedValue = MutableStates.mutableStateOf(Boolean.FALSE, policy);

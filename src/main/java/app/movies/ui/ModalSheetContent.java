@@ -1,9 +1,8 @@
 package app.movies.ui;
 
-import Q.n1;
-
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
@@ -53,9 +52,9 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnContent = v0.v_2.a(columnModifier);
-            // composer.E() must be a Applier. Otherwise n1.b() runs and no column is built.
+            // composer.E() must be a Applier. Otherwise ComposablesKt.invalidApplier() runs and no column is built.
             if (!(composer.getApplier() instanceof Applier)) {
-                n1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -3,6 +3,7 @@ package app.movies.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -30,8 +31,6 @@ import layout.FitScale;
 import material.Cards;
 
 import theme.AppContexts;
-
-import ui.compose.StatePolicy;
 
 public final class MovieCardKt {
     /**
@@ -125,7 +124,7 @@ public final class MovieCardKt {
                         // Node creation needs an applier of the expected type, and any other type
                         // fails here.
                         if (!(innerComposer.getApplier() instanceof Applier)) {
-                            StatePolicy.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
@@ -24,8 +25,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import ui.compose.StatePolicy;
 
 /**
  * Content slot of the poster image: draws the painter, or the movie title when loading failed.
@@ -69,7 +68,7 @@ public final class PosterOrTitleContent extends Lambda implements Function3 {
                 // Node creation needs an applier of the expected type, and any other type fails
                 // here.
                 if (!(composer.getApplier() instanceof Applier)) {
-                    StatePolicy.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -5,12 +5,12 @@ import C.k0_2;
 import O.O3_2;
 import O.Q_2;
 
-import Q.n1;
-
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -64,7 +64,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(1265928846);
             Object queryObj = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            n1 policy = n1.b;
+            SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
             // The state is created only when i() returns the empty marker, then stored with w().
             // Later passes reuse the same object, so the query and active flag persist.
             if (queryObj == empty) {

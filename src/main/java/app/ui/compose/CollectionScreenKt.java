@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -20,7 +21,6 @@ import material.SnackbarHostState;
 
 import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.MutableIntState;
-import runtime.Policies;
 import runtime.RememberKt;
 
 import android.annotation.SuppressLint;
@@ -47,8 +47,6 @@ import app.viewmodel.ViewModelFactories;
 import app.lifecycle.compose.CollectAsStateKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-
-
 
 import intstate.SnapshotIntStates;
 
@@ -190,7 +188,7 @@ public final class CollectionScreenKt {
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // This starts false and, being remembered, keeps its value across recompositions.
-                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, Policies.DEFAULT);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState createListDialogVisible = (MutableState) rememberedValue;
@@ -267,7 +265,7 @@ public final class CollectionScreenKt {
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // This starts empty. Because it is remembered, the typed text is kept across
                 // hiding and showing while InputDialog stays in the composition.
-                rememberedValue = SnapshotStateKt.mutableStateOf("", Policies.DEFAULT);
+                rememberedValue = SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState textState = (MutableState) rememberedValue;

@@ -7,13 +7,12 @@ import O.M5_2;
 import O.N5_2;
 import O.h0_2;
 
-import Q.n1;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -78,7 +77,7 @@ public final class CreateListSheetContent extends Lambda implements Function3 {
             ComposableLambda columnContent = v0.v_2.a(fillElement);
             // The column node must be inserted by the expected applier
             if (!(composer.getApplier() instanceof Applier)) {
-                n1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -5,12 +5,11 @@ import O.N5_2;
 import O.h0_2;
 import O.q0_2;
 
-import Q.n1;
-
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
@@ -64,9 +63,9 @@ public final class ItemDialogContent extends Lambda implements Function3 {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = v0.v_2.a(SizeKt.FillWholeMaxWidth);
-            // Without a Applier applier, n1.b() runs and nothing after this point executes.
+            // Without a Applier applier, ComposablesKt.invalidApplier() runs and nothing after this point executes.
             if (!(composer.getApplier() instanceof Applier)) {
-                n1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

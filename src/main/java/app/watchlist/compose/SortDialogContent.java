@@ -6,17 +6,16 @@ import O.M5_2;
 import O.N5_2;
 import O.h0_2;
 
-import Q.n1;
-
-
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -64,7 +63,7 @@ public final class SortDialogContent extends Lambda implements Function3 {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = v0.v_2.a(SizeKt.FillWholeMaxWidth);
             if (!(composer.getApplier() instanceof Applier)) {
-                n1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -86,7 +85,7 @@ public final class SortDialogContent extends Lambda implements Function3 {
             // The tab state is created once, starting at 0, and the same instance is kept across
             // passes.
             if (rememberedState == Composer.Companion.getEmpty()) {
-                rememberedState = k0_2.i(0, n1.b);
+                rememberedState = k0_2.i(0, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState tabState = (MutableState) rememberedState;

@@ -2,12 +2,11 @@ package app.watchlist.compose;
 
 import O.j3_2;
 
-import Q.n1;
-
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -76,7 +75,7 @@ public final class TabItemContent extends Lambda implements Function4 {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = v0.v_2.a(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                n1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -4,13 +4,13 @@ import C.k0_2;
 
 import O.p3;
 
-import Q.n1;
-
 import android.annotation.SuppressLint;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -169,7 +169,7 @@ public final class WatchlistScreenKt {
             composer.startReplaceableGroup(1513645056);
             Object rememberedExpanded = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            n1 policy = n1.b;
+            SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (rememberedExpanded == empty) {
                 rememberedExpanded = k0_2.i(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedExpanded);

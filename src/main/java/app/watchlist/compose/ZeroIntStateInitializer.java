@@ -2,7 +2,7 @@ package app.watchlist.compose;
 
 import C.k0_2;
 
-import Q.n1;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,6 +18,6 @@ public final class ZeroIntStateInitializer extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return k0_2.i(0, n1.b);
+        return k0_2.i(0, StructuralEqualityPolicy.INSTANCE);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -21,7 +22,6 @@ import O.H4_2;
 import O.e4_2;
 
 import Q.h0_2;
-import Q.n1;
 
 import a0.t_2;
 
@@ -145,10 +145,10 @@ public final class CollectionContent extends Lambda implements Function3 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnMaterializer = v_2.a(columnModifier);
-            // If E() is not a Applier, n1.b() runs and the pass ends with an exception before any
+            // If E() is not a Applier, ComposablesKt.invalidApplier() runs and the pass ends with an exception before any
             // node is created.
             if (!(composer.getApplier() instanceof Applier)) {
-                n1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -202,7 +202,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda boxMaterializer = v_2.a(fillElement);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        n1.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -240,7 +240,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         ComposableLambda boxMaterializer = v_2.a(fillElement);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            n1.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -276,7 +276,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             ComposableLambda boxMaterializer = v_2.a(fillElement);
                             if (!(composer.getApplier() instanceof Applier)) {
-                                n1.b();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();

@@ -3,6 +3,7 @@ package com.app.movie.kinoshka.features.detail;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -19,7 +20,6 @@ import O.N5_2;
 import O.q0_2;
 
 import Q.i0_2;
-import Q.n1;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
@@ -103,7 +103,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 Function0 value = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda materializerOf = v0.v_2.a(companion);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    n1.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -134,7 +134,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 ComposableLambda materializerOf2 = v0.v_2.a(fillElement);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    n1.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -158,7 +158,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 ComposableLambda materializerOf3 = v0.v_2.a(matchParentSize);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    n1.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

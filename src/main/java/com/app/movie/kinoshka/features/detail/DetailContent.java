@@ -3,6 +3,7 @@ package com.app.movie.kinoshka.features.detail;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -31,7 +32,6 @@ import O.g3_2;
 
 import Q.i0_2;
 import Q.l1_2;
-import Q.n1;
 
 import android.content.Context;
 import android.os.Build;
@@ -57,7 +57,6 @@ import v0.E_2;
 import v0.f_2$a_2$a;
 import v0.f_2$a_2$b;
 import v0.v_2;
-
 
 import y0.N_2;
 
@@ -170,10 +169,10 @@ public final class DetailContent extends Lambda implements Function3 {
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda loadingContent = v_2.a(fillMaxSize);
-                // throw null only runs if n1.b() returns normally, and Java then raises a
+                // throw null only runs if ComposablesKt.invalidApplier() returns normally, and Java then raises a
                 // NullPointerException. On either path no layout node is built.
                 if (!(composer.getApplier() instanceof Applier)) {
-                    n1.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -216,7 +215,7 @@ public final class DetailContent extends Lambda implements Function3 {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnContent = v_2.a(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                n1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -241,7 +240,7 @@ public final class DetailContent extends Lambda implements Function3 {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda boxContent = v_2.a(fillMaxSize);
             if (!(composer.getApplier() instanceof Applier)) {
-                n1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -328,7 +327,7 @@ public final class DetailContent extends Lambda implements Function3 {
             CompositionLocalMap topLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda topContent = v_2.a(topModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                n1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -4,13 +4,12 @@ import N4.j_2;
 
 import O.z1_2;
 
-import Q.n1;
-
 import androidx.compose.foundation.e_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
@@ -76,7 +75,7 @@ public final class RecentSearchItemContent extends Lambda implements Function4 {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = v_2.a(clickableModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                n1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

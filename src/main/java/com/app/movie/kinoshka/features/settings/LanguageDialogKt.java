@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -23,8 +24,6 @@ import O.G0_2;
 import O.H0_2;
 import O.M5_2;
 import O.N5_2;
-
-import Q.n1;
 
 import X0.y_2;
 
@@ -168,7 +167,7 @@ public final class LanguageDialogKt {
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda materializer = v_2.a(scrollModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
-                            n1.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.startReusableNode();
@@ -208,7 +207,7 @@ public final class LanguageDialogKt {
                             CompositionLocalMap groupLocalMap = contentComposer.getCurrentCompositionLocalMap();
                             ComposableLambda groupMaterializer = v_2.a(groupModifier);
                             if (!(contentComposer.getApplier() instanceof Applier)) {
-                                n1.b();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             contentComposer.startReusableNode();

@@ -2,8 +2,7 @@ package com.app.movie.kinoshka.features.settings;
 
 import C.k0_2;
 
-import Q.n1;
-
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,6 +18,6 @@ public final class ShowThemeDialogState extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return k0_2.i(Boolean.FALSE, n1.b);
+        return k0_2.i(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
     }
 }

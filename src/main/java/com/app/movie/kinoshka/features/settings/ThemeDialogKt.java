@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -24,8 +25,6 @@ import O.G0_2;
 import O.H0_2;
 import O.M5_2;
 import O.N5_2;
-
-import Q.n1;
 
 import X0.y_2;
 
@@ -178,7 +177,7 @@ public final class ThemeDialogKt {
                         // Layout nodes are emitted only into a Applier applier. Any other applier
                         // ends in a throw.
                         if (!(contentComposer.getApplier() instanceof Applier)) {
-                            n1.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.startReusableNode();
@@ -226,7 +225,7 @@ public final class ThemeDialogKt {
                             CompositionLocalMap optionsLocalMap = contentComposer.getCurrentCompositionLocalMap();
                             ComposableLambda optionsMaterializer = v_2.a(optionsModifier);
                             if (!(contentComposer.getApplier() instanceof Applier)) {
-                                n1.b();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             contentComposer.startReusableNode();

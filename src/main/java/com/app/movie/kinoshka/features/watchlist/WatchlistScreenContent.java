@@ -4,10 +4,12 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,8 +24,6 @@ import N4.j_2;
 
 import O.E0_2;
 import O.e4_2;
-
-import Q.n1;
 
 import a0.t_2;
 
@@ -181,7 +181,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
             // Layout nodes can only be emitted into the expected applier type. Otherwise this path
             // throws.
             if (!(composer.getApplier() instanceof Applier)) {
-                n1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -235,7 +235,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposableLambda boxMaterializer = v_2.a(fillMaxSize);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        n1.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -300,7 +300,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                     if (rememberedSelection == empty) {
                         // Starts false, but is overwritten on every composition just below, so it
                         // always follows sortType.
-                        rememberedSelection = k0_2.i(Boolean.FALSE, n1.b);
+                        rememberedSelection = k0_2.i(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                         composer.updateRememberedValue(rememberedSelection);
                     }
                     MutableState sortSelected = (MutableState) rememberedSelection;

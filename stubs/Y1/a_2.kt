@@ -1,7 +1,7 @@
 package Y1
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.mutableStateOf
 import androidx.paging.ItemSnapshotList
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.collectLatest
  */
 class a_2<T : Any>(private val flow: Flow<PagingData<T>>, mainContext: CoroutineContext) {
     @JvmField
-    val d: MutableState<ItemSnapshotList<T>> = SnapshotStateKt.mutableStateOf(ItemSnapshotList(0, 0, emptyList()), null)
+    val d: MutableState<ItemSnapshotList<T>> = mutableStateOf(ItemSnapshotList(0, 0, emptyList()), null)
 
     private val presenter = object : PagingDataPresenter<T>(mainContext) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {

@@ -1,14 +1,13 @@
 package app.text;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
-import state.StateFactory;
-
-import ui.compose.DerivedValue;
 
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -29,13 +28,13 @@ public final class BrushTextSpan
     public final ShaderSource brush;
     public final float alpha;
     public final MutableState colorState;
-    public final DerivedValue shader;
+    public final State shader;
 
     public BrushTextSpan(ShaderSource source, float alpha) {
         brush = source;
         this.alpha = alpha;
         // colorState starts as UNSPECIFIED, so the shader stays null until a size is stored.
-        colorState = StateFactory.mutableState(new PackedSize(PackedSize.UNSPECIFIED), StructuralEqualityPolicy.INSTANCE);
+        colorState = SnapshotStateKt.mutableStateOf(new PackedSize(PackedSize.UNSPECIFIED), StructuralEqualityPolicy.INSTANCE);
         // Creates the shader only once a usable size is known
         class ShaderProvider extends Lambda implements Function0 {
             public ShaderProvider() {
@@ -56,7 +55,7 @@ public final class BrushTextSpan
                 return null;
             }
         }
-        shader = StateFactory.derivedState(new ShaderProvider());
+        shader = SnapshotStateKt.derivedStateOf(new ShaderProvider());
     }
 
     @Override

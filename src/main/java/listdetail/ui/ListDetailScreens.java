@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -61,7 +62,7 @@ public final class ListDetailScreens {
             // The text is seeded from list.name only while the slot is empty, so a later
             // list keeps the old text. A null list here throws NullPointerException.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = C.k0_2.i(list.name, StructuralEqualityPolicy.INSTANCE);
+                remembered = SnapshotStateKt.mutableStateOf(list.name, StructuralEqualityPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState name = (MutableState) remembered;
@@ -224,7 +225,7 @@ public final class ListDetailScreens {
             // passes keep their values whatever uiState holds.
             Object rememberedActions = composerImpl.rememberedValue();
             if (rememberedActions == Composer.Companion.getEmpty()) {
-                rememberedActions = C.k0_2.i(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                rememberedActions = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedActions);
             }
             MutableState showActions = (MutableState) rememberedActions;
@@ -232,7 +233,7 @@ public final class ListDetailScreens {
             composerImpl.startReplaceableGroup(-1593906855);
             Object rememberedRename = composerImpl.rememberedValue();
             if (rememberedRename == Composer.Companion.getEmpty()) {
-                rememberedRename = C.k0_2.i(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                rememberedRename = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedRename);
             }
             MutableState showRename = (MutableState) rememberedRename;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.CombinedModifier;
@@ -74,8 +75,6 @@ import com.app.movie.kinoshka.features.detail.WorksRequest;
 import runtime.LongStateRuntime;
 import runtime.MutableLongState;
 import runtime.SnapshotLongState;
-
-import snapshots.SnapshotStates;
 
 import app.search.ui.ScreenViewTracking;
 
@@ -317,7 +316,7 @@ public final class DetailSheetComponents {
         SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
         // Created only when the slot is empty, so recomposition keeps the toggled value.
         if (listsSheetValue == empty) {
-            listsSheetValue = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
+            listsSheetValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(listsSheetValue);
         }
         MutableState showListsSheet = (MutableState) listsSheetValue;
@@ -325,7 +324,7 @@ public final class DetailSheetComponents {
         composer.startReplaceableGroup(-1532996718);
         Object actorSheetValue = composer.rememberedValue();
         if (actorSheetValue == empty) {
-            actorSheetValue = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
+            actorSheetValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(actorSheetValue);
         }
         MutableState showActorSheet = (MutableState) actorSheetValue;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -22,8 +23,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-
-import snapshotstate.MutableStates;
 
 import ui.compose.MutableIntState;
 
@@ -139,7 +138,7 @@ public final class ExpandableTextKt {
             SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (expandedValue == empty) {
                 // Starts collapsed.
-                expandedValue = MutableStates.mutableStateOf(Boolean.FALSE, policy);
+                expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
@@ -149,7 +148,7 @@ public final class ExpandableTextKt {
             boolean textChanged = (dirtyAfterDefaults & 0xe000) == 16384;
             Object overflowingValue = composerImpl.rememberedValue();
             if (textChanged || overflowingValue == empty) {
-                overflowingValue = MutableStates.mutableStateOf(Boolean.FALSE, policy);
+                overflowingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(overflowingValue);
             }
             MutableState overflowing = (MutableState) overflowingValue;

@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import app.core.NetworkOnlineCheck;
 import app.navigation.BottomNavItem;
@@ -39,7 +40,7 @@ public final class AppState {
         V1.y_2 destination;
         composer.startReplaceableGroup(970612872);
         composer.startReplaceableGroup(-120375203);
-        State stateCollectAsState = C.k0_2.d(this.navController.D, null, null, composer, 2);
+        State stateCollectAsState = SnapshotStateKt.collectAsState(this.navController.D, null, null, composer, 2);
         composer.endReplaceableGroup();
         V1.g_2 navBackStackEntry = (V1.g_2) stateCollectAsState.getValue();
         if (navBackStackEntry != null) {

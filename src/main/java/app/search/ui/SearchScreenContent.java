@@ -1,7 +1,5 @@
 package app.search.ui;
 
-import C.k0_2;
-
 import O.O3_2;
 import O.Q_2;
 
@@ -10,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -68,7 +67,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             // The state is created only when i() returns the empty marker, then stored with w().
             // Later passes reuse the same object, so the query and active flag persist.
             if (queryObj == empty) {
-                queryObj = k0_2.i("", policy);
+                queryObj = SnapshotStateKt.mutableStateOf("", policy);
                 composerImpl.updateRememberedValue(queryObj);
             }
             MutableState<String> queryState = (MutableState<String>) queryObj;
@@ -77,7 +76,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(1265928914);
             Object activeObj = composerImpl.rememberedValue();
             if (activeObj == empty) {
-                activeObj = k0_2.i(Boolean.FALSE, policy);
+                activeObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(activeObj);
             }
             MutableState<Boolean> activeState = (MutableState<Boolean>) activeObj;

@@ -1,7 +1,5 @@
 package app.watchlist.compose;
 
-import C.k0_2;
-
 import O.M5_2;
 import O.N5_2;
 import O.h0_2;
@@ -15,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -85,7 +84,7 @@ public final class SortDialogContent extends Lambda implements Function3 {
             // The tab state is created once, starting at 0, and the same instance is kept across
             // passes.
             if (rememberedState == Composer.Companion.getEmpty()) {
-                rememberedState = k0_2.i(0, StructuralEqualityPolicy.INSTANCE);
+                rememberedState = SnapshotStateKt.mutableStateOf(0, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState tabState = (MutableState) rememberedState;

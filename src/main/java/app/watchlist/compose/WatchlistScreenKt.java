@@ -1,7 +1,5 @@
 package app.watchlist.compose;
 
-import C.k0_2;
-
 import O.p3;
 
 import android.annotation.SuppressLint;
@@ -10,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -171,7 +170,7 @@ public final class WatchlistScreenKt {
             Object empty = Composer.Companion.getEmpty();
             SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (rememberedExpanded == empty) {
-                rememberedExpanded = k0_2.i(Boolean.FALSE, policy);
+                rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableState expandedState = (MutableState) rememberedExpanded;
@@ -179,7 +178,7 @@ public final class WatchlistScreenKt {
             composer.startReplaceableGroup(1513645122);
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
-                rememberedDialog = k0_2.i(Boolean.FALSE, policy);
+                rememberedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedDialog);
             }
             MutableState dialogState = (MutableState) rememberedDialog;
@@ -187,7 +186,7 @@ public final class WatchlistScreenKt {
             composer.startReplaceableGroup(1513645180);
             Object rememberedIndex = composer.rememberedValue();
             if (rememberedIndex == empty) {
-                rememberedIndex = k0_2.i(0, policy);
+                rememberedIndex = SnapshotStateKt.mutableStateOf(0, policy);
                 composer.updateRememberedValue(rememberedIndex);
             }
             MutableState indexState = (MutableState) rememberedIndex;
@@ -197,7 +196,7 @@ public final class WatchlistScreenKt {
             // sortState is seeded from sortMode only on the first run. Later sortMode arguments do
             // not overwrite it.
             if (rememberedSort == empty) {
-                rememberedSort = k0_2.i(Integer.valueOf(sortMode), policy);
+                rememberedSort = SnapshotStateKt.mutableStateOf(Integer.valueOf(sortMode), policy);
                 composer.updateRememberedValue(rememberedSort);
             }
             MutableState sortState = (MutableState) rememberedSort;

@@ -1,13 +1,12 @@
 package app.watchlist.compose;
 
-import C.k0_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Each call makes a new holder through k0_2.i seeded with 0, the same way indexState is seeded.
+ * Each call makes a new holder through SnapshotStateKt.mutableStateOf seeded with 0, the same way indexState is seeded.
  */
 public final class ZeroIntStateInitializer extends Lambda implements Function0 {
     public static final ZeroIntStateInitializer INSTANCE = new ZeroIntStateInitializer(0);
@@ -18,6 +17,6 @@ public final class ZeroIntStateInitializer extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return k0_2.i(0, StructuralEqualityPolicy.INSTANCE);
+        return SnapshotStateKt.mutableStateOf(0, StructuralEqualityPolicy.INSTANCE);
     }
 }

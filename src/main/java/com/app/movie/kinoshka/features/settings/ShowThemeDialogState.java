@@ -1,7 +1,6 @@
 package com.app.movie.kinoshka.features.settings;
 
-import C.k0_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -18,6 +17,6 @@ public final class ShowThemeDialogState extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return k0_2.i(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
     }
 }

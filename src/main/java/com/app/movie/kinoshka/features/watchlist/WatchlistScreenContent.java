@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -17,8 +18,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
-
-import C.k0_2;
 
 import N4.j_2;
 
@@ -300,7 +299,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                     if (rememberedSelection == empty) {
                         // Starts false, but is overwritten on every composition just below, so it
                         // always follows sortType.
-                        rememberedSelection = k0_2.i(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                        rememberedSelection = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                         composer.updateRememberedValue(rememberedSelection);
                     }
                     MutableState sortSelected = (MutableState) rememberedSelection;

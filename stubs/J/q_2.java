@@ -1,5 +1,7 @@
 package J;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
@@ -8,7 +10,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
  */
 public final class q_2 {
     public final SnapshotMutableStateImpl<Object> g;
-    public final Q.h0_2 j = new Q.h0_2(Float.NaN);
+    public final MutableFloatState j = new SnapshotMutableFloatStateImpl(Float.NaN);
     public final SnapshotMutableStateImpl<Object> l = new SnapshotMutableStateImpl<>(null, false);
     private final M_2 anchors;
 

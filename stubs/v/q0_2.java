@@ -1,6 +1,9 @@
 package v;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
 /** Stand-in for foundation's ScrollState under the name the files use: d is the scroll position (nothing scrolls). */
 public final class q0_2 {
-    public final Q.h0_2 d = new Q.h0_2(0);
+    public final MutableIntState d = new SnapshotMutableIntStateImpl(0);
 }

@@ -60,7 +60,7 @@ public final class NavActionLambda extends Lambda implements Function0 {
                     // A non-null value from l takes precedence, and the offset is only consulted
                     // when it is null.
                     if (value == null) {
-                        float offset = state.j.v();
+                        float offset = state.j.getFloatValue();
                         boolean offsetIsNaN = Float.isNaN(offset);
                         State currentValueState = state.g;
                         // With a NaN offset there is nothing to compare, so g's value is returned
@@ -111,10 +111,10 @@ public final class NavActionLambda extends Lambda implements Function0 {
                     ((MutableState) this.captured).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
-            // Any id outside 0 to 4 lands here. The result of d.h() is cast to float and boxed as
+            // Any id outside 0 to 4 lands here. The result of d.getIntValue() is cast to float and boxed as
             // Float.
             default:
-                return (float) ((q0_2) this.captured).d.h();
+                return (float) ((q0_2) this.captured).d.getIntValue();
         }
     }
 }

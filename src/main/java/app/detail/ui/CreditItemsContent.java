@@ -1,11 +1,9 @@
 package app.detail.ui;
 
-
-import Q.i0_2;
-
 import A.c_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
 import app.movies.ui.CreditItemKt;
@@ -24,10 +22,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CreditItemsContent extends Lambda implements Function4 {
     public final List<CreditEntity> credits;
-    public final i0_2 personId;
+    public final MutableLongState personId;
     public final MutableState showActorSheet;
 
-    public CreditItemsContent(List<CreditEntity> credits, i0_2 personId, MutableState showActorSheet) {
+    public CreditItemsContent(List<CreditEntity> credits, MutableLongState personId, MutableState showActorSheet) {
         super(4);
         this.credits = credits;
         this.personId = personId;

@@ -1,9 +1,8 @@
 package app.detail.ui;
 
-import Q.i0_2;
-
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -15,15 +14,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Card section that passes the detail state, the i0_2 state and the visibility state unchanged to
+ * Card section that passes the detail state, the person id state and the visibility state unchanged to
  * CreditsContent, with spacing 8.
  */
 public final class CreditsCardContent extends Lambda implements Function3 {
     public final DetailState state;
-    public final i0_2 personId;
+    public final MutableLongState personId;
     public final MutableState<Boolean> showActorSheet;
 
-    public CreditsCardContent(DetailState detailState, i0_2 state, MutableState<Boolean> showActorSheet) {
+    public CreditsCardContent(DetailState detailState, MutableLongState state, MutableState<Boolean> showActorSheet) {
         super(3);
         this.state = detailState;
         this.personId = state;

@@ -3,9 +3,11 @@ package app.detail.ui;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
@@ -71,10 +73,6 @@ import providers.ViewModelFactory;
 
 import com.app.movie.kinoshka.features.detail.PersonRequest;
 import com.app.movie.kinoshka.features.detail.WorksRequest;
-
-import runtime.LongStateRuntime;
-import runtime.MutableLongState;
-import runtime.SnapshotLongState;
 
 import app.search.ui.ScreenViewTracking;
 
@@ -332,8 +330,7 @@ public final class DetailSheetComponents {
         composer.startReplaceableGroup(-1532996663);
         Object personIdValue = composer.rememberedValue();
         if (personIdValue == empty) {
-            int initFlag = LongStateRuntime.initFlag;
-            personIdValue = new SnapshotLongState(0L);
+            personIdValue = new SnapshotMutableLongStateImpl(0L);
             composer.updateRememberedValue(personIdValue);
         }
         MutableLongState actorPersonId = (MutableLongState) personIdValue;

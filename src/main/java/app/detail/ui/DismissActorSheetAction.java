@@ -1,6 +1,6 @@
 package app.detail.ui;
 
-import Q.i0_2;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DismissActorSheetAction extends Lambda implements Function0 {
     public final MutableState<Boolean> visible;
     public final int kind;
-    public final i0_2 personId;
+    public final MutableLongState personId;
 
-    public DismissActorSheetAction(MutableState<Boolean> visible, int kind, i0_2 personId) {
+    public DismissActorSheetAction(MutableState<Boolean> visible, int kind, MutableLongState personId) {
         super(0);
         this.visible = visible;
         this.kind = kind;

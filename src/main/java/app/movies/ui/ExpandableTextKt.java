@@ -4,10 +4,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
@@ -23,8 +25,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-
-import ui.compose.MutableIntState;
 
 public final class ExpandableTextKt {
     /**
@@ -156,7 +156,7 @@ public final class ExpandableTextKt {
             composerImpl.startReplaceableGroup(-1824018122);
             Object lastLineEndValue = composerImpl.rememberedValue();
             if (textChanged || lastLineEndValue == empty) {
-                lastLineEndValue = intstate.IntStates.mutableIntStateOf(0);
+                lastLineEndValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(lastLineEndValue);
             }
             // Character offset in text where the last allowed collapsed line ends. It stays 0

@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 import app.navigation.DetailCallback;
 
-import Q.h0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CollectionRecentRowItem extends Lambda implements Function3 {
     public final com.app.movie.kinoshka.features.collection.CollectionUiState uiState;
-    public final h0_2 tabIndex;
+    public final MutableIntState tabIndex;
     public final DetailCallback onItemClick;
 
-    public CollectionRecentRowItem(com.app.movie.kinoshka.features.collection.CollectionUiState uiState, h0_2 tabIndex, DetailCallback onItemClick) {
+    public CollectionRecentRowItem(com.app.movie.kinoshka.features.collection.CollectionUiState uiState, MutableIntState tabIndex, DetailCallback onItemClick) {
         super(3);
         this.uiState = uiState;
         this.tabIndex = tabIndex;

@@ -1,8 +1,10 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -20,7 +22,6 @@ import material.ScaffoldKt;
 import material.SnackbarHostState;
 
 import runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.MutableIntState;
 import runtime.RememberKt;
 
 import android.annotation.SuppressLint;
@@ -47,8 +48,6 @@ import app.viewmodel.ViewModelFactories;
 import app.lifecycle.compose.CollectAsStateKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-
-import intstate.SnapshotIntStates;
 
 import injection.ViewModelFactory;
 
@@ -198,7 +197,7 @@ public final class CollectionScreenKt {
             if (rememberedValue2 == empty) {
                 // initialPage seeds the page only once. Later values of initialPage do not reset
                 // it.
-                rememberedValue2 = SnapshotIntStates.mutableIntStateOf(initialPage);
+                rememberedValue2 = SnapshotIntStateKt.mutableIntStateOf(initialPage);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             final MutableIntState selectedPage = (MutableIntState) rememberedValue2;

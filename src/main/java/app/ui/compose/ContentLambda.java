@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.app.movie.kinoshka.features.collection.CollectionUiState;
@@ -16,7 +17,6 @@ import material.ActionButton;
 import material.BarBehavior;
 import material.TopBar;
 import app.navigation.PopBackStackCallback;
-import runtime.MutableInt;
 
 public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // The three fields change types by kind. Kind 0 uses a CollectionUiState, a MutableInt and
+        // The three fields change types by kind. Kind 0 uses a CollectionUiState, a MutableIntState and
         // a MutableState. Any other kind uses a BarBehavior, a ListDetailState and a
         // PopBackStackCallback.
         switch (this.kind) {
@@ -42,7 +42,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((MutableInt) this.second).getInt() == 2 && (((CollectionUiState) this.first) instanceof CollectionUiState.CollectionState)) {
+                } else if (((MutableIntState) this.second).getIntValue() == 2 && (((CollectionUiState) this.first) instanceof CollectionUiState.CollectionState)) {
                     composer.startReplaceableGroup(1479307952);
                     Object remembered = composer.rememberedValue();
                     // EMPTY means nothing is remembered yet. The click action is created once and

@@ -4,9 +4,8 @@ import O.V3_2;
 import O.e4_2;
 import O.t4_2;
 
-import Q.h0_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ListIterator;
 import kotlin.Unit;
@@ -17,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws one segment per option. Only the segment whose position equals selectedState.h() is marked
+ * Draws one segment per option. Only the segment whose position equals selectedState.getIntValue() is marked
  * selected, so at most one is.
  */
 public final class SegmentedButtonRowContent extends Lambda implements Function3 {
     public final a0.t_2<String> options;
     public final ViewModelAction onSelect;
-    public final h0_2 selectedState;
+    public final MutableIntState selectedState;
 
-    public SegmentedButtonRowContent(a0.t_2 options, ViewModelAction action, h0_2 selectedState) {
+    public SegmentedButtonRowContent(a0.t_2 options, ViewModelAction action, MutableIntState selectedState) {
         super(3);
         this.options = options;
         this.onSelect = action;
@@ -58,7 +57,7 @@ public final class SegmentedButtonRowContent extends Lambda implements Function3
                     throw null;
                 }
                 String label = (String) next;
-                boolean selected = index == this.selectedState.h();
+                boolean selected = index == this.selectedState.getIntValue();
                 composer.startReplaceableGroup(-2016642307);
                 boolean indexChanged = composer.changed(index);
                 ViewModelAction action = this.onSelect;

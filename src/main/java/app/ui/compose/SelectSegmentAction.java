@@ -1,16 +1,16 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableInt;
 
 public final class SelectSegmentAction extends Lambda implements Function0 {
     public final int pageIndex;
-    public final MutableInt selectedState;
+    public final MutableIntState selectedState;
     public final ViewModelAction onSelect;
 
-    public SelectSegmentAction(int pageIndex, ViewModelAction onSelect, MutableInt selectedState) {
+    public SelectSegmentAction(int pageIndex, ViewModelAction onSelect, MutableIntState selectedState) {
         super(0);
         this.pageIndex = pageIndex;
         this.onSelect = onSelect;
@@ -20,7 +20,7 @@ public final class SelectSegmentAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The pager index is set first, then the same index goes to the view-model action.
-        this.selectedState.setInt(this.pageIndex);
+        this.selectedState.setIntValue(this.pageIndex);
         this.onSelect.invoke(Integer.valueOf(this.pageIndex));
         return Unit.INSTANCE;
     }

@@ -1,10 +1,9 @@
 package com.app.movie.kinoshka.features.collection;
 
-import Q.h0_2;
-
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -19,10 +18,10 @@ import kotlin.jvm.internal.Lambda;
  * Draws a label for tab 0 or 1. Any other tab draws nothing.
  */
 public final class AllItemsTitleItem extends Lambda implements Function3 {
-    public final h0_2 tabIndex;
+    public final MutableIntState tabIndex;
     public final CollectionUiState uiState;
 
-    public AllItemsTitleItem(CollectionUiState collectionUiState, h0_2 tabIndex) {
+    public AllItemsTitleItem(CollectionUiState collectionUiState, MutableIntState tabIndex) {
         super(3);
         this.uiState = collectionUiState;
         this.tabIndex = tabIndex;
@@ -38,15 +37,15 @@ public final class AllItemsTitleItem extends Lambda implements Function3 {
         // The body is skipped only when changed & 81 equals 16 and y() is true; for example,
         // changed 16 gives 16.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            h0_2 tab = this.tabIndex;
+            MutableIntState tab = this.tabIndex;
             // For tab 0 or 1, uiState must be a CollectionState or the cast throws.
-            if (tab.h() == 0) {
+            if (tab.getIntValue() == 0) {
                 composer.startReplaceableGroup(-2016636912);
                 Modifier padded = PaddingKt.padding(Modifier.Companion, 16, 8);
                 section = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection;
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.collection_all_title, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 composer.endReplaceableGroup();
-            } else if (tab.h() == 1) {
+            } else if (tab.getIntValue() == 1) {
                 composer.startReplaceableGroup(-2016636360);
                 Modifier padded2 = PaddingKt.padding(Modifier.Companion, 16, 8);
                 section = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection;

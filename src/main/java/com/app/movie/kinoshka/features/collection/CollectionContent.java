@@ -7,6 +7,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -20,8 +21,6 @@ import com.app.movie.kinoshka.R;
 import kotlin.jvm.functions.Function0;
 import O.H4_2;
 import O.e4_2;
-
-import Q.h0_2;
 
 import a0.t_2;
 
@@ -70,7 +69,7 @@ public final class CollectionContent extends Lambda implements Function3 {
     public final MutableState<Boolean> showDialog;
     public final t_2<String> tabTitles;
     public final ViewModelAction tabSelectHandler;
-    public final h0_2 selectedTab;
+    public final MutableIntState selectedTab;
     public final DetailCallback itemClickHandler;
     public final BeforeSwipeAction beforeSwipe;
     public final RemoveFromCollectionAction removeFromCollection;
@@ -80,7 +79,7 @@ public final class CollectionContent extends Lambda implements Function3 {
     public final ListDetailRoute listClickHandler;
 
     public CollectionContent(CollectionUiState uiState, CollectionLambdas listsViewModel, MutableState showDialog, t_2 tabTitles,
-            ViewModelAction tabSelectHandler, h0_2 selectedTab, DetailCallback itemClickHandler, BeforeSwipeAction beforeSwipe,
+            ViewModelAction tabSelectHandler, MutableIntState selectedTab, DetailCallback itemClickHandler, BeforeSwipeAction beforeSwipe,
             RemoveFromCollectionAction removeFromCollection, MoveToWatchlistAction moveToWatchlist, CoroutineScope scope, H4_2 snackbarHostState, ListDetailRoute listClickHandler) {
         super(3);
         this.uiState = uiState;
@@ -179,14 +178,14 @@ public final class CollectionContent extends Lambda implements Function3 {
                     .then(SizeKt.FillWholeMaxWidth);
             t_2<String> titles = tabTitles;
             ViewModelAction selectHandler = tabSelectHandler;
-            h0_2 tabState = selectedTab;
+            MutableIntState tabState = selectedTab;
             // The tab header is drawn in every state, Loading included.
             e4_2.b(headerModifier, 0.0F, ComposableLambdaKt.composableLambda(composer, 1399790939, true, new SegmentedButtonRowContent(titles, selectHandler, tabState)), composer, 384);
             composer.startReplaceableGroup(1479309600);
             if (loaded) {
                 // The tab order assumed below is 0 for movies, 1 for TV series and 2 for custom
                 // lists.
-                int tabIndex = tabState.h();
+                int tabIndex = tabState.getIntValue();
                 c0.b_2 emptyAlignment = c0.a_2.a_3.e;
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 c0.b_2 boxAlignment = c0.a_2.a_3.a;
@@ -231,7 +230,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                     CollectionUiState.CollectionState tvSeriesState;
                     // The TV series empty message shows only when tab 1 is selected and its full
                     // list is empty, not just its recent row.
-                    if (tabState.h() == 1 && (tvSeriesState = (CollectionUiState.CollectionState) state).tvSeriesCollection.allItems.isEmpty()) {
+                    if (tabState.getIntValue() == 1 && (tvSeriesState = (CollectionUiState.CollectionState) state).tvSeriesCollection.allItems.isEmpty()) {
                         composer.startReplaceableGroup(-355648380);
                         composer.startReplaceableGroup(733328855);
                         E_2 boxPolicy = z.h_2.c(boxAlignment, false, composer);
@@ -267,7 +266,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                         CollectionUiState.CollectionState listsState;
                         // The custom-lists empty message depends only on customLists, not on movie
                         // or TV series data.
-                        if (tabState.h() == 2 && (listsState = (CollectionUiState.CollectionState) state).customLists.isEmpty()) {
+                        if (tabState.getIntValue() == 2 && (listsState = (CollectionUiState.CollectionState) state).customLists.isEmpty()) {
                             composer.startReplaceableGroup(-355647789);
                             composer.startReplaceableGroup(733328855);
                             E_2 boxPolicy = z.h_2.c(boxAlignment, false, composer);
@@ -303,7 +302,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                             composer.startReplaceableGroup(-355647242);
                             // Any index other than 0 or 1 gets the grid, so tab 2 and any higher
                             // index land here.
-                            if (tabState.h() != 0 && tabState.h() != 1) {
+                            if (tabState.getIntValue() != 0 && tabState.getIntValue() != 1) {
                                 // Custom lists tab: two-column grid
                                 composer.startReplaceableGroup(-355639881);
                                 // The grid has two columns, with 16 between cells and 16 of

@@ -2,6 +2,7 @@ package com.app.movie.kinoshka.features.collection;
 
 import A.G_2;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -11,8 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import com.app.movie.kinoshka.features.ItemContentTypeLambda;
 
 import O.H4_2;
-
-import Q.h0_2;
 
 import android.content.Context;
 
@@ -28,14 +27,14 @@ public final class CollectionListContent extends Lambda implements Function1 {
     public final CoroutineScope coroutineScope;
     public final H4_2 snackbarHostState;
     public final Context context;
-    public final h0_2 tabIndex;
+    public final MutableIntState tabIndex;
     public final CollectionUiState uiState;
     public final BeforeSwipeAction beforeSwipe;
     public final DetailCallback onItemClick;
     public final MoveToWatchlistAction moveToWatchlist;
     public final RemoveFromCollectionAction removeFromCollection;
 
-    public CollectionListContent(CollectionUiState collectionUiState, h0_2 tabIndex, DetailCallback collectionDetailCallback, BeforeSwipeAction beforeSwipe, RemoveFromCollectionAction removeFromCollection, MoveToWatchlistAction moveToWatchlist, CoroutineScope coroutineScope, H4_2 snackbarHostState, Context context) {
+    public CollectionListContent(CollectionUiState collectionUiState, MutableIntState tabIndex, DetailCallback collectionDetailCallback, BeforeSwipeAction beforeSwipe, RemoveFromCollectionAction removeFromCollection, MoveToWatchlistAction moveToWatchlist, CoroutineScope coroutineScope, H4_2 snackbarHostState, Context context) {
         super(1);
         this.uiState = collectionUiState;
         this.tabIndex = tabIndex;
@@ -58,7 +57,7 @@ public final class CollectionListContent extends Lambda implements Function1 {
         lazyColumn.c(null, null, new ComposableLambdaImpl(-170936280, new RecentlyAddedTitleItem(this.uiState, this.tabIndex), true));
         lazyColumn.c(null, null, new ComposableLambdaImpl(180325777, new app.ui.compose.CollectionRecentRowItem(this.uiState, this.tabIndex, this.onItemClick), true));
         lazyColumn.c(null, null, new ComposableLambdaImpl(-510578192, new AllItemsTitleItem(this.uiState, this.tabIndex), true));
-        int tab = this.tabIndex.h();
+        int tab = this.tabIndex.getIntValue();
         // Tab 0 uses the movies list and tab 1 the TV series list. These tabs require uiState to
         // be a CollectionState.
         if (tab == 0) {

@@ -2,10 +2,9 @@ package com.app.movie.kinoshka.features.collection;
 
 import A.G_2;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.app.movie.kinoshka.features.ItemContentTypeLambda;
-
-import Q.h0_2;
 
 import app.navigation.DetailCallback;
 import app.ui.compose.CollectionMovieItem;
@@ -22,11 +21,11 @@ import kotlin.jvm.internal.Lambda;
  * Fills the row with movies for tab 0 and TV series for tab 1. Any other tab adds nothing.
  */
 public final class CollectionRowContent extends Lambda implements Function1 {
-    public final h0_2 tabIndex;
+    public final MutableIntState tabIndex;
     public final CollectionUiState uiState;
     public final DetailCallback onItemClick;
 
-    public CollectionRowContent(CollectionUiState collectionUiState, h0_2 tabIndex, DetailCallback collectionDetailCallback) {
+    public CollectionRowContent(CollectionUiState collectionUiState, MutableIntState tabIndex, DetailCallback collectionDetailCallback) {
         super(1);
         this.uiState = collectionUiState;
         this.tabIndex = tabIndex;
@@ -38,13 +37,13 @@ public final class CollectionRowContent extends Lambda implements Function1 {
         ArrayList list;
         G_2 lazyRow = (G_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-        h0_2 tab = this.tabIndex;
+        MutableIntState tab = this.tabIndex;
         // uiState must be a CollectionState when the tab is 0 or 1.
-        if (tab.h() == 0) {
+        if (tab.getIntValue() == 0) {
             list = ((CollectionUiState.CollectionState) this.uiState).moviesCollection.recentItems;
             // The count is list.size(), so an empty list adds no items.
             lazyRow.b(list.size(), null, new DetailActionLambda(0, list), new ComposableLambdaImpl(-632812321, new CollectionMovieItem(list, this.onItemClick), true));
-        } else if (tab.h() == 1) {
+        } else if (tab.getIntValue() == 1) {
             list = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection.recentItems;
             // The TV series list uses CollectionPanelItems instead of the movie-row
             // lambdas.

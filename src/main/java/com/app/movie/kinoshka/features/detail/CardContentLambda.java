@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -18,8 +19,6 @@ import N4.j_2;
 import O.M5_2;
 import O.N5_2;
 import O.q0_2;
-
-import Q.i0_2;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
@@ -61,11 +60,11 @@ import app.core.UiUtils;
  */
 public final class CardContentLambda extends Lambda implements Function3 {
     public final DetailState state;
-    public final i0_2 personId;
+    public final MutableLongState personId;
     public final MutableState<Boolean> showActorSheet;
     public final DetailLambda openDetail;
 
-    public CardContentLambda(DetailState detailState, i0_2 personId, MutableState showActorSheet, DetailLambda openDetail) {
+    public CardContentLambda(DetailState detailState, MutableLongState personId, MutableState showActorSheet, DetailLambda openDetail) {
         super(3);
         this.state = detailState;
         this.personId = personId;

@@ -1,9 +1,8 @@
 package com.app.movie.kinoshka.features.detail;
 
-import Q.i0_2;
-
 import androidx.compose.foundation.lazy.LazyListScope;
 
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.detail.ui.ItemContentType;
@@ -24,10 +23,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CreditRowContent extends Lambda implements Function1 {
     public final DetailState state;
-    public final i0_2 personId;
+    public final MutableLongState personId;
     public final MutableState<Boolean> showActorSheet;
 
-    public CreditRowContent(DetailState detailState, i0_2 personId, MutableState<Boolean> showActorSheet) {
+    public CreditRowContent(DetailState detailState, MutableLongState personId, MutableState<Boolean> showActorSheet) {
         super(1);
         this.state = detailState;
         this.personId = personId;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
@@ -30,7 +31,6 @@ import O.G0_2;
 import O.H0_2;
 import O.g3_2;
 
-import Q.i0_2;
 import Q.l1_2;
 
 import android.content.Context;
@@ -82,11 +82,11 @@ public final class DetailContent extends Lambda implements Function3 {
     public final MutableState<Boolean> showListsSheet;
     public final MutableState<Boolean> showActorSheet;
     /** The id of the person the actor sheet shows. */
-    public final i0_2 personId;
+    public final MutableLongState personId;
 
     public DetailContent(DetailState state, SetCollectionStatusAction setCollectionStatus, SetWatchlistStatusAction setWatchlistStatus,
             AddToListAction addToList, DetailActionLambda removeFromList, DetailViewModel viewModel,
-            DetailLambda openDetail, MutableState showListsSheet, MutableState showActorSheet, i0_2 personId) {
+            DetailLambda openDetail, MutableState showListsSheet, MutableState showActorSheet, MutableLongState personId) {
         super(3);
         this.state = state;
         this.setCollectionStatus = setCollectionStatus;
@@ -139,10 +139,10 @@ public final class DetailContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             MutableState<Boolean> showActorSheet = this.showActorSheet;
             boolean actorSheetVisible = showActorSheet.getValue().booleanValue();
-            i0_2 personId = this.personId;
+            MutableLongState personId = this.personId;
             // The person's id is read fresh on every pass. The dismiss callback below captures
             // personId itself, not this value.
-            long personIdValue = personId.b();
+            long personIdValue = personId.getLongValue();
             composer.startReplaceableGroup(-1239026441);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {

@@ -1,6 +1,6 @@
 package com.app.movie.kinoshka.features.detail;
 
-import Q.i0_2;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 
 /** A credit tapped on the detail: the person's id is kept, and the actor sheet shows. */
 public final class ShowActorSheetAction extends Lambda implements Function1 {
-    public final i0_2 personId;
+    public final MutableLongState personId;
     public final MutableState<Boolean> showSheet;
 
-    public ShowActorSheetAction(i0_2 personId, MutableState<Boolean> showSheet) {
+    public ShowActorSheetAction(MutableLongState personId, MutableState<Boolean> showSheet) {
         super(1);
         this.personId = personId;
         this.showSheet = showSheet;

@@ -18,12 +18,14 @@ import kotlinx.coroutines.Job;
  * cancelled, when the key changes or the effect leaves the composition.
  */
 public final class EffectsKt {
+    private static final DisposableEffectScope InternalDisposableEffectScope = new DisposableEffectScope();
+
     private EffectsKt() {
     }
 
     private static final class Effect implements ComposeScreen.Disposer {
         final Object key;
-        Q.K_2 result;
+        DisposableEffectResult result;
         Job job;
         boolean disposed;
 
@@ -35,7 +37,7 @@ public final class EffectsKt {
         public void dispose() {
             disposed = true;
             if (result != null) {
-                result.a();
+                result.dispose();
             }
             if (job != null) {
                 job.cancel(null);
@@ -53,12 +55,12 @@ public final class EffectsKt {
         return effect;
     }
 
-    public static void DisposableEffect(Object key, Function1<? super Q.L_2, ?> body, Object composer) {
+    public static void DisposableEffect(Object key, Function1<? super DisposableEffectScope, ?> body, Object composer) {
         Effect effect = effect(key, (ComposerImpl) composer);
         if (effect != null) {
             ((ComposerImpl) composer).screen.afterPass(() -> {
                 if (!effect.disposed) {
-                    effect.result = (Q.K_2) body.invoke(Q.L_2.INSTANCE);
+                    effect.result = (DisposableEffectResult) body.invoke(InternalDisposableEffectScope);
                 }
             });
         }

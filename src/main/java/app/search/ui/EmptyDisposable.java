@@ -1,12 +1,13 @@
 package app.search.ui;
 
-import Q.K_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * Disposal does nothing; ScreenViewTracker does all its work when the effect starts.
+ * Disposal does nothing; ScreenViewTracker and ActivityDisposableEffect do all their work when
+ * the effect starts.
  */
-public final class EmptyDisposable implements K_2 {
+public final class EmptyDisposable implements DisposableEffectResult {
     @Override
-    public final void a() {
+    public final void dispose() {
     }
 }

@@ -1,7 +1,6 @@
 package app.search.ui;
 
-import Q.L_2;
-
+import androidx.compose.runtime.DisposableEffectScope;
 import app.analytics.AnalyticsTracker;
 import app.analytics.AnalyticsEvent;
 
@@ -26,7 +25,7 @@ public final class ScreenViewTracker extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object effectScope) {
-        Intrinsics.checkNotNullParameter((L_2) effectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
         AnalyticsTracker analytics = this.analytics;
         Intrinsics.checkNotNullParameter(analytics, "<this>");
         analytics.track(new AnalyticsEvent("screen_view", CollectionsKt.listOf(new AnalyticsEvent.Param("screen_name", this.screenName))));

@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.analytics.AnalyticsTracker;
 import app.analytics.AnalyticsLocals;
@@ -31,7 +32,7 @@ public final class ScreenViewTracking {
             }
             composerImpl.endDefaults();
             // The effect key is the constant Unit.INSTANCE, so the key never varies between calls.
-            Q.N_2.a(Unit.INSTANCE, new ScreenViewTracker(analytics, screenName), composerImpl);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, new ScreenViewTracker(analytics, screenName), composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }

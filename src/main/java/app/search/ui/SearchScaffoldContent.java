@@ -5,9 +5,8 @@ import O.H0_2;
 import O.H4_2;
 import O.p3;
 
-import Q.N_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -73,7 +72,7 @@ public final class SearchScaffoldContent extends Lambda implements Function2 {
 
         composerImpl.endReplaceableGroup();
 
-        N_2.b(composerImpl, effectFn, onlineStatus);
+        EffectsKt.LaunchedEffect(onlineStatus, effectFn, composerImpl);
 
         long backgroundColor = Z_2.g;
         long contentColor = ((G0_2) composerImpl.consume(H0_2.a_5)).o;

@@ -4,6 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import app.outline.EffectHandle;
+import app.outline.EffectHandleDisposal;
 import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
 
 import kotlin.Unit;
@@ -65,8 +68,8 @@ public final class SelectTabIndexAction extends Lambda implements Function1 {
                 return unit2;
             }
             case 1: {
-                Q.L_2 usePlace = (Q.L_2) value;
-                return new C.K_2((C.J_2) this.target);
+                DisposableEffectScope effectScope = (DisposableEffectScope) value;
+                return new EffectHandleDisposal((EffectHandle) this.target);
             }
             default: {
                 // Every kind other than 0 and 1 lands here. target must be an X0.B_2 and value a

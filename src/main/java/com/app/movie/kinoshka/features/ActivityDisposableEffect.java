@@ -1,10 +1,10 @@
 package com.app.movie.kinoshka.features;
 
-import Q.L_2;
-
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import app.search.ui.EmptyDisposable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,11 +24,11 @@ public final class ActivityDisposableEffect extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object scopeArg) {
-        Intrinsics.checkNotNullParameter((L_2) scopeArg, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) scopeArg, "$this$DisposableEffect");
         boolean isEnabled = this.enabled;
         // Both system bar styles share the same flag. The first uses 0, 0; the second uses the
         // ScrimColors pair.
         EdgeToEdge.enable(this.activity, SystemBarStyle.Companion.auto(0, 0, new ResourcesFlagFunction(isEnabled)), SystemBarStyle.Companion.auto(ScrimColors.light, ScrimColors.dark, new ResourcesFlagFunction(isEnabled)));
-        return new c3.d_2();
+        return new EmptyDisposable();
     }
 }

@@ -37,7 +37,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-
 /**
  * The launcher activity. Its component, built from the application's, injects it before it is
  * created, and builds the app's view models. Its content is the app's shell in the app's theme.
@@ -82,7 +81,7 @@ public class MainActivity extends BaseActivity {
         } else {
             darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
         }
-        Q.N_2.a(darkTheme, new ActivityDisposableEffect(this, darkTheme), composer);
+        EffectsKt.DisposableEffect(darkTheme, new ActivityDisposableEffect(this, darkTheme), composer);
         V1.D_2 navController = NavHostControllerKt.rememberNavController(composer);
         CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(composer);
         composer.startReplaceableGroup(-1164813470);

@@ -1,8 +1,11 @@
 package O;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 /** Stand-in for material3's LocalTypography under the name the files use. */
 public final class N5_2 {
-    public static final Q.l1_2 a_5 = new Q.l1_2((kotlin.jvm.functions.Function0<M5_2>) M5_2::new);
+    public static final ProvidableCompositionLocal a_5 = new StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<M5_2>) M5_2::new);
 
     private N5_2() {
     }

@@ -1,7 +1,8 @@
 package y0;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,8 +11,8 @@ import kotlin.jvm.functions.Function1;
  * configuration, b_5 the context, both the screen's own unless provided.
  */
 public final class N_2 {
-    public static final Q.l1_2 b_5 = new Q.l1_2((Function1<Object, Object>) composer -> ((ComposerImpl) composer).screen.context);
-    public static final Q.l1_2 a_5 = new Q.l1_2((Function1<Object, Object>) composer -> ((ComposerImpl) composer).screen.context.getResources().getConfiguration());
+    public static final ProvidableCompositionLocal b_5 = new StaticProvidableCompositionLocal((Function1<Object, Object>) composer -> ((ComposerImpl) composer).screen.context);
+    public static final ProvidableCompositionLocal a_5 = new StaticProvidableCompositionLocal((Function1<Object, Object>) composer -> ((ComposerImpl) composer).screen.context.getResources().getConfiguration());
 
     private N_2() {
     }

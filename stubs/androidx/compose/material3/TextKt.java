@@ -1,15 +1,17 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /** Stand-in for material3's Text: Text shows a string or an annotated string (the text is recorded); getLocalTextStyle is LocalTextStyle. */
 public final class TextKt {
-    private static final Q.l1_2 LocalTextStyle = new Q.l1_2((kotlin.jvm.functions.Function0<F0.A_2>) () -> new F0.A_2("Default"));
+    private static final ProvidableCompositionLocal LocalTextStyle = new StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<F0.A_2>) () -> new F0.A_2("Default"));
 
     private TextKt() {
     }
 
-    public static Q.l1_2 getLocalTextStyle() {
+    public static ProvidableCompositionLocal getLocalTextStyle() {
         return LocalTextStyle;
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
@@ -30,8 +31,6 @@ import G.X0_2;
 import O.G0_2;
 import O.H0_2;
 import O.g3_2;
-
-import Q.l1_2;
 
 import android.content.Context;
 import android.os.Build;
@@ -191,7 +190,7 @@ public final class DetailContent extends Lambda implements Function3 {
                 }
                 I_2.a(0, loadingContent, new SkippableUpdater<>(composer), composer, 2058660585);
                 Modifier indicatorModifier = SizeKt.size(modifierCompanion, 48);
-                l1_2 colorsLocal = H0_2.a_5;
+                ProvidableCompositionLocal colorsLocal = H0_2.a_5;
                 g3_2.a(indicatorModifier, ((G0_2) composer.consume(colorsLocal)).f, 0.0F, ((G0_2) composer.consume(colorsLocal)).r, 0,
                         composer, 6);
                 composer.endReplaceableGroup();
@@ -282,7 +281,7 @@ public final class DetailContent extends Lambda implements Function3 {
                     DetailState.Success success = (DetailState.Success) state;
                     String imageUrl = "https://image.tmdb.org/t/p/w780" + success.detailEntity.detail.backdropPath;
                     composer.startReplaceableGroup(309201794);
-                    l1_2 localContext;
+                    ProvidableCompositionLocal localContext;
                     y2.g_2.a_2 request = new y2.g_2.a_2((Context) composer.consume(localContext = N_2.b_5));
                     request.c = imageUrl;
                     // The transformation receives backdropPath as well as the context.

@@ -6,7 +6,6 @@ import O.G0_2;
 import O.H0_2;
 import O.M5_2;
 import O.N5_2;
-import Q.l1_2;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -20,6 +19,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -42,7 +42,6 @@ import v.O_2;
 
 import v0.E_2;
 import v0.v_2;
-
 
 import y0.N_2;
 
@@ -179,9 +178,9 @@ public final class SettingsScreenKt {
                 float paddingSmall = 8;
                 float paddingLarge = 16;
                 Modifier modifierPadding = PaddingKt.padding$default(modifierCompanion, paddingLarge, paddingSmall, 0.0F, paddingSmall, 4);
-                l1_2 localTypography = N5_2.a_5;
+                ProvidableCompositionLocal localTypography = N5_2.a_5;
                 A_2 headerStyle = ((M5_2) restartComposer.consume(localTypography)).h;
-                l1_2 localColorScheme = H0_2.a_5;
+                ProvidableCompositionLocal localColorScheme = H0_2.a_5;
                 long headerColor = ((G0_2) restartComposer.consume(localColorScheme)).c;
                 // The final int follows the arguments supplied. It is 131070 with a null style,
                 // 65534 with a style, and 65528 with modifier, color and style, each dropping the

@@ -3,6 +3,7 @@ package app.movies.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class ContentCardRestart extends Lambda implements Function2 {
             default:
                 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    W1.f_2.b((a0.t_2) first, (List) this.second, composer, updatedChanged);
+                    W1.f_2.b((SnapshotStateList) first, (List) this.second, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.ArraysKt;
@@ -50,8 +51,6 @@ import app.lifecycle.compose.CollectAsStateKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import injection.ViewModelFactory;
-
-import snapshots.SnapshotStateList;
 
 public final class CollectionScreenKt {
     /**

@@ -7,6 +7,7 @@ import O.t4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -20,11 +21,11 @@ import kotlin.jvm.internal.Lambda;
  * selected, so at most one is.
  */
 public final class SegmentedButtonRowContent extends Lambda implements Function3 {
-    public final a0.t_2<String> options;
+    public final SnapshotStateList<String> options;
     public final ViewModelAction onSelect;
     public final MutableIntState selectedState;
 
-    public SegmentedButtonRowContent(a0.t_2 options, ViewModelAction action, MutableIntState selectedState) {
+    public SegmentedButtonRowContent(SnapshotStateList options, ViewModelAction action, MutableIntState selectedState) {
         super(3);
         this.options = options;
         this.onSelect = action;
@@ -44,7 +45,7 @@ public final class SegmentedButtonRowContent extends Lambda implements Function3
         }
         // Skip the row only when nothing changed and the composer allows skipping
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
-            a0.t_2<String> optionList = this.options;
+            SnapshotStateList<String> optionList = this.options;
             ListIterator<String> iterator = optionList.listIterator();
             int index = 0;
             while (iterator.hasNext()) {

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -13,9 +15,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import listdetail.ui.DeleteListCoroutine;
-import snapshot.MutableSnapshot;
-import snapshot.Snapshot;
-import snapshot.Snapshots;
 
 public final class ViewModelAction extends Lambda implements Function1 {
     public final int kind;
@@ -37,21 +36,21 @@ public final class ViewModelAction extends Lambda implements Function1 {
                 intValue = ((Number) value).intValue();
                 CollectionViewModel collectionViewModel = (CollectionViewModel) this.viewModel;
                 // Writes the selected page inside a nested mutable snapshot and applies it.
-                Snapshot current = Snapshots.current();
+                Snapshot current = Snapshot.Companion.getCurrent();
                 MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
                 // Only a mutable current snapshot can take a nested one. A read-only current
                 // snapshot, or a null nested result, falls through to the exception below.
                 if (mutableSnapshot != null) {
-                    MutableSnapshot nested = mutableSnapshot.takeNested(null, null);
+                    MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
                     if (nested != null) {
                         try {
-                            Snapshot previous = nested.enter();
+                            Snapshot previous = nested.makeCurrent();
                             try {
                                 collectionViewModel.pageState.set(Integer.valueOf(intValue));
                             } finally {
                                 // The previous snapshot is restored even when the write throws, so
                                 // the thread never stays inside the nested snapshot.
-                                Snapshot.restore(previous);
+                                nested.restoreCurrent(previous);
                             }
                             // The apply runs only after leaving the nested snapshot, and its
                             // result is checked before this returns.

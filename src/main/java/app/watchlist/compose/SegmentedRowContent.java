@@ -7,6 +7,8 @@ import O.t4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
 import java.util.ListIterator;
 
 import kotlin.Unit;
@@ -16,11 +18,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class SegmentedRowContent extends Lambda implements Function3 {
-    public final a0.t_2<String> labels;
+    public final SnapshotStateList<String> labels;
     public final SelectTabIndexAction onSelect;
     public final MutableState<Integer> selectedState;
 
-    public SegmentedRowContent(a0.t_2 labels, SelectTabIndexAction onSelect, MutableState selectedState) {
+    public SegmentedRowContent(SnapshotStateList labels, SelectTabIndexAction onSelect, MutableState selectedState) {
         super(3);
         this.labels = labels;
         this.onSelect = onSelect;
@@ -44,8 +46,8 @@ public final class SegmentedRowContent extends Lambda implements Function3 {
             ListIterator<String> iterator = this.labels.listIterator();
             int index = 0;
             while (true) {
-                // labels' iterator must be an a0.A_2, or this cast throws.
-                a0.A_2<String> stateIterator = (a0.A_2) iterator;
+                // labels' iterator must be a StateListIterator, or this cast throws.
+                StateListIterator<String> stateIterator = (StateListIterator) iterator;
                 if (!stateIterator.hasNext()) {
                     break;
                 }

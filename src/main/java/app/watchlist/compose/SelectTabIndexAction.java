@@ -5,6 +5,8 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import app.outline.EffectHandle;
 import app.outline.EffectHandleDisposal;
 import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
@@ -36,16 +38,16 @@ public final class SelectTabIndexAction extends Lambda implements Function1 {
                 int index = ((Number) value).intValue();
                 WatchlistViewModel watchlistViewModel = (WatchlistViewModel) this.target;
                 // Stores the selection inside a nested mutable snapshot and applies it.
-                a0.g_2 currentSnapshot = a0.m_2.j();
-                a0.b_2 mutableSnapshot = currentSnapshot instanceof a0.b_2 ? (a0.b_2) currentSnapshot : null;
+                Snapshot currentSnapshot = Snapshot.Companion.getCurrent();
+                MutableSnapshot mutableSnapshot = currentSnapshot instanceof MutableSnapshot ? (MutableSnapshot) currentSnapshot : null;
                 if (mutableSnapshot != null) {
-                    a0.b_2 nestedSnapshot = mutableSnapshot.B(null, null);
+                    MutableSnapshot nestedSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null);
                     // A null nested snapshot gets the same exception as the read-only case below.
                     if (!(nestedSnapshot != null)) {
                         throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
                     }
                     try {
-                        a0.g_2 previousSnapshot = nestedSnapshot.j();
+                        Snapshot previousSnapshot = nestedSnapshot.makeCurrent();
                         try {
                             KProperty<Object> property = WatchlistViewModel.delegatedProperties[0];
                             watchlistViewModel.indexDelegate.update(Integer.valueOf(index));
@@ -53,15 +55,15 @@ public final class SelectTabIndexAction extends Lambda implements Function1 {
                         } finally {
                             // Runs in a finally block, so it happens even when update throws. The
                             // apply call on the next line runs only when update returned normally.
-                            a0.g_2.p(previousSnapshot);
+                            nestedSnapshot.restoreCurrent(previousSnapshot);
                         }
-                        nestedSnapshot.v().a();
+                        nestedSnapshot.apply().check();
                     } finally {
                         // Runs after apply, or after either step throws.
-                        nestedSnapshot.c();
+                        nestedSnapshot.dispose();
                     }
                 } else {
-                    // Used when the current snapshot is not an a0.b_2.
+                    // Used when the current snapshot is not a MutableSnapshot.
                     throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
                 }
                 Unit unit2 = Unit.INSTANCE;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -160,7 +161,7 @@ public final class WatchlistScreenKt {
             // The three labels and the list holding them are rebuilt on every run of the body.
             // They are not remembered.
             String[] labels = {StringResources_androidKt.stringResource(2131689768, composer), StringResources_androidKt.stringResource(2131689764, composer), StringResources_androidKt.stringResource(2131689770, composer)};
-            a0.t_2 state = new a0.t_2<>();
+            SnapshotStateList state = new SnapshotStateList<>();
             state.addAll(CollectionsKt.listOf(labels));
             // Each of the four states below is made only once. i() returns the stored value, and
             // only when that equals Composer.Companion.getEmpty() is a new state created and stored with w(). Keep

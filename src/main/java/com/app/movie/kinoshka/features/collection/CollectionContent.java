@@ -13,6 +13,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -21,8 +22,6 @@ import com.app.movie.kinoshka.R;
 import kotlin.jvm.functions.Function0;
 import O.H4_2;
 import O.e4_2;
-
-import a0.t_2;
 
 import android.content.Context;
 
@@ -67,7 +66,7 @@ public final class CollectionContent extends Lambda implements Function3 {
     public final CollectionUiState uiState;
     public final CollectionLambdas listsViewModel;
     public final MutableState<Boolean> showDialog;
-    public final t_2<String> tabTitles;
+    public final SnapshotStateList<String> tabTitles;
     public final ViewModelAction tabSelectHandler;
     public final MutableIntState selectedTab;
     public final DetailCallback itemClickHandler;
@@ -78,7 +77,7 @@ public final class CollectionContent extends Lambda implements Function3 {
     public final H4_2 snackbarHostState;
     public final ListDetailRoute listClickHandler;
 
-    public CollectionContent(CollectionUiState uiState, CollectionLambdas listsViewModel, MutableState showDialog, t_2 tabTitles,
+    public CollectionContent(CollectionUiState uiState, CollectionLambdas listsViewModel, MutableState showDialog, SnapshotStateList tabTitles,
             ViewModelAction tabSelectHandler, MutableIntState selectedTab, DetailCallback itemClickHandler, BeforeSwipeAction beforeSwipe,
             RemoveFromCollectionAction removeFromCollection, MoveToWatchlistAction moveToWatchlist, CoroutineScope scope, H4_2 snackbarHostState, ListDetailRoute listClickHandler) {
         super(3);
@@ -176,7 +175,7 @@ public final class CollectionContent extends Lambda implements Function3 {
             float spacing = 16;
             Modifier headerModifier = PaddingKt.padding$default(element, spacing, 0.0F, 2)
                     .then(SizeKt.FillWholeMaxWidth);
-            t_2<String> titles = tabTitles;
+            SnapshotStateList<String> titles = tabTitles;
             ViewModelAction selectHandler = tabSelectHandler;
             MutableIntState tabState = selectedTab;
             // The tab header is drawn in every state, Loading included.

@@ -14,6 +14,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -23,8 +24,6 @@ import N4.j_2;
 
 import O.E0_2;
 import O.e4_2;
-
-import a0.t_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -71,7 +70,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
     public final MutableState<Boolean> randomPickVisible;
     public final MutableState<Integer> randomIndex;
     public final MutableState<Boolean> sortDialogVisible;
-    public final t_2<String> tabTitles;
+    public final SnapshotStateList<String> tabTitles;
     public final SelectTabIndexAction tabSelectionCallback;
     public final MutableState<Integer> selectedTab;
     public final FinishWatchingAction finishWatching;
@@ -81,7 +80,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
 
     public WatchlistScreenContent(WatchlistUiState state, StartWatchingAction startWatching,
             SelectSortAction sortSelectionCallback, MutableState randomPickVisible, MutableState randomIndex,
-            MutableState sortDialogVisible, t_2 tabTitles, SelectTabIndexAction tabSelectionCallback, MutableState selectedTab,
+            MutableState sortDialogVisible, SnapshotStateList tabTitles, SelectTabIndexAction tabSelectionCallback, MutableState selectedTab,
             FinishWatchingAction finishWatching, BackToWatchlistAction backToWatchlist,
             RemoveFromWatchlistAction remove, DetailCallback onItemClick) {
         super(3);
@@ -209,7 +208,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
             float horizontalPadding = 16;
             Modifier tabsModifier = PaddingKt.padding$default(element, horizontalPadding, 0.0F, 2)
                     .then(SizeKt.FillWholeMaxWidth);
-            t_2<String> tabTitles = this.tabTitles;
+            SnapshotStateList<String> tabTitles = this.tabTitles;
             SelectTabIndexAction tabSelectionCallback = this.tabSelectionCallback;
             MutableState<Integer> selectedTab = this.selectedTab;
             e4_2.b(tabsModifier, 0.0F,

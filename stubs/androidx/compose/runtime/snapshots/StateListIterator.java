@@ -1,12 +1,12 @@
-package a0;
+package androidx.compose.runtime.snapshots;
 
 import java.util.ListIterator;
 
-/** Stand-in for Compose's StateListIterator under the name the files use: hands on to the list's own iterator. */
-public final class A_2<T> implements ListIterator<T> {
+/** Stand-in for Compose's StateListIterator: hands on to the list's own iterator. */
+public final class StateListIterator<T> implements ListIterator<T> {
     private final ListIterator<T> iterator;
 
-    public A_2(ListIterator<T> iterator) {
+    public StateListIterator(ListIterator<T> iterator) {
         this.iterator = iterator;
     }
 

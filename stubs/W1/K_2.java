@@ -3,6 +3,7 @@ package W1;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
@@ -32,8 +33,8 @@ public final class K_2 {
         V1.g_2 entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             // The entry owns the view models its destination asks for.
-            entry.attach(c.consume(T1.a_2.LocalViewModelStoreOwner));
-            c.startProviders(java.util.Map.<Object, Object>of(T1.a_2.LocalViewModelStoreOwner, entry));
+            entry.attach(c.consume(LocalViewModelStoreOwner.LocalViewModelStoreOwner));
+            c.startProviders(java.util.Map.<Object, Object>of(LocalViewModelStoreOwner.LocalViewModelStoreOwner, entry));
             try {
                 c.item(entry.id, entry.e.content, AnimatedContentScope.INSTANCE, entry);
             } finally {

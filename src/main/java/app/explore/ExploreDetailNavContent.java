@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavHostController;
 
 import app.detail.DetailNavigation;
@@ -42,12 +44,12 @@ public final class ExploreDetailNavContent extends Lambda implements Function4 {
         // categoryId.
         Composer c = (Composer) composer;
         c.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner owner = T1.a_2.a(c);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ExploreDetailViewModel model = T1.f_2.a(ExploreDetailViewModel.class, owner, P1.a_2.a(owner, c), extras, c);
+        ExploreDetailViewModel model = ViewModelKt.viewModel(ExploreDetailViewModel.class, owner, P1.a_2.a(owner, c), extras, c);
         c.endReplaceableGroup();
         GridScreenKt.gridScreen(Y1.h_2.a(model.getPagedItems(), c), model.getCategoryTitleRes(), onItemClick, onBack, Modifier.Companion, c, 0);
         return Unit.INSTANCE;

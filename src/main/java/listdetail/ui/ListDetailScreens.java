@@ -13,6 +13,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.data.entity.ListEntity;
 import app.data.entity.Theme;
 import app.navigation.DetailCallback;
@@ -151,7 +153,7 @@ public final class ListDetailScreens {
                 resolvedModifier = Modifier.Companion;
                 // Default view model, resolved from the current ViewModelStoreOwner.
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = T1.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
                 // A missing owner is a hard error, with no fallback view model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -159,7 +161,7 @@ public final class ListDetailScreens {
                 M5.c_2 factory = P1.a_2.a(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel found = T1.f_2.a(ListDetailViewModel.class, owner, factory, extras, composerImpl);
+                ViewModel found = ViewModelKt.viewModel(ListDetailViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
                 resolvedViewModel = (ListDetailViewModel) found;

@@ -1,13 +1,26 @@
 package androidx.lifecycle.viewmodel.compose;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-/** Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its real name: getCurrent hands on to T1.a_2.a. */
+/**
+ * Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: getCurrent is its current
+ * value, the screen's activity unless a navigation entry provides itself.
+ */
 public final class LocalViewModelStoreOwner {
+    public static final LocalViewModelStoreOwner INSTANCE = new LocalViewModelStoreOwner();
+
+    /** The composition local itself, which a navigation entry provides. */
+    public static final CompositionLocal LocalViewModelStoreOwner = new CompositionLocal((kotlin.jvm.functions.Function1<Object, Object>) composer -> {
+        Object context = ((ComposerImpl) composer).screen.context;
+        return context instanceof ViewModelStoreOwner ? context : null;
+    });
+
     private LocalViewModelStoreOwner() {
     }
 
-    public static ViewModelStoreOwner getCurrent(Object composer) {
-        return T1.a_2.a(composer);
+    public ViewModelStoreOwner getCurrent(Object composer) {
+        return (ViewModelStoreOwner) ((ComposerImpl) composer).consume(LocalViewModelStoreOwner);
     }
 }

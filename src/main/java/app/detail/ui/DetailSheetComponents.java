@@ -14,6 +14,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import com.app.movie.kinoshka.features.detail.SetCollectionStatusAction;
 
 import android.annotation.SuppressLint;
@@ -79,9 +80,6 @@ import app.search.ui.ScreenViewTracking;
 import uimodifier.ScreenModifiers;
 
 import utils.ComposeUtils;
-
-import viewmodelcompose.ViewModelLookup;
-import viewmodelcompose.ViewModelOwners;
 
 public final class DetailSheetComponents {
     /**
@@ -259,7 +257,7 @@ public final class DetailSheetComponents {
             } else {
                 screenModifier = Modifier.Companion;
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
                 // A ViewModelStoreOwner must be in scope; without one this throws
                 // IllegalStateException.
                 if (owner == null) {
@@ -271,7 +269,7 @@ public final class DetailSheetComponents {
                 // extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModelLookup.viewModel(DetailViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DetailViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 screenModel = (DetailViewModel) viewModel;

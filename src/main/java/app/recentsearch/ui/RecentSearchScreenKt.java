@@ -18,12 +18,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.data.entity.Theme;
 import app.lifecycle.compose.LifecycleComposeKt;
 import app.movies.ui.HeaderKt;
 import app.search.ui.ScreenViewTracking;
 import app.search.ui.SearchInputChangeHandler;
-import app.ui.collection.ViewModelResolver;
 
 import com.app.movie.kinoshka.features.recentSearch.ClearRecentSearchesAction;
 
@@ -77,7 +78,7 @@ public final class RecentSearchScreenKt {
                 // No view model was passed: resolve it from the current store owner.
                 Modifier defaultModifier = Modifier.Companion;
                 restartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = T1.a_2.a(restartGroup);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup);
                 // Composing without a store owner fails here, not later.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -87,7 +88,7 @@ public final class RecentSearchScreenKt {
                 // Owners with a default factory supply their own extras; all other owners get
                 // CreationExtras.Empty.INSTANCE.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel resolved = ViewModelResolver.resolve(RecentSearchViewModel.class, owner, factory, extras, restartGroup);
+                ViewModel resolved = ViewModelKt.viewModel(RecentSearchViewModel.class, owner, factory, extras, restartGroup);
                 // These two calls pair with the two g calls above, innermost first; dropping
                 // either one unbalances the groups.
                 restartGroup.endReplaceableGroup();

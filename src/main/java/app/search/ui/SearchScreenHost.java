@@ -1,6 +1,5 @@
 package app.search.ui;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -11,6 +10,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.movies.ui.ContentCardKt;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
@@ -39,14 +40,14 @@ public final class SearchScreenHost {
             // ViewModelStoreOwner; with no owner it throws IllegalStateException.
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = T1.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
                 if (owner != null) {
                     M5.c_2 factory = P1.a_2.a(owner, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     // Owners without a default factory get CreationExtras.Empty.INSTANCE as their
                     // creation extras.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = T1.f_2.a(SearchViewModel.class, owner, factory, extras, composerImpl);
+                    ViewModel viewModel = ViewModelKt.viewModel(SearchViewModel.class, owner, factory, extras, composerImpl);
                     // Two S(false) calls close the groups opened at 619 and 623; their order and
                     // count must match.
                     composerImpl.endReplaceableGroup();

@@ -1,9 +1,9 @@
 package app.ui.collection
 
-import X1.l_2
 import androidx.activity.BackEventCompat
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.lifecycle.viewModelScope
 import app.ui.compose.CreateCustomListJob
@@ -25,7 +25,7 @@ class CollectionLambdas(private val kind: Int, private val target: Any) : Lambda
                 require(argValue is SnapshotMutableState<Any?>)
                 // A null value stays null without calling the mapper, and the new state keeps the
                 // source's mutation policy.
-                val value = argValue.value?.let { ((target as l_2).b as (Any) -> Any?).invoke(it) }
+                val value = argValue.value?.let { (target as Saver<Any?, Any>).restore(it) }
                 mutableStateOf(value, argValue.policy)
             }
             1 -> {

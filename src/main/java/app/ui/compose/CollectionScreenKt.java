@@ -11,6 +11,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,8 +45,6 @@ import app.navigation.ListDetailRoute;
 import app.search.ui.ScreenViewTracking;
 import app.movies.ui.ModalSheetKt;
 import app.ui.collection.CollectionLambdas;
-import app.ui.collection.LocalViewModelStoreOwner;
-import app.ui.collection.ViewModelKt;
 import app.viewmodel.ViewModelFactories;
 import app.lifecycle.compose.CollectAsStateKt;
 
@@ -93,7 +93,7 @@ public final class CollectionScreenKt {
                     resolvedViewModel = collectionViewModel;
                 } else {
                     startRestartGroup.startReplaceableGroup(1890788296);
-                    final ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(startRestartGroup);
+                    final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }

@@ -1,5 +1,6 @@
 package app.watchlist.compose;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
 
 import java.util.ArrayList;
@@ -39,14 +40,14 @@ public final class BackToWatchlistAction extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Z.n_2 saverScope = (Z.n_2) first;
+                SaverScope saverScope = (SaverScope) first;
                 List list = (List) ((Function2) (Lambda) this.target).invoke(saverScope, second);
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     Object item = list.get(i);
                     // Every non-null item must pass saverScope.a or IllegalArgumentException is
                     // thrown; null entries are not checked.
-                    if (item != null && !saverScope.a(item)) {
+                    if (item != null && !saverScope.canBeSaved(item)) {
                         throw new IllegalArgumentException("item can't be saved");
                     }
                 }

@@ -50,7 +50,7 @@ public final class SelectTabIndexAction extends Lambda implements Function1 {
                         Snapshot previousSnapshot = nestedSnapshot.makeCurrent();
                         try {
                             KProperty<Object> property = WatchlistViewModel.delegatedProperties[0];
-                            watchlistViewModel.indexDelegate.update(Integer.valueOf(index));
+                            watchlistViewModel.indexDelegate.set(Integer.valueOf(index));
                             Unit unit = Unit.INSTANCE;
                         } finally {
                             // Runs in a finally block, so it happens even when update throws. The

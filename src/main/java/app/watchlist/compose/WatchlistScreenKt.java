@@ -19,6 +19,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.data.entity.DetailEntity;
 import app.data.entity.SortType;
 import app.movies.ui.ModalSheetKt;
@@ -239,7 +241,7 @@ public final class WatchlistScreenKt {
             } else {
                 Modifier.Companion defaultModifier = Modifier.Companion;
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = T1.a_2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
                 // A missing owner stops here with an exception, before any view model lookup.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -250,7 +252,7 @@ public final class WatchlistScreenKt {
                 // HasDefaultViewModelProviderFactory. Otherwise they are
                 // CreationExtras.Empty.INSTANCE.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = T1.f_2.a(WatchlistViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = ViewModelKt.viewModel(WatchlistViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 resolvedViewModel = (WatchlistViewModel) viewModel;
@@ -267,7 +269,7 @@ public final class WatchlistScreenKt {
             KProperty<Object> sortModeProperty = WatchlistViewModel.delegatedProperties[0];
             // Only the callback slot is forwarded. It is slot 1 in both functions, so the bits
             // need no shift. sortMode is read through delegatedProperties[0].
-            WatchlistContent(uiState, onItemClick, onStartWatching, onFinishWatching, onBackToWatchlist, onRemove, ((Number) resolvedViewModel.indexDelegate.b(resolvedViewModel, sortModeProperty)).intValue(), new SelectTabIndexAction(0, resolvedViewModel), new SelectSortAction(0, resolvedViewModel), composer, contentDirty & 112);
+            WatchlistContent(uiState, onItemClick, onStartWatching, onFinishWatching, onBackToWatchlist, onRemove, ((Number) resolvedViewModel.indexDelegate.getValue(resolvedViewModel, sortModeProperty)).intValue(), new SelectTabIndexAction(0, resolvedViewModel), new SelectSortAction(0, resolvedViewModel), composer, contentDirty & 112);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;

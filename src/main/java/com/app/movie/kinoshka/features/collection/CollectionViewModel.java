@@ -1,10 +1,8 @@
 package com.app.movie.kinoshka.features.collection;
 
-import B3.v_2;
-
-import Z.m_2;
-
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import app.analytics.AnalyticsTracker;
 import app.detail.usecase.CollectionDependencies;
 import app.detail.usecase.WatchlistDependencies;
@@ -17,6 +15,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.lists.ListDataSource;
+import app.saveable.MutableStateSaverRestore;
+import app.saveable.MutableStateSaverSave;
+import app.saveable.SaveableProperty;
+import app.saveable.SavedValueProvider;
 import app.watchlist.compose.ZeroIntStateInitializer;
 
 import app.data.repository.DetailRepository;
@@ -47,7 +49,7 @@ public final class CollectionViewModel extends ViewModel {
     public final WatchlistDependencies watchlistStatus;
     public final CollectionDependencies collectionStatus;
     public final ListsUseCase customLists;
-    public final T1.e_2 pageState;
+    public final SaveableProperty pageState;
     public final StateFlow uiStateFlow;
 
     static {
@@ -64,11 +66,11 @@ public final class CollectionViewModel extends ViewModel {
         this.collectionStatus = collectionStatus;
         this.customLists = customLists;
         Function0 initialValue = ZeroIntStateInitializer.INSTANCE;
-        X1.l_2 autoSaver = m_2.a_5;
+        Saver autoSaver = SaverKt.AutoSaver;
         String key = delegatedProperties[0].getName();
-        v_2 save = new v_2(1, autoSaver);
-        Function1 restore = new T1.c_2(0, autoSaver);
-        X1.l_2 saver = new X1.l_2(save, restore);
+        MutableStateSaverSave save = new MutableStateSaverSave(1, autoSaver);
+        Function1 restore = new MutableStateSaverRestore(0, autoSaver);
+        Saver saver = SaverKt.Saver(save, restore);
         // Restores the saved index state, or creates the initial one.
         BaseBundle bundle = (Bundle) savedStateHandle.get(key);
         Object savedValue;
@@ -80,13 +82,13 @@ public final class CollectionViewModel extends ViewModel {
         } else {
             value = initialValue.invoke();
         }
-        T1.b_2 provider = new T1.b_2(saver, value);
+        SavedValueProvider provider = new SavedValueProvider(saver, value);
         // The provider is stored under the same key that was read, so the next save writes where
         // this restore looks.
         savedStateHandle.setSavedStateProvider(key, provider);
         // Both the restored and the initial value must be a MutableState, or this cast throws.
         MutableState indexState = (MutableState) value;
-        this.pageState = new T1.e_2(indexState);
+        this.pageState = new SaveableProperty(indexState);
         Flow injectorFlow = componentInjector.observe();
         DetailRepository detailRepository = (DetailRepository) collectionsUseCase.repository;
         // Type 1 feeds the movies flow and type 2 the TV series flow. Swapping them swaps the two

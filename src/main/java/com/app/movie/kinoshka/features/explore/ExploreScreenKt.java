@@ -176,7 +176,7 @@ public final class ExploreScreenKt {
                 // ViewModelStoreOwner.
                 modifier2 = Modifier.Companion;
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
                 // With no owner in the composition there is nothing to scope the ViewModel to, so
                 // this fails fast.
                 if (viewModelStoreOwner == null) {

@@ -12,6 +12,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import com.app.movie.kinoshka.R;
 
 import A.I_2;
@@ -29,7 +31,6 @@ import app.data.entity.Theme;
 
 import app.search.ui.ScreenViewTracking;
 
-
 import Y1.h_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -39,7 +40,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import v0.E_2;
 import v0.v_2;
-
 
 import y0.Q0_2;
 import y0.k0_2;
@@ -65,7 +65,7 @@ public final class SearchScreenKt {
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 modifier = Modifier.Companion;
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner local = T1.a_2.a(composerImpl);
+                ViewModelStoreOwner local = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
                 if (local == null) {
                     // Throws when no owner is present, so SearchScreen needs one above it.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -75,7 +75,7 @@ public final class SearchScreenKt {
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own extras;
                 // all others get CreationExtras.Empty.INSTANCE.
                 CreationExtras extras = local instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                searchViewModel = (SearchViewModel) T1.f_2.a(SearchViewModel.class, local, factory, extras, composerImpl);
+                searchViewModel = (SearchViewModel) ViewModelKt.viewModel(SearchViewModel.class, local, factory, extras, composerImpl);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
             } else {

@@ -25,6 +25,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -32,6 +33,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import com.app.movie.kinoshka.R;
 
 import kotlin.jvm.functions.Function0;
@@ -80,8 +83,8 @@ public final class SettingsScreenKt {
         } else {
             // showThemeDialog gates ThemeDialog and showLanguageDialog gates LanguageDialog; both
             // start at Boolean.FALSE.
-            MutableState<Boolean> showThemeDialog = (MutableState) R6.b_2.g(new Object[0], null, ShowThemeDialogState.INSTANCE, restartComposer, 6);
-            MutableState<Boolean> showLanguageDialog = (MutableState) R6.b_2.g(new Object[0], null, ShowLanguageDialogState.INSTANCE, restartComposer, 6);
+            MutableState<Boolean> showThemeDialog = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, ShowThemeDialogState.INSTANCE, restartComposer, 6);
+            MutableState<Boolean> showLanguageDialog = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, ShowLanguageDialogState.INSTANCE, restartComposer, 6);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             // This opening call and the one with -1323940314 are each paired with a later close.
@@ -286,7 +289,7 @@ public final class SettingsScreenKt {
             } else {
                 modifier = Modifier.Companion;
                 restartComposer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = T1.a_2.a(restartComposer);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer);
                 // With no owner there is no store to take the view model from, so this fails at
                 // once with IllegalStateException.
                 if (viewModelStoreOwner == null) {
@@ -298,7 +301,7 @@ public final class SettingsScreenKt {
                 // getDefaultViewModelCreationExtras(); any other owner gets
                 // CreationExtras.Empty.INSTANCE.
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                settingsViewModel = (SettingsViewModel) T1.f_2.a(SettingsViewModel.class, viewModelStoreOwner, viewModelFactory, extras, restartComposer);
+                settingsViewModel = (SettingsViewModel) ViewModelKt.viewModel(SettingsViewModel.class, viewModelStoreOwner, viewModelFactory, extras, restartComposer);
                 restartComposer.endReplaceableGroup();
             }
             restartComposer.endDefaults();

@@ -1,18 +1,21 @@
 package com.app.movie.kinoshka.features.watchlist;
 
-
-import Z.m_2;
-
 import android.os.BaseBundle;
 import android.os.Bundle;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.detail.usecase.WatchlistDependencies;
 
+import app.saveable.MutableStateSaverRestore;
+import app.saveable.MutableStateSaverSave;
+import app.saveable.SaveableProperty;
+import app.saveable.SavedValueProvider;
 import app.watchlist.compose.ZeroIntStateInitializer;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -32,8 +35,6 @@ import app.datastore.SettingsStore;
 
 import app.datastore.UserDataRepository;
 
-import B3.v_2;
-
 /**
  * Holds the watchlist screen's index in saved state and exposes uiState, which starts as Loading
  * and becomes a WatchlistState once all four source flows have emitted.
@@ -43,7 +44,7 @@ public final class WatchlistViewModel extends ViewModel {
     public final UserDataRepository userDataRepository;
     public final SettingsStore sortPreferences;
     public final WatchlistDependencies watchlistRepository;
-    public final T1.e_2 indexDelegate;
+    public final SaveableProperty indexDelegate;
     public final StateFlow uiState;
 
     static {
@@ -62,14 +63,14 @@ public final class WatchlistViewModel extends ViewModel {
         this.sortPreferences = sortPreferences;
         this.watchlistRepository = watchlistRepository;
         Function0 initialState = ZeroIntStateInitializer.INSTANCE;
-        X1.l_2 autoSaver = m_2.a_5;
+        Saver autoSaver = SaverKt.AutoSaver;
         // The saved-state key is read from the first entry of delegatedProperties, so reordering
         // that array changes which stored value is restored.
         String key = delegatedProperties[0].getName();
-        v_2 save = new v_2(1, autoSaver);
-        Function1 restore = new T1.c_2(0, autoSaver);
-        X1.l_2 defaultSaver = m_2.a_5;
-        X1.l_2 saver = new X1.l_2(save, restore);
+        MutableStateSaverSave save = new MutableStateSaverSave(1, autoSaver);
+        Function1 restore = new MutableStateSaverRestore(0, autoSaver);
+        Saver defaultSaver = SaverKt.AutoSaver;
+        Saver saver = SaverKt.Saver(save, restore);
         // Restore the index from the saved state bundle, or create a fresh state.
         BaseBundle bundle = (Bundle) savedStateHandle.get(key);
         Object savedValue;
@@ -81,13 +82,13 @@ public final class WatchlistViewModel extends ViewModel {
         } else {
             indexState = initialState.invoke();
         }
-        T1.b_2 savedStateProvider = new T1.b_2(saver, indexState);
+        SavedValueProvider savedStateProvider = new SavedValueProvider(saver, indexState);
         // The provider is stored under the same key that was just read, so the index is written
         // back under that key the next time state is saved.
         savedStateHandle.setSavedStateProvider(key, savedStateProvider);
         // Both the restore path and the initializer must produce a MutableState, or this cast throws.
         MutableState mutableIndex = (MutableState) indexState;
-        indexDelegate = new T1.e_2(mutableIndex);
+        indexDelegate = new SaveableProperty(mutableIndex);
         Flow userDetailFlow = getWatchlistsUseCase.invoke();
         GetWatchlistsUseCase watchlistsUseCase = (GetWatchlistsUseCase) getUserDetailedContentUseCase.watchlistsUseCase;
         Flow toWatchFlow = FlowKt.transformLatest(watchlistsUseCase.invoke(),

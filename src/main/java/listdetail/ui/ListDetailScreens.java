@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -170,8 +171,8 @@ public final class ListDetailScreens {
                 contentDirty = dirty & -7169;
             }
             composerImpl.endDefaults();
-            State uiStateValue = R1.b_2.a(resolvedViewModel.uiState, composerImpl);
-            State themeState = R1.b_2.a(resolvedViewModel.theme, composerImpl);
+            State uiStateValue = FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, composerImpl);
+            State themeState = FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.theme, composerImpl);
             // (contentDirty << 3) & 896 moves onItemClick from bits 4-6 to bits 7-9.
             // (contentDirty << 15) & 29360128 moves onBack from bits 7-9 to bits 22-24. These are
             // their slots in listDetailScaffold.

@@ -14,6 +14,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import com.app.movie.kinoshka.features.detail.SetCollectionStatusAction;
 
@@ -26,7 +27,6 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import collecting.StateCollectors;
 
 import com.app.movie.kinoshka.features.detail.DetailContent;
 import com.app.movie.kinoshka.features.detail.DetailState;
@@ -277,7 +277,7 @@ public final class DetailSheetComponents {
                 dirtyFlags = dirtyWithNavigator & ~0x1c00;
             }
             composer.endDefaults();
-            DetailState value = (DetailState) StateCollectors.collectAsState(screenModel.uiState, composer).getValue();
+            DetailState value = (DetailState) FlowExtKt.collectAsStateWithLifecycle(screenModel.uiState, composer).getValue();
             SetCollectionStatusAction collectionCallback = new SetCollectionStatusAction(screenModel);
             SetWatchlistStatusAction watchlistCallback = new SetWatchlistStatusAction(1, screenModel);
             AddToListAction addToListCallback = new AddToListAction(4, screenModel);
@@ -385,8 +385,8 @@ public final class DetailSheetComponents {
         }
         composer.endReplaceableGroup();
         StateFlow[] flows = (StateFlow[]) flowsValue;
-        MutableState actorUiState = StateCollectors.collectAsState(flows[0], composer);
-        MutableState actorWorks = StateCollectors.collectAsState(flows[1], composer);
+        MutableState actorUiState = FlowExtKt.collectAsStateWithLifecycle(flows[0], composer);
+        MutableState actorWorks = FlowExtKt.collectAsStateWithLifecycle(flows[1], composer);
         composer.startReplaceableGroup(938107191);
         // The actor screen is logged only while the sheet is visible. The group keeps slots
         // aligned whether or not the call happens.

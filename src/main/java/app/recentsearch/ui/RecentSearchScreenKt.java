@@ -17,11 +17,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.data.entity.Theme;
-import app.lifecycle.compose.LifecycleComposeKt;
 import app.movies.ui.HeaderKt;
 import app.search.ui.ScreenViewTracking;
 import app.search.ui.SearchInputChangeHandler;
@@ -99,8 +99,8 @@ public final class RecentSearchScreenKt {
             // Since -897 is ~0x380, this clears the view model slot (bits 128, 256 and 512).
             int contentDirty = dirty & -897;
             restartGroup.endDefaults();
-            RecentSearchesState recentSearchesState = (RecentSearchesState) LifecycleComposeKt.collectAsState(viewModel.getState(), restartGroup).getValue();
-            Theme theme = (Theme) LifecycleComposeKt.collectAsState(viewModel.getTheme(), restartGroup).getValue();
+            RecentSearchesState recentSearchesState = (RecentSearchesState) FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), restartGroup).getValue();
+            Theme theme = (Theme) FlowExtKt.collectAsStateWithLifecycle(viewModel.getTheme(), restartGroup).getValue();
             // The shift moves onSearch bits from 0x70 into the 0xE000 slot that
             // RecentSearchContent reads, so 32 becomes 16384. The other slots stay 0 and are
             // checked there.

@@ -10,6 +10,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.compose.FlowExtKt;
 import app.ui.compose.SnackbarHostContent;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
@@ -51,7 +52,7 @@ public final class SearchScaffoldContent extends Lambda implements Function2 {
         composerImpl.endReplaceableGroup();
 
         AppState navigator = this.navigator;
-        MutableState isOnline = R1.b_2.a(navigator.networkStatus, composerImpl);
+        MutableState isOnline = FlowExtKt.collectAsStateWithLifecycle(navigator.networkStatus, composerImpl);
 
         String offlineMessage = StringResources_androidKt.stringResource(2131689708, composerImpl);
         Boolean onlineStatus = (Boolean) isOnline.getValue();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.collections.ArraysKt;
@@ -46,7 +47,6 @@ import app.search.ui.ScreenViewTracking;
 import app.movies.ui.ModalSheetKt;
 import app.ui.collection.CollectionLambdas;
 import app.viewmodel.ViewModelFactories;
-import app.lifecycle.compose.CollectAsStateKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -117,7 +117,7 @@ public final class CollectionScreenKt {
                 resolvedViewModel = collectionViewModel;
             }
             startRestartGroup.endDefaults();
-            CollectionUiState collectionUiState = (CollectionUiState) CollectAsStateKt.collectAsState(resolvedViewModel.uiStateFlow, startRestartGroup).getValue();
+            CollectionUiState collectionUiState = (CollectionUiState) FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.uiStateFlow, startRestartGroup).getValue();
             // Only two slots are forwarded. onMovieSelected stays at bits 16-64, and
             // listDetailRoute moves from bits 128-512 up by nine to 65536-262144, its slot in
             // CollectionContent. The handlers are new objects on every call, so their slots stay

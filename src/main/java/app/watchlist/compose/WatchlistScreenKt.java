@@ -18,6 +18,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -261,7 +262,7 @@ public final class WatchlistScreenKt {
                 resolvedModifier = defaultModifier;
             }
             composer.endDefaults();
-            WatchlistUiState uiState = (WatchlistUiState) R1.b_2.a(resolvedViewModel.uiState, composer).getValue();
+            WatchlistUiState uiState = (WatchlistUiState) FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, composer).getValue();
             StartWatchingAction onStartWatching = new StartWatchingAction(0, resolvedViewModel);
             FinishWatchingAction onFinishWatching = new FinishWatchingAction(resolvedViewModel);
             BackToWatchlistAction onBackToWatchlist = new BackToWatchlistAction(resolvedViewModel);

@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -197,7 +198,7 @@ public final class ExploreScreenKt {
             // The mask 0x3f0 keeps both handler slots (bits 4–9) in place. The shift moves the
             // modifier slot from bits 1–3 up to bits 10–12, ExploreContent's fourth parameter: 0x6
             // << 9 = 0xC00. The uiState slot stays 0, so ExploreContent compares uiState itself.
-            ExploreContent((ExploreUiState) R1.b_2.a(model2.uiState, composerImpl).getValue(), categoryHandler, itemHandler, modifier2, composerImpl, dirty3 & 0x3f0 | dirty3 << 9 & 0x1c00);
+            ExploreContent((ExploreUiState) FlowExtKt.collectAsStateWithLifecycle(model2.uiState, composerImpl).getValue(), categoryHandler, itemHandler, modifier2, composerImpl, dirty3 & 0x3f0 | dirty3 << 9 & 0x1c00);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import com.app.movie.kinoshka.R;
@@ -83,7 +84,7 @@ public final class SearchScreenKt {
             }
             composerImpl.endDefaults();
             Y1.a_2 pagingItems = h_2.a(searchViewModel.getSearchResults(), composerImpl);
-            Theme searchTheme = (Theme) R1.b_2.a(searchViewModel.getTheme(), composerImpl).getValue();
+            Theme searchTheme = (Theme) FlowExtKt.collectAsStateWithLifecycle(searchViewModel.getTheme(), composerImpl).getValue();
             // 64 lies inside mask 112, so SearchContent keeps the items flags as given. Shifting
             // by 6 moves navigator 32 to 2048, or 16 to 1024, which is its slot there.
             SearchContent(null, pagingItems, searchTheme, navigator, composerImpl, 64 | ((dirty << 6) & 7168));

@@ -31,6 +31,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -308,7 +309,7 @@ public final class SettingsScreenKt {
             // uiState is read again on each pass, and the three callbacks are new objects each
             // time, all capturing settingsViewModel. Passing 0 as changed leaves every slot empty,
             // so SettingsContent fills each one itself.
-            SettingsContent((SettingsState) R1.b_2.a(settingsViewModel.uiState, restartComposer).getValue(), new ChangeThemeAction(settingsViewModel),
+            SettingsContent((SettingsState) FlowExtKt.collectAsStateWithLifecycle(settingsViewModel.uiState, restartComposer).getValue(), new ChangeThemeAction(settingsViewModel),
                     new ChangeLanguageAction(settingsViewModel), new OpenLinkAction(settingsViewModel), restartComposer, 0);
         }
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();

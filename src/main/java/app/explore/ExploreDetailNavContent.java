@@ -10,6 +10,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavHostController;
 
+import androidx.paging.compose.LazyPagingItemsKt;
 import app.detail.DetailNavigation;
 import app.navigation.DetailCallback;
 import app.navigation.PopBackStackCallback;
@@ -51,7 +52,7 @@ public final class ExploreDetailNavContent extends Lambda implements Function4 {
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ExploreDetailViewModel model = ViewModelKt.viewModel(ExploreDetailViewModel.class, owner, P1.a_2.a(owner, c), extras, c);
         c.endReplaceableGroup();
-        GridScreenKt.gridScreen(Y1.h_2.a(model.getPagedItems(), c), model.getCategoryTitleRes(), onItemClick, onBack, Modifier.Companion, c, 0);
+        GridScreenKt.gridScreen(LazyPagingItemsKt.collectAsLazyPagingItems(model.getPagedItems(), c), model.getCategoryTitleRes(), onItemClick, onBack, Modifier.Companion, c, 0);
         return Unit.INSTANCE;
     }
 }

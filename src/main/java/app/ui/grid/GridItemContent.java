@@ -3,6 +3,7 @@ package app.ui.grid;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.paging.compose.LazyPagingItems;
 import app.data.entity.ExploreItemEntity;
 import app.movies.ui.MovieCardKt;
 import app.navigation.DetailCallback;
@@ -17,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class GridItemContent extends Lambda implements Function4 {
     public final DetailCallback onSelect;
-    public final Y1.a_2<ExploreItemEntity> pagingItems;
+    public final LazyPagingItems<ExploreItemEntity> pagingItems;
 
-    public GridItemContent(Y1.a_2 pagingItems, DetailCallback onSelect) {
+    public GridItemContent(LazyPagingItems pagingItems, DetailCallback onSelect) {
         super(4);
         this.pagingItems = pagingItems;
         this.onSelect = onSelect;
@@ -37,7 +38,7 @@ public final class GridItemContent extends Lambda implements Function4 {
         } else {
             // 0.6666667f is 2/3 as a float.
             Modifier aspectModifier = AspectRatioKt.aspectRatio(Modifier.Companion, 0.6666667f);
-            Object item = this.pagingItems.c(index);
+            Object item = this.pagingItems.get(index);
             Intrinsics.checkNotNull(item);
             ExploreItemEntity exploreItemEntity = (ExploreItemEntity) item;
             composer.startReplaceableGroup(1562458247);

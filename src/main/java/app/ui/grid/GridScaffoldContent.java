@@ -3,6 +3,7 @@ package app.ui.grid;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.paging.compose.LazyPagingItems;
 import app.data.entity.ExploreItemEntity;
 import app.navigation.DetailCallback;
 
@@ -18,9 +19,9 @@ import z.r0_2;
  */
 public final class GridScaffoldContent extends Lambda implements Function3 {
     public final DetailCallback onSelect;
-    public final Y1.a_2<ExploreItemEntity> pagingItems;
+    public final LazyPagingItems<ExploreItemEntity> pagingItems;
 
-    public GridScaffoldContent(Y1.a_2 pagingItems, DetailCallback onSelect) {
+    public GridScaffoldContent(LazyPagingItems pagingItems, DetailCallback onSelect) {
         super(3);
         this.pagingItems = pagingItems;
         this.onSelect = onSelect;

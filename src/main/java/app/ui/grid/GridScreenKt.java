@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.paging.compose.LazyPagingItems;
 import app.data.entity.ExploreItemEntity;
 import app.navigation.DetailCallback;
 import app.navigation.PopBackStackCallback;
@@ -14,7 +15,7 @@ public final class GridScreenKt {
      * button (onBack), over a 3-column grid of the paging items' cards (onSelect opens one). The
      * top bar stays pinned.
      */
-    public static final void gridScreen(Y1.a_2<ExploreItemEntity> pagingItems, int titleRes, DetailCallback onSelect, PopBackStackCallback onBack, Modifier modifier, Composer composer, int changed) {
+    public static final void gridScreen(LazyPagingItems<ExploreItemEntity> pagingItems, int titleRes, DetailCallback onSelect, PopBackStackCallback onBack, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1045287396);
         O.b3 topBarState = new O.b3(O.Q_2.d(composerImpl), O.K5.e);
         O.p3.b(modifier, ComposableLambdaKt.composableLambda(composerImpl, -1376307525, true, new GridTopBarContent(topBarState, titleRes, onBack)), null, null, null, 0, 0L, 0L, null,

@@ -3,6 +3,7 @@ package app.ui.grid;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.paging.compose.LazyPagingItems;
 import app.data.entity.ExploreItemEntity;
 import app.navigation.DetailCallback;
 import app.navigation.PopBackStackCallback;
@@ -19,9 +20,9 @@ public final class GridScreenRestart extends Lambda implements Function2 {
     public final Modifier modifier;
     public final PopBackStackCallback onBack;
     public final DetailCallback onSelect;
-    public final Y1.a_2<ExploreItemEntity> pagingItems;
+    public final LazyPagingItems<ExploreItemEntity> pagingItems;
 
-    public GridScreenRestart(Y1.a_2 pagingItems, int titleRes, DetailCallback onSelect, PopBackStackCallback onBack, Modifier modifier, int changed) {
+    public GridScreenRestart(LazyPagingItems pagingItems, int titleRes, DetailCallback onSelect, PopBackStackCallback onBack, Modifier modifier, int changed) {
         super(2);
         this.pagingItems = pagingItems;
         this.titleRes = titleRes;

@@ -3,6 +3,7 @@ package com.app.movie.kinoshka.features.search;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.paging.compose.LazyPagingItems;
 import app.search.ui.SearchSubmitHandler;
 
 import app.data.entity.SearchItemEntity;
@@ -17,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SearchContentRestart extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final Y1.a_2<SearchItemEntity> items;
+    public final LazyPagingItems<SearchItemEntity> items;
     public final Theme theme;
     public final SearchSubmitHandler navigator;
     public final int changed;
 
-    public SearchContentRestart(Modifier modifier, Y1.a_2 items, Theme theme, SearchSubmitHandler navigator, int changed) {
+    public SearchContentRestart(Modifier modifier, LazyPagingItems items, Theme theme, SearchSubmitHandler navigator, int changed) {
         super(2);
         this.modifier = modifier;
         this.items = items;

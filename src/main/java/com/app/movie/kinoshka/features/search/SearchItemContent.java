@@ -1,6 +1,7 @@
 package com.app.movie.kinoshka.features.search;
 
 import androidx.compose.runtime.Composer;
+import androidx.paging.compose.LazyPagingItems;
 import app.search.ui.SearchSubmitHandler;
 
 import app.data.entity.SearchItemEntity;
@@ -19,9 +20,9 @@ public final class SearchItemContent extends Lambda implements Function4 {
 
     public final SearchSubmitHandler navigator;
 
-    public final Y1.a_2<SearchItemEntity> items;
+    public final LazyPagingItems<SearchItemEntity> items;
 
-    public SearchItemContent(Y1.a_2 items, SearchSubmitHandler navigator) {
+    public SearchItemContent(LazyPagingItems items, SearchSubmitHandler navigator) {
         super(4);
         this.items = items;
         this.navigator = navigator;
@@ -43,7 +44,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
         if ((dirty & 721) == 144 && itemComposer.getSkipping()) {
             itemComposer.skipToGroupEnd();
         } else {
-            Object item = this.items.c(itemIndex);
+            Object item = this.items.get(itemIndex);
             Intrinsics.checkNotNull(item);
             // Every row gets the shared navigator, and its modifier is left null.
             MovieItemKt.MovieItem((SearchItemEntity) item, this.navigator, null, itemComposer, 0, 4);

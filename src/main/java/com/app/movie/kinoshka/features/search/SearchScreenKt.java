@@ -15,6 +15,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
 import com.app.movie.kinoshka.R;
 
 import A.I_2;
@@ -23,7 +25,6 @@ import A.N_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.paging.ItemSnapshotList;
 import app.search.ui.SearchSubmitHandler;
 
 import app.movies.ui.HeaderKt;
@@ -31,8 +32,6 @@ import app.movies.ui.HeaderKt;
 import app.data.entity.Theme;
 
 import app.search.ui.ScreenViewTracking;
-
-import Y1.h_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -83,7 +82,7 @@ public final class SearchScreenKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            Y1.a_2 pagingItems = h_2.a(searchViewModel.getSearchResults(), composerImpl);
+            LazyPagingItems pagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(searchViewModel.getSearchResults(), composerImpl);
             Theme searchTheme = (Theme) FlowExtKt.collectAsStateWithLifecycle(searchViewModel.getTheme(), composerImpl).getValue();
             // 64 lies inside mask 112, so SearchContent keeps the items flags as given. Shifting
             // by 6 moves navigator 32 to 2048, or 16 to 1024, which is its slot there.
@@ -98,7 +97,7 @@ public final class SearchScreenKt {
         }
     }
 
-    public static final void SearchContent(Modifier modifier, final Y1.a_2 items, final Theme theme, final SearchSubmitHandler navigator, Composer composer, int changed) {
+    public static final void SearchContent(Modifier modifier, final LazyPagingItems items, final Theme theme, final SearchSubmitHandler navigator, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(theme, "theme");
         Composer composerImpl = composer.startRestartGroup(1313567742);
@@ -119,7 +118,7 @@ public final class SearchScreenKt {
             final Q0_2 controller = (Q0_2) composerImpl.consume(k0_2.m_3);
             // A count of zero shows the header instead of the list, so an empty result never
             // builds the lazy list.
-            if (((ItemSnapshotList) items.d.getValue()).size() > 0) {
+            if (items.getItemCount() > 0) {
                 composerImpl.startReplaceableGroup(1462518050);
                 float padding = (float) 8;
                 // The same 8 is used on all four sides.

@@ -1,5 +1,6 @@
 package app.movies.ui;
 
+import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -214,7 +215,7 @@ public final class ExpandableTextKt {
                 groups.KeyHashUpdater.setCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             layoutkit.LayoutMaterializer.materialize(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            Modifier animatedModifier = androidx.compose.animation.b_2.a(currentTextModifier.then(
+            Modifier animatedModifier = AnimationModifierKt.animateContentSize(currentTextModifier.then(
                     SizeKt.FillWholeMaxWidth));
             richtext.AnnotatedString.Builder builder = new richtext.AnnotatedString.Builder();
             boolean isOverflowing = (Boolean) overflowing.getValue();

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import animation.Transition;
-import animation.VisibilityPhase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        // Kind 0 needs a String in target. Any other kind needs a Transition there and is a
+        // Kind 0 needs a String in target. Any other kind needs an ExitTransition there and is a
         // predicate over two phases.
         switch (this.kind) {
             case 0:
@@ -33,12 +33,12 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                VisibilityPhase phase = (VisibilityPhase) first;
-                VisibilityPhase phase2 = (VisibilityPhase) second;
-                VisibilityPhase postExit = VisibilityPhase.PostExit;
-                // The result is true only when both phases are PostExit and the transition is not
-                // idle. With (PostExit, PostExit) and idle true, it is false.
-                return Boolean.valueOf(phase == postExit && phase2 == postExit && !((Transition) this.target).getState().idle);
+                EnterExitState phase = (EnterExitState) first;
+                EnterExitState phase2 = (EnterExitState) second;
+                EnterExitState postExit = EnterExitState.PostExit;
+                // The result is true only when both phases are PostExit and the exit transition does
+                // not hold. With (PostExit, PostExit) and hold true, it is false.
+                return Boolean.valueOf(phase == postExit && phase2 == postExit && !((ExitTransition) this.target).getData().getHold());
         }
     }
 }

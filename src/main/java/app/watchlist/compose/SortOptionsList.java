@@ -1,5 +1,9 @@
 package app.watchlist.compose;
 
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.Fade;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -10,13 +14,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import t.d0_2;
-import t.f0_2;
-import t.h0_2;
 
 /**
  * Two callbacks chosen by kind. 0 fills a LazyColumn from the list in tab. Any other value
- * maps a t.J_2 to a float.
+ * maps an EnterExitState to the alpha its fade starts or ends at.
  */
 public final class SortOptionsList extends Lambda implements Function1 {
     public final Object tab;
@@ -47,25 +48,26 @@ public final class SortOptionsList extends Lambda implements Function1 {
             }
             default: {
                 float value = 1.0f;
-                h0_2 spec;
-                // Ordinal 0 reads tab as d0_2 and ordinal 2 reads tabState as f0_2. Ordinal 1
-                // gives no spec. Any other ordinal throws NoWhenBranchMatchedException.
-                switch (((t.J_2) arg).ordinal()) {
+                Fade spec;
+                // Ordinal 0 reads tab as an EnterTransition and ordinal 2 reads tabState as an
+                // ExitTransition. Ordinal 1 gives no spec. Any other ordinal throws
+                // NoWhenBranchMatchedException.
+                switch (((EnterExitState) arg).ordinal()) {
                     case 0:
-                        spec = ((d0_2) this.tab).a().a;
+                        spec = ((EnterTransition) this.tab).getData().getFade();
                         break;
                     case 1:
                         spec = null;
                         break;
                     case 2:
-                        spec = ((f0_2) this.tabState).a().a;
+                        spec = ((ExitTransition) this.tabState).getData().getFade();
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
                 // With no spec, the result stays 1.0f.
                 if (spec != null) {
-                    value = spec.a;
+                    value = spec.getAlpha();
                 }
                 return value;
             }

@@ -1,8 +1,0 @@
-package animation;
-
-/** Stand-in for Compose's EnterExitState under another name the files use. */
-public enum VisibilityPhase {
-    PreEnter,
-    Visible,
-    PostExit
-}

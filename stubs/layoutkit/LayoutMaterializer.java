@@ -1,11 +1,13 @@
 package layoutkit;
 
-/** Stand-in for the shrinker's outline of an inlined layout's start under another name the files use: hands on to L6.b_2.a. */
+import app.outline.LayoutOutlines;
+
+/** Stand-in for the shrinker's outline of an inlined layout's start under another name the files use: hands on to LayoutOutlines.startContent. */
 public final class LayoutMaterializer {
     private LayoutMaterializer() {
     }
 
     public static void materialize(int changed, Object materializer, Object updater, Object composer, int key) {
-        L6.b_2.a(changed, materializer, updater, composer, key);
+        LayoutOutlines.startContent(changed, materializer, updater, composer, key);
     }
 }

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.Modifier;
 
+import app.outline.LayoutOutlines;
 import font.FontWeights;
 
 import kotlin.Unit;
@@ -38,8 +39,6 @@ import lazy.LazyItemScope;
 
 import measure.Materializers;
 import measure.MeasurePolicy;
-
-import nodeutil.NodeHelpers;
 
 import units.TextUnits;
 
@@ -136,7 +135,7 @@ public final class DetailComposables {
                 // The key hash is written on insertion or when the stored value differs, so an
                 // unchanged hash causes no update.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);

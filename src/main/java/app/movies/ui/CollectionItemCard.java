@@ -3,7 +3,6 @@ package app.movies.ui;
 import alignment.Alignments;
 import alignment.BoxAlignment;
 
-
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
@@ -16,21 +15,16 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.outline.LayoutOutlines;
 import borders.BorderLine;
 
 import common.StrokeFactory;
-
 
 import entity.CardTransforms;
 import app.data.entity.DetailEntity;
 import app.data.entity.ListWithDetailsEntity;
 
 import graphics.ColorValues;
-
-import grouping.GroupCloser;
-import grouping.KeyHashWriter;
-
-import invokers.ContentInvoker;
 
 import java.util.List;
 
@@ -50,7 +44,6 @@ import measure.LayoutMaterializer;
 import measure.MeasureRule;
 
 import modifiers.BorderModifiers;
-
 
 import shapes.RoundedShapes;
 
@@ -90,9 +83,9 @@ public final class CollectionItemCard {
         // The key hash is written on insertion or when it differs from the remembered value, not
         // on every pass.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            KeyHashWriter.write(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            LayoutOutlines.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        ContentInvoker.invokeSkippable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        LayoutOutlines.startContent(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         BorderLine border = StrokeFactory.create(1, ColorValues.OUTLINE);
         // This one value sets both the border's corner radius and the middle poster's start
         // offset, so changing it moves both.
@@ -114,9 +107,9 @@ public final class CollectionItemCard {
         Updater.set(composerImpl, setMeasureRule, outerBoxRule);
         Updater.set(composerImpl, setLocals, outerLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
-            KeyHashWriter.write(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+            LayoutOutlines.setCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
-        ContentInvoker.invokeSkippable(0, outerContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        LayoutOutlines.startContent(0, outerContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         BoxAlignment center = Alignments.Defaults.boxCenter;
         composerImpl.startReplaceableGroup(733328855);
         MeasureRule innerBoxRule = BoxRules.boxRule(center, false, composerImpl);
@@ -133,9 +126,9 @@ public final class CollectionItemCard {
         Updater.set(composerImpl, setMeasureRule, innerBoxRule);
         Updater.set(composerImpl, setLocals, innerLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-            KeyHashWriter.write(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+            LayoutOutlines.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
-        ContentInvoker.invokeSkippable(0, innerContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        LayoutOutlines.startContent(0, innerContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         // Three stacked poster cards, drawn back to front.
         Object details = item.details;
         // With fewer than three details, getOrNull hands null to the content classes. Index 2 is
@@ -151,8 +144,8 @@ public final class CollectionItemCard {
                 0.0F, 0.0F, 14), 16.0F), 0.6666667F), null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 622844454, true, new PosterImageContent(frontPoster)), composerImpl,
                 196608, 30);
         // These two calls close the inner box and then the outer box before the text is added.
-        GroupCloser.close(composerImpl, false, true, false, false);
-        GroupCloser.close(composerImpl, false, true, false, false);
+        LayoutOutlines.endGroups(composerImpl, false, true, false, false);
+        LayoutOutlines.endGroups(composerImpl, false, true, false, false);
         // The list name goes into the column below the box, not inside it.
         TextKt.Text(item.list.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                 131070);

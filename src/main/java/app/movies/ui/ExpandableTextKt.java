@@ -19,6 +19,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.outline.LayoutOutlines;
+import app.text.MessageBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -212,7 +214,7 @@ public final class ExpandableTextKt {
             // The key hash is written on insert or when it differs from the remembered one, which
             // avoids a write on every recomposition.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                groups.KeyHashUpdater.setCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                LayoutOutlines.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             layoutkit.LayoutMaterializer.materialize(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Modifier animatedModifier = AnimationModifierKt.animateContentSize(currentTextModifier.then(
@@ -227,7 +229,7 @@ public final class ExpandableTextKt {
                     Intrinsics.checkNotNullExpressionValue(visibleText, "substring(...)");
                     int dropCount = currentShowMoreText.length();
                     if (dropCount < 0) {
-                        String message = messages.MessageBuilder.build(dropCount, "Requested character count ", " is less than zero.");
+                        String message = MessageBuilder.build(dropCount, "Requested character count ", " is less than zero.");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // Example: 40 visible characters and a 9-character label keep 31. If those end
@@ -323,7 +325,7 @@ public final class ExpandableTextKt {
                     dirty1 << 6 & 0x1c00 | dirtyAfterDefaults << 3 & 0xe000 | dirty1 << 27 & 0x70000000,
                     dirtyAfterDefaults << 15 & 0x1c00000, 56804);
             // Closes the groups and the node opened for the box in one call.
-            groups.GroupEnds.endGroups(composerImpl, false, true, false, false);
+            LayoutOutlines.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

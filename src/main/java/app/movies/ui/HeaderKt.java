@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import app.outline.LayoutOutlines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -99,9 +100,9 @@ public final class HeaderKt {
             Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rememberedLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                t.b_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            L6.b_2.a(0, modifierMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            LayoutOutlines.startContent(0, modifierMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Modifier.Companion companion = Modifier.Companion;
             Modifier composeSizedModifier = SizeKt.size(companion, 124);
             v.O_2.a(iconPainter, "", SizeKt.height(composeSizedModifier, 156), null, null, 0.0f, null, composerImpl, 440, 120);
@@ -113,7 +114,7 @@ public final class HeaderKt {
             TextKt.Text(titleText, modifierPadding, 0L, G4.g_2.d(17), null, null, null, 0L, null, new Q0.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, ((dirty >> 6) & 14) | 3120, 0, 65012);
             // The same shift is applied to subTitleText from bits 10-12: 2048 >> 9 = 4.
             TextKt.Text(subTitleText, PaddingKt.padding$default(companion, padding, 0, padding, 0.0f, 8), 0L, G4.g_2.d(13), null, null, null, 0L, null, new Q0.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 9) & 14) | 3072, 0, 130548);
-            t.c_2.a(composerImpl, false, true, false, false);
+            LayoutOutlines.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

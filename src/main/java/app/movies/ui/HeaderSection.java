@@ -19,10 +19,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.data.entity.Theme;
 import app.draw.TextSizes;
 
+import app.outline.LayoutOutlines;
 import graphics.ResourcePainter;
-
-import groups.GroupEnds;
-import groups.KeyHashes;
 
 import imaging.PainterImages;
 
@@ -37,8 +35,6 @@ import layoutkit.ColumnPolicies;
 
 import material.TypeScale;
 import material.TypeScaleLocals;
-
-import materialize.ModifierSteps;
 
 import measure.Materializers;
 import measure.MeasureRule;
@@ -125,10 +121,10 @@ public final class HeaderSection {
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when the stored value differs.
          if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), keyHash)) {
-            KeyHashes.update(keyHash, group, keyHash, setKeyHash);
+            LayoutOutlines.setCompositeKeyHash(keyHash, group, keyHash, setKeyHash);
          }
 
-         ModifierSteps.run(0, materialized, new SkippableUpdater<>(group), group, 2058660585);
+         LayoutOutlines.startContent(0, materialized, new SkippableUpdater<>(group), group, 2058660585);
          Modifier.Companion base = Modifier.Companion;
          Modifier imageModifier = SizeKt.height(SizeKt.size(base, 124.0F), 156.0F);
          PainterImages.image(painter, "", imageModifier, null, null, 0.0F, null, group, 440, 120);
@@ -143,7 +139,7 @@ public final class HeaderSection {
          int subTitleFlags = dirty >> 9;
          TextKt.Text(subTitleText, PaddingKt.padding(base, 16.0F, 8.0F), 0L, TextSizes.sp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, group, subTitleFlags & 14 | 3072, 0, 130548);
          // This must stay paired with the groups and the node started for the column above.
-         GroupEnds.endAll(group, false, true, false, false);
+         LayoutOutlines.endGroups(group, false, true, false, false);
       } else {
          group.skipToGroupEnd();
       }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import app.outline.LayoutOutlines;
 import i0.Z_2;
 
 import kotlin.jvm.functions.Function0;
@@ -108,9 +109,9 @@ public final class ListItemKt {
             Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                t.b_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            L6.b_2.a(0, modifierMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            LayoutOutlines.startContent(0, modifierMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             z0_2 rowScope = z0_2.a;
             Modifier paddedTextModifier = PaddingKt.padding$default(rowScope.b(rowScope.a(modifierComposed, true)), cornerSize, 0.0f, padding, 0.0f, 10);
             TextKt.Text(listEntity.name, paddedTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 3120, 120828);
@@ -128,7 +129,7 @@ public final class ListItemKt {
             composerImpl.endReplaceableGroup();
             // Shifting dirty by 3 moves checked's slot into the first slot: 32 >> 3 = 4.
             v0_2.a(checked, onCheckedChange, iconModifier, false, null, null, composerImpl, (dirty >> 3) & 14);
-            t.c_2.a(composerImpl, false, true, false, false);
+            LayoutOutlines.endGroups(composerImpl, false, true, false, false);
             restartModifier = modifierComposed;
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import app.outline.LayoutOutlines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -67,9 +68,9 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                N4.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                LayoutOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            t.I_2.a(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            LayoutOutlines.startContent(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // content is called with changed 6 and z.s_2.a as its scope.
             content.invoke(z.s_2.a, composer, 6);
             // These four closing calls pair with the groups and the node opened above. Keep them

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import app.data.entity.ExploreItemEntity;
+import app.outline.LayoutOutlines;
 import app.ui.image.DefaultTransform;
 
 import graphics.Colors;
@@ -137,9 +138,9 @@ public final class MovieCardKt {
                         Updater.set(innerComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
-                            keyhash.KeyHashes.setCompoundKeyHash(keyHash, innerComposer, keyHash, setKeyHash);
+                            LayoutOutlines.setCompositeKeyHash(keyHash, innerComposer, keyHash, setKeyHash);
                         }
-                        groups.NodeMaterializer.materialize(0, content, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
+                        LayoutOutlines.startContent(0, content, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // The poster path is appended to a fixed image base URL.
                         String posterUrl = app.core.StringUtils.concat("https://image.tmdb.org/t/p/w780", item.posterPath);

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.outline.LayoutOutlines;
 import i0.Z_2;
 
 import kotlin.Unit;
@@ -108,9 +109,9 @@ public final class MovieItemKt {
             Updater.set(composerImpl, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                t.b_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            L6.b_2.a(0, modifierMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            LayoutOutlines.startContent(0, modifierMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Modifier rowModifier = actualModifier.then(fillMaxWidth);
             composerImpl.startReplaceableGroup(-1318839122);
@@ -154,9 +155,9 @@ public final class MovieItemKt {
             Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             Updater.set(composerImpl, setLocalMap, rowLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                t.b_2.b(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                LayoutOutlines.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            L6.b_2.a(0, rowMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            LayoutOutlines.startContent(0, rowMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             final class PosterContent extends Lambda implements Function3 {
                 public PosterContent() {
                     super(3);
@@ -196,9 +197,9 @@ public final class MovieItemKt {
             Updater.set(composerImpl, setMeasurePolicy, detailsMeasurePolicy);
             Updater.set(composerImpl, setLocalMap, detailsLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
-                t.b_2.b(detailsKeyHash, composerImpl, detailsKeyHash, setCompositeKeyHash);
+                LayoutOutlines.setCompositeKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, setCompositeKeyHash);
             }
-            L6.b_2.a(0, detailsMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            LayoutOutlines.startContent(0, detailsMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             float startPadding = 16;
             float smallPadding = 8;
             Modifier headerModifier = PaddingKt.padding$default(fillMaxWidth, startPadding, 0.0f, smallPadding, 0.0f, 10);
@@ -218,9 +219,9 @@ public final class MovieItemKt {
             Updater.set(composerImpl, setMeasurePolicy, headerMeasurePolicy);
             Updater.set(composerImpl, setLocalMap, headerLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
-                t.b_2.b(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
+                LayoutOutlines.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
             }
-            L6.b_2.a(0, headerMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            LayoutOutlines.startContent(0, headerMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Modifier titleModifier = z0_2.a.a(PaddingKt.padding$default(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13), true);
             F0.A_2 titleStyle = ((M5_2) composerImpl.consume(N5_2.a_5)).h;
             // Type 1 is a movie, anything else a TV show.
@@ -242,14 +243,14 @@ public final class MovieItemKt {
                 z1_2.b(AppIcons.tv, "TV", iconModifier, 0L, composerImpl, 438, 8);
                 composerImpl.endReplaceableGroup();
             }
-            t.c_2.a(composerImpl, false, true, false, false);
+            LayoutOutlines.endGroups(composerImpl, false, true, false, false);
             Modifier yearModifier = PaddingKt.padding$default(companion, startPadding, 4, 0.0f, 0.0f, 12);
             // Movies take their year from releaseDate and everything else from tvReleaseDate. What
             // an unparsable date shows is left to DateUtils.extractYear.
             TextKt.Text(type == 1 ? DateUtils.extractYear(item.releaseDate) : DateUtils.extractYear(item.tvReleaseDate), yearModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
-            t.c_2.a(composerImpl, false, true, false, false);
-            t.c_2.a(composerImpl, false, true, false, false);
-            t.c_2.a(composerImpl, false, true, false, false);
+            LayoutOutlines.endGroups(composerImpl, false, true, false, false);
+            LayoutOutlines.endGroups(composerImpl, false, true, false, false);
+            LayoutOutlines.endGroups(composerImpl, false, true, false, false);
             F1.l_2.b(composerImpl, SizeKt.height(companion, smallPadding));
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -328,9 +329,9 @@ public final class MovieItemKt {
             Updater.set(group, setLocals, outerLocals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), outerKey)) {
-                t.b_2.b(outerKey, group, outerKey, setCompositeKey);
+                LayoutOutlines.setCompositeKeyHash(outerKey, group, outerKey, setCompositeKey);
             }
-            L6.b_2.a(0, outerContent, new SkippableUpdater<>(group), group, 2058660585);
+            LayoutOutlines.startContent(0, outerContent, new SkippableUpdater<>(group), group, 2058660585);
             float smallSpacing = 4;
             F1.l_2.b(group, SizeKt.height(modifierCompanion, smallSpacing));
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
@@ -371,9 +372,9 @@ public final class MovieItemKt {
             Updater.set(group, setMeasurePolicy, rowPolicy);
             Updater.set(group, setLocals, rowLocals);
             if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), rowKey)) {
-                t.b_2.b(rowKey, group, rowKey, setCompositeKey);
+                LayoutOutlines.setCompositeKeyHash(rowKey, group, rowKey, setCompositeKey);
             }
-            L6.b_2.a(0, rowContent, new SkippableUpdater<>(group), group, 2058660585);
+            LayoutOutlines.startContent(0, rowContent, new SkippableUpdater<>(group), group, 2058660585);
             // The caller's modifier is used here only, together with 69 and 104, so it affects the
             // poster and never the card's width, border or click area.
             q0_2.a(SizeKt.height(SizeKt.size(modifier, 69), 104),
@@ -393,9 +394,9 @@ public final class MovieItemKt {
             Updater.set(group, setMeasurePolicy, textColumnPolicy);
             Updater.set(group, setLocals, textColumnLocals);
             if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), textColumnKey)) {
-                t.b_2.b(textColumnKey, group, textColumnKey, setCompositeKey);
+                LayoutOutlines.setCompositeKeyHash(textColumnKey, group, textColumnKey, setCompositeKey);
             }
-            L6.b_2.a(0, textColumnContent, new SkippableUpdater<>(group), group, 2058660585);
+            LayoutOutlines.startContent(0, textColumnContent, new SkippableUpdater<>(group), group, 2058660585);
             float mediumSpacing = 8;
             Modifier titleRowModifier = PaddingKt.padding$default(fillElement, horizontalPadding, 0.0F, mediumSpacing, 0.0F, 10);
             z.d_2.e_2 titleRowArrangement = z.d_2.f;
@@ -414,23 +415,23 @@ public final class MovieItemKt {
             Updater.set(group, setMeasurePolicy, titleRowPolicy);
             Updater.set(group, setLocals, titleRowLocals);
             if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), titleRowKey)) {
-                t.b_2.b(titleRowKey, group, titleRowKey, setCompositeKey);
+                LayoutOutlines.setCompositeKeyHash(titleRowKey, group, titleRowKey, setCompositeKey);
             }
-            L6.b_2.a(0, titleRowContent, new SkippableUpdater<>(group), group, 2058660585);
+            LayoutOutlines.startContent(0, titleRowContent, new SkippableUpdater<>(group), group, 2058660585);
             Modifier titleModifier = z0_2.a.a(PaddingKt.padding$default(modifierCompanion, 0.0F, mediumSpacing, 0.0F, 0.0F,
                     13), true);
             F0.A_2 titleStyle = ((M5_2) group.consume(N5_2.a_5)).h;
             TextKt.Text(detailEntity.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 65532);
             // These closing calls must mirror the nesting opened above, innermost first. Adding or
             // removing a level needs a matching change here.
-            t.c_2.a(group, false, true, false, false);
+            LayoutOutlines.endGroups(group, false, true, false, false);
             Modifier summaryModifier = PaddingKt.padding$default(modifierCompanion, horizontalPadding, smallSpacing, 0.0F, 0.0F, 12);
             // formatEpisodeSummary receives three string resources, and their order must match its
             // parameters.
             TextKt.Text(UiUtils.formatEpisodeSummary(detailEntity, StringResources_androidKt.stringResource(2131689669, group), StringResources_androidKt.stringResource(2131689729, group), StringResources_androidKt.stringResource(2131689564, group)), summaryModifier, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 48, 0, 131068);
-            t.c_2.a(group, false, true, false, false);
-            t.c_2.a(group, false, true, false, false);
+            LayoutOutlines.endGroups(group, false, true, false, false);
+            LayoutOutlines.endGroups(group, false, true, false, false);
             F1.l_2.b(group, SizeKt.height(modifierCompanion, smallSpacing));
             group.endReplaceableGroup();
             group.endNode();

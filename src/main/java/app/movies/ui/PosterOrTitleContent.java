@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import app.data.entity.ExploreItemEntity;
+import app.outline.LayoutOutlines;
 import app.ui.image.ContentImageKt;
 import app.ui.image.ImagePainter;
 import app.ui.image.ImagePainterParams;
@@ -81,9 +82,9 @@ public final class PosterOrTitleContent extends Lambda implements Function3 {
                 Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    keyhash.KeyHashes.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                groups.NodeMaterializer.materialize(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
+                LayoutOutlines.startContent(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
                 Modifier titleModifier = PaddingKt.padding(
                         androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, alignment.Alignment.Companion.Center), 8);
                 // The title is centred in a box that fills the image area, padded by 8 to stay off

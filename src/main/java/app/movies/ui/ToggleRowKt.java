@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import app.outline.LayoutOutlines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -76,9 +77,9 @@ public final class ToggleRowKt {
             Updater.set(group, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), compositeKey)) {
-                t.b_2.b(compositeKey, group, compositeKey, setCompositeKey);
+                LayoutOutlines.setCompositeKeyHash(compositeKey, group, compositeKey, setCompositeKey);
             }
-            L6.b_2.a(0, rowContent, new SkippableUpdater<>(group), group, 2058660585);
+            LayoutOutlines.startContent(0, rowContent, new SkippableUpdater<>(group), group, 2058660585);
             // This moves checked's slot from bits 4–6 down to bits 1–3 and adds 0x30. For example,
             // 32 becomes 4 | 0x30 = 52.
             j3_2.a(checked, null, null, false, null, null, group, flags >> 3 & 0xe | 0x30, 60);
@@ -86,7 +87,7 @@ public final class ToggleRowKt {
             // text's slot already sits in bits 1–3, so it passes through without shifting.
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, flags & 0xe, 0,
                     131070);
-            t.c_2.a(group, false, true, false, false);
+            LayoutOutlines.endGroups(group, false, true, false, false);
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {

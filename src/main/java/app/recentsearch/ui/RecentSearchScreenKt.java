@@ -23,6 +23,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.data.entity.Theme;
 import app.movies.ui.HeaderKt;
+import app.outline.LayoutOutlines;
 import app.search.ui.ScreenViewTracking;
 import app.search.ui.SearchInputChangeHandler;
 
@@ -33,8 +34,6 @@ import com.app.movie.kinoshka.features.recentSearch.RecentSearchViewModel;
 import com.app.movie.kinoshka.features.recentSearch.RecentSearchesListContent;
 import com.app.movie.kinoshka.features.recentSearch.RecentSearchesState;
 
-import content.NodeContentHelper;
-
 import factory.ViewModelFactory;
 
 import com.app.movie.kinoshka.features.recentSearch.ClearButtonClickAction;
@@ -43,9 +42,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextButtonKt;
-
-import node.NodeEnd;
-import node.NodeUpdater;
 
 import v0.E_2;
 import v0.v_2;
@@ -175,9 +171,9 @@ public final class RecentSearchScreenKt {
                 // The key hash is written again only when O is set or the stored value differs
                 // from P.
                 if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), keyHash)) {
-                    NodeUpdater.update(keyHash, restartGroup, keyHash, setKeyHash);
+                    LayoutOutlines.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
                 }
-                NodeContentHelper.startContent(0, materialized, new SkippableUpdater(restartGroup), restartGroup, 2058660585);
+                LayoutOutlines.startContent(0, materialized, new SkippableUpdater(restartGroup), restartGroup, 2058660585);
                 float padding = 16;
                 Modifier titleModifier = PaddingKt.padding$default(defaultModifier, padding, padding, 0.0f, padding, 4);
                 TextButtonKt.text(StringResources_androidKt.stringResource(R.string.recent_search_start, restartGroup), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131068);
@@ -225,13 +221,13 @@ public final class RecentSearchScreenKt {
                 Updater.set(restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocalMap);
                 Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), boxKeyHash)) {
-                    NodeUpdater.update(boxKeyHash, restartGroup, boxKeyHash, boxSetKeyHash);
+                    LayoutOutlines.setCompositeKeyHash(boxKeyHash, restartGroup, boxKeyHash, boxSetKeyHash);
                 }
-                NodeContentHelper.startContent(0, boxMaterialized, new SkippableUpdater(restartGroup), restartGroup, 2058660585);
+                LayoutOutlines.startContent(0, boxMaterialized, new SkippableUpdater(restartGroup), restartGroup, 2058660585);
                 // The theme bits move from 0x380 to 0x70, the second-argument slot of Header; for
                 // example, 256 becomes 32.
                 HeaderKt.Header(BoxScopeInstance.INSTANCE.align(PaddingKt.padding(defaultModifier, 100), c0.a_2.a_3.b), theme, StringResources_androidKt.stringResource(R.string.recent_search_no_recent_search_title, restartGroup), StringResources_androidKt.stringResource(R.string.recent_search_no_recent_search_description, restartGroup), restartGroup, (dirty >> 3) & 112);
-                NodeEnd.end(restartGroup, false, true, false, false);
+                LayoutOutlines.endGroups(restartGroup, false, true, false, false);
                 restartGroup.endReplaceableGroup();
             } else {
                 // Any state other than these three draws nothing.

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.outline.LayoutOutlines;
 import app.ui.collection.CollectionLambdas;
 
 import com.app.movie.kinoshka.R;
@@ -36,7 +37,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import t.I_2;
 
 import v0.E_2;
 
@@ -95,9 +95,9 @@ public final class CreateListSheetContent extends Lambda implements Function3 {
             // The key hash is written on insert, or when the stored value differs from the current
             // one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                N4.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            I_2.a(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             float padding = 16;
             float smallPadding = 8;
             Modifier titleModifier = PaddingKt.padding$default(fillElement, padding, 0.0F, padding, 0.0F, 10);

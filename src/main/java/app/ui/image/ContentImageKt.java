@@ -1,7 +1,5 @@
 package app.ui.image;
 
-import C.C_2;
-
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,6 +11,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.outline.LayoutOutlines;
+import app.outline.NodeFactoryLambda;
 import coil.compose.ContentPainterElement;
 
 import i0.a0_2;
@@ -114,15 +114,15 @@ public final class ContentImageKt {
                 // The hash is written only when composer.O is set or the stored value differs from
                 // compositeKeyHash.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    t.b_2.b(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
-                L6.b_2.a(0, skippableUpdate, new SkippableUpdater<>(composer), composer, 2058660585);
+                LayoutOutlines.startContent(0, skippableUpdate, new SkippableUpdater<>(composer), composer, 2058660585);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // Only content's own slot from changed1 (mask 112) is forwarded with the content
                 // call.
                 content.invoke(new BoxImageScope(boxScope, painter, alignment, contentScale, alpha, colorFilter, clipToBounds), composer, dirty2 & 112);
                 composer.endReplaceableGroup();
-                t.c_2.a(composer, true, false, false, false);
+                LayoutOutlines.endGroups(composer, true, false, false, false);
             } else {
                 composer.startReplaceableGroup(-247973763);
                 z.n_2.a(modifier, alignment, true, ComposableLambdaKt.composableLambda(composer, 748478484, true, new ConstrainedImageContent(sizeResolver, content, painter, alignment, contentScale, alpha, colorFilter, clipToBounds)), composer, modifierDirty & 14 | 3456 | alignmentDirty & 112, 0);
@@ -226,7 +226,7 @@ public final class ContentImageKt {
             composer.startReplaceableGroup(1405779621);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(new C_2(1, nodeFactory));
+                composer.createNode(new NodeFactoryLambda(1, nodeFactory));
             } else {
                 composer.useNode();
             }
@@ -235,7 +235,7 @@ public final class ContentImageKt {
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                t.b_2.b(compositeKeyHash, composer, compositeKeyHash, setHash);
+                LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             composer.endNode();
             composer.endReplaceableGroup();

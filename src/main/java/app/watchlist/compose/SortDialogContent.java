@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.data.entity.SortType;
 
+import app.outline.LayoutOutlines;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -75,9 +76,9 @@ public final class SortDialogContent extends Lambda implements Function3 {
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                N4.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            t.I_2.a(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
+            LayoutOutlines.startContent(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
             TextKt.Text(StringResources_androidKt.stringResource(2131689763, composer), PaddingKt.padding$default(Modifier.Companion, 24, 0.0f, 0.0f, 16, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).h, composer, 48, 0, 65532);
             composer.startReplaceableGroup(-51106495);
             Object rememberedState = composer.rememberedValue();

@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import app.outline.LayoutOutlines;
 import java.util.List;
 
 import kotlin.Unit;
@@ -88,9 +89,9 @@ public final class TabItemContent extends Lambda implements Function4 {
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                N4.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            t.I_2.a(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
+            LayoutOutlines.startContent(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
             // Exactly one row shows as selected when the state value lies within 0..size-1; with
             // any other value, none does.
             boolean selected = this.tabState.getValue().intValue() == index;

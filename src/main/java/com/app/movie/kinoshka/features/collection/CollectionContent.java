@@ -17,6 +17,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.outline.LayoutOutlines;
 import com.app.movie.kinoshka.R;
 
 import kotlin.jvm.functions.Function0;
@@ -47,7 +48,6 @@ import app.navigation.ListDetailRoute;
 import app.movies.ui.HeaderKt;
 
 import kotlinx.coroutines.CoroutineScope;
-import t.I_2;
 
 import v0.E_2;
 import v0.v_2;
@@ -165,9 +165,9 @@ public final class CollectionContent extends Lambda implements Function3 {
             // The key hash is written only on that p() path or when the stored value differs from
             // z(). An unchanged hash is not written again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                N4.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                LayoutOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            I_2.a(0, columnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            LayoutOutlines.startContent(0, columnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
             c0.b_2.a_2 headerAlignment = c0.a_2.a_3.l;
             HorizontalAlignElement element = new HorizontalAlignElement(headerAlignment);
             // This value of 16 sets the header's side padding, both grid gaps and the grid's
@@ -212,9 +212,9 @@ public final class CollectionContent extends Lambda implements Function3 {
                     Updater.set(composer, setMeasurePolicy, boxPolicy);
                     Updater.set(composer, setLocals, boxLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        N4.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        LayoutOutlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    I_2.a(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+                    LayoutOutlines.startContent(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
                     Modifier emptyModifier = boxScope.align(modifierCompanion, emptyAlignment);
                     String message = StringResources_androidKt.stringResource(R.string.collection_empty_movies, composer);
                     HeaderKt.Header(emptyModifier, moviesState.themeConfig, message, "", composer, 3072);
@@ -250,9 +250,9 @@ public final class CollectionContent extends Lambda implements Function3 {
                         Updater.set(composer, setMeasurePolicy, boxPolicy);
                         Updater.set(composer, setLocals, boxLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            N4.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            LayoutOutlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        I_2.a(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+                        LayoutOutlines.startContent(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
                         Modifier emptyModifier = boxScope.align(modifierCompanion, emptyAlignment);
                         String message = StringResources_androidKt.stringResource(R.string.collection_empty_tv, composer);
                         HeaderKt.Header(emptyModifier, tvSeriesState.themeConfig, message, "", composer, 3072);
@@ -286,9 +286,9 @@ public final class CollectionContent extends Lambda implements Function3 {
                             Updater.set(composer, setMeasurePolicy, boxPolicy);
                             Updater.set(composer, setLocals, boxLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                N4.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                LayoutOutlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            I_2.a(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+                            LayoutOutlines.startContent(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
                             Modifier emptyModifier = boxScope.align(modifierCompanion, emptyAlignment);
                             String message = StringResources_androidKt.stringResource(R.string.collection_empty_lists, composer);
                             HeaderKt.Header(emptyModifier, listsState.themeConfig, message, "", composer, 3072);

@@ -12,9 +12,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.outline.LayoutOutlines;
 import com.app.movie.kinoshka.R;
-
-import N4.j_2;
 
 import O.M5_2;
 import O.N5_2;
@@ -49,8 +48,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import t.I_2;
 
 import app.core.UiUtils;
 
@@ -119,9 +116,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, so recomposition does no redundant update.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                I_2.a(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
+                LayoutOutlines.startContent(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
                 // This row fills the available width. It holds the title column and, after it, the
                 // optional rating card.
                 FillElement fillElement = SizeKt.FillWholeMaxWidth;
@@ -146,9 +143,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
                 Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                    j_2.q(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
+                    LayoutOutlines.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                 }
-                I_2.a(0, materializerOf2, new SkippableUpdater<>(composer), composer, 2058660585);
+                LayoutOutlines.startContent(0, materializerOf2, new SkippableUpdater<>(composer), composer, 2058660585);
                 Modifier matchParentSize = z.z0_2.a.a(companion, true);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy2 = z.q_2.a(vertical, horizontal, composer);
@@ -170,9 +167,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
                 Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
-                    j_2.q(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash3);
+                    LayoutOutlines.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash3);
                 }
-                I_2.a(0, materializerOf3, new SkippableUpdater<>(composer), composer, 2058660585);
+                LayoutOutlines.startContent(0, materializerOf3, new SkippableUpdater<>(composer), composer, 2058660585);
                 // The title is padded 16 at the start, 32 at the top and 16 at the end.
                 TextKt.Text(detailEntity.title, PaddingKt.padding$default(companion, 16, 32, 16, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).f, composer, 0, 0, 65532);
                 DetailWithGenresEntity detailWithGenresEntity = success.detailEntity;

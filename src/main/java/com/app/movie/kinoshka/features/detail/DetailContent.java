@@ -22,6 +22,7 @@ import app.data.entity.DetailWithGenresEntity;
 import app.detail.ui.DetailSheetComponents;
 import app.navigation.DetailLambda;
 import app.navigation.NavActionLambda;
+import app.outline.LayoutOutlines;
 import app.ui.compose.DetailActionLambda;
 import app.detail.ui.SetWatchlistStatusAction;
 import app.detail.ui.AddToListAction;
@@ -47,8 +48,6 @@ import kotlin.jvm.internal.Lambda;
 import o2.b_2$a;
 import app.ui.image.n_2;
 import app.ui.image.o_2;
-
-import t.I_2;
 
 import v.O_2;
 
@@ -186,9 +185,9 @@ public final class DetailContent extends Lambda implements Function3 {
                 // The key hash is written only when composer.p() is true or the stored value
                 // differs from it. An unchanged hash is left alone.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
-                    N4.j_2.q(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
+                    LayoutOutlines.setCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
-                I_2.a(0, loadingContent, new SkippableUpdater<>(composer), composer, 2058660585);
+                LayoutOutlines.startContent(0, loadingContent, new SkippableUpdater<>(composer), composer, 2058660585);
                 Modifier indicatorModifier = SizeKt.size(modifierCompanion, 48);
                 ProvidableCompositionLocal colorsLocal = H0_2.a_5;
                 g3_2.a(indicatorModifier, ((G0_2) composer.consume(colorsLocal)).f, 0.0F, ((G0_2) composer.consume(colorsLocal)).r, 0,
@@ -229,9 +228,9 @@ public final class DetailContent extends Lambda implements Function3 {
             Updater.set(composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                N4.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                LayoutOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            I_2.a(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            LayoutOutlines.startContent(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             composer.startReplaceableGroup(733328855);
             E_2 boxPolicy = z.h_2.c(c0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -251,9 +250,9 @@ public final class DetailContent extends Lambda implements Function3 {
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocals, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                N4.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                LayoutOutlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            I_2.a(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            LayoutOutlines.startContent(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
             composer.startReplaceableGroup(174075678);
             if (isSuccess) {
                 int sdkInt = Build.VERSION.SDK_INT;
@@ -338,9 +337,9 @@ public final class DetailContent extends Lambda implements Function3 {
             Updater.set(composer, setMeasurePolicy, topPolicy);
             Updater.set(composer, setLocals, topLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topKeyHash)) {
-                N4.j_2.q(topKeyHash, composer, topKeyHash, setKeyHash);
+                LayoutOutlines.setCompositeKeyHash(topKeyHash, composer, topKeyHash, setKeyHash);
             }
-            I_2.a(0, topContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            LayoutOutlines.startContent(0, topContent, new SkippableUpdater<>(composer), composer, 2058660585);
             composer.startReplaceableGroup(174087587);
             // A Success is never a Loading, because they are separate final classes. So whenever
             // isSuccess is true, isLoading is false and isSuccess alone decides.

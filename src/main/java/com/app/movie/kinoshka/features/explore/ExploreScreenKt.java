@@ -38,16 +38,13 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.icons.AppIcons;
 
+import app.outline.LayoutOutlines;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.DetailCallback;
 import app.navigation.ExploreDetailRoute;
-
-import outlined.GroupEndOutline;
-import outlined.KeyHashOutline;
-import outlined.MaterializerOutline;
 
 import app.search.ui.ScreenViewTracking;
 
@@ -86,7 +83,7 @@ public final class ExploreScreenKt {
         // The key hash is written only on insert or when it differs from the remembered value.
         // This avoids a node update on every recomposition.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-            KeyHashOutline.update(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+            LayoutOutlines.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         columnMaterializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
         // Each group started from here on is closed in reverse order below. Adding or dropping one
@@ -114,9 +111,9 @@ public final class ExploreScreenKt {
         Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
         Updater.set(composerImpl, setCompositionLocals, rowLocalMap);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-            KeyHashOutline.update(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+            LayoutOutlines.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
-        MaterializerOutline.invoke(0, rowMaterializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        LayoutOutlines.startContent(0, rowMaterializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         // The title is the category type's string resource, at 16sp.
         TextKt.Text(StringResources_androidKt.stringResource(category.type.titleRes, composerImpl), null, 0L, TextUnitKt.getSp(16), null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composerImpl, 199680, 0, 131030);
@@ -256,9 +253,9 @@ public final class ExploreScreenKt {
             Updater.set(composerImpl, setCompositionLocals, columnLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                KeyHashOutline.update(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                LayoutOutlines.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            MaterializerOutline.invoke(0, columnMaterializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            LayoutOutlines.startContent(0, columnMaterializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // Loading is matched by equals against the singleton. The other states are matched by
             // type.
             if (uiState.equals(ExploreUiState.Loading.INSTANCE)) {
@@ -281,13 +278,13 @@ public final class ExploreScreenKt {
                 Updater.set(composerImpl, setMeasurePolicy, loadingMeasurePolicy);
                 Updater.set(composerImpl, setCompositionLocals, loadingLocalMap);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(loadingKeyHash))) {
-                    KeyHashOutline.update(loadingKeyHash, composerImpl, loadingKeyHash, setCompositeKeyHash);
+                    LayoutOutlines.setCompositeKeyHash(loadingKeyHash, composerImpl, loadingKeyHash, setCompositeKeyHash);
                 }
-                MaterializerOutline.invoke(0, loadingMaterializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                LayoutOutlines.startContent(0, loadingMaterializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
                 Modifier indicatorModifier = SizeKt.size(companion, 48);
                 CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                 ProgressIndicatorKt.CircularProgressIndicator(indicatorModifier, ((ColorScheme) composerImpl.consume(localColorScheme)).f, 0.0F, ((ColorScheme) composerImpl.consume(localColorScheme)).r, 0, composerImpl, 6);
-                GroupEndOutline.end(composerImpl, false, true, false, false);
+                LayoutOutlines.endGroups(composerImpl, false, true, false, false);
                 composerImpl.endReplaceableGroup();
             } else if (uiState instanceof ExploreUiState.Categories) {
                 composerImpl.startReplaceableGroup(-415810662);
@@ -304,7 +301,7 @@ public final class ExploreScreenKt {
                 composerImpl.startReplaceableGroup(-415810111);
                 composerImpl.endReplaceableGroup();
             }
-            GroupEndOutline.end(composerImpl, false, true, false, false);
+            LayoutOutlines.endGroups(composerImpl, false, true, false, false);
             ScreenViewTracking.TrackScreenView("Explore", null, composerImpl, 6);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -1,7 +1,5 @@
 package com.app.movie.kinoshka.features.recentSearch;
 
-import N4.j_2;
-
 import O.z1_2;
 
 import androidx.compose.foundation.e_2;
@@ -20,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.icons.AppIcons;
 
+import app.outline.LayoutOutlines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,8 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.search.ui.SearchInputChangeHandler;
-
-import t.I_2;
 
 import v0.E_2;
 import v0.v_2;
@@ -90,9 +87,9 @@ public final class RecentSearchItemContent extends Lambda implements Function4 {
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            I_2.a(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            LayoutOutlines.startContent(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
             float padding = 16;
             // The icon and text modifiers differ only in their first value, 16 for the icon and 12
             // for the text. The other spacing is shared so the two line up.

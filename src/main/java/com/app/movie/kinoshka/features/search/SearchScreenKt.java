@@ -17,6 +17,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
+import app.outline.LayoutOutlines;
 import com.app.movie.kinoshka.R;
 
 import A.I_2;
@@ -147,13 +148,13 @@ public final class SearchScreenKt {
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written for new nodes and whenever the stored value differs from P.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-                    t.b_2.b(hash, composerImpl, hash, setCompositeKeyHash);
+                    LayoutOutlines.setCompositeKeyHash(hash, composerImpl, hash, setCompositeKeyHash);
                 }
-                L6.b_2.a(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                LayoutOutlines.startContent(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // Shifting the theme flags right by 3 moves 256 to 32, or 128 to 16, which is the
                 // theme slot of Header.
                 HeaderKt.Header(BoxScopeInstance.INSTANCE.align(PaddingKt.padding(defaultModifier, (float) 100), c0.a_2.a_3.b), theme, StringResources_androidKt.stringResource(R.string.search_no_results_title, composerImpl), StringResources_androidKt.stringResource(R.string.search_no_results_text, composerImpl), composerImpl, (dirty >> 3) & 112);
-                t.c_2.a(composerImpl, false, true, false, false);
+                LayoutOutlines.endGroups(composerImpl, false, true, false, false);
                 composerImpl.endReplaceableGroup();
             }
             // Runs on every composition that is not skipped, in both branches.

@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.outline.LayoutOutlines;
 import com.app.movie.kinoshka.R;
 
 import F0.A_2;
@@ -39,8 +40,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import t.I_2;
 
 import v0.E_2;
 import v0.v_2;
@@ -182,9 +181,9 @@ public final class LanguageDialogKt {
                         Updater.set(contentComposer, setLocalMap, localMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), compositeKeyHash)) {
-                            N4.j_2.q(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
+                            LayoutOutlines.setCompositeKeyHash(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        I_2.a(0, materializer, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
+                        LayoutOutlines.startContent(0, materializer, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
                         SettingsState.Loading loading = SettingsState.Loading.INSTANCE;
                         SettingsState uiState = settingsUiState;
                         boolean isLoading = Intrinsics.areEqual(uiState, loading);
@@ -219,9 +218,9 @@ public final class LanguageDialogKt {
                             Updater.set(contentComposer, setMeasurePolicy, groupMeasurePolicy);
                             Updater.set(contentComposer, setLocalMap, groupLocalMap);
                             if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), groupKeyHash)) {
-                                N4.j_2.q(groupKeyHash, contentComposer, groupKeyHash, setCompositeKeyHash);
+                                LayoutOutlines.setCompositeKeyHash(groupKeyHash, contentComposer, groupKeyHash, setCompositeKeyHash);
                             }
-                            I_2.a(0, groupMaterializer, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
+                            LayoutOutlines.startContent(0, groupMaterializer, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
                             String englishLabel = StringResources_androidKt.stringResource(R.string.language_english, contentComposer);
                             SettingsState.Success success = (SettingsState.Success) uiState;
                             boolean isEnglish = success.settings.language.equals("en");

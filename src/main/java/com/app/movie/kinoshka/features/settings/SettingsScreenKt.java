@@ -36,6 +36,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.outline.LayoutOutlines;
 import com.app.movie.kinoshka.R;
 
 import kotlin.jvm.functions.Function0;
@@ -111,9 +112,9 @@ public final class SettingsScreenKt {
             // The compound key hash is written only when O is set or the stored value differs from
             // compoundKeyHash, so an unchanged hash causes no write.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                t.b_2.b(compoundKeyHash, restartComposer, compoundKeyHash, setCompositeKeyHash);
+                LayoutOutlines.setCompositeKeyHash(compoundKeyHash, restartComposer, compoundKeyHash, setCompositeKeyHash);
             }
-            L6.b_2.a(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+            LayoutOutlines.startContent(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
             restartComposer.startReplaceableGroup(1673446234);
             // Dialogs, headers, rows, logo and version text are emitted only for
             // SettingsState.Success. Any other state leaves this column with nothing from here.
@@ -251,7 +252,7 @@ public final class SettingsScreenKt {
                 Updater.set(restartComposer, setMeasurePolicy, measurePolicy2);
                 Updater.set(restartComposer, setLocalMap, localMap2);
                 if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                    t.b_2.b(compoundKeyHash2, restartComposer, compoundKeyHash2, setCompositeKeyHash);
+                    LayoutOutlines.setCompositeKeyHash(compoundKeyHash2, restartComposer, compoundKeyHash2, setCompositeKeyHash);
                 }
                 materializer2.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
                 restartComposer.startReplaceableGroup(2058660585);
@@ -261,9 +262,9 @@ public final class SettingsScreenKt {
                         null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 54, 0, 131068);
                 // This runs only in the Success branch, while the call below runs on every path
                 // after the branch.
-                t.c_2.a(restartComposer, false, true, false, false);
+                LayoutOutlines.endGroups(restartComposer, false, true, false, false);
             }
-            t.c_2.a(restartComposer, false, false, true, false);
+            LayoutOutlines.endGroups(restartComposer, false, false, true, false);
             restartComposer.endReplaceableGroup();
             app.search.ui.ScreenViewTracking.TrackScreenView("Settings", null, restartComposer, 6);
         }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.outline.LayoutOutlines;
 import com.app.movie.kinoshka.R;
 
 import F0.A_2;
@@ -38,8 +39,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import t.I_2;
 
 import app.movies.ui.ToggleRowKt;
 
@@ -195,9 +194,9 @@ public final class ThemeDialogKt {
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insert, or when the stored value differs.
                         if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), compoundKeyHash)) {
-                            N4.j_2.q(compoundKeyHash, contentComposer, compoundKeyHash, setCompositeKeyHash);
+                            LayoutOutlines.setCompositeKeyHash(compoundKeyHash, contentComposer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        I_2.a(0, materializer, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
+                        LayoutOutlines.startContent(0, materializer, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
                         SettingsState.Loading loading = SettingsState.Loading.INSTANCE;
                         SettingsState state = settingsUiState;
                         // Loading is matched by equality against the shared instance.
@@ -237,9 +236,9 @@ public final class ThemeDialogKt {
                             Updater.set(contentComposer, setMeasurePolicy, optionsMeasurePolicy);
                             Updater.set(contentComposer, setLocalMap, optionsLocalMap);
                             if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), optionsKeyHash)) {
-                                N4.j_2.q(optionsKeyHash, contentComposer, optionsKeyHash, setCompositeKeyHash);
+                                LayoutOutlines.setCompositeKeyHash(optionsKeyHash, contentComposer, optionsKeyHash, setCompositeKeyHash);
                             }
-                            I_2.a(0, optionsMaterializer, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
+                            LayoutOutlines.startContent(0, optionsMaterializer, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
                             // Label for the follow-system option
                             String followSystemLabel = StringResources_androidKt.stringResource(R.string.theme_follow_system, contentComposer);
                             SettingsState.Success success = (SettingsState.Success) state;

@@ -18,9 +18,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.outline.LayoutOutlines;
 import com.app.movie.kinoshka.R;
-
-import N4.j_2;
 
 import O.E0_2;
 import O.e4_2;
@@ -41,7 +40,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import t.I_2;
 
 import v0.E_2;
 import v0.v_2;
@@ -198,9 +196,9 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
             // The compound key is written only on insertion or when the stored key differs, which
             // avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                j_2.q(compoundKey, composer, compoundKey, setCompositeKey);
+                LayoutOutlines.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
             }
-            I_2.a(0, columnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            LayoutOutlines.startContent(0, columnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
             c0.b_2.a_2 start = c0.a_2.a_3.l;
             HorizontalAlignElement element = new HorizontalAlignElement(start);
             // The same 16 horizontal padding is reused for the tabs and the sort chip, so their
@@ -245,9 +243,9 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                     Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
                     Updater.set(composer, setLocalMap, boxLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxCompoundKey)) {
-                        j_2.q(boxCompoundKey, composer, boxCompoundKey, setCompositeKey);
+                        LayoutOutlines.setCompositeKeyHash(boxCompoundKey, composer, boxCompoundKey, setCompositeKey);
                     }
-                    I_2.a(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+                    LayoutOutlines.startContent(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     int tab = ((Number) selectedTab.getValue()).intValue();
                     c0.b_2 center = c0.a_2.a_3.e;

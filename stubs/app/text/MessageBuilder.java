@@ -1,6 +1,6 @@
-package messages;
+package app.text;
 
-/** Stand-in for the shrinker's outline of a message built around a number under the name the files use: prefix, number, suffix. */
+/** The shrinker's outline of a message built around a number (no library name): prefix, number, suffix. */
 public final class MessageBuilder {
     private MessageBuilder() {
     }

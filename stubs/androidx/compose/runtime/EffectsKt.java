@@ -4,13 +4,16 @@ import androidx.compose.ui.platform.ComposeScreen;
 
 import java.util.Objects;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Stand-in for Compose's effects. An effect runs after the pass that first composes it, and again
@@ -78,10 +81,16 @@ public final class EffectsKt {
         }
     }
 
+    /** A scope whose job is a child of the screen scope's, on the main thread, with the context given. */
+    public static CoroutineScope createCompositionCoroutineScope(CoroutineContext coroutineContext, Object composer) {
+        CoroutineContext parentContext = ((ComposerImpl) composer).screen.scope.getCoroutineContext();
+        return CoroutineScopeKt.CoroutineScope(parentContext.plus(JobKt.Job(parentContext.get(Job.Key))).plus(coroutineContext));
+    }
+
     /** A scope for the composition's own coroutines, cancelled when it leaves the composition. */
     public static CoroutineScope rememberCoroutineScope(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        return ((runtime.CompositionScopedCoroutineScopeCanceller) c.remember(
-                () -> new runtime.CompositionScopedCoroutineScopeCanceller(runtime.RememberKt.rememberCoroutineScope(c)))).coroutineScope;
+        return ((CompositionScopedCoroutineScopeCanceller) c.remember(
+                () -> new CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c)))).getCoroutineScope();
     }
 }

@@ -1,6 +1,8 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -15,6 +17,7 @@ import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,9 +27,6 @@ import com.app.movie.kinoshka.features.collection.MoveToWatchlistAction;
 
 import material.ScaffoldKt;
 import material.SnackbarHostState;
-
-import runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.RememberKt;
 
 import android.annotation.SuppressLint;
 
@@ -217,12 +217,12 @@ public final class CollectionScreenKt {
             if (rememberedValue4 == empty) {
                 // The scope is tied to the composition, and its coroutines are cancelled when this
                 // part of the UI leaves it.
-                CoroutineScope compositionScope = RememberKt.rememberCoroutineScope(startRestartGroup);
+                CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, startRestartGroup);
                 rememberedValue4 = new CompositionScopedCoroutineScopeCanceller(compositionScope);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             startRestartGroup.endReplaceableGroup();
-            final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue4).coroutineScope;
+            final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue4).getCoroutineScope();
             startRestartGroup.endReplaceableGroup();
             // The same snackbar host state, page state, boolean state and coroutine scope go into
             // several slot lambdas, so those lambdas share one state. The zeros and nulls take

@@ -1,13 +1,17 @@
-package runtime;
+package androidx.compose.runtime;
 
 import androidx.compose.ui.platform.ComposeScreen;
 
-/** Stand-in for Compose's remembered coroutine scope holder: the scope is cancelled when it leaves the composition. */
+/** Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: the remembered scope is cancelled when it leaves the composition. */
 public final class CompositionScopedCoroutineScopeCanceller implements ComposeScreen.Disposer {
-    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    private final kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.coroutineScope = coroutineScope;
+    }
+
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return coroutineScope;
     }
 
     @Override

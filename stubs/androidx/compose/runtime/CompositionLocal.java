@@ -12,11 +12,6 @@ public class CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
-    /** This local given value, for CompositionLocalProvider. */
-    public ProvidedValue provides(Object value) {
-        return new ProvidedValue(this, value);
-    }
-
     Object defaultValue(ComposerImpl composer) {
         if (defaultFactory instanceof Function1) {
             return ((Function1<Object, ?>) defaultFactory).invoke(composer);

@@ -5,4 +5,9 @@ public abstract class ProvidableCompositionLocal extends CompositionLocal {
     protected ProvidableCompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    /** This local given value, for CompositionLocalProvider. */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

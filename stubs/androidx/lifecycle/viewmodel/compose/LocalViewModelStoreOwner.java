@@ -1,7 +1,9 @@
 package androidx.lifecycle.viewmodel.compose;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
@@ -12,7 +14,7 @@ public final class LocalViewModelStoreOwner {
     public static final LocalViewModelStoreOwner INSTANCE = new LocalViewModelStoreOwner();
 
     /** The composition local itself, which a navigation entry provides. */
-    public static final CompositionLocal LocalViewModelStoreOwner = new CompositionLocal((kotlin.jvm.functions.Function1<Object, Object>) composer -> {
+    public static final ProvidableCompositionLocal LocalViewModelStoreOwner = new DynamicProvidableCompositionLocal(StructuralEqualityPolicy.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) composer -> {
         Object context = ((ComposerImpl) composer).screen.context;
         return context instanceof ViewModelStoreOwner ? context : null;
     });

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.Modifier;
 
 import app.outline.LayoutOutlines;
+import app.outline.SpacerOutline;
 import font.FontWeights;
 
 import kotlin.Unit;
@@ -41,8 +42,6 @@ import measure.Materializers;
 import measure.MeasurePolicy;
 
 import units.TextUnits;
-
-import utils.ComposeUtils;
 
 /**
  * Shared composable lambdas are built once at class load, so every use gets the same instance.
@@ -148,7 +147,7 @@ public final class DetailComposables {
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                ComposeUtils.spacer(composer, PaddingKt.padding$default(modifier, 0.0F, spacing, 0.0F, 0.0F, 13));
+                SpacerOutline.spacer(composer, PaddingKt.padding$default(modifier, 0.0F, spacing, 0.0F, 0.0F, 13));
             }
             return Unit.INSTANCE;
         }

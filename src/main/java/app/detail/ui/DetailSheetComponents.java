@@ -16,6 +16,8 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import app.outline.ScreenModifiers;
+import app.outline.SpacerOutline;
 import com.app.movie.kinoshka.features.detail.SetCollectionStatusAction;
 
 import android.annotation.SuppressLint;
@@ -77,10 +79,6 @@ import com.app.movie.kinoshka.features.detail.WorksRequest;
 
 import app.search.ui.ScreenViewTracking;
 
-import uimodifier.ScreenModifiers;
-
-import utils.ComposeUtils;
-
 public final class DetailSheetComponents {
     /**
      * Icon and text for status.collectionStatus. Values 0 or 3 show the not-in-collection pair, 1
@@ -107,7 +105,7 @@ public final class DetailSheetComponents {
                 IconViews.icon(DetailIcons.inCollection, "In collection", null, 0L, composer, 54, 12);
             }
             composer.endReplaceableGroup();
-            ComposeUtils.spacer(composer, SizeKt.width(Modifier.Companion, ButtonMetrics.iconSpacing));
+            SpacerOutline.spacer(composer, SizeKt.width(Modifier.Companion, ButtonMetrics.iconSpacing));
             composer.startReplaceableGroup(-1014213270);
             if ((collectionStatus != 0 && collectionStatus != 3 ? 0 : 1) != 0) {
                 TextKt.Text(StringResources_androidKt.stringResource(2131689541, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -163,7 +161,7 @@ public final class DetailSheetComponents {
                 IconViews.icon(DetailIcons.watchlist, "Not in watchlist", null, 0L, composer, 54, 12);
                 composer.endReplaceableGroup();
             }
-            ComposeUtils.spacer(composer, SizeKt.width(Modifier.Companion, ButtonMetrics.iconSpacing));
+            SpacerOutline.spacer(composer, SizeKt.width(Modifier.Companion, ButtonMetrics.iconSpacing));
             if ((watchlistStatus != 1 ? 0 : inWatchlistFlag) != 0) {
                 composer.startReplaceableGroup(745534183);
                 TextKt.Text(StringResources_androidKt.stringResource(2131689546, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1,6 +1,6 @@
-package uimodifier;
+package app.outline;
 
-/** Stand-in for an outlined modifier chain under the name the files use: Base is the screen's outer modifier (nothing is laid out). */
+/** The shrinker's outline of a modifier chain (no library name): Base is the screen's outer modifier (nothing is laid out). */
 public final class ScreenModifiers {
     private ScreenModifiers() {
     }

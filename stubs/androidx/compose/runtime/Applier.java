@@ -1,5 +1,5 @@
 package androidx.compose.runtime;
 
-/** Stand-in for Compose's Applier under the name the files use; the stand-in builds no nodes. */
+/** Stand-in for Compose's Applier: the stand-in builds no nodes. */
 public interface Applier {
 }

@@ -3,6 +3,8 @@ package androidx.compose.material3;
 import android.content.Context;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Stand-in for material3's colour schemes: the baseline light and dark ones, and the dynamic ones
@@ -11,12 +13,12 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
  * surfaceColorAtElevation.
  */
 public final class ColorSchemeKt {
-    private static final Q.l1_2 LocalColorScheme = new Q.l1_2((kotlin.jvm.functions.Function0<ColorScheme>) () -> new ColorScheme(false));
+    private static final ProvidableCompositionLocal LocalColorScheme = new StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<ColorScheme>) () -> new ColorScheme(false));
 
     private ColorSchemeKt() {
     }
 
-    public static Q.l1_2 getLocalColorScheme() {
+    public static ProvidableCompositionLocal getLocalColorScheme() {
         return LocalColorScheme;
     }
 

@@ -1,13 +1,16 @@
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 /** Stand-in for material3's LocalTypography (the default typography unless a theme provides one). */
 public final class TypographyKt {
-    private static final Q.l1_2 LocalTypography = new Q.l1_2((kotlin.jvm.functions.Function0<Typography>) Typography::new);
+    private static final ProvidableCompositionLocal LocalTypography = new StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Typography>) Typography::new);
 
     private TypographyKt() {
     }
 
-    public static Q.l1_2 getLocalTypography() {
+    public static ProvidableCompositionLocal getLocalTypography() {
         return LocalTypography;
     }
 }

@@ -4,13 +4,16 @@ import androidx.compose.ui.platform.ComposeScreen;
 
 import java.util.Objects;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Stand-in for Compose's effects. An effect runs after the pass that first composes it, and again
@@ -18,12 +21,14 @@ import kotlinx.coroutines.Job;
  * cancelled, when the key changes or the effect leaves the composition.
  */
 public final class EffectsKt {
+    private static final DisposableEffectScope InternalDisposableEffectScope = new DisposableEffectScope();
+
     private EffectsKt() {
     }
 
     private static final class Effect implements ComposeScreen.Disposer {
         final Object key;
-        Q.K_2 result;
+        DisposableEffectResult result;
         Job job;
         boolean disposed;
 
@@ -35,7 +40,7 @@ public final class EffectsKt {
         public void dispose() {
             disposed = true;
             if (result != null) {
-                result.a();
+                result.dispose();
             }
             if (job != null) {
                 job.cancel(null);
@@ -53,12 +58,12 @@ public final class EffectsKt {
         return effect;
     }
 
-    public static void DisposableEffect(Object key, Function1<? super Q.L_2, ?> body, Object composer) {
+    public static void DisposableEffect(Object key, Function1<? super DisposableEffectScope, ?> body, Object composer) {
         Effect effect = effect(key, (ComposerImpl) composer);
         if (effect != null) {
             ((ComposerImpl) composer).screen.afterPass(() -> {
                 if (!effect.disposed) {
-                    effect.result = (Q.K_2) body.invoke(Q.L_2.INSTANCE);
+                    effect.result = (DisposableEffectResult) body.invoke(InternalDisposableEffectScope);
                 }
             });
         }
@@ -76,10 +81,16 @@ public final class EffectsKt {
         }
     }
 
+    /** A scope whose job is a child of the screen scope's, on the main thread, with the context given. */
+    public static CoroutineScope createCompositionCoroutineScope(CoroutineContext coroutineContext, Object composer) {
+        CoroutineContext parentContext = ((ComposerImpl) composer).screen.scope.getCoroutineContext();
+        return CoroutineScopeKt.CoroutineScope(parentContext.plus(JobKt.Job(parentContext.get(Job.Key))).plus(coroutineContext));
+    }
+
     /** A scope for the composition's own coroutines, cancelled when it leaves the composition. */
     public static CoroutineScope rememberCoroutineScope(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        return ((runtime.CompositionScopedCoroutineScopeCanceller) c.remember(
-                () -> new runtime.CompositionScopedCoroutineScopeCanceller(runtime.RememberKt.rememberCoroutineScope(c)))).coroutineScope;
+        return ((CompositionScopedCoroutineScopeCanceller) c.remember(
+                () -> new CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c)))).getCoroutineScope();
     }
 }

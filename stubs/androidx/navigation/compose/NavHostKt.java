@@ -3,6 +3,7 @@ package androidx.navigation.compose;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphBuilder;
@@ -34,8 +35,8 @@ public final class NavHostKt {
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             // The entry owns the view models its destination asks for.
-            entry.attach(c.consume(T1.a_2.LocalViewModelStoreOwner));
-            c.startProviders(java.util.Map.<Object, Object>of(T1.a_2.LocalViewModelStoreOwner, entry));
+            entry.attach(c.consume(LocalViewModelStoreOwner.LocalViewModelStoreOwner));
+            c.startProviders(java.util.Map.<Object, Object>of(LocalViewModelStoreOwner.LocalViewModelStoreOwner, entry));
             try {
                 c.item(entry.id, entry.destination.content, AnimatedContentScope.INSTANCE, entry);
             } finally {

@@ -6,8 +6,11 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavHostController;
 
+import androidx.paging.compose.LazyPagingItemsKt;
 import app.detail.DetailNavigation;
 import app.navigation.DetailCallback;
 import app.navigation.PopBackStackCallback;
@@ -43,14 +46,14 @@ public final class ExploreDetailNavContent extends Lambda implements Function4 {
         // categoryId.
         Composer c = (Composer) composer;
         c.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner owner = T1.a_2.a(c);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ExploreDetailViewModel model = T1.f_2.a(ExploreDetailViewModel.class, owner, ViewModelFactories.createViewModelFactory(owner, c), extras, c);
+        ExploreDetailViewModel model = ViewModelKt.viewModel(ExploreDetailViewModel.class, owner, ViewModelFactories.createViewModelFactory(owner, c), extras, c);
         c.endReplaceableGroup();
-        GridScreenKt.gridScreen(Y1.h_2.a(model.getPagedItems(), c), model.getCategoryTitleRes(), onItemClick, onBack, Modifier.Companion, c, 0);
+        GridScreenKt.gridScreen(LazyPagingItemsKt.collectAsLazyPagingItems(model.getPagedItems(), c), model.getCategoryTitleRes(), onItemClick, onBack, Modifier.Companion, c, 0);
         return Unit.INSTANCE;
     }
 }

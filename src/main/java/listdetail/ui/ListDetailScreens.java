@@ -9,13 +9,18 @@ import androidx.compose.material3.TopAppBarState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.data.entity.ListEntity;
 import app.data.entity.Theme;
 import app.navigation.DetailCallback;
@@ -68,7 +73,7 @@ public final class ListDetailScreens {
             // The text is seeded from list.name only while the slot is empty, so a later
             // list keeps the old text. A null list here throws NullPointerException.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = C.k0_2.i(list.name, Q.n1.b);
+                remembered = SnapshotStateKt.mutableStateOf(list.name, StructuralEqualityPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState name = (MutableState) remembered;
@@ -157,7 +162,7 @@ public final class ListDetailScreens {
                 resolvedModifier = Modifier.Companion;
                 // Default view model, resolved from the current ViewModelStoreOwner.
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = T1.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
                 // A missing owner is a hard error, with no fallback view model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -165,7 +170,7 @@ public final class ListDetailScreens {
                 HiltViewModelFactory factory = ViewModelFactories.createViewModelFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel found = T1.f_2.a(ListDetailViewModel.class, owner, factory, extras, composerImpl);
+                ViewModel found = ViewModelKt.viewModel(ListDetailViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
                 resolvedViewModel = (ListDetailViewModel) found;
@@ -174,8 +179,8 @@ public final class ListDetailScreens {
                 contentDirty = dirty & -7169;
             }
             composerImpl.endDefaults();
-            State uiStateValue = R1.b_2.a(resolvedViewModel.uiState, composerImpl);
-            State themeState = R1.b_2.a(resolvedViewModel.theme, composerImpl);
+            State uiStateValue = FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, composerImpl);
+            State themeState = FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.theme, composerImpl);
             // (contentDirty << 3) & 896 moves onItemClick from bits 4-6 to bits 7-9.
             // (contentDirty << 15) & 29360128 moves onBack from bits 7-9 to bits 22-24. These are
             // their slots in listDetailScaffold.
@@ -231,7 +236,7 @@ public final class ListDetailScreens {
             // passes keep their values whatever uiState holds.
             Object rememberedActions = composerImpl.rememberedValue();
             if (rememberedActions == Composer.Companion.getEmpty()) {
-                rememberedActions = C.k0_2.i(Boolean.FALSE, Q.n1.b);
+                rememberedActions = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedActions);
             }
             MutableState showActions = (MutableState) rememberedActions;
@@ -239,7 +244,7 @@ public final class ListDetailScreens {
             composerImpl.startReplaceableGroup(-1593906855);
             Object rememberedRename = composerImpl.rememberedValue();
             if (rememberedRename == Composer.Companion.getEmpty()) {
-                rememberedRename = C.k0_2.i(Boolean.FALSE, Q.n1.b);
+                rememberedRename = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedRename);
             }
             MutableState showRename = (MutableState) rememberedRename;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
@@ -21,6 +22,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.Modifier;
 
+import app.outline.LayoutOutlines;
+import app.outline.SpacerOutline;
 import font.FontWeights;
 
 import kotlin.Unit;
@@ -38,13 +41,10 @@ import lazy.LazyItemScope;
 import measure.Materializers;
 import measure.MeasurePolicy;
 
-import nodeutil.NodeHelpers;
 
-import runtime.EqualityPolicy;
 
 import units.TextUnits;
 
-import utils.ComposeUtils;
 
 import coil.compose.AsyncImageKt;
 
@@ -122,7 +122,7 @@ public final class DetailComposables {
                 // Only this applier type can host the node; any other aborts composition with an
                 // exception.
                 if (!(composer.getApplier() instanceof Applier)) {
-                    EqualityPolicy.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -139,7 +139,7 @@ public final class DetailComposables {
                 // The key hash is written on insertion or when the stored value differs, so an
                 // unchanged hash causes no update.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
@@ -152,7 +152,7 @@ public final class DetailComposables {
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                ComposeUtils.spacer(composer, PaddingKt.padding$default(modifier, 0.0F, spacing, 0.0F, 0.0F, 13));
+                SpacerOutline.spacer(composer, PaddingKt.padding$default(modifier, 0.0F, spacing, 0.0F, 0.0F, 13));
             }
             return Unit.INSTANCE;
         }

@@ -9,12 +9,21 @@ import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import app.outline.ScreenModifiers;
+import app.outline.SpacerOutline;
 import com.app.movie.kinoshka.features.detail.SetCollectionStatusAction;
 
 import android.annotation.SuppressLint;
@@ -26,7 +35,6 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import collecting.StateCollectors;
 
 import com.app.movie.kinoshka.features.detail.DetailContent;
 import com.app.movie.kinoshka.features.detail.DetailState;
@@ -68,21 +76,12 @@ import layout.InnerModifierElement;
 import com.app.movie.kinoshka.features.detail.PersonRequest;
 import com.app.movie.kinoshka.features.detail.WorksRequest;
 
-import runtime.EqualityPolicy;
-import runtime.LongStateRuntime;
-import runtime.MutableLongState;
-import runtime.SnapshotLongState;
 
-import snapshots.SnapshotStates;
 
 import app.search.ui.ScreenViewTracking;
 
-import uimodifier.ScreenModifiers;
 
-import utils.ComposeUtils;
 
-import viewmodelcompose.ViewModelLookup;
-import viewmodelcompose.ViewModelOwners;
 
 public final class DetailSheetComponents {
     /**
@@ -110,7 +109,7 @@ public final class DetailSheetComponents {
                 IconKt.Icon(DetailIcons.inCollection, "In collection", null, 0L, composer, 54, 12);
             }
             composer.endReplaceableGroup();
-            ComposeUtils.spacer(composer, SizeKt.width(Modifier.Companion, ButtonDefaults.INSTANCE.getIconSpacing()));
+            SpacerOutline.spacer(composer, SizeKt.width(Modifier.Companion, ButtonDefaults.INSTANCE.getIconSpacing()));
             composer.startReplaceableGroup(-1014213270);
             if ((collectionStatus != 0 && collectionStatus != 3 ? 0 : 1) != 0) {
                 TextKt.Text(StringResources_androidKt.stringResource(2131689541, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -166,7 +165,7 @@ public final class DetailSheetComponents {
                 IconKt.Icon(DetailIcons.watchlist, "Not in watchlist", null, 0L, composer, 54, 12);
                 composer.endReplaceableGroup();
             }
-            ComposeUtils.spacer(composer, SizeKt.width(Modifier.Companion, ButtonDefaults.INSTANCE.getIconSpacing()));
+            SpacerOutline.spacer(composer, SizeKt.width(Modifier.Companion, ButtonDefaults.INSTANCE.getIconSpacing()));
             if ((watchlistStatus != 1 ? 0 : inWatchlistFlag) != 0) {
                 composer.startReplaceableGroup(745534183);
                 TextKt.Text(StringResources_androidKt.stringResource(2131689546, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -260,7 +259,7 @@ public final class DetailSheetComponents {
             } else {
                 screenModifier = Modifier.Companion;
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
                 // A ViewModelStoreOwner must be in scope; without one this throws
                 // IllegalStateException.
                 if (owner == null) {
@@ -272,7 +271,7 @@ public final class DetailSheetComponents {
                 // extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModelLookup.viewModel(DetailViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DetailViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 screenModel = (DetailViewModel) viewModel;
@@ -280,7 +279,7 @@ public final class DetailSheetComponents {
                 dirtyFlags = dirtyWithNavigator & ~0x1c00;
             }
             composer.endDefaults();
-            DetailState value = (DetailState) StateCollectors.collectAsState(screenModel.uiState, composer).getValue();
+            DetailState value = (DetailState) FlowExtKt.collectAsStateWithLifecycle(screenModel.uiState, composer).getValue();
             SetCollectionStatusAction collectionCallback = new SetCollectionStatusAction(screenModel);
             SetWatchlistStatusAction watchlistCallback = new SetWatchlistStatusAction(1, screenModel);
             AddToListAction addToListCallback = new AddToListAction(4, screenModel);
@@ -312,10 +311,10 @@ public final class DetailSheetComponents {
         composer.startReplaceableGroup(-1532996786);
         Object listsSheetValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
-        EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+        SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
         // Created only when the slot is empty, so recomposition keeps the toggled value.
         if (listsSheetValue == empty) {
-            listsSheetValue = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
+            listsSheetValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(listsSheetValue);
         }
         MutableState showListsSheet = (MutableState) listsSheetValue;
@@ -323,7 +322,7 @@ public final class DetailSheetComponents {
         composer.startReplaceableGroup(-1532996718);
         Object actorSheetValue = composer.rememberedValue();
         if (actorSheetValue == empty) {
-            actorSheetValue = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
+            actorSheetValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(actorSheetValue);
         }
         MutableState showActorSheet = (MutableState) actorSheetValue;
@@ -331,8 +330,7 @@ public final class DetailSheetComponents {
         composer.startReplaceableGroup(-1532996663);
         Object personIdValue = composer.rememberedValue();
         if (personIdValue == empty) {
-            int initFlag = LongStateRuntime.initFlag;
-            personIdValue = new SnapshotLongState(0L);
+            personIdValue = new SnapshotMutableLongStateImpl(0L);
             composer.updateRememberedValue(personIdValue);
         }
         MutableLongState actorPersonId = (MutableLongState) personIdValue;
@@ -389,8 +387,8 @@ public final class DetailSheetComponents {
         }
         composer.endReplaceableGroup();
         StateFlow[] flows = (StateFlow[]) flowsValue;
-        MutableState actorUiState = StateCollectors.collectAsState(flows[0], composer);
-        MutableState actorWorks = StateCollectors.collectAsState(flows[1], composer);
+        MutableState actorUiState = FlowExtKt.collectAsStateWithLifecycle(flows[0], composer);
+        MutableState actorWorks = FlowExtKt.collectAsStateWithLifecycle(flows[1], composer);
         composer.startReplaceableGroup(938107191);
         // The actor screen is logged only while the sheet is visible. The group keeps slots
         // aligned whether or not the call happens.

@@ -3,6 +3,7 @@ package app.movies.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.compose.DialogHostKt;
 import java.util.List;
@@ -45,7 +46,7 @@ public final class ContentCardRestart extends Lambda implements Function2 {
             default:
                 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    DialogHostKt.PopulateVisibleList((a0.t_2) first, (List) this.second, composer, updatedChanged);
+                    DialogHostKt.PopulateVisibleList((SnapshotStateList) first, (List) this.second, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,19 +1,26 @@
 package app.movies.ui;
 
-
+import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.outline.LayoutOutlines;
+import app.text.MessageBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,13 +28,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-
-
-import snapshotstate.MutableStates;
-
-import ui.compose.MutableIntState;
-import ui.compose.StatePolicy;
-
 
 public final class ExpandableTextKt {
     /**
@@ -138,10 +138,10 @@ public final class ExpandableTextKt {
             composerImpl.startReplaceableGroup(-1824018238);
             Object expandedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            StatePolicy policy = StatePolicy.DEFAULT;
+            SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (expandedValue == empty) {
                 // Starts collapsed.
-                expandedValue = MutableStates.mutableStateOf(Boolean.FALSE, policy);
+                expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
@@ -151,7 +151,7 @@ public final class ExpandableTextKt {
             boolean textChanged = (dirtyAfterDefaults & 0xe000) == 16384;
             Object overflowingValue = composerImpl.rememberedValue();
             if (textChanged || overflowingValue == empty) {
-                overflowingValue = MutableStates.mutableStateOf(Boolean.FALSE, policy);
+                overflowingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(overflowingValue);
             }
             MutableState overflowing = (MutableState) overflowingValue;
@@ -159,7 +159,7 @@ public final class ExpandableTextKt {
             composerImpl.startReplaceableGroup(-1824018122);
             Object lastLineEndValue = composerImpl.rememberedValue();
             if (textChanged || lastLineEndValue == empty) {
-                lastLineEndValue = intstate.IntStates.mutableIntStateOf(0);
+                lastLineEndValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(lastLineEndValue);
             }
             // Character offset in text where the last allowed collapsed line ends. It stays 0
@@ -214,10 +214,10 @@ public final class ExpandableTextKt {
             // The key hash is written on insert or when it differs from the remembered one, which
             // avoids a write on every recomposition.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                groups.KeyHashUpdater.setCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                LayoutOutlines.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             layoutkit.LayoutMaterializer.materialize(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            Modifier animatedModifier = androidx.compose.animation.b_2.a(currentTextModifier.then(
+            Modifier animatedModifier = AnimationModifierKt.animateContentSize(currentTextModifier.then(
                     SizeKt.FillWholeMaxWidth));
             richtext.AnnotatedString.Builder builder = new richtext.AnnotatedString.Builder();
             boolean isOverflowing = (Boolean) overflowing.getValue();
@@ -229,7 +229,7 @@ public final class ExpandableTextKt {
                     Intrinsics.checkNotNullExpressionValue(visibleText, "substring(...)");
                     int dropCount = currentShowMoreText.length();
                     if (dropCount < 0) {
-                        String message = messages.MessageBuilder.build(dropCount, "Requested character count ", " is less than zero.");
+                        String message = MessageBuilder.build(dropCount, "Requested character count ", " is less than zero.");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // Example: 40 visible characters and a 9-character label keep 31. If those end
@@ -325,7 +325,7 @@ public final class ExpandableTextKt {
                     dirty1 << 6 & 0x1c00 | dirtyAfterDefaults << 3 & 0xe000 | dirty1 << 27 & 0x70000000,
                     dirtyAfterDefaults << 15 & 0x1c00000, 56804);
             // Closes the groups and the node opened for the box in one call.
-            groups.GroupEnds.endGroups(composerImpl, false, true, false, false);
+            LayoutOutlines.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

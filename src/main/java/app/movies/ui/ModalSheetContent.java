@@ -1,9 +1,8 @@
 package app.movies.ui;
 
-import Q.n1;
-
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
@@ -12,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import app.outline.LayoutOutlines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -53,9 +53,9 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnContent = v0.v_2.a(columnModifier);
-            // composer.E() must be a Applier. Otherwise n1.b() runs and no column is built.
+            // composer.E() must be a Applier. Otherwise ComposablesKt.invalidApplier() runs and no column is built.
             if (!(composer.getApplier() instanceof Applier)) {
-                n1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -68,9 +68,9 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                N4.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                LayoutOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            t.I_2.a(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            LayoutOutlines.startContent(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // content is called with changed 6 and z.s_2.a as its scope.
             content.invoke(z.s_2.a, composer, 6);
             // These four closing calls pair with the groups and the node opened above. Keep them

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -18,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.data.entity.ExploreItemEntity;
 
+import app.outline.LayoutOutlines;
 import graphics.Colors;
 
 import kotlin.Unit;
@@ -29,7 +31,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.FitScale;
 
-import ui.compose.StatePolicy;
 
 import coil.ImageLoader;
 import coil.compose.AsyncImagePainter;
@@ -131,7 +132,7 @@ public final class MovieCardKt {
                         // Node creation needs an applier of the expected type, and any other type
                         // fails here.
                         if (!(innerComposer.getApplier() instanceof Applier)) {
-                            StatePolicy.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -144,9 +145,9 @@ public final class MovieCardKt {
                         Updater.set(innerComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
-                            keyhash.KeyHashes.setCompoundKeyHash(keyHash, innerComposer, keyHash, setKeyHash);
+                            LayoutOutlines.setCompositeKeyHash(keyHash, innerComposer, keyHash, setKeyHash);
                         }
-                        groups.NodeMaterializer.materialize(0, content, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
+                        LayoutOutlines.startContent(0, content, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // The poster path is appended to a fixed image base URL.
                         String posterUrl = app.core.StringUtils.concat("https://image.tmdb.org/t/p/w780", item.posterPath);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
@@ -14,6 +15,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import app.data.entity.ExploreItemEntity;
+import app.outline.LayoutOutlines;
 import app.ui.image.ContentImageKt;
 import app.ui.image.ImagePainterParams;
 
@@ -24,7 +26,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.compose.StatePolicy;
 
 import coil.compose.AsyncImagePainter;
 
@@ -70,7 +71,7 @@ public final class PosterOrTitleContent extends Lambda implements Function3 {
                 // Node creation needs an applier of the expected type, and any other type fails
                 // here.
                 if (!(composer.getApplier() instanceof Applier)) {
-                    StatePolicy.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -83,9 +84,9 @@ public final class PosterOrTitleContent extends Lambda implements Function3 {
                 Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    keyhash.KeyHashes.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    LayoutOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                groups.NodeMaterializer.materialize(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
+                LayoutOutlines.startContent(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
                 Modifier titleModifier = PaddingKt.padding(
                         androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, alignment.Alignment.Companion.Center), 8);
                 // The title is centred in a box that fills the image area, padded by 8 to stay off

@@ -19,13 +19,15 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.data.entity.Theme;
-import app.lifecycle.compose.LifecycleComposeKt;
 import app.movies.ui.HeaderKt;
+import app.outline.LayoutOutlines;
 import app.search.ui.ScreenViewTracking;
 import app.search.ui.SearchInputChangeHandler;
-import app.ui.collection.ViewModelResolver;
 
 import com.app.movie.kinoshka.features.recentSearch.ClearRecentSearchesAction;
 
@@ -34,7 +36,6 @@ import com.app.movie.kinoshka.features.recentSearch.RecentSearchViewModel;
 import com.app.movie.kinoshka.features.recentSearch.RecentSearchesListContent;
 import com.app.movie.kinoshka.features.recentSearch.RecentSearchesState;
 
-import content.NodeContentHelper;
 
 import com.app.movie.kinoshka.features.recentSearch.ClearButtonClickAction;
 
@@ -42,8 +43,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import node.NodeEnd;
-import node.NodeUpdater;
 
 import v0.E_2;
 import v0.v_2;
@@ -78,7 +77,7 @@ public final class RecentSearchScreenKt {
                 // No view model was passed: resolve it from the current store owner.
                 Modifier defaultModifier = Modifier.Companion;
                 restartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = T1.a_2.a(restartGroup);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup);
                 // Composing without a store owner fails here, not later.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -88,7 +87,7 @@ public final class RecentSearchScreenKt {
                 // Owners with a default factory supply their own extras; all other owners get
                 // CreationExtras.Empty.INSTANCE.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel resolved = ViewModelResolver.resolve(RecentSearchViewModel.class, owner, factory, extras, restartGroup);
+                ViewModel resolved = ViewModelKt.viewModel(RecentSearchViewModel.class, owner, factory, extras, restartGroup);
                 // These two calls pair with the two g calls above, innermost first; dropping
                 // either one unbalances the groups.
                 restartGroup.endReplaceableGroup();
@@ -99,8 +98,8 @@ public final class RecentSearchScreenKt {
             // Since -897 is ~0x380, this clears the view model slot (bits 128, 256 and 512).
             int contentDirty = dirty & -897;
             restartGroup.endDefaults();
-            RecentSearchesState recentSearchesState = (RecentSearchesState) LifecycleComposeKt.collectAsState(viewModel.getState(), restartGroup).getValue();
-            Theme theme = (Theme) LifecycleComposeKt.collectAsState(viewModel.getTheme(), restartGroup).getValue();
+            RecentSearchesState recentSearchesState = (RecentSearchesState) FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), restartGroup).getValue();
+            Theme theme = (Theme) FlowExtKt.collectAsStateWithLifecycle(viewModel.getTheme(), restartGroup).getValue();
             // The shift moves onSearch bits from 0x70 into the 0xE000 slot that
             // RecentSearchContent reads, so 32 becomes 16384. The other slots stay 0 and are
             // checked there.
@@ -175,9 +174,9 @@ public final class RecentSearchScreenKt {
                 // The key hash is written again only when O is set or the stored value differs
                 // from P.
                 if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), keyHash)) {
-                    NodeUpdater.update(keyHash, restartGroup, keyHash, setKeyHash);
+                    LayoutOutlines.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
                 }
-                NodeContentHelper.startContent(0, materialized, new SkippableUpdater(restartGroup), restartGroup, 2058660585);
+                LayoutOutlines.startContent(0, materialized, new SkippableUpdater(restartGroup), restartGroup, 2058660585);
                 float padding = 16;
                 Modifier titleModifier = PaddingKt.padding$default(defaultModifier, padding, padding, 0.0f, padding, 4);
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.recent_search_start, restartGroup), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131068);
@@ -225,13 +224,13 @@ public final class RecentSearchScreenKt {
                 Updater.set(restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocalMap);
                 Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), boxKeyHash)) {
-                    NodeUpdater.update(boxKeyHash, restartGroup, boxKeyHash, boxSetKeyHash);
+                    LayoutOutlines.setCompositeKeyHash(boxKeyHash, restartGroup, boxKeyHash, boxSetKeyHash);
                 }
-                NodeContentHelper.startContent(0, boxMaterialized, new SkippableUpdater(restartGroup), restartGroup, 2058660585);
+                LayoutOutlines.startContent(0, boxMaterialized, new SkippableUpdater(restartGroup), restartGroup, 2058660585);
                 // The theme bits move from 0x380 to 0x70, the second-argument slot of Header; for
                 // example, 256 becomes 32.
                 HeaderKt.Header(BoxScopeInstance.INSTANCE.align(PaddingKt.padding(defaultModifier, 100), c0.a_2.a_3.b), theme, StringResources_androidKt.stringResource(R.string.recent_search_no_recent_search_title, restartGroup), StringResources_androidKt.stringResource(R.string.recent_search_no_recent_search_description, restartGroup), restartGroup, (dirty >> 3) & 112);
-                NodeEnd.end(restartGroup, false, true, false, false);
+                LayoutOutlines.endGroups(restartGroup, false, true, false, false);
                 restartGroup.endReplaceableGroup();
             } else {
                 // Any state other than these three draws nothing.

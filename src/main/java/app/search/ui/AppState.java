@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
@@ -42,7 +43,7 @@ public final class AppState {
         NavDestination destination;
         composer.startReplaceableGroup(970612872);
         composer.startReplaceableGroup(-120375203);
-        State stateCollectAsState = C.k0_2.d(this.navController.currentBackStackEntryFlow, null, null, composer, 2);
+        State stateCollectAsState = SnapshotStateKt.collectAsState(this.navController.currentBackStackEntryFlow, null, null, composer, 2);
         composer.endReplaceableGroup();
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) stateCollectAsState.getValue();
         if (navBackStackEntry != null) {

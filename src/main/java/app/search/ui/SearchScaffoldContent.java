@@ -1,15 +1,16 @@
 package app.search.ui;
 
-import Q.N_2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.compose.FlowExtKt;
 import app.ui.compose.SnackbarHostContent;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
@@ -51,7 +52,7 @@ public final class SearchScaffoldContent extends Lambda implements Function2 {
         composerImpl.endReplaceableGroup();
 
         AppState navigator = this.navigator;
-        MutableState isOnline = R1.b_2.a(navigator.networkStatus, composerImpl);
+        MutableState isOnline = FlowExtKt.collectAsStateWithLifecycle(navigator.networkStatus, composerImpl);
 
         String offlineMessage = StringResources_androidKt.stringResource(2131689708, composerImpl);
         Boolean onlineStatus = (Boolean) isOnline.getValue();
@@ -72,7 +73,7 @@ public final class SearchScaffoldContent extends Lambda implements Function2 {
 
         composerImpl.endReplaceableGroup();
 
-        N_2.b(composerImpl, effectFn, onlineStatus);
+        EffectsKt.LaunchedEffect(onlineStatus, effectFn, composerImpl);
 
         long backgroundColor = Z_2.g;
         long contentColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();

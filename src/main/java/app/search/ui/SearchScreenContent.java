@@ -1,8 +1,6 @@
 package app.search.ui;
 
-import C.k0_2;
 
-import Q.n1;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -10,6 +8,9 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SearchBar_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -63,11 +64,11 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(1265928846);
             Object queryObj = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            n1 policy = n1.b;
+            SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
             // The state is created only when i() returns the empty marker, then stored with w().
             // Later passes reuse the same object, so the query and active flag persist.
             if (queryObj == empty) {
-                queryObj = k0_2.i("", policy);
+                queryObj = SnapshotStateKt.mutableStateOf("", policy);
                 composerImpl.updateRememberedValue(queryObj);
             }
             MutableState<String> queryState = (MutableState<String>) queryObj;
@@ -76,7 +77,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(1265928914);
             Object activeObj = composerImpl.rememberedValue();
             if (activeObj == empty) {
-                activeObj = k0_2.i(Boolean.FALSE, policy);
+                activeObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(activeObj);
             }
             MutableState<Boolean> activeState = (MutableState<Boolean>) activeObj;

@@ -3,24 +3,30 @@ package app.ui.compose;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import com.app.movie.kinoshka.features.collection.RemoveFromCollectionAction;
-import state.SnapshotStateKt;
 
 import com.app.movie.kinoshka.features.collection.MoveToWatchlistAction;
 
-import runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.MutableIntState;
-import runtime.Policies;
-import runtime.RememberKt;
 
 import android.annotation.SuppressLint;
 
@@ -40,16 +46,11 @@ import app.navigation.ListDetailRoute;
 import app.search.ui.ScreenViewTracking;
 import app.movies.ui.ModalSheetKt;
 import app.ui.collection.CollectionLambdas;
-import app.ui.collection.LocalViewModelStoreOwner;
-import app.ui.collection.ViewModelKt;
 import app.viewmodel.ViewModelFactories;
-import app.lifecycle.compose.CollectAsStateKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import intstate.SnapshotIntStates;
 
-import snapshots.SnapshotStateList;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
@@ -94,7 +95,7 @@ public final class CollectionScreenKt {
                     resolvedViewModel = collectionViewModel;
                 } else {
                     startRestartGroup.startReplaceableGroup(1890788296);
-                    final ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(startRestartGroup);
+                    final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
@@ -118,7 +119,7 @@ public final class CollectionScreenKt {
                 resolvedViewModel = collectionViewModel;
             }
             startRestartGroup.endDefaults();
-            CollectionUiState collectionUiState = (CollectionUiState) CollectAsStateKt.collectAsState(resolvedViewModel.uiStateFlow, startRestartGroup).getValue();
+            CollectionUiState collectionUiState = (CollectionUiState) FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.uiStateFlow, startRestartGroup).getValue();
             // Only two slots are forwarded. onMovieSelected stays at bits 16-64, and
             // listDetailRoute moves from bits 128-512 up by nine to 65536-262144, its slot in
             // CollectionContent. The handlers are new objects on every call, so their slots stay
@@ -187,7 +188,7 @@ public final class CollectionScreenKt {
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // This starts false and, being remembered, keeps its value across recompositions.
-                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, Policies.DEFAULT);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState createListDialogVisible = (MutableState) rememberedValue;
@@ -197,7 +198,7 @@ public final class CollectionScreenKt {
             if (rememberedValue2 == empty) {
                 // initialPage seeds the page only once. Later values of initialPage do not reset
                 // it.
-                rememberedValue2 = SnapshotIntStates.mutableIntStateOf(initialPage);
+                rememberedValue2 = SnapshotIntStateKt.mutableIntStateOf(initialPage);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             final MutableIntState selectedPage = (MutableIntState) rememberedValue2;
@@ -218,12 +219,12 @@ public final class CollectionScreenKt {
             if (rememberedValue4 == empty) {
                 // The scope is tied to the composition, and its coroutines are cancelled when this
                 // part of the UI leaves it.
-                CoroutineScope compositionScope = RememberKt.rememberCoroutineScope(startRestartGroup);
+                CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, startRestartGroup);
                 rememberedValue4 = new CompositionScopedCoroutineScopeCanceller(compositionScope);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             startRestartGroup.endReplaceableGroup();
-            final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue4).coroutineScope;
+            final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue4).getCoroutineScope();
             startRestartGroup.endReplaceableGroup();
             // The same snackbar host state, page state, boolean state and coroutine scope go into
             // several slot lambdas, so those lambdas share one state. The zeros and nulls take
@@ -264,7 +265,7 @@ public final class CollectionScreenKt {
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // This starts empty. Because it is remembered, the typed text is kept across
                 // hiding and showing while InputDialog stays in the composition.
-                rememberedValue = SnapshotStateKt.mutableStateOf("", Policies.DEFAULT);
+                rememberedValue = SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState textState = (MutableState) rememberedValue;

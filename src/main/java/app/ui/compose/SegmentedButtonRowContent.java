@@ -1,12 +1,13 @@
 package app.ui.compose;
 
-import Q.h0_2;
 
 import androidx.compose.material3.SegmentedButtonDefaults;
 import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -16,15 +17,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws one segment per option. Only the segment whose position equals selectedState.h() is marked
+ * Draws one segment per option. Only the segment whose position equals selectedState.getIntValue() is marked
  * selected, so at most one is.
  */
 public final class SegmentedButtonRowContent extends Lambda implements Function3 {
-    public final a0.t_2<String> options;
+    public final SnapshotStateList<String> options;
     public final ViewModelAction onSelect;
-    public final h0_2 selectedState;
+    public final MutableIntState selectedState;
 
-    public SegmentedButtonRowContent(a0.t_2 options, ViewModelAction action, h0_2 selectedState) {
+    public SegmentedButtonRowContent(SnapshotStateList options, ViewModelAction action, MutableIntState selectedState) {
         super(3);
         this.options = options;
         this.onSelect = action;
@@ -44,7 +45,7 @@ public final class SegmentedButtonRowContent extends Lambda implements Function3
         }
         // Skip the row only when nothing changed and the composer allows skipping
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
-            a0.t_2<String> optionList = this.options;
+            SnapshotStateList<String> optionList = this.options;
             ListIterator<String> iterator = optionList.listIterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -57,7 +58,7 @@ public final class SegmentedButtonRowContent extends Lambda implements Function3
                     throw null;
                 }
                 String label = (String) next;
-                boolean selected = index == this.selectedState.h();
+                boolean selected = index == this.selectedState.getIntValue();
                 composer.startReplaceableGroup(-2016642307);
                 boolean indexChanged = composer.changed(index);
                 ViewModelAction action = this.onSelect;

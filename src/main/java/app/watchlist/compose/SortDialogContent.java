@@ -1,8 +1,6 @@
 package app.watchlist.compose;
 
-import C.k0_2;
 
-import Q.n1;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -11,10 +9,13 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -22,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.data.entity.SortType;
 
+import app.outline.LayoutOutlines;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +64,7 @@ public final class SortDialogContent extends Lambda implements Function3 {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = v0.v_2.a(SizeKt.FillWholeMaxWidth);
             if (!(composer.getApplier() instanceof Applier)) {
-                n1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -75,16 +77,16 @@ public final class SortDialogContent extends Lambda implements Function3 {
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                N4.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            t.I_2.a(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
+            LayoutOutlines.startContent(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
             TextKt.Text(StringResources_androidKt.stringResource(2131689763, composer), PaddingKt.padding$default(Modifier.Companion, 24, 0.0f, 0.0f, 16, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 48, 0, 65532);
             composer.startReplaceableGroup(-51106495);
             Object rememberedState = composer.rememberedValue();
             // The tab state is created once, starting at 0, and the same instance is kept across
             // passes.
             if (rememberedState == Composer.Companion.getEmpty()) {
-                rememberedState = k0_2.i(0, n1.b);
+                rememberedState = SnapshotStateKt.mutableStateOf(0, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState tabState = (MutableState) rememberedState;

@@ -1,8 +1,6 @@
 package app.watchlist.compose;
 
-import C.k0_2;
 
-import Q.n1;
 
 import android.annotation.SuppressLint;
 
@@ -10,14 +8,21 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.data.entity.DetailEntity;
 import app.data.entity.SortType;
 import app.movies.ui.ModalSheetKt;
@@ -163,7 +168,7 @@ public final class WatchlistScreenKt {
             // The three labels and the list holding them are rebuilt on every run of the body.
             // They are not remembered.
             String[] labels = {StringResources_androidKt.stringResource(2131689768, composer), StringResources_androidKt.stringResource(2131689764, composer), StringResources_androidKt.stringResource(2131689770, composer)};
-            a0.t_2 state = new a0.t_2<>();
+            SnapshotStateList state = new SnapshotStateList<>();
             state.addAll(CollectionsKt.listOf(labels));
             // Each of the four states below is made only once. i() returns the stored value, and
             // only when that equals Composer.Companion.getEmpty() is a new state created and stored with w(). Keep
@@ -171,9 +176,9 @@ public final class WatchlistScreenKt {
             composer.startReplaceableGroup(1513645056);
             Object rememberedExpanded = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            n1 policy = n1.b;
+            SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (rememberedExpanded == empty) {
-                rememberedExpanded = k0_2.i(Boolean.FALSE, policy);
+                rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableState expandedState = (MutableState) rememberedExpanded;
@@ -181,7 +186,7 @@ public final class WatchlistScreenKt {
             composer.startReplaceableGroup(1513645122);
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
-                rememberedDialog = k0_2.i(Boolean.FALSE, policy);
+                rememberedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedDialog);
             }
             MutableState dialogState = (MutableState) rememberedDialog;
@@ -189,7 +194,7 @@ public final class WatchlistScreenKt {
             composer.startReplaceableGroup(1513645180);
             Object rememberedIndex = composer.rememberedValue();
             if (rememberedIndex == empty) {
-                rememberedIndex = k0_2.i(0, policy);
+                rememberedIndex = SnapshotStateKt.mutableStateOf(0, policy);
                 composer.updateRememberedValue(rememberedIndex);
             }
             MutableState indexState = (MutableState) rememberedIndex;
@@ -199,7 +204,7 @@ public final class WatchlistScreenKt {
             // sortState is seeded from sortMode only on the first run. Later sortMode arguments do
             // not overwrite it.
             if (rememberedSort == empty) {
-                rememberedSort = k0_2.i(Integer.valueOf(sortMode), policy);
+                rememberedSort = SnapshotStateKt.mutableStateOf(Integer.valueOf(sortMode), policy);
                 composer.updateRememberedValue(rememberedSort);
             }
             MutableState sortState = (MutableState) rememberedSort;
@@ -241,7 +246,7 @@ public final class WatchlistScreenKt {
             } else {
                 Modifier.Companion defaultModifier = Modifier.Companion;
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = T1.a_2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
                 // A missing owner stops here with an exception, before any view model lookup.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -252,7 +257,7 @@ public final class WatchlistScreenKt {
                 // HasDefaultViewModelProviderFactory. Otherwise they are
                 // CreationExtras.Empty.INSTANCE.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = T1.f_2.a(WatchlistViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = ViewModelKt.viewModel(WatchlistViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 resolvedViewModel = (WatchlistViewModel) viewModel;
@@ -261,7 +266,7 @@ public final class WatchlistScreenKt {
                 resolvedModifier = defaultModifier;
             }
             composer.endDefaults();
-            WatchlistUiState uiState = (WatchlistUiState) R1.b_2.a(resolvedViewModel.uiState, composer).getValue();
+            WatchlistUiState uiState = (WatchlistUiState) FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, composer).getValue();
             StartWatchingAction onStartWatching = new StartWatchingAction(0, resolvedViewModel);
             FinishWatchingAction onFinishWatching = new FinishWatchingAction(resolvedViewModel);
             BackToWatchlistAction onBackToWatchlist = new BackToWatchlistAction(resolvedViewModel);
@@ -269,7 +274,7 @@ public final class WatchlistScreenKt {
             KProperty<Object> sortModeProperty = WatchlistViewModel.delegatedProperties[0];
             // Only the callback slot is forwarded. It is slot 1 in both functions, so the bits
             // need no shift. sortMode is read through delegatedProperties[0].
-            WatchlistContent(uiState, onItemClick, onStartWatching, onFinishWatching, onBackToWatchlist, onRemove, ((Number) resolvedViewModel.indexDelegate.b(resolvedViewModel, sortModeProperty)).intValue(), new SelectTabIndexAction(0, resolvedViewModel), new SelectSortAction(0, resolvedViewModel), composer, contentDirty & 112);
+            WatchlistContent(uiState, onItemClick, onStartWatching, onFinishWatching, onBackToWatchlist, onRemove, ((Number) resolvedViewModel.indexDelegate.getValue(resolvedViewModel, sortModeProperty)).intValue(), new SelectTabIndexAction(0, resolvedViewModel), new SelectSortAction(0, resolvedViewModel), composer, contentDirty & 112);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;

@@ -82,7 +82,7 @@ public class MainActivity extends ComponentActivity implements GeneratedComponen
         } else {
             darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
         }
-        Q.N_2.a(darkTheme, new ActivityDisposableEffect(this, darkTheme), composer);
+        EffectsKt.DisposableEffect(darkTheme, new ActivityDisposableEffect(this, darkTheme), composer);
         NavHostController navController = NavHostControllerKt.rememberNavController(composer);
         CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(composer);
         composer.startReplaceableGroup(-1164813470);

@@ -6,24 +6,25 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.outline.LayoutOutlines;
 import com.app.movie.kinoshka.R;
 
 import kotlin.jvm.functions.Function0;
 
-import Q.h0_2;
-import Q.n1;
 
-import a0.t_2;
 
 import android.content.Context;
 
@@ -49,7 +50,6 @@ import app.navigation.ListDetailRoute;
 import app.movies.ui.HeaderKt;
 
 import kotlinx.coroutines.CoroutineScope;
-import t.I_2;
 
 import v0.E_2;
 import v0.v_2;
@@ -68,9 +68,9 @@ public final class CollectionContent extends Lambda implements Function3 {
     public final CollectionUiState uiState;
     public final CollectionLambdas listsViewModel;
     public final MutableState<Boolean> showDialog;
-    public final t_2<String> tabTitles;
+    public final SnapshotStateList<String> tabTitles;
     public final ViewModelAction tabSelectHandler;
-    public final h0_2 selectedTab;
+    public final MutableIntState selectedTab;
     public final DetailCallback itemClickHandler;
     public final BeforeSwipeAction beforeSwipe;
     public final RemoveFromCollectionAction removeFromCollection;
@@ -79,8 +79,8 @@ public final class CollectionContent extends Lambda implements Function3 {
     public final SnackbarHostState snackbarHostState;
     public final ListDetailRoute listClickHandler;
 
-    public CollectionContent(CollectionUiState uiState, CollectionLambdas listsViewModel, MutableState showDialog, t_2 tabTitles,
-            ViewModelAction tabSelectHandler, h0_2 selectedTab, DetailCallback itemClickHandler, BeforeSwipeAction beforeSwipe,
+    public CollectionContent(CollectionUiState uiState, CollectionLambdas listsViewModel, MutableState showDialog, SnapshotStateList tabTitles,
+            ViewModelAction tabSelectHandler, MutableIntState selectedTab, DetailCallback itemClickHandler, BeforeSwipeAction beforeSwipe,
             RemoveFromCollectionAction removeFromCollection, MoveToWatchlistAction moveToWatchlist, CoroutineScope scope, SnackbarHostState snackbarHostState, ListDetailRoute listClickHandler) {
         super(3);
         this.uiState = uiState;
@@ -145,10 +145,10 @@ public final class CollectionContent extends Lambda implements Function3 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnMaterializer = v_2.a(columnModifier);
-            // If E() is not a Applier, n1.b() runs and the pass ends with an exception before any
+            // If E() is not a Applier, ComposablesKt.invalidApplier() runs and the pass ends with an exception before any
             // node is created.
             if (!(composer.getApplier() instanceof Applier)) {
-                n1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -167,9 +167,9 @@ public final class CollectionContent extends Lambda implements Function3 {
             // The key hash is written only on that p() path or when the stored value differs from
             // z(). An unchanged hash is not written again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                N4.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                LayoutOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            I_2.a(0, columnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            LayoutOutlines.startContent(0, columnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
             c0.b_2.a_2 headerAlignment = c0.a_2.a_3.l;
             HorizontalAlignElement element = new HorizontalAlignElement(headerAlignment);
             // This value of 16 sets the header's side padding, both grid gaps and the grid's
@@ -177,16 +177,16 @@ public final class CollectionContent extends Lambda implements Function3 {
             float spacing = 16;
             Modifier headerModifier = PaddingKt.padding$default(element, spacing, 0.0F, 2)
                     .then(SizeKt.FillWholeMaxWidth);
-            t_2<String> titles = tabTitles;
+            SnapshotStateList<String> titles = tabTitles;
             ViewModelAction selectHandler = tabSelectHandler;
-            h0_2 tabState = selectedTab;
+            MutableIntState tabState = selectedTab;
             // The tab header is drawn in every state, Loading included.
             SegmentedButtonKt.SingleChoiceSegmentedButtonRow(headerModifier, 0.0F, ComposableLambdaKt.composableLambda(composer, 1399790939, true, new SegmentedButtonRowContent(titles, selectHandler, tabState)), composer, 384);
             composer.startReplaceableGroup(1479309600);
             if (loaded) {
                 // The tab order assumed below is 0 for movies, 1 for TV series and 2 for custom
                 // lists.
-                int tabIndex = tabState.h();
+                int tabIndex = tabState.getIntValue();
                 c0.b_2 emptyAlignment = c0.a_2.a_3.e;
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 c0.b_2 boxAlignment = c0.a_2.a_3.a;
@@ -202,7 +202,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda boxMaterializer = v_2.a(fillElement);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        n1.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -214,9 +214,9 @@ public final class CollectionContent extends Lambda implements Function3 {
                     Updater.set(composer, setMeasurePolicy, boxPolicy);
                     Updater.set(composer, setLocals, boxLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        N4.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        LayoutOutlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    I_2.a(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+                    LayoutOutlines.startContent(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
                     Modifier emptyModifier = boxScope.align(modifierCompanion, emptyAlignment);
                     String message = StringResources_androidKt.stringResource(R.string.collection_empty_movies, composer);
                     HeaderKt.Header(emptyModifier, moviesState.themeConfig, message, "", composer, 3072);
@@ -231,7 +231,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                     CollectionUiState.CollectionState tvSeriesState;
                     // The TV series empty message shows only when tab 1 is selected and its full
                     // list is empty, not just its recent row.
-                    if (tabState.h() == 1 && (tvSeriesState = (CollectionUiState.CollectionState) state).tvSeriesCollection.allItems.isEmpty()) {
+                    if (tabState.getIntValue() == 1 && (tvSeriesState = (CollectionUiState.CollectionState) state).tvSeriesCollection.allItems.isEmpty()) {
                         composer.startReplaceableGroup(-355648380);
                         composer.startReplaceableGroup(733328855);
                         E_2 boxPolicy = z.h_2.c(boxAlignment, false, composer);
@@ -240,7 +240,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         ComposableLambda boxMaterializer = v_2.a(fillElement);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            n1.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -252,9 +252,9 @@ public final class CollectionContent extends Lambda implements Function3 {
                         Updater.set(composer, setMeasurePolicy, boxPolicy);
                         Updater.set(composer, setLocals, boxLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            N4.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            LayoutOutlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        I_2.a(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+                        LayoutOutlines.startContent(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
                         Modifier emptyModifier = boxScope.align(modifierCompanion, emptyAlignment);
                         String message = StringResources_androidKt.stringResource(R.string.collection_empty_tv, composer);
                         HeaderKt.Header(emptyModifier, tvSeriesState.themeConfig, message, "", composer, 3072);
@@ -267,7 +267,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                         CollectionUiState.CollectionState listsState;
                         // The custom-lists empty message depends only on customLists, not on movie
                         // or TV series data.
-                        if (tabState.h() == 2 && (listsState = (CollectionUiState.CollectionState) state).customLists.isEmpty()) {
+                        if (tabState.getIntValue() == 2 && (listsState = (CollectionUiState.CollectionState) state).customLists.isEmpty()) {
                             composer.startReplaceableGroup(-355647789);
                             composer.startReplaceableGroup(733328855);
                             E_2 boxPolicy = z.h_2.c(boxAlignment, false, composer);
@@ -276,7 +276,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             ComposableLambda boxMaterializer = v_2.a(fillElement);
                             if (!(composer.getApplier() instanceof Applier)) {
-                                n1.b();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -288,9 +288,9 @@ public final class CollectionContent extends Lambda implements Function3 {
                             Updater.set(composer, setMeasurePolicy, boxPolicy);
                             Updater.set(composer, setLocals, boxLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                N4.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                LayoutOutlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            I_2.a(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+                            LayoutOutlines.startContent(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
                             Modifier emptyModifier = boxScope.align(modifierCompanion, emptyAlignment);
                             String message = StringResources_androidKt.stringResource(R.string.collection_empty_lists, composer);
                             HeaderKt.Header(emptyModifier, listsState.themeConfig, message, "", composer, 3072);
@@ -303,7 +303,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                             composer.startReplaceableGroup(-355647242);
                             // Any index other than 0 or 1 gets the grid, so tab 2 and any higher
                             // index land here.
-                            if (tabState.h() != 0 && tabState.h() != 1) {
+                            if (tabState.getIntValue() != 0 && tabState.getIntValue() != 1) {
                                 // Custom lists tab: two-column grid
                                 composer.startReplaceableGroup(-355639881);
                                 // The grid has two columns, with 16 between cells and 16 of

@@ -6,6 +6,8 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -13,12 +15,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.outline.LayoutOutlines;
 import com.app.movie.kinoshka.R;
 
-import N4.j_2;
 
-import Q.i0_2;
-import Q.n1;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
@@ -50,7 +50,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.I_2;
 
 import app.core.UiUtils;
 
@@ -60,11 +59,11 @@ import app.core.UiUtils;
  */
 public final class CardContentLambda extends Lambda implements Function3 {
     public final DetailState state;
-    public final i0_2 personId;
+    public final MutableLongState personId;
     public final MutableState<Boolean> showActorSheet;
     public final DetailLambda openDetail;
 
-    public CardContentLambda(DetailState detailState, i0_2 personId, MutableState showActorSheet, DetailLambda openDetail) {
+    public CardContentLambda(DetailState detailState, MutableLongState personId, MutableState showActorSheet, DetailLambda openDetail) {
         super(3);
         this.state = detailState;
         this.personId = personId;
@@ -102,7 +101,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 Function0 value = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda materializerOf = v0.v_2.a(companion);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    n1.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -119,9 +118,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, so recomposition does no redundant update.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                I_2.a(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
+                LayoutOutlines.startContent(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
                 // This row fills the available width. It holds the title column and, after it, the
                 // optional rating card.
                 FillElement fillElement = SizeKt.FillWholeMaxWidth;
@@ -133,7 +132,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 ComposableLambda materializerOf2 = v0.v_2.a(fillElement);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    n1.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -146,9 +145,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
                 Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                    j_2.q(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
+                    LayoutOutlines.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                 }
-                I_2.a(0, materializerOf2, new SkippableUpdater<>(composer), composer, 2058660585);
+                LayoutOutlines.startContent(0, materializerOf2, new SkippableUpdater<>(composer), composer, 2058660585);
                 Modifier matchParentSize = z.z0_2.a.a(companion, true);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy2 = z.q_2.a(vertical, horizontal, composer);
@@ -157,7 +156,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 ComposableLambda materializerOf3 = v0.v_2.a(matchParentSize);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    n1.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -170,9 +169,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
                 Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
-                    j_2.q(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash3);
+                    LayoutOutlines.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash3);
                 }
-                I_2.a(0, materializerOf3, new SkippableUpdater<>(composer), composer, 2058660585);
+                LayoutOutlines.startContent(0, materializerOf3, new SkippableUpdater<>(composer), composer, 2058660585);
                 // The title is padded 16 at the start, 32 at the top and 16 at the end.
                 TextKt.Text(detailEntity.title, PaddingKt.padding$default(companion, 16, 32, 16, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 65532);
                 DetailWithGenresEntity detailWithGenresEntity = success.detailEntity;

@@ -7,9 +7,12 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
@@ -23,15 +26,13 @@ import app.data.entity.DetailWithGenresEntity;
 import app.detail.ui.DetailSheetComponents;
 import app.navigation.DetailLambda;
 import app.navigation.NavActionLambda;
+import app.outline.LayoutOutlines;
 import app.ui.compose.DetailActionLambda;
 import app.detail.ui.SetWatchlistStatusAction;
 import app.detail.ui.AddToListAction;
 
 import G.X0_2;
 
-import Q.i0_2;
-import Q.l1_2;
-import Q.n1;
 
 import android.content.Context;
 import android.os.Build;
@@ -47,7 +48,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.I_2;
 
 import v.O_2;
 
@@ -89,11 +89,11 @@ public final class DetailContent extends Lambda implements Function3 {
     public final MutableState<Boolean> showListsSheet;
     public final MutableState<Boolean> showActorSheet;
     /** The id of the person the actor sheet shows. */
-    public final i0_2 personId;
+    public final MutableLongState personId;
 
     public DetailContent(DetailState state, SetCollectionStatusAction setCollectionStatus, SetWatchlistStatusAction setWatchlistStatus,
             AddToListAction addToList, DetailActionLambda removeFromList, DetailViewModel viewModel,
-            DetailLambda openDetail, MutableState showListsSheet, MutableState showActorSheet, i0_2 personId) {
+            DetailLambda openDetail, MutableState showListsSheet, MutableState showActorSheet, MutableLongState personId) {
         super(3);
         this.state = state;
         this.setCollectionStatus = setCollectionStatus;
@@ -146,10 +146,10 @@ public final class DetailContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             MutableState<Boolean> showActorSheet = this.showActorSheet;
             boolean actorSheetVisible = showActorSheet.getValue().booleanValue();
-            i0_2 personId = this.personId;
+            MutableLongState personId = this.personId;
             // The person's id is read fresh on every pass. The dismiss callback below captures
             // personId itself, not this value.
-            long personIdValue = personId.b();
+            long personIdValue = personId.getLongValue();
             composer.startReplaceableGroup(-1239026441);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -176,10 +176,10 @@ public final class DetailContent extends Lambda implements Function3 {
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda loadingContent = v_2.a(fillMaxSize);
-                // throw null only runs if n1.b() returns normally, and Java then raises a
+                // throw null only runs if ComposablesKt.invalidApplier() returns normally, and Java then raises a
                 // NullPointerException. On either path no layout node is built.
                 if (!(composer.getApplier() instanceof Applier)) {
-                    n1.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -194,11 +194,11 @@ public final class DetailContent extends Lambda implements Function3 {
                 // The key hash is written only when composer.p() is true or the stored value
                 // differs from it. An unchanged hash is left alone.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
-                    N4.j_2.q(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
+                    LayoutOutlines.setCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
-                I_2.a(0, loadingContent, new SkippableUpdater<>(composer), composer, 2058660585);
+                LayoutOutlines.startContent(0, loadingContent, new SkippableUpdater<>(composer), composer, 2058660585);
                 Modifier indicatorModifier = SizeKt.size(modifierCompanion, 48);
-                l1_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 ProgressIndicatorKt.CircularProgressIndicator(indicatorModifier, ((ColorScheme) composer.consume(colorsLocal)).getSecondary(), 0.0F, ((ColorScheme) composer.consume(colorsLocal)).getSurfaceVariant(), 0,
                         composer, 6);
                 composer.endReplaceableGroup();
@@ -222,7 +222,7 @@ public final class DetailContent extends Lambda implements Function3 {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnContent = v_2.a(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                n1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -237,9 +237,9 @@ public final class DetailContent extends Lambda implements Function3 {
             Updater.set(composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                N4.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                LayoutOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            I_2.a(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            LayoutOutlines.startContent(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             composer.startReplaceableGroup(733328855);
             E_2 boxPolicy = z.h_2.c(c0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -247,7 +247,7 @@ public final class DetailContent extends Lambda implements Function3 {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda boxContent = v_2.a(fillMaxSize);
             if (!(composer.getApplier() instanceof Applier)) {
-                n1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -259,9 +259,9 @@ public final class DetailContent extends Lambda implements Function3 {
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocals, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                N4.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                LayoutOutlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            I_2.a(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            LayoutOutlines.startContent(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
             composer.startReplaceableGroup(174075678);
             if (isSuccess) {
                 int sdkInt = Build.VERSION.SDK_INT;
@@ -289,7 +289,7 @@ public final class DetailContent extends Lambda implements Function3 {
                     DetailState.Success success = (DetailState.Success) state;
                     String imageUrl = "https://image.tmdb.org/t/p/w780" + success.detailEntity.detail.backdropPath;
                     composer.startReplaceableGroup(309201794);
-                    l1_2 localContext;
+                    ProvidableCompositionLocal localContext;
                     ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(localContext = N_2.b_5));
                     request.data = imageUrl;
                     // The transformation receives backdropPath as well as the context.
@@ -334,7 +334,7 @@ public final class DetailContent extends Lambda implements Function3 {
             CompositionLocalMap topLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda topContent = v_2.a(topModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                n1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -346,9 +346,9 @@ public final class DetailContent extends Lambda implements Function3 {
             Updater.set(composer, setMeasurePolicy, topPolicy);
             Updater.set(composer, setLocals, topLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topKeyHash)) {
-                N4.j_2.q(topKeyHash, composer, topKeyHash, setKeyHash);
+                LayoutOutlines.setCompositeKeyHash(topKeyHash, composer, topKeyHash, setKeyHash);
             }
-            I_2.a(0, topContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            LayoutOutlines.startContent(0, topContent, new SkippableUpdater<>(composer), composer, 2058660585);
             composer.startReplaceableGroup(174087587);
             // A Success is never a Loading, because they are separate final classes. So whenever
             // isSuccess is true, isLoading is false and isSuccess alone decides.

@@ -31,11 +31,13 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.icons.AppIcons;
+import app.outline.LayoutOutlines;
 import app.viewmodel.ViewModelFactories;
 
 import kotlin.jvm.functions.Function0;
@@ -45,9 +47,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.navigation.DetailCallback;
 import app.navigation.ExploreDetailRoute;
 
-import outlined.GroupEndOutline;
-import outlined.KeyHashOutline;
-import outlined.MaterializerOutline;
 
 import app.search.ui.ScreenViewTracking;
 
@@ -88,7 +87,7 @@ public final class ExploreScreenKt {
         // The key hash is written only on insert or when it differs from the remembered value.
         // This avoids a node update on every recomposition.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-            KeyHashOutline.update(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+            LayoutOutlines.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         columnMaterializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
         // Each group started from here on is closed in reverse order below. Adding or dropping one
@@ -116,9 +115,9 @@ public final class ExploreScreenKt {
         Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
         Updater.set(composerImpl, setCompositionLocals, rowLocalMap);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-            KeyHashOutline.update(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+            LayoutOutlines.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
-        MaterializerOutline.invoke(0, rowMaterializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        LayoutOutlines.startContent(0, rowMaterializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         // The title is the category type's string resource, at 16sp.
         TextKt.Text(StringResources_androidKt.stringResource(category.type.titleRes, composerImpl), null, 0L, TextUnitKt.getSp(16), null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composerImpl, 199680, 0, 131030);
@@ -179,7 +178,7 @@ public final class ExploreScreenKt {
                 // ViewModelStoreOwner.
                 modifier2 = Modifier.Companion;
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
                 // With no owner in the composition there is nothing to scope the ViewModel to, so
                 // this fails fast.
                 if (viewModelStoreOwner == null) {
@@ -200,7 +199,7 @@ public final class ExploreScreenKt {
             // The mask 0x3f0 keeps both handler slots (bits 4–9) in place. The shift moves the
             // modifier slot from bits 1–3 up to bits 10–12, ExploreContent's fourth parameter: 0x6
             // << 9 = 0xC00. The uiState slot stays 0, so ExploreContent compares uiState itself.
-            ExploreContent((ExploreUiState) R1.b_2.a(model2.uiState, composerImpl).getValue(), categoryHandler, itemHandler, modifier2, composerImpl, dirty3 & 0x3f0 | dirty3 << 9 & 0x1c00);
+            ExploreContent((ExploreUiState) FlowExtKt.collectAsStateWithLifecycle(model2.uiState, composerImpl).getValue(), categoryHandler, itemHandler, modifier2, composerImpl, dirty3 & 0x3f0 | dirty3 << 9 & 0x1c00);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -258,9 +257,9 @@ public final class ExploreScreenKt {
             Updater.set(composerImpl, setCompositionLocals, columnLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                KeyHashOutline.update(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                LayoutOutlines.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            MaterializerOutline.invoke(0, columnMaterializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            LayoutOutlines.startContent(0, columnMaterializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // Loading is matched by equals against the singleton. The other states are matched by
             // type.
             if (uiState.equals(ExploreUiState.Loading.INSTANCE)) {
@@ -283,13 +282,13 @@ public final class ExploreScreenKt {
                 Updater.set(composerImpl, setMeasurePolicy, loadingMeasurePolicy);
                 Updater.set(composerImpl, setCompositionLocals, loadingLocalMap);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(loadingKeyHash))) {
-                    KeyHashOutline.update(loadingKeyHash, composerImpl, loadingKeyHash, setCompositeKeyHash);
+                    LayoutOutlines.setCompositeKeyHash(loadingKeyHash, composerImpl, loadingKeyHash, setCompositeKeyHash);
                 }
-                MaterializerOutline.invoke(0, loadingMaterializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                LayoutOutlines.startContent(0, loadingMaterializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
                 Modifier indicatorModifier = SizeKt.size(companion, 48);
                 CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                 ProgressIndicatorKt.CircularProgressIndicator(indicatorModifier, ((ColorScheme) composerImpl.consume(localColorScheme)).getSecondary(), 0.0F, ((ColorScheme) composerImpl.consume(localColorScheme)).getSurfaceVariant(), 0, composerImpl, 6);
-                GroupEndOutline.end(composerImpl, false, true, false, false);
+                LayoutOutlines.endGroups(composerImpl, false, true, false, false);
                 composerImpl.endReplaceableGroup();
             } else if (uiState instanceof ExploreUiState.Categories) {
                 composerImpl.startReplaceableGroup(-415810662);
@@ -306,7 +305,7 @@ public final class ExploreScreenKt {
                 composerImpl.startReplaceableGroup(-415810111);
                 composerImpl.endReplaceableGroup();
             }
-            GroupEndOutline.end(composerImpl, false, true, false, false);
+            LayoutOutlines.endGroups(composerImpl, false, true, false, false);
             ScreenViewTracking.TrackScreenView("Explore", null, composerImpl, 6);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

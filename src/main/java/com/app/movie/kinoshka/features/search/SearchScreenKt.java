@@ -12,6 +12,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
+import app.outline.LayoutOutlines;
 import com.app.movie.kinoshka.R;
 
 import A.I_2;
@@ -20,7 +26,6 @@ import A.N_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.paging.ItemSnapshotList;
 import app.search.ui.SearchSubmitHandler;
 import app.viewmodel.ViewModelFactories;
 
@@ -30,7 +35,6 @@ import app.data.entity.Theme;
 
 import app.search.ui.ScreenViewTracking;
 
-import Y1.h_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -66,7 +70,7 @@ public final class SearchScreenKt {
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 modifier = Modifier.Companion;
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner local = T1.a_2.a(composerImpl);
+                ViewModelStoreOwner local = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
                 if (local == null) {
                     // Throws when no owner is present, so SearchScreen needs one above it.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -76,15 +80,15 @@ public final class SearchScreenKt {
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own extras;
                 // all others get CreationExtras.Empty.INSTANCE.
                 CreationExtras extras = local instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                searchViewModel = (SearchViewModel) T1.f_2.a(SearchViewModel.class, local, factory, extras, composerImpl);
+                searchViewModel = (SearchViewModel) ViewModelKt.viewModel(SearchViewModel.class, local, factory, extras, composerImpl);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            Y1.a_2 pagingItems = h_2.a(searchViewModel.getSearchResults(), composerImpl);
-            Theme searchTheme = (Theme) R1.b_2.a(searchViewModel.getTheme(), composerImpl).getValue();
+            LazyPagingItems pagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(searchViewModel.getSearchResults(), composerImpl);
+            Theme searchTheme = (Theme) FlowExtKt.collectAsStateWithLifecycle(searchViewModel.getTheme(), composerImpl).getValue();
             // 64 lies inside mask 112, so SearchContent keeps the items flags as given. Shifting
             // by 6 moves navigator 32 to 2048, or 16 to 1024, which is its slot there.
             SearchContent(null, pagingItems, searchTheme, navigator, composerImpl, 64 | ((dirty << 6) & 7168));
@@ -98,7 +102,7 @@ public final class SearchScreenKt {
         }
     }
 
-    public static final void SearchContent(Modifier modifier, final Y1.a_2 items, final Theme theme, final SearchSubmitHandler navigator, Composer composer, int changed) {
+    public static final void SearchContent(Modifier modifier, final LazyPagingItems items, final Theme theme, final SearchSubmitHandler navigator, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(theme, "theme");
         Composer composerImpl = composer.startRestartGroup(1313567742);
@@ -119,7 +123,7 @@ public final class SearchScreenKt {
             final Q0_2 controller = (Q0_2) composerImpl.consume(k0_2.m_3);
             // A count of zero shows the header instead of the list, so an empty result never
             // builds the lazy list.
-            if (((ItemSnapshotList) items.d.getValue()).size() > 0) {
+            if (items.getItemCount() > 0) {
                 composerImpl.startReplaceableGroup(1462518050);
                 float padding = (float) 8;
                 // The same 8 is used on all four sides.
@@ -148,13 +152,13 @@ public final class SearchScreenKt {
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written for new nodes and whenever the stored value differs from P.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-                    t.b_2.b(hash, composerImpl, hash, setCompositeKeyHash);
+                    LayoutOutlines.setCompositeKeyHash(hash, composerImpl, hash, setCompositeKeyHash);
                 }
-                L6.b_2.a(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                LayoutOutlines.startContent(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // Shifting the theme flags right by 3 moves 256 to 32, or 128 to 16, which is the
                 // theme slot of Header.
                 HeaderKt.Header(BoxScopeInstance.INSTANCE.align(PaddingKt.padding(defaultModifier, (float) 100), c0.a_2.a_3.b), theme, StringResources_androidKt.stringResource(R.string.search_no_results_title, composerImpl), StringResources_androidKt.stringResource(R.string.search_no_results_text, composerImpl), composerImpl, (dirty >> 3) & 112);
-                t.c_2.a(composerImpl, false, true, false, false);
+                LayoutOutlines.endGroups(composerImpl, false, true, false, false);
                 composerImpl.endReplaceableGroup();
             }
             // Runs on every composition that is not skipped, in both branches.

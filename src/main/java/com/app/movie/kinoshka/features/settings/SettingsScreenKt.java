@@ -2,7 +2,6 @@ package com.app.movie.kinoshka.features.settings;
 
 import F0.A_2;
 
-import Q.l1_2;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -20,19 +19,25 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.outline.LayoutOutlines;
 import com.alorma.compose.settings.ui.SettingsMenuLinkKt;
 import com.app.movie.kinoshka.R;
 
@@ -87,8 +92,8 @@ public final class SettingsScreenKt {
         } else {
             // showThemeDialog gates ThemeDialog and showLanguageDialog gates LanguageDialog; both
             // start at Boolean.FALSE.
-            MutableState<Boolean> showThemeDialog = (MutableState) R6.b_2.g(new Object[0], null, ShowThemeDialogState.INSTANCE, restartComposer, 6);
-            MutableState<Boolean> showLanguageDialog = (MutableState) R6.b_2.g(new Object[0], null, ShowLanguageDialogState.INSTANCE, restartComposer, 6);
+            MutableState<Boolean> showThemeDialog = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, ShowThemeDialogState.INSTANCE, restartComposer, 6);
+            MutableState<Boolean> showLanguageDialog = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, ShowLanguageDialogState.INSTANCE, restartComposer, 6);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             // This opening call and the one with -1323940314 are each paired with a later close.
@@ -114,9 +119,9 @@ public final class SettingsScreenKt {
             // The compound key hash is written only when O is set or the stored value differs from
             // compoundKeyHash, so an unchanged hash causes no write.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                t.b_2.b(compoundKeyHash, restartComposer, compoundKeyHash, setCompositeKeyHash);
+                LayoutOutlines.setCompositeKeyHash(compoundKeyHash, restartComposer, compoundKeyHash, setCompositeKeyHash);
             }
-            L6.b_2.a(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+            LayoutOutlines.startContent(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
             restartComposer.startReplaceableGroup(1673446234);
             // Dialogs, headers, rows, logo and version text are emitted only for
             // SettingsState.Success. Any other state leaves this column with nothing from here.
@@ -185,9 +190,9 @@ public final class SettingsScreenKt {
                 float paddingSmall = 8;
                 float paddingLarge = 16;
                 Modifier modifierPadding = PaddingKt.padding$default(modifierCompanion, paddingLarge, paddingSmall, 0.0F, paddingSmall, 4);
-                l1_2 localTypography = TypographyKt.getLocalTypography();
+                ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                 A_2 headerStyle = ((Typography) restartComposer.consume(localTypography)).getTitleSmall();
-                l1_2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                 long headerColor = ((ColorScheme) restartComposer.consume(localColorScheme)).getPrimaryContainer();
                 // The final int follows the arguments supplied. It is 131070 with a null style,
                 // 65534 with a style, and 65528 with modifier, color and style, each dropping the
@@ -254,7 +259,7 @@ public final class SettingsScreenKt {
                 Updater.set(restartComposer, setMeasurePolicy, measurePolicy2);
                 Updater.set(restartComposer, setLocalMap, localMap2);
                 if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                    t.b_2.b(compoundKeyHash2, restartComposer, compoundKeyHash2, setCompositeKeyHash);
+                    LayoutOutlines.setCompositeKeyHash(compoundKeyHash2, restartComposer, compoundKeyHash2, setCompositeKeyHash);
                 }
                 materializer2.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
                 restartComposer.startReplaceableGroup(2058660585);
@@ -264,9 +269,9 @@ public final class SettingsScreenKt {
                         null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 54, 0, 131068);
                 // This runs only in the Success branch, while the call below runs on every path
                 // after the branch.
-                t.c_2.a(restartComposer, false, true, false, false);
+                LayoutOutlines.endGroups(restartComposer, false, true, false, false);
             }
-            t.c_2.a(restartComposer, false, false, true, false);
+            LayoutOutlines.endGroups(restartComposer, false, false, true, false);
             restartComposer.endReplaceableGroup();
             app.search.ui.ScreenViewTracking.TrackScreenView("Settings", null, restartComposer, 6);
         }
@@ -293,7 +298,7 @@ public final class SettingsScreenKt {
             } else {
                 modifier = Modifier.Companion;
                 restartComposer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = T1.a_2.a(restartComposer);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer);
                 // With no owner there is no store to take the view model from, so this fails at
                 // once with IllegalStateException.
                 if (viewModelStoreOwner == null) {
@@ -305,14 +310,14 @@ public final class SettingsScreenKt {
                 // getDefaultViewModelCreationExtras(); any other owner gets
                 // CreationExtras.Empty.INSTANCE.
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                settingsViewModel = (SettingsViewModel) T1.f_2.a(SettingsViewModel.class, viewModelStoreOwner, viewModelFactory, extras, restartComposer);
+                settingsViewModel = (SettingsViewModel) ViewModelKt.viewModel(SettingsViewModel.class, viewModelStoreOwner, viewModelFactory, extras, restartComposer);
                 restartComposer.endReplaceableGroup();
             }
             restartComposer.endDefaults();
             // uiState is read again on each pass, and the three callbacks are new objects each
             // time, all capturing settingsViewModel. Passing 0 as changed leaves every slot empty,
             // so SettingsContent fills each one itself.
-            SettingsContent((SettingsState) R1.b_2.a(settingsViewModel.uiState, restartComposer).getValue(), new ChangeThemeAction(settingsViewModel),
+            SettingsContent((SettingsState) FlowExtKt.collectAsStateWithLifecycle(settingsViewModel.uiState, restartComposer).getValue(), new ChangeThemeAction(settingsViewModel),
                     new ChangeLanguageAction(settingsViewModel), new OpenLinkAction(settingsViewModel), restartComposer, 0);
         }
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();

@@ -9,6 +9,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -20,11 +21,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.outline.LayoutOutlines;
 import com.app.movie.kinoshka.R;
 
 import F0.A_2;
 
-import Q.n1;
 
 import X0.y_2;
 
@@ -39,7 +40,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.I_2;
 
 import app.movies.ui.ToggleRowKt;
 
@@ -177,7 +177,7 @@ public final class ThemeDialogKt {
                         // Layout nodes are emitted only into a Applier applier. Any other applier
                         // ends in a throw.
                         if (!(contentComposer.getApplier() instanceof Applier)) {
-                            n1.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.startReusableNode();
@@ -195,9 +195,9 @@ public final class ThemeDialogKt {
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insert, or when the stored value differs.
                         if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), compoundKeyHash)) {
-                            N4.j_2.q(compoundKeyHash, contentComposer, compoundKeyHash, setCompositeKeyHash);
+                            LayoutOutlines.setCompositeKeyHash(compoundKeyHash, contentComposer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        I_2.a(0, materializer, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
+                        LayoutOutlines.startContent(0, materializer, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
                         SettingsState.Loading loading = SettingsState.Loading.INSTANCE;
                         SettingsState state = settingsUiState;
                         // Loading is matched by equality against the shared instance.
@@ -225,7 +225,7 @@ public final class ThemeDialogKt {
                             CompositionLocalMap optionsLocalMap = contentComposer.getCurrentCompositionLocalMap();
                             ComposableLambda optionsMaterializer = v_2.a(optionsModifier);
                             if (!(contentComposer.getApplier() instanceof Applier)) {
-                                n1.b();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             contentComposer.startReusableNode();
@@ -237,9 +237,9 @@ public final class ThemeDialogKt {
                             Updater.set(contentComposer, setMeasurePolicy, optionsMeasurePolicy);
                             Updater.set(contentComposer, setLocalMap, optionsLocalMap);
                             if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), optionsKeyHash)) {
-                                N4.j_2.q(optionsKeyHash, contentComposer, optionsKeyHash, setCompositeKeyHash);
+                                LayoutOutlines.setCompositeKeyHash(optionsKeyHash, contentComposer, optionsKeyHash, setCompositeKeyHash);
                             }
-                            I_2.a(0, optionsMaterializer, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
+                            LayoutOutlines.startContent(0, optionsMaterializer, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
                             // Label for the follow-system option
                             String followSystemLabel = StringResources_androidKt.stringResource(R.string.theme_follow_system, contentComposer);
                             SettingsState.Success success = (SettingsState.Success) state;

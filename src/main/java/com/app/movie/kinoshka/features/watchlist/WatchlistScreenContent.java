@@ -6,25 +6,26 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.outline.LayoutOutlines;
 import com.app.movie.kinoshka.R;
 
-import C.k0_2;
 
-import N4.j_2;
 
-import Q.n1;
 
-import a0.t_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -42,7 +43,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import t.I_2;
 
 import v0.E_2;
 import v0.v_2;
@@ -71,7 +71,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
     public final MutableState<Boolean> randomPickVisible;
     public final MutableState<Integer> randomIndex;
     public final MutableState<Boolean> sortDialogVisible;
-    public final t_2<String> tabTitles;
+    public final SnapshotStateList<String> tabTitles;
     public final SelectTabIndexAction tabSelectionCallback;
     public final MutableState<Integer> selectedTab;
     public final FinishWatchingAction finishWatching;
@@ -81,7 +81,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
 
     public WatchlistScreenContent(WatchlistUiState state, StartWatchingAction startWatching,
             SelectSortAction sortSelectionCallback, MutableState randomPickVisible, MutableState randomIndex,
-            MutableState sortDialogVisible, t_2 tabTitles, SelectTabIndexAction tabSelectionCallback, MutableState selectedTab,
+            MutableState sortDialogVisible, SnapshotStateList tabTitles, SelectTabIndexAction tabSelectionCallback, MutableState selectedTab,
             FinishWatchingAction finishWatching, BackToWatchlistAction backToWatchlist,
             RemoveFromWatchlistAction remove, DetailCallback onItemClick) {
         super(3);
@@ -180,7 +180,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
             // Layout nodes can only be emitted into the expected applier type. Otherwise this path
             // throws.
             if (!(composer.getApplier() instanceof Applier)) {
-                n1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -199,9 +199,9 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
             // The compound key is written only on insertion or when the stored key differs, which
             // avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                j_2.q(compoundKey, composer, compoundKey, setCompositeKey);
+                LayoutOutlines.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
             }
-            I_2.a(0, columnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            LayoutOutlines.startContent(0, columnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
             c0.b_2.a_2 start = c0.a_2.a_3.l;
             HorizontalAlignElement element = new HorizontalAlignElement(start);
             // The same 16 horizontal padding is reused for the tabs and the sort chip, so their
@@ -209,7 +209,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
             float horizontalPadding = 16;
             Modifier tabsModifier = PaddingKt.padding$default(element, horizontalPadding, 0.0F, 2)
                     .then(SizeKt.FillWholeMaxWidth);
-            t_2<String> tabTitles = this.tabTitles;
+            SnapshotStateList<String> tabTitles = this.tabTitles;
             SelectTabIndexAction tabSelectionCallback = this.tabSelectionCallback;
             MutableState<Integer> selectedTab = this.selectedTab;
             SegmentedButtonKt.SingleChoiceSegmentedButtonRow(tabsModifier, 0.0F,
@@ -234,7 +234,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposableLambda boxMaterializer = v_2.a(fillMaxSize);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        n1.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -246,9 +246,9 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                     Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
                     Updater.set(composer, setLocalMap, boxLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxCompoundKey)) {
-                        j_2.q(boxCompoundKey, composer, boxCompoundKey, setCompositeKey);
+                        LayoutOutlines.setCompositeKeyHash(boxCompoundKey, composer, boxCompoundKey, setCompositeKey);
                     }
-                    I_2.a(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+                    LayoutOutlines.startContent(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     int tab = ((Number) selectedTab.getValue()).intValue();
                     c0.b_2 center = c0.a_2.a_3.e;
@@ -299,7 +299,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                     if (rememberedSelection == empty) {
                         // Starts false, but is overwritten on every composition just below, so it
                         // always follows sortType.
-                        rememberedSelection = k0_2.i(Boolean.FALSE, n1.b);
+                        rememberedSelection = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                         composer.updateRememberedValue(rememberedSelection);
                     }
                     MutableState sortSelected = (MutableState) rememberedSelection;

@@ -1,10 +1,12 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for foundation's Arrangement under its real name: c Top, e Center, f Start, and spacedBy; nothing is laid out. */
+/** Stand-in for foundation's Arrangement: the named arrangements and spacedBy (nothing is laid out, so they only have names). */
 public final class Arrangement {
-    public static final Vertical c = new Named("Top");
-    public static final HorizontalOrVertical e = new Named("Center");
-    public static final Horizontal f = new Named("Start");
+    public static final Horizontal Start = new Named("Start");
+    public static final Vertical Top = new Named("Top");
+    public static final Vertical Bottom = new Named("Bottom");
+    public static final HorizontalOrVertical Center = new Named("Center");
+    public static final HorizontalOrVertical SpaceBetween = new Named("SpaceBetween");
 
     private Arrangement() {
     }

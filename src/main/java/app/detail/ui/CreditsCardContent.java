@@ -2,6 +2,7 @@ package app.detail.ui;
 
 import Q.i0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -41,8 +42,8 @@ public final class CreditsCardContent extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         Modifier padded = PaddingKt.padding(Modifier.Companion, 12);
-        z.d_2.d_3 arrangement = z.d_2.a;
-        z.d_2.i_2 spacing = new z.d_2.i_2(8);
+        Arrangement.Horizontal arrangement = Arrangement.Start;
+        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
         A.a_2.b(padded, null, null, false, spacing, null, null, false, new CreditRowContent(this.state, this.personId, (MutableState) this.showActorSheet), composer, 24582, 238);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.detail.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
@@ -30,7 +31,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangements;
 import layout.ColumnPolicies;
 
 import lazy.LazyItemScope;
@@ -108,7 +108,7 @@ public final class DetailComposables {
                 // the two outer groups. Every added start needs its matching end or the group
                 // stack goes out of balance.
                 composer.startReplaceableGroup(-483455358);
-                Arrangements.VerticalArrangement arrangement = Arrangements.columnArrangement;
+                Arrangement.Vertical arrangement = Arrangement.Top;
                 BiasAlignments.Horizontal alignment = AlignmentValues.Defaults.columnAlignment;
                 MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer);
                 composer.startReplaceableGroup(-1323940314);

@@ -1,5 +1,6 @@
 package app.detail.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -38,8 +39,8 @@ public final class RecommendationsCardContent extends Lambda implements Function
             return Unit.INSTANCE;
         }
         Modifier padded = PaddingKt.padding(Modifier.Companion, 12);
-        z.d_2.d_3 arrangement = z.d_2.a;
-        z.d_2.i_2 spacing = new z.d_2.i_2(8);
+        Arrangement.Horizontal arrangement = Arrangement.Start;
+        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
         A.a_2.b(padded, null, null, false, spacing, null, null, false, new RecommendationRowContent(this.state, this.navigator), composer, 24582, 238);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.movies.ui;
 import alignment.Alignments;
 import alignment.BoxAlignment;
 
-
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
@@ -19,7 +19,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import borders.BorderLine;
 
 import common.StrokeFactory;
-
 
 import entity.CardTransforms;
 import app.data.entity.DetailEntity;
@@ -40,7 +39,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
 import layout.BoxRules;
 import layout.ColumnRules;
 
@@ -50,7 +48,6 @@ import measure.LayoutMaterializer;
 import measure.MeasureRule;
 
 import modifiers.BorderModifiers;
-
 
 import shapes.RoundedShapes;
 
@@ -67,7 +64,7 @@ public final class CollectionItemCard {
         Composer composerImpl = composer.startRestartGroup(-1141397062);
         Modifier.Companion emptyModifier = Modifier.Companion;
         composerImpl.startReplaceableGroup(-483455358);
-        MeasureRule columnRule = ColumnRules.columnRule(Arrangements.top, Alignments.Defaults.columnStart, composerImpl);
+        MeasureRule columnRule = ColumnRules.columnRule(Arrangement.Top, Alignments.Defaults.columnStart, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -3,6 +3,7 @@ package app.movies.ui;
 import O.M5_2;
 import O.N5_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
@@ -82,7 +83,7 @@ public final class HeaderKt {
             }
             c0.b_2.a_2 horizontal = c0.a_2.a_3.l;
             composerImpl.startReplaceableGroup(-483455358);
-            v0.E_2 columnMeasurePolicy = z.q_2.a(z.d_2.c, horizontal, composerImpl);
+            v0.E_2 columnMeasurePolicy = z.q_2.a(Arrangement.Top, horizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rememberedLocalMap = composerImpl.getCurrentCompositionLocalMap();

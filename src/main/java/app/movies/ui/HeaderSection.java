@@ -3,6 +3,7 @@ package app.movies.ui;
 import align.AlignmentKinds;
 import align.Alignments;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
@@ -32,7 +33,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layoutkit.Arrangements;
 import layoutkit.ColumnPolicies;
 
 import material.TypeScale;
@@ -106,7 +106,7 @@ public final class HeaderSection {
 
          AlignmentKinds.Horizontal alignment = Alignments.Defaults.horizontal;
          group.startReplaceableGroup(-483455358);
-         MeasureRule measureRule = ColumnPolicies.measurePolicy(Arrangements.vertical, alignment, group);
+         MeasureRule measureRule = ColumnPolicies.measurePolicy(Arrangement.Top, alignment, group);
          group.startReplaceableGroup(-1323940314);
          int keyHash = group.getCompoundKeyHash();
          CompositionLocalMap locals = group.getCurrentCompositionLocalMap();

@@ -4,6 +4,7 @@ import G.G0_2;
 
 import O.v0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -89,7 +90,7 @@ public final class ListItemKt {
             Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceableGroup();
             Modifier clickableModifier = androidx.compose.foundation.e_2.c(borderedModifier, false, onClick, 7);
-            z.d_2.e_2 horizontalPlacement = z.d_2.f;
+            Arrangement.HorizontalOrVertical horizontalPlacement = Arrangement.SpaceBetween;
             composerImpl.startReplaceableGroup(693286680);
             v0.E_2 rowMeasurePolicy = x0_2.a(horizontalPlacement, c0.a_2.a_3.h, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -2,6 +2,7 @@ package app.movies.ui;
 
 import Q.n1;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -46,7 +47,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             Modifier columnModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F,
                     0.0F, 0.0F, bottomPadding, 7);
             composer.startReplaceableGroup(-483455358);
-            v0.E_2 columnPolicy = z.q_2.a(z.d_2.c, c0.a_2.a_3.k, composer);
+            v0.E_2 columnPolicy = z.q_2.a(Arrangement.Top, c0.a_2.a_3.k, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -7,6 +7,7 @@ import O.N5_2;
 import O.q0_2;
 import O.z1_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -85,7 +86,7 @@ public final class MovieItemKt {
                 actualModifier = companion;
             }
             composerImpl.startReplaceableGroup(-483455358);
-            z.d_2.k verticalArrangement = z.d_2.c;
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
             c0.b_2.a_2 startAlignment = c0.a_2.a_3.k;
             v0.E_2 columnMeasurePolicy = z.q_2.a(verticalArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -138,7 +139,7 @@ public final class MovieItemKt {
             composerImpl.endReplaceableGroup();
             Modifier clickableModifier = androidx.compose.foundation.e_2.c(rowModifier, false, onClick, 7);
             composerImpl.startReplaceableGroup(693286680);
-            z.d_2.d_3 startArrangement = z.d_2.a;
+            Arrangement.Horizontal startArrangement = Arrangement.Start;
             c0.b_2.b_3 topAlignment = c0.a_2.a_3.h;
             v0.E_2 rowMeasurePolicy = x0_2.a(startArrangement, topAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -202,7 +203,7 @@ public final class MovieItemKt {
             float startPadding = 16;
             float smallPadding = 8;
             Modifier headerModifier = PaddingKt.padding$default(fillMaxWidth, startPadding, 0.0f, smallPadding, 0.0f, 10);
-            z.d_2.e_2 horizontalPlacement = z.d_2.f;
+            Arrangement.HorizontalOrVertical horizontalPlacement = Arrangement.SpaceBetween;
             composerImpl.startReplaceableGroup(693286680);
             v0.E_2 headerMeasurePolicy = x0_2.a(horizontalPlacement, topAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -307,7 +308,7 @@ public final class MovieItemKt {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             group.startReplaceableGroup(-483455358);
-            z.d_2.k verticalArrangement = z.d_2.c;
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
             c0.b_2.a_2 horizontalAlignment = c0.a_2.a_3.k;
             v0.E_2 outerColumnPolicy = z.q_2.a(verticalArrangement, horizontalAlignment, group);
             group.startReplaceableGroup(-1323940314);
@@ -355,7 +356,7 @@ public final class MovieItemKt {
             group.endReplaceableGroup();
             Modifier clickableCard = androidx.compose.foundation.e_2.c(withGraphicsLayer, false, itemClick, 7);
             group.startReplaceableGroup(693286680);
-            z.d_2.d_3 rowArrangement = z.d_2.a;
+            Arrangement.Horizontal rowArrangement = Arrangement.Start;
             c0.b_2.b_3 rowAlignment = c0.a_2.a_3.h;
             v0.E_2 rowPolicy = x0_2.a(rowArrangement, rowAlignment, group);
             group.startReplaceableGroup(-1323940314);
@@ -398,7 +399,7 @@ public final class MovieItemKt {
             L6.b_2.a(0, textColumnContent, new SkippableUpdater<>(group), group, 2058660585);
             float mediumSpacing = 8;
             Modifier titleRowModifier = PaddingKt.padding$default(fillElement, horizontalPadding, 0.0F, mediumSpacing, 0.0F, 10);
-            z.d_2.e_2 titleRowArrangement = z.d_2.f;
+            Arrangement.HorizontalOrVertical titleRowArrangement = Arrangement.SpaceBetween;
             group.startReplaceableGroup(693286680);
             v0.E_2 titleRowPolicy = x0_2.a(titleRowArrangement, rowAlignment, group);
             group.startReplaceableGroup(-1323940314);

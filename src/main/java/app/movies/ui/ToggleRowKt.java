@@ -2,6 +2,7 @@ package app.movies.ui;
 
 import O.j3_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -59,7 +60,7 @@ public final class ToggleRowKt {
                     z0_2$a.e, new E.b_2(checked, true, role, onClick)), 12);
             c0.b_2.b_3 verticalAlignment = c0.a_2.a_3.i;
             group.startReplaceableGroup(693286680);
-            v0.E_2 rowPolicy = x0_2.a(z.d_2.a, verticalAlignment, group);
+            v0.E_2 rowPolicy = x0_2.a(Arrangement.Start, verticalAlignment, group);
             group.startReplaceableGroup(-1323940314);
             int compositeKey = group.getCompoundKeyHash();
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();

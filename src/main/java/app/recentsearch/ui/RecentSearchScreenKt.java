@@ -1,5 +1,6 @@
 package app.recentsearch.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -152,7 +153,7 @@ public final class RecentSearchScreenKt {
             // instead of reusing it.
             if (uiState instanceof RecentSearchesState.Loaded) {
                 restartGroup.startReplaceableGroup(-1609915781);
-                z.d_2.e_2 arrangement = z.d_2.f;
+                Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
                 FillElement fillElement = SizeKt.FillWholeMaxWidth;
                 restartGroup.startReplaceableGroup(693286680);
                 E_2 rowMeasurePolicy = x0_2.a(arrangement, c0.a_2.a_3.h, restartGroup);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -40,7 +41,7 @@ public final class CollectionRecentRowItem extends Lambda implements Function3 {
         } else {
             Modifier modifier = PaddingKt.padding$default(Modifier.Companion, 16, 0.0f, 2);
             // Items in the row are spaced 8 apart.
-            z.d_2.i_2 spacing = new z.d_2.i_2(8);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
             com.app.movie.kinoshka.features.collection.CollectionRowContent collectionRowContent = new com.app.movie.kinoshka.features.collection.CollectionRowContent(this.uiState, this.tabIndex, this.onItemClick);
             A.a_2.b(modifier, null, null, false, spacing, null, null, false, collectionRowContent, composer, 24582, 238);
         }

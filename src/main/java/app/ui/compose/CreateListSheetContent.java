@@ -9,6 +9,7 @@ import O.h0_2;
 
 import Q.n1;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -70,7 +71,7 @@ public final class CreateListSheetContent extends Lambda implements Function3 {
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             c0.b_2.a_2 horizontalAlignment = c0.a_2.a_3.l;
             composer.startReplaceableGroup(-483455358);
-            E_2 measurePolicy = z.q_2.a(z.d_2.c, horizontalAlignment, composer);
+            E_2 measurePolicy = z.q_2.a(Arrangement.Top, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui.grid;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -40,8 +41,8 @@ public final class GridScaffoldContent extends Lambda implements Function3 {
             // of it. For example, an inner top padding of 64 puts the first row 72 from the top.
             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, innerPadding);
             B.b_2 columns = new B.b_2(3);
-            z.d_2.i_2 horizontalSpacing = new z.d_2.i_2(8);
-            z.d_2.i_2 verticalSpacing = new z.d_2.i_2(8);
+            Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(8);
+            Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(8);
             r0_2 contentPadding = new r0_2(8, 8, 8, 8);
             B.i_2.a(columns, paddedModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, new LazyGridContent(this.pagingItems, this.onSelect), composer, 1772544, 404);
         }

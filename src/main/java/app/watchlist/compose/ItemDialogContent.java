@@ -7,6 +7,7 @@ import O.q0_2;
 
 import Q.n1;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
@@ -57,7 +58,7 @@ public final class ItemDialogContent extends Lambda implements Function3 {
         // true. Any other combination composes everything below.
         if (((changedFlags & 81) == 16 && composer.getSkipping()) ? false : true) {
             composer.startReplaceableGroup(-483455358);
-            v0.E_2 measurePolicy = z.q_2.a(z.d_2.c, c0.a_2.a_3.l, composer);
+            v0.E_2 measurePolicy = z.q_2.a(Arrangement.Top, c0.a_2.a_3.l, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -4,6 +4,7 @@ import O.j3_2;
 
 import Q.n1;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
@@ -68,7 +69,7 @@ public final class TabItemContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             Modifier rowModifier = androidx.compose.foundation.e_2.c(Modifier.Companion, false, (Function0) rowAction, 7);
             composer.startReplaceableGroup(693286680);
-            v0.E_2 measurePolicy = x0_2.a(z.d_2.a, c0.a_2.a_3.i, composer);
+            v0.E_2 measurePolicy = x0_2.a(Arrangement.Start, c0.a_2.a_3.i, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

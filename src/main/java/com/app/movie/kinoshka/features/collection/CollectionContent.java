@@ -1,5 +1,6 @@
 package com.app.movie.kinoshka.features.collection;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -139,7 +140,7 @@ public final class CollectionContent extends Lambda implements Function3 {
             // fill the same way as this column.
             Modifier columnModifier = paddedModifier.then(fillElement);
             composer.startReplaceableGroup(-483455358);
-            E_2 columnPolicy = z.q_2.a(z.d_2.c, c0.a_2.a_3.k, composer);
+            E_2 columnPolicy = z.q_2.a(Arrangement.Top, c0.a_2.a_3.k, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -309,8 +310,8 @@ public final class CollectionContent extends Lambda implements Function3 {
                                 // The grid has two columns, with 16 between cells and 16 of
                                 // padding on every side.
                                 B.b_2 columns = new B.b_2(2);
-                                z.d_2.i_2 horizontalArrangement = new z.d_2.i_2(spacing);
-                                z.d_2.i_2 verticalArrangement = new z.d_2.i_2(spacing);
+                                Arrangement.SpacedAligned horizontalArrangement = new Arrangement.SpacedAligned(spacing);
+                                Arrangement.SpacedAligned verticalArrangement = new Arrangement.SpacedAligned(spacing);
                                 z.r0_2 contentPadding = new z.r0_2(spacing, spacing, spacing, spacing);
                                 B.i_2.a(columns, null, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false,
                                         new CollectionGridContent(state, this.listClickHandler), composer, 1772544, 406);

@@ -1,5 +1,6 @@
 package com.app.movie.kinoshka.features.detail;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
@@ -93,7 +94,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // unbalanced start/end pair breaks the slot table for the rest of the composition.
                 composer.startReplaceableGroup(-483455358);
                 Modifier.Companion companion = Modifier.Companion;
-                z.d_2.k vertical = z.d_2.c;
+                Arrangement.Vertical vertical = Arrangement.Top;
                 c0.b_2.a_2 horizontal = c0.a_2.a_3.k;
                 MeasurePolicy columnMeasurePolicy = z.q_2.a(vertical, horizontal, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -126,7 +127,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // This row fills the available width. It holds the title column and, after it, the
                 // optional rating card.
                 FillElement fillElement = SizeKt.FillWholeMaxWidth;
-                z.d_2.e_2 horizontal2 = z.d_2.f;
+                Arrangement.HorizontalOrVertical horizontal2 = Arrangement.SpaceBetween;
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy = z.x0_2.a(horizontal2, c0.a_2.a_3.h, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -208,7 +209,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     horizontalPadding = 16;
                     Modifier padding = PaddingKt.padding$default(companion, 16, 24, 0.0f, 0.0f, 12);
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.detail_genres, composer), padding, 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-                    LazyDslKt.LazyRow(PaddingKt.padding$default(companion, 16, 8, 16, 0.0f, 8), null, null, false, new z.d_2.i_2(8), null, null, false, new GenreRowContent(detailState), composer, 24576, 238);
+                    LazyDslKt.LazyRow(PaddingKt.padding$default(companion, 16, 8, 16, 0.0f, 8), null, null, false, new Arrangement.SpacedAligned(8), null, null, false, new GenreRowContent(detailState), composer, 24576, 238);
                 } else {
                     horizontalPadding = 16;
                 }

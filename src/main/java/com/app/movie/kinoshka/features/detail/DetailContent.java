@@ -1,5 +1,6 @@
 package com.app.movie.kinoshka.features.detail;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -58,10 +59,8 @@ import v0.f_2$a_2$a;
 import v0.f_2$a_2$b;
 import v0.v_2;
 
-
 import y0.N_2;
 
-import z.d_2$b;
 import z.q0_2;
 
 /**
@@ -161,7 +160,7 @@ public final class DetailContent extends Lambda implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             if (isLoading) {
                 FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                d_2$b centerArrangement = z.d_2.e;
+                Arrangement.HorizontalOrVertical centerArrangement = Arrangement.Center;
                 composer.startReplaceableGroup(-483455358);
                 E_2 loadingPolicy = z.q_2.a(centerArrangement, centerHorizontally, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -205,7 +204,7 @@ public final class DetailContent extends Lambda implements Function3 {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier columnModifier = scrollModifier.then(fillMaxSize);
             composer.startReplaceableGroup(-483455358);
-            z.d_2.k topArrangement = z.d_2.c;
+            Arrangement.Vertical topArrangement = Arrangement.Top;
             E_2 columnPolicy = z.q_2.a(topArrangement, c0.a_2.a_3.k, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();

@@ -7,6 +7,7 @@ import O.z1_2;
 import Q.n1;
 
 import androidx.compose.foundation.e_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
@@ -68,7 +69,7 @@ public final class RecentSearchItemContent extends Lambda implements Function4 {
             // always refer to the same entry.
             Modifier clickableModifier = e_2.c(companion, false, new RecentSearchClickAction(this.viewModel, this.recentSearchesState, index), 7).then(SizeKt.FillWholeMaxWidth);
             composer.startReplaceableGroup(693286680);
-            E_2 measurePolicy = x0_2.a(z.d_2.a, c0.a_2.a_3.h, composer);
+            E_2 measurePolicy = x0_2.a(Arrangement.Start, c0.a_2.a_3.h, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

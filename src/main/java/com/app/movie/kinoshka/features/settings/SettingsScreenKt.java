@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -42,7 +43,6 @@ import v.O_2;
 
 import v0.E_2;
 import v0.v_2;
-
 
 import y0.N_2;
 
@@ -88,7 +88,7 @@ public final class SettingsScreenKt {
             // This opening call and the one with -1323940314 are each paired with a later close.
             // The inner column further down repeats the whole sequence with its own policy.
             restartComposer.startReplaceableGroup(-483455358);
-            E_2 measurePolicy = q_2.a(z.d_2.c, c0.a_2.a_3.k, restartComposer);
+            E_2 measurePolicy = q_2.a(Arrangement.Top, c0.a_2.a_3.k, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -228,9 +228,9 @@ public final class SettingsScreenKt {
                 // OpenMovieDatabaseAction from context alone.
                 E2.b_2.a(SettingsSectionComposables.dataSourceRowTitle, modifierCompanion, false, null, SettingsSectionComposables.dataSourceRowSummary, null, null, 0.0F, 0.0F, new DataSourceRowClickAction(onOpenLink, context), restartComposer,
                         24630);
-                z.d_2.a arrangement = z.d_2.d;
+                Arrangement.Vertical arrangement = Arrangement.Bottom;
                 c0.b_2.a_2 alignment = c0.a_2.a_3.l;
-                // The inner column uses arrangement z.d_2.d and alignment c0.a_2.a_3.l. It reuses
+                // The inner column uses arrangement Arrangement.Bottom and alignment c0.a_2.a_3.l. It reuses
                 // constructor, fillMaxSize and the three setters from the outer column, so they
                 // must stay in scope.
                 restartComposer.startReplaceableGroup(-483455358);

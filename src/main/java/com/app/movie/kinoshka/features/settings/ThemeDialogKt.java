@@ -1,5 +1,6 @@
 package com.app.movie.kinoshka.features.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
@@ -165,7 +166,7 @@ public final class ThemeDialogKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier scrollModifier = U5.k_2.s(U5.k_2.r(contentComposer));
                         contentComposer.startReplaceableGroup(-483455358);
-                        z.d_2.k verticalArrangement = z.d_2.c;
+                        Arrangement.Vertical verticalArrangement = Arrangement.Top;
                         c0.b_2.a_2 horizontalAlignment = c0.a_2.a_3.k;
                         E_2 measurePolicy = q_2.a(verticalArrangement, horizontalAlignment, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);

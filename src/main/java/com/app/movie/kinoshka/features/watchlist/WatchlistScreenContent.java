@@ -1,5 +1,6 @@
 package com.app.movie.kinoshka.features.watchlist;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -171,7 +172,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier columnModifier = paddedModifier.then(fillMaxSize);
             composer.startReplaceableGroup(-483455358);
-            E_2 columnMeasurePolicy = z.q_2.a(z.d_2.c, c0.a_2.a_3.k, composer);
+            E_2 columnMeasurePolicy = z.q_2.a(Arrangement.Top, c0.a_2.a_3.k, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

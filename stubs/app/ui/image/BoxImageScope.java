@@ -1,6 +1,7 @@
 package app.ui.image;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
 
 /**
  * Stand-in for coil-compose's RealSubcomposeAsyncImageScope under the name the files use: what a
@@ -10,13 +11,13 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 public final class BoxImageScope implements ImagePainterParams {
     private final BoxScopeInstance boxScope;
     private final ImagePainter painter;
-    private final c0.a_2 alignment;
+    private final Alignment alignment;
     private final v0.f_2 contentScale;
     private final float alpha;
     private final i0.a0_2 colorFilter;
     private final boolean clipToBounds;
 
-    public BoxImageScope(BoxScopeInstance boxScope, ImagePainter painter, c0.a_2 alignment, v0.f_2 contentScale, float alpha,
+    public BoxImageScope(BoxScopeInstance boxScope, ImagePainter painter, Alignment alignment, v0.f_2 contentScale, float alpha,
             i0.a0_2 colorFilter, boolean clipToBounds) {
         this.boxScope = boxScope;
         this.painter = painter;
@@ -33,7 +34,7 @@ public final class BoxImageScope implements ImagePainterParams {
     }
 
     @Override
-    public c0.a_2 getAlignment() {
+    public Alignment getAlignment() {
         return alignment;
     }
 

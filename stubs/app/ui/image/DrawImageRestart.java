@@ -2,6 +2,7 @@ package app.ui.image;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 public final class DrawImageRestart extends Lambda implements Function2 {
     private final Object[] arguments;
 
-    public DrawImageRestart(ImageState state, Modifier modifier, Function1 transform, Function1 onState, c0.a_2 alignment,
+    public DrawImageRestart(ImageState state, Modifier modifier, Function1 transform, Function1 onState, Alignment alignment,
             v0.f_2 contentScale, float alpha, i0.a0_2 colorFilter, int filterQuality, boolean clipToBounds, ComposableLambda content, int changed,
             int changed1) {
         super(2);
@@ -22,7 +23,7 @@ public final class DrawImageRestart extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Object[] a = arguments;
-        ContentImageKt.drawImage((ImageState) a[0], (Modifier) a[1], (Function1) a[2], (Function1) a[3], (c0.a_2) a[4], (v0.f_2) a[5],
+        ContentImageKt.drawImage((ImageState) a[0], (Modifier) a[1], (Function1) a[2], (Function1) a[3], (Alignment) a[4], (v0.f_2) a[5],
                 (Float) a[6], (i0.a0_2) a[7], (Integer) a[8], (Boolean) a[9], (ComposableLambda) a[10], (Composer) composer, (Integer) a[11] | 1, (Integer) a[12]);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,9 @@
 package app.detail.ui;
 
-import alignment.AlignmentValues;
-import alignment.BiasAlignments;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import app.navigation.DetailLambda;
 
 import com.app.movie.kinoshka.features.detail.DetailLazyColumnContent;
@@ -48,7 +47,7 @@ public final class ActorSheetContent extends Lambda implements Function3 {
         } else {
             MutableState actorUiState = this.actorUiState;
             if ((PersonState) actorUiState.getValue() instanceof PersonState.Success) {
-                BiasAlignments.Horizontal alignment = AlignmentValues.Defaults.listAlignment;
+                BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                 composer.startReplaceableGroup(500311619);
                 boolean changed = composer.changed(actorUiState);
                 MutableState actorWorks = this.actorWorks;

@@ -11,12 +11,11 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.data.entity.PersonEntity;
-
-import alignment.AlignmentValues;
-import alignment.BiasAlignments;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -109,7 +108,7 @@ public final class DetailComposables {
                 // stack goes out of balance.
                 composer.startReplaceableGroup(-483455358);
                 Arrangement.Vertical arrangement = Arrangement.Top;
-                BiasAlignments.Horizontal alignment = AlignmentValues.Defaults.columnAlignment;
+                BiasAlignment.Horizontal alignment = Alignment.Companion.Start;
                 MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();

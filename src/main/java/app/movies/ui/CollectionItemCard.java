@@ -1,8 +1,5 @@
 package app.movies.ui;
 
-import alignment.Alignments;
-import alignment.BoxAlignment;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -14,6 +11,8 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import borders.BorderLine;
@@ -64,7 +63,7 @@ public final class CollectionItemCard {
         Composer composerImpl = composer.startRestartGroup(-1141397062);
         Modifier.Companion emptyModifier = Modifier.Companion;
         composerImpl.startReplaceableGroup(-483455358);
-        MeasureRule columnRule = ColumnRules.columnRule(Arrangement.Top, Alignments.Defaults.columnStart, composerImpl);
+        MeasureRule columnRule = ColumnRules.columnRule(Arrangement.Top, Alignment.Companion.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -97,7 +96,7 @@ public final class CollectionItemCard {
         Modifier cardModifier = PaddingKt.padding(AspectRatioKt.aspectRatio(androidx.compose.foundation.e_2.c(BorderModifiers.border(emptyModifier,
                 border, RoundedShapes.of(spacing)), false, new SelectListAction(onClick, item), 7), 1.0F), 32);
         composerImpl.startReplaceableGroup(733328855);
-        MeasureRule outerBoxRule = BoxRules.boxRule(Alignments.Defaults.boxStart, false, composerImpl);
+        MeasureRule outerBoxRule = BoxRules.boxRule(Alignment.Companion.TopStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int outerKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -114,7 +113,7 @@ public final class CollectionItemCard {
             KeyHashWriter.write(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
         ContentInvoker.invokeSkippable(0, outerContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        BoxAlignment center = Alignments.Defaults.boxCenter;
+        BiasAlignment center = Alignment.Companion.Center;
         composerImpl.startReplaceableGroup(733328855);
         MeasureRule innerBoxRule = BoxRules.boxRule(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

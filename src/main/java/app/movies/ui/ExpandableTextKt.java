@@ -1,6 +1,5 @@
 package app.movies.ui;
 
-
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -11,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -22,12 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-
 import snapshotstate.MutableStates;
 
 import ui.compose.MutableIntState;
 import ui.compose.StatePolicy;
-
 
 public final class ExpandableTextKt {
     /**
@@ -192,7 +190,7 @@ public final class ExpandableTextKt {
             composerImpl.endReplaceableGroup();
             Modifier boxModifier = androidx.compose.foundation.e_2.c(emptyModifier, clickEnabled, toggle, 6).then(modifier);
             composerImpl.startReplaceableGroup(733328855);
-            layout.MeasurePolicy measurePolicy = containers.Boxes.rememberBoxMeasurePolicy(alignment.Alignment.Companion.TopStart, false,
+            layout.MeasurePolicy measurePolicy = containers.Boxes.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();

@@ -14,6 +14,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -81,7 +83,7 @@ public final class HeaderKt {
                 iconPainter = C0.b_2.a(2131165343, composerImpl);
                 composerImpl.endReplaceableGroup();
             }
-            c0.b_2.a_2 horizontal = c0.a_2.a_3.l;
+            BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
             v0.E_2 columnMeasurePolicy = z.q_2.a(Arrangement.Top, horizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

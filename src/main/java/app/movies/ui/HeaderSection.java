@@ -1,8 +1,5 @@
 package app.movies.ui;
 
-import align.AlignmentKinds;
-import align.Alignments;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -14,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -104,7 +102,7 @@ public final class HeaderSection {
             group.endReplaceableGroup();
          }
 
-         AlignmentKinds.Horizontal alignment = Alignments.Defaults.horizontal;
+         Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
          group.startReplaceableGroup(-483455358);
          MeasureRule measureRule = ColumnPolicies.measurePolicy(Arrangement.Top, alignment, group);
          group.startReplaceableGroup(-1323940314);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -92,7 +93,7 @@ public final class ListItemKt {
             Modifier clickableModifier = androidx.compose.foundation.e_2.c(borderedModifier, false, onClick, 7);
             Arrangement.HorizontalOrVertical horizontalPlacement = Arrangement.SpaceBetween;
             composerImpl.startReplaceableGroup(693286680);
-            v0.E_2 rowMeasurePolicy = x0_2.a(horizontalPlacement, c0.a_2.a_3.h, composerImpl);
+            v0.E_2 rowMeasurePolicy = x0_2.a(horizontalPlacement, Alignment.Companion.CenterVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

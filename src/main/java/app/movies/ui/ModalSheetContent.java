@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -47,7 +48,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             Modifier columnModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F,
                     0.0F, 0.0F, bottomPadding, 7);
             composer.startReplaceableGroup(-483455358);
-            v0.E_2 columnPolicy = z.q_2.a(Arrangement.Top, c0.a_2.a_3.k, composer);
+            v0.E_2 columnPolicy = z.q_2.a(Arrangement.Top, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

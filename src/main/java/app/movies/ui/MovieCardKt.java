@@ -11,6 +11,8 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -115,7 +117,7 @@ public final class MovieCardKt {
                         innerComposer.startReplaceableGroup(733328855);
                         Modifier.Companion emptyModifier = Modifier.Companion;
                         layout.MeasurePolicy measurePolicy = containers.Boxes.rememberBoxMeasurePolicy(
-                                alignment.Alignment.Companion.TopStart, false, innerComposer);
+                                Alignment.Companion.TopStart, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int keyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
@@ -149,7 +151,7 @@ public final class MovieCardKt {
                                 new PosterOrTitleContent(item));
                         innerComposer.startReplaceableGroup(241832818);
                         DefaultTransform transform = DefaultTransform.INSTANCE;
-                        alignment.BiasAlignment center = alignment.Alignment.Companion.Center;
+                        BiasAlignment center = Alignment.Companion.Center;
                         FitScale fit = layout.ContentScales.Companion.Fit;
                         app.ui.image.DefaultModelEquality equality = app.ui.image.ModelEquality.DEFAULT;
                         imageloading.ImageLoader imageLoader = app.ui.image.ImageLoaders.current(app.ui.image.LocalImageLoader.INSTANCE,
@@ -163,7 +165,7 @@ public final class MovieCardKt {
                         // Rating badge in the top-end corner, padded by 4, with corners of 8 on
                         // black at 0.4 alpha. RatingBadge decides whether it shows anything.
                         Cards.card(boxScope.align(PaddingKt.padding(emptyModifier, 4),
-                                alignment.Alignment.Companion.TopEnd), app.draw.Shapes.roundedCorner(8),
+                                Alignment.Companion.TopEnd), app.draw.Shapes.roundedCorner(8),
                                 AppContexts.cardColors(Colors.withAlpha(0.4F, Colors.BLACK), innerComposer, 6), null, null,
                                 ComposableLambdaKt.composableLambda(innerComposer, 1027812640, true, new RatingBadge(item)),
                                 innerComposer, 196608, 24);

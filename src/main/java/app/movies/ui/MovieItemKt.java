@@ -20,6 +20,8 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -87,7 +89,7 @@ public final class MovieItemKt {
             }
             composerImpl.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
-            c0.b_2.a_2 startAlignment = c0.a_2.a_3.k;
+            BiasAlignment.Horizontal startAlignment = Alignment.Companion.Start;
             v0.E_2 columnMeasurePolicy = z.q_2.a(verticalArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -140,7 +142,7 @@ public final class MovieItemKt {
             Modifier clickableModifier = androidx.compose.foundation.e_2.c(rowModifier, false, onClick, 7);
             composerImpl.startReplaceableGroup(693286680);
             Arrangement.Horizontal startArrangement = Arrangement.Start;
-            c0.b_2.b_3 topAlignment = c0.a_2.a_3.h;
+            BiasAlignment.Vertical topAlignment = Alignment.Companion.CenterVertically;
             v0.E_2 rowMeasurePolicy = x0_2.a(startArrangement, topAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -309,7 +311,7 @@ public final class MovieItemKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             group.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
-            c0.b_2.a_2 horizontalAlignment = c0.a_2.a_3.k;
+            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
             v0.E_2 outerColumnPolicy = z.q_2.a(verticalArrangement, horizontalAlignment, group);
             group.startReplaceableGroup(-1323940314);
             int outerKey = group.getCompoundKeyHash();
@@ -357,7 +359,7 @@ public final class MovieItemKt {
             Modifier clickableCard = androidx.compose.foundation.e_2.c(withGraphicsLayer, false, itemClick, 7);
             group.startReplaceableGroup(693286680);
             Arrangement.Horizontal rowArrangement = Arrangement.Start;
-            c0.b_2.b_3 rowAlignment = c0.a_2.a_3.h;
+            BiasAlignment.Vertical rowAlignment = Alignment.Companion.CenterVertically;
             v0.E_2 rowPolicy = x0_2.a(rowArrangement, rowAlignment, group);
             group.startReplaceableGroup(-1323940314);
             int rowKey = group.getCompoundKeyHash();

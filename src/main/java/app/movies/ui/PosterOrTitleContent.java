@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -58,7 +59,7 @@ public final class PosterOrTitleContent extends Lambda implements Function3 {
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 FillElement fillModifier = SizeKt.FillWholeMaxSize;
                 composer.startReplaceableGroup(733328855);
-                layout.MeasurePolicy measurePolicy = containers.Boxes.rememberBoxMeasurePolicy(alignment.Alignment.Companion.TopStart,
+                layout.MeasurePolicy measurePolicy = containers.Boxes.rememberBoxMeasurePolicy(Alignment.Companion.TopStart,
                         false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
@@ -86,7 +87,7 @@ public final class PosterOrTitleContent extends Lambda implements Function3 {
                 }
                 groups.NodeMaterializer.materialize(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
                 Modifier titleModifier = PaddingKt.padding(
-                        androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, alignment.Alignment.Companion.Center), 8);
+                        androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, Alignment.Companion.Center), 8);
                 // The title is centred in a box that fills the image area, padded by 8 to stay off
                 // the edges.
                 TextKt.Text(movie.name, titleModifier, 0L, 0L, null, null, null, 0L, null, new textalign.TextAlign(3), 0L, 0,

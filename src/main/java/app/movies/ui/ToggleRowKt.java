@@ -14,6 +14,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -58,7 +60,7 @@ public final class ToggleRowKt {
             D0.i_2 role = new D0.i_2(3);
             Modifier rowModifier = PaddingKt.padding(ComposedModifierKt.composed(fillMaxWidth,
                     z0_2$a.e, new E.b_2(checked, true, role, onClick)), 12);
-            c0.b_2.b_3 verticalAlignment = c0.a_2.a_3.i;
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.Top;
             group.startReplaceableGroup(693286680);
             v0.E_2 rowPolicy = x0_2.a(Arrangement.Start, verticalAlignment, group);
             group.startReplaceableGroup(-1323940314);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -156,7 +157,7 @@ public final class RecentSearchScreenKt {
                 Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
                 FillElement fillElement = SizeKt.FillWholeMaxWidth;
                 restartGroup.startReplaceableGroup(693286680);
-                E_2 rowMeasurePolicy = x0_2.a(arrangement, c0.a_2.a_3.h, restartGroup);
+                E_2 rowMeasurePolicy = x0_2.a(arrangement, Alignment.Companion.CenterVertically, restartGroup);
                 restartGroup.startReplaceableGroup(-1323940314);
                 int keyHash = restartGroup.getCompoundKeyHash();
                 CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
@@ -208,7 +209,7 @@ public final class RecentSearchScreenKt {
                 restartGroup.startReplaceableGroup(-1609913497);
                 FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                 restartGroup.startReplaceableGroup(733328855);
-                E_2 boxMeasurePolicy = h_2.c(c0.a_2.a_3.a, false, restartGroup);
+                E_2 boxMeasurePolicy = h_2.c(Alignment.Companion.TopStart, false, restartGroup);
                 restartGroup.startReplaceableGroup(-1323940314);
                 int boxKeyHash = restartGroup.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = restartGroup.getCurrentCompositionLocalMap();
@@ -230,7 +231,7 @@ public final class RecentSearchScreenKt {
                 NodeContentHelper.startContent(0, boxMaterialized, new SkippableUpdater(restartGroup), restartGroup, 2058660585);
                 // The theme bits move from 0x380 to 0x70, the second-argument slot of Header; for
                 // example, 256 becomes 32.
-                HeaderKt.Header(BoxScopeInstance.INSTANCE.align(PaddingKt.padding(defaultModifier, 100), c0.a_2.a_3.b), theme, StringResources_androidKt.stringResource(R.string.recent_search_no_recent_search_title, restartGroup), StringResources_androidKt.stringResource(R.string.recent_search_no_recent_search_description, restartGroup), restartGroup, (dirty >> 3) & 112);
+                HeaderKt.Header(BoxScopeInstance.INSTANCE.align(PaddingKt.padding(defaultModifier, 100), Alignment.Companion.TopCenter), theme, StringResources_androidKt.stringResource(R.string.recent_search_no_recent_search_title, restartGroup), StringResources_androidKt.stringResource(R.string.recent_search_no_recent_search_description, restartGroup), restartGroup, (dirty >> 3) & 112);
                 NodeEnd.end(restartGroup, false, true, false, false);
                 restartGroup.endReplaceableGroup();
             } else {

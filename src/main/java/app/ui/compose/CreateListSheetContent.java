@@ -21,6 +21,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -69,7 +71,7 @@ public final class CreateListSheetContent extends Lambda implements Function3 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
-            c0.b_2.a_2 horizontalAlignment = c0.a_2.a_3.l;
+            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
             E_2 measurePolicy = z.q_2.a(Arrangement.Top, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -1,12 +1,16 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.navigation.DetailCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The target's type must match the mode: a DetailCallback for 0, and a c0.a_2 for
+ * The target's type must match the mode: a DetailCallback for 0, and an Alignment for
  * anything else. A mismatch throws ClassCastException on the first call.
  */
 public final class ForwardingLambda extends Lambda implements Function2 {
@@ -29,12 +33,12 @@ public final class ForwardingLambda extends Lambda implements Function2 {
                 ((DetailCallback) this.target).invoke(Long.valueOf(longValue), Integer.valueOf(intValue));
                 return Unit.INSTANCE;
             default:
-                long packedValue = ((T0.m_2) first).a;
-                T0.n_2 density = (T0.n_2) second;
+                long packedValue = ((IntSize) first).packedValue;
+                LayoutDirection layoutDirection = (LayoutDirection) second;
                 // The first argument is always 0L, and the result is wrapped before it is
                 // returned.
-                long alignedOffset = ((c0.a_2) this.target).a(0L, packedValue, density);
-                return new T0.k_2(alignedOffset);
+                long alignedOffset = ((Alignment) this.target).align(0L, packedValue, layoutDirection);
+                return new IntOffset(alignedOffset);
         }
     }
 }

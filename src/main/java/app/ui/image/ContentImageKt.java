@@ -10,6 +10,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -29,7 +30,7 @@ import v0.E_2;
  * model is drawn in a box whose scope is a BoxImageScope.
  */
 public final class ContentImageKt {
-    public static final void drawImage(ImageState state, Modifier modifier, Function1 transform, Function1 onState, c0.a_2 alignment, v0.f_2 contentScale, float alpha, a0_2 colorFilter, int filterQuality, boolean clipToBounds, ComposableLambda content, Composer parentComposer, int changed, int changed1) {
+    public static final void drawImage(ImageState state, Modifier modifier, Function1 transform, Function1 onState, Alignment alignment, v0.f_2 contentScale, float alpha, a0_2 colorFilter, int filterQuality, boolean clipToBounds, ComposableLambda content, Composer parentComposer, int changed, int changed1) {
         Composer composer = parentComposer.startRestartGroup(-892827826);
         // Each argument has a 3-bit slot in changed/changed1: bits 1-3, then 4-6, and so on. In
         // each slot the low bit (2, 16, 128, …) is the value that allows skipping and the next bit
@@ -141,11 +142,11 @@ public final class ContentImageKt {
      * Draws a painter-backed node with an optional content description. This method only draws the
      * painter; it does not load anything.
      */
-    public static final void drawDescribedImage(ImagePainterParams imagePainterParams, Modifier modifier, l0.b_2 painter, String description, c0.a_2 alignment, v0.f_2 contentScale, float alpha, a0_2 colorFilter, boolean clipToBounds, Composer parentComposer, int changed) {
+    public static final void drawDescribedImage(ImagePainterParams imagePainterParams, Modifier modifier, l0.b_2 painter, String description, Alignment alignment, v0.f_2 contentScale, float alpha, a0_2 colorFilter, boolean clipToBounds, Composer parentComposer, int changed) {
         Modifier resolvedModifier;
         l0.b_2 resolvedPainter;
         String contentDescription;
-        c0.a_2 resolvedAlignment;
+        Alignment resolvedAlignment;
         v0.f_2 resolvedContentScale;
         a0_2 resolvedColorFilter;
         Composer composer = parentComposer.startRestartGroup(880638523);

@@ -1,5 +1,6 @@
 package app.ui.image;
 
+import androidx.compose.ui.Alignment;
 import i0.a0_2;
 
 /**
@@ -8,7 +9,7 @@ import i0.a0_2;
 public interface ImagePainterParams extends z.j_2 {
     float getAlpha();
 
-    c0.a_2 getAlignment();
+    Alignment getAlignment();
 
     String getContentDescription();
 

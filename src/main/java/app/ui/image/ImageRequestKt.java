@@ -3,6 +3,7 @@ package app.ui.image;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.internal.Intrinsics;
 import y0.N_2;
 
@@ -11,7 +12,7 @@ public final class ImageRequestKt {
     public static final long ZeroSize;
 
     static {
-        ZeroSize = T0.a_2.a_3.c(0, 0);
+        ZeroSize = Constraints.Companion.fixed(0, 0);
         OriginalSizeResolver = new z2.d_2(z2.g_2.c);
     }
 

@@ -18,6 +18,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -58,7 +59,7 @@ public final class ItemDialogContent extends Lambda implements Function3 {
         // true. Any other combination composes everything below.
         if (((changedFlags & 81) == 16 && composer.getSkipping()) ? false : true) {
             composer.startReplaceableGroup(-483455358);
-            v0.E_2 measurePolicy = z.q_2.a(Arrangement.Top, c0.a_2.a_3.l, composer);
+            v0.E_2 measurePolicy = z.q_2.a(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

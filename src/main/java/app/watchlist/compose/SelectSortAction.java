@@ -4,6 +4,7 @@ import O.r4_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.ViewModelKt;
 
 import app.data.entity.SortType;
@@ -50,13 +51,13 @@ public final class SelectSortAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 2: {
                 ((Number) value).floatValue();
-                T0.c_2 density = ((r4_2) this.target).d;
+                Density density = ((r4_2) this.target).d;
                 if (density == null) {
                     // Thrown whenever the sheet state's d field is null.
                     throw new IllegalArgumentException("SheetState did not have a density attached. Are you using SheetState with BottomSheetScaffold or ModalBottomSheet component?");
                 }
                 // Returns the same result for 56 whatever number was passed in.
-                return density.S(56);
+                return density.toPx(56);
             }
             case 3: {
                 // List.get acts only as a bounds check. An index outside 0..size-1 throws, and a

@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -69,7 +70,7 @@ public final class TabItemContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             Modifier rowModifier = androidx.compose.foundation.e_2.c(Modifier.Companion, false, (Function0) rowAction, 7);
             composer.startReplaceableGroup(693286680);
-            v0.E_2 measurePolicy = x0_2.a(Arrangement.Start, c0.a_2.a_3.i, composer);
+            v0.E_2 measurePolicy = x0_2.a(Arrangement.Start, Alignment.Companion.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

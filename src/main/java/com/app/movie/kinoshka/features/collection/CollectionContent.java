@@ -12,6 +12,8 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -140,7 +142,7 @@ public final class CollectionContent extends Lambda implements Function3 {
             // fill the same way as this column.
             Modifier columnModifier = paddedModifier.then(fillElement);
             composer.startReplaceableGroup(-483455358);
-            E_2 columnPolicy = z.q_2.a(Arrangement.Top, c0.a_2.a_3.k, composer);
+            E_2 columnPolicy = z.q_2.a(Arrangement.Top, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -171,7 +173,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                 N4.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             I_2.a(0, columnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
-            c0.b_2.a_2 headerAlignment = c0.a_2.a_3.l;
+            BiasAlignment.Horizontal headerAlignment = Alignment.Companion.CenterHorizontally;
             HorizontalAlignElement element = new HorizontalAlignElement(headerAlignment);
             // This value of 16 sets the header's side padding, both grid gaps and the grid's
             // content padding, so changing it moves all of them.
@@ -188,9 +190,9 @@ public final class CollectionContent extends Lambda implements Function3 {
                 // The tab order assumed below is 0 for movies, 1 for TV series and 2 for custom
                 // lists.
                 int tabIndex = tabState.h();
-                c0.b_2 emptyAlignment = c0.a_2.a_3.e;
+                BiasAlignment emptyAlignment = Alignment.Companion.Center;
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                c0.b_2 boxAlignment = c0.a_2.a_3.a;
+                BiasAlignment boxAlignment = Alignment.Companion.TopStart;
                 CollectionUiState.CollectionState moviesState;
                 // The cast cannot fail because this code is reached only when loaded is true.
                 // moviesState is assigned only when tabIndex is 0.

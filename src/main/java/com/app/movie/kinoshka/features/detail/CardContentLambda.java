@@ -9,6 +9,8 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
@@ -95,7 +97,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-483455358);
                 Modifier.Companion companion = Modifier.Companion;
                 Arrangement.Vertical vertical = Arrangement.Top;
-                c0.b_2.a_2 horizontal = c0.a_2.a_3.k;
+                BiasAlignment.Horizontal horizontal = Alignment.Companion.Start;
                 MeasurePolicy columnMeasurePolicy = z.q_2.a(vertical, horizontal, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
@@ -129,7 +131,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 FillElement fillElement = SizeKt.FillWholeMaxWidth;
                 Arrangement.HorizontalOrVertical horizontal2 = Arrangement.SpaceBetween;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy = z.x0_2.a(horizontal2, c0.a_2.a_3.h, composer);
+                MeasurePolicy rowMeasurePolicy = z.x0_2.a(horizontal2, Alignment.Companion.CenterVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -12,6 +12,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.detail.ui.DismissActorSheetAction;
@@ -156,7 +158,7 @@ public final class DetailContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1239026352);
             // isLoading is computed once here and used again to guard the top content.
             boolean isLoading = state instanceof DetailState.Loading;
-            c0.b_2.a_2 centerHorizontally = c0.a_2.a_3.l;
+            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             if (isLoading) {
                 FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
@@ -205,7 +207,7 @@ public final class DetailContent extends Lambda implements Function3 {
             Modifier columnModifier = scrollModifier.then(fillMaxSize);
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical topArrangement = Arrangement.Top;
-            E_2 columnPolicy = z.q_2.a(topArrangement, c0.a_2.a_3.k, composer);
+            E_2 columnPolicy = z.q_2.a(topArrangement, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -234,7 +236,7 @@ public final class DetailContent extends Lambda implements Function3 {
             }
             I_2.a(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             composer.startReplaceableGroup(733328855);
-            E_2 boxPolicy = z.h_2.c(c0.a_2.a_3.a, false, composer);
+            E_2 boxPolicy = z.h_2.c(Alignment.Companion.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -63,7 +63,7 @@ public final class ExploreScreenKt {
         // 16 is the horizontal padding. Mask 2 leaves the vertical argument at its default.
         Modifier columnModifier = PaddingKt.padding$default(companion, 16, 0.0F, 2);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.k, composerImpl);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -99,7 +99,7 @@ public final class ExploreScreenKt {
         Modifier rowModifier = PaddingKt.padding$default(clickableModifier, 0.0F, spacing, 1).then(SizeKt.FillWholeMaxWidth);
         Arrangement.Horizontal rowArrangement = Arrangement.SpaceBetween;
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.h, composerImpl);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.CenterVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -237,7 +237,7 @@ public final class ExploreScreenKt {
             // gets 16.
             Modifier columnModifier = PaddingKt.padding$default(modifier.then(fillElement), 0.0F, 16, 0.0F, 0.0F, 13);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.k, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -263,7 +263,7 @@ public final class ExploreScreenKt {
             if (uiState.equals(ExploreUiState.Loading.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-415811249);
                 Modifier loadingModifier = modifier.then(fillElement);
-                Alignment.Horizontal loadingAlignment = Alignment.Companion.l;
+                Alignment.Horizontal loadingAlignment = Alignment.Companion.CenterHorizontally;
                 Arrangement.Vertical loadingArrangement = Arrangement.Center;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy loadingMeasurePolicy = ColumnKt.columnMeasurePolicy(loadingArrangement, loadingAlignment, composerImpl);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -69,7 +70,7 @@ public final class RecentSearchItemContent extends Lambda implements Function4 {
             // always refer to the same entry.
             Modifier clickableModifier = e_2.c(companion, false, new RecentSearchClickAction(this.viewModel, this.recentSearchesState, index), 7).then(SizeKt.FillWholeMaxWidth);
             composer.startReplaceableGroup(693286680);
-            E_2 measurePolicy = x0_2.a(Arrangement.Start, c0.a_2.a_3.h, composer);
+            E_2 measurePolicy = x0_2.a(Arrangement.Start, Alignment.Companion.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

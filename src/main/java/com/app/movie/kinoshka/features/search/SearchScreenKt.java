@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -29,7 +30,6 @@ import app.data.entity.Theme;
 
 import app.search.ui.ScreenViewTracking;
 
-
 import Y1.h_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -39,7 +39,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import v0.E_2;
 import v0.v_2;
-
 
 import y0.Q0_2;
 import y0.k0_2;
@@ -129,7 +128,7 @@ public final class SearchScreenKt {
                 composerImpl.startReplaceableGroup(1462518447);
                 FillElement fillElement = SizeKt.FillWholeMaxSize;
                 composerImpl.startReplaceableGroup(733328855);
-                E_2 materialScope = z.h_2.c(c0.a_2.a_3.a, false, composerImpl);
+                E_2 materialScope = z.h_2.c(Alignment.Companion.TopStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int hash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -152,7 +151,7 @@ public final class SearchScreenKt {
                 L6.b_2.a(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // Shifting the theme flags right by 3 moves 256 to 32, or 128 to 16, which is the
                 // theme slot of Header.
-                HeaderKt.Header(BoxScopeInstance.INSTANCE.align(PaddingKt.padding(defaultModifier, (float) 100), c0.a_2.a_3.b), theme, StringResources_androidKt.stringResource(R.string.search_no_results_title, composerImpl), StringResources_androidKt.stringResource(R.string.search_no_results_text, composerImpl), composerImpl, (dirty >> 3) & 112);
+                HeaderKt.Header(BoxScopeInstance.INSTANCE.align(PaddingKt.padding(defaultModifier, (float) 100), Alignment.Companion.TopCenter), theme, StringResources_androidKt.stringResource(R.string.search_no_results_title, composerImpl), StringResources_androidKt.stringResource(R.string.search_no_results_text, composerImpl), composerImpl, (dirty >> 3) & 112);
                 t.c_2.a(composerImpl, false, true, false, false);
                 composerImpl.endReplaceableGroup();
             }

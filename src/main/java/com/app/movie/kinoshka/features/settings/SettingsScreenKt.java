@@ -26,6 +26,8 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -88,7 +90,7 @@ public final class SettingsScreenKt {
             // This opening call and the one with -1323940314 are each paired with a later close.
             // The inner column further down repeats the whole sequence with its own policy.
             restartComposer.startReplaceableGroup(-483455358);
-            E_2 measurePolicy = q_2.a(Arrangement.Top, c0.a_2.a_3.k, restartComposer);
+            E_2 measurePolicy = q_2.a(Arrangement.Top, Alignment.Companion.Start, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -229,8 +231,8 @@ public final class SettingsScreenKt {
                 E2.b_2.a(SettingsSectionComposables.dataSourceRowTitle, modifierCompanion, false, null, SettingsSectionComposables.dataSourceRowSummary, null, null, 0.0F, 0.0F, new DataSourceRowClickAction(onOpenLink, context), restartComposer,
                         24630);
                 Arrangement.Vertical arrangement = Arrangement.Bottom;
-                c0.b_2.a_2 alignment = c0.a_2.a_3.l;
-                // The inner column uses arrangement Arrangement.Bottom and alignment c0.a_2.a_3.l. It reuses
+                BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
+                // The inner column uses arrangement Arrangement.Bottom and alignment Alignment.Companion.CenterHorizontally. It reuses
                 // constructor, fillMaxSize and the three setters from the outer column, so they
                 // must stay in scope.
                 restartComposer.startReplaceableGroup(-483455358);

@@ -13,6 +13,8 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -167,7 +169,7 @@ public final class ThemeDialogKt {
                         Modifier scrollModifier = U5.k_2.s(U5.k_2.r(contentComposer));
                         contentComposer.startReplaceableGroup(-483455358);
                         Arrangement.Vertical verticalArrangement = Arrangement.Top;
-                        c0.b_2.a_2 horizontalAlignment = c0.a_2.a_3.k;
+                        BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
                         E_2 measurePolicy = q_2.a(verticalArrangement, horizontalAlignment, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         // Read before the node is emitted. They are written into the node below so

@@ -12,6 +12,8 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -172,7 +174,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier columnModifier = paddedModifier.then(fillMaxSize);
             composer.startReplaceableGroup(-483455358);
-            E_2 columnMeasurePolicy = z.q_2.a(Arrangement.Top, c0.a_2.a_3.k, composer);
+            E_2 columnMeasurePolicy = z.q_2.a(Arrangement.Top, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -204,7 +206,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                 j_2.q(compoundKey, composer, compoundKey, setCompositeKey);
             }
             I_2.a(0, columnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
-            c0.b_2.a_2 start = c0.a_2.a_3.l;
+            BiasAlignment.Horizontal start = Alignment.Companion.CenterHorizontally;
             HorizontalAlignElement element = new HorizontalAlignElement(start);
             // The same 16 horizontal padding is reused for the tabs and the sort chip, so their
             // edges line up.
@@ -230,7 +232,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                                 && ((WatchlistUiState.WatchlistState) state).watched.isEmpty()) {
                     composer.startReplaceableGroup(-1183092050);
                     composer.startReplaceableGroup(733328855);
-                    E_2 boxMeasurePolicy = z.h_2.c(c0.a_2.a_3.a, false, composer);
+                    E_2 boxMeasurePolicy = z.h_2.c(Alignment.Companion.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxCompoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -253,7 +255,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                     I_2.a(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     int tab = ((Number) selectedTab.getValue()).intValue();
-                    c0.b_2 center = c0.a_2.a_3.e;
+                    BiasAlignment center = Alignment.Companion.Center;
                     if (tab != 0) {
                         if (tab != 1) {
                             if (tab != 2) {

@@ -1,5 +1,6 @@
 package D6;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
@@ -15,7 +16,7 @@ public final class A_2 {
 
     public static void b(Object modifier, Object state, List<? extends l_2> startActions, List<? extends l_2> endActions, float swipeThreshold, long backgroundUntilSwipeThreshold, Object content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.content(content, z.j_2.INSTANCE);
+        c.content(content, BoxScopeInstance.INSTANCE);
         for (List<? extends l_2> actions : List.of(startActions, endActions)) {
             for (l_2 action : actions) {
                 c.clickable(action.onSwipe, () -> c.content(action.icon));

@@ -1,5 +1,6 @@
 package O;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.ComposeScreen;
 
@@ -31,7 +32,7 @@ public final class O3_2 {
         if (active) {
             c.screen.recordBackHandler(() -> onActiveChange.invoke(Boolean.FALSE));
             c.screen.coverBody();
-            c.content(content, z.r_2.INSTANCE);
+            c.content(content, ColumnScopeInstance.INSTANCE);
         }
     }
 }

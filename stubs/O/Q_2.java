@@ -1,5 +1,6 @@
 package O;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
@@ -14,7 +15,7 @@ public final class Q_2 {
         ComposerImpl c = (ComposerImpl) composer;
         c.content(navigationIcon);
         c.content(title);
-        c.content(actions, z.y0_2.INSTANCE);
+        c.content(actions, RowScopeInstance.INSTANCE);
     }
 
     public static L5 d(Object composer) {

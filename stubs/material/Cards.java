@@ -1,5 +1,6 @@
 package material;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.ComposerImpl;
 
 /** Stand-in for material3's Card under another name the files use: card hands on to O.q0_2.a; clickableCard is a click target around its content. */
@@ -13,6 +14,6 @@ public final class Cards {
 
     public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object interactionSource, Object content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.clickable(onClick, () -> c.content(content, z.r_2.INSTANCE));
+        c.clickable(onClick, () -> c.content(content, ColumnScopeInstance.INSTANCE));
     }
 }

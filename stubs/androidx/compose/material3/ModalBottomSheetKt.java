@@ -1,5 +1,6 @@
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -14,6 +15,6 @@ public final class ModalBottomSheetKt {
             int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.screen.recordBackHandler(onDismissRequest);
-        c.content(content, z.s_2.a);
+        c.content(content, ColumnScopeInstance.INSTANCE);
     }
 }

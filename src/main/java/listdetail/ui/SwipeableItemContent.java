@@ -1,5 +1,6 @@
 package listdetail.ui;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.data.entity.DetailEntity;
@@ -33,7 +34,7 @@ public final class SwipeableItemContent extends Lambda implements Function3 {
         // Unit.INSTANCE. The default branch returns a v.T_2 instead.
         switch (this.kind) {
             case 0:
-                z.j_2 swipeableBoxScope = (z.j_2) scopeArg;
+                BoxScope swipeableBoxScope = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(swipeableBoxScope, "$this$SwipeableActionsBox");

@@ -2,12 +2,12 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Stand-in for foundation's columnMeasurePolicy under its real name: hands on to z.q_2.a. */
+/** Stand-in for foundation's columnMeasurePolicy: nothing is measured, so the policy only names the column. */
 public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Object alignment, Object composer) {
-        return z.q_2.a(arrangement, alignment, composer);
+    public static MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return new RowColumnMeasurePolicy("Column");
     }
 }

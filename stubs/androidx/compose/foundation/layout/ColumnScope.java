@@ -1,5 +1,5 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for foundation's ColumnScope; z.r_2 is one. */
+/** Stand-in for foundation's ColumnScope; ColumnScopeInstance is one. */
 public interface ColumnScope {
 }

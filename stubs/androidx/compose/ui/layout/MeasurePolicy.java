@@ -1,5 +1,5 @@
 package androidx.compose.ui.layout;
 
-/** Stand-in for Compose's MeasurePolicy; v0.E_2 is one (nothing is measured). */
+/** Stand-in for Compose's MeasurePolicy (nothing is measured). */
 public interface MeasurePolicy {
 }

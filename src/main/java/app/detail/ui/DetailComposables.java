@@ -1,6 +1,7 @@
 package app.detail.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
@@ -13,6 +14,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.data.entity.PersonEntity;
@@ -30,12 +33,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.ColumnPolicies;
-
 import lazy.LazyItemScope;
-
-import measure.Materializers;
-import measure.MeasurePolicy;
 
 import nodeutil.NodeHelpers;
 
@@ -109,13 +107,13 @@ public final class DetailComposables {
                 composer.startReplaceableGroup(-483455358);
                 Arrangement.Vertical arrangement = Arrangement.Top;
                 BiasAlignment.Horizontal alignment = Alignment.Companion.Start;
-                MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materializer = Materializers.materializerOf(fillWidth);
+                ComposableLambda materializer = LayoutKt.materializerOf(fillWidth);
                 // Only this applier type can host the node; any other aborts composition with an
                 // exception.
                 if (!(composer.getApplier() instanceof Applier)) {

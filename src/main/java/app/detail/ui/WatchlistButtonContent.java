@@ -1,5 +1,6 @@
 package app.detail.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import app.data.entity.DetailWithGenresEntity;
 
@@ -7,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.RowScope;
 
 /**
  * Filled-button content showing detail's watchlist status. Passing 0 as flags makes

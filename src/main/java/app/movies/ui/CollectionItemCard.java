@@ -2,6 +2,8 @@ package app.movies.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -14,6 +16,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import borders.BorderLine;
 
@@ -38,13 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoxRules;
-import layout.ColumnRules;
-
 import material.CardKit;
-
-import measure.LayoutMaterializer;
-import measure.MeasureRule;
 
 import modifiers.BorderModifiers;
 
@@ -63,13 +61,13 @@ public final class CollectionItemCard {
         Composer composerImpl = composer.startRestartGroup(-1141397062);
         Modifier.Companion emptyModifier = Modifier.Companion;
         composerImpl.startReplaceableGroup(-483455358);
-        MeasureRule columnRule = ColumnRules.columnRule(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+        MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda columnContent = LayoutMaterializer.materialize(emptyModifier);
+        ComposableLambda columnContent = LayoutKt.materializerOf(emptyModifier);
         composerImpl.startNode();
         // A node is created only on first insertion. Later passes reuse the existing node and only
         // update its setters.
@@ -96,11 +94,11 @@ public final class CollectionItemCard {
         Modifier cardModifier = PaddingKt.padding(AspectRatioKt.aspectRatio(androidx.compose.foundation.e_2.c(BorderModifiers.border(emptyModifier,
                 border, RoundedShapes.of(spacing)), false, new SelectListAction(onClick, item), 7), 1.0F), 32);
         composerImpl.startReplaceableGroup(733328855);
-        MeasureRule outerBoxRule = BoxRules.boxRule(Alignment.Companion.TopStart, false, composerImpl);
+        MeasurePolicy outerBoxRule = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int outerKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambda outerContent = LayoutMaterializer.materialize(cardModifier);
+        ComposableLambda outerContent = LayoutKt.materializerOf(cardModifier);
         composerImpl.startNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -115,11 +113,11 @@ public final class CollectionItemCard {
         ContentInvoker.invokeSkippable(0, outerContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         BiasAlignment center = Alignment.Companion.Center;
         composerImpl.startReplaceableGroup(733328855);
-        MeasureRule innerBoxRule = BoxRules.boxRule(center, false, composerImpl);
+        MeasurePolicy innerBoxRule = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int innerKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambda innerContent = LayoutMaterializer.materialize(emptyModifier);
+        ComposableLambda innerContent = LayoutKt.materializerOf(emptyModifier);
         composerImpl.startNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package app.movies.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -12,6 +13,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
@@ -190,14 +193,14 @@ public final class ExpandableTextKt {
             composerImpl.endReplaceableGroup();
             Modifier boxModifier = androidx.compose.foundation.e_2.c(emptyModifier, clickEnabled, toggle, 6).then(modifier);
             composerImpl.startReplaceableGroup(733328855);
-            layout.MeasurePolicy measurePolicy = containers.Boxes.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false,
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = layout.Materializers.materializerOf(boxModifier);
+            ComposableLambda content = LayoutKt.materializerOf(boxModifier);
             composerImpl.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node at this position
             // is reused and updated.

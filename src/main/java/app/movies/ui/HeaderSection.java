@@ -1,6 +1,7 @@
 package app.movies.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
@@ -14,6 +15,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.data.entity.Theme;
 import app.draw.TextSizes;
@@ -31,15 +34,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layoutkit.ColumnPolicies;
-
 import material.TypeScale;
 import material.TypeScaleLocals;
 
 import materialize.ModifierSteps;
-
-import measure.Materializers;
-import measure.MeasureRule;
 
 import resources.PainterResources;
 
@@ -104,12 +102,12 @@ public final class HeaderSection {
 
          Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
          group.startReplaceableGroup(-483455358);
-         MeasureRule measureRule = ColumnPolicies.measurePolicy(Arrangement.Top, alignment, group);
+         MeasurePolicy measureRule = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, group);
          group.startReplaceableGroup(-1323940314);
          int keyHash = group.getCompoundKeyHash();
          CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-         ComposableLambda materialized = Materializers.of(modifier);
+         ComposableLambda materialized = LayoutKt.materializerOf(modifier);
          group.startReusableNode();
          // A new node is created only on first insertion; later passes reuse the existing node.
          if (group.getInserting()) {

@@ -7,6 +7,8 @@ import O.v0_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -18,6 +20,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import i0.Z_2;
 
@@ -25,9 +29,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import z.x0_2;
-import z.z0_2;
 
 import app.data.entity.ListEntity;
 import app.ui.compose.DetailActionLambda;
@@ -93,13 +94,13 @@ public final class ListItemKt {
             Modifier clickableModifier = androidx.compose.foundation.e_2.c(borderedModifier, false, onClick, 7);
             Arrangement.HorizontalOrVertical horizontalPlacement = Arrangement.SpaceBetween;
             composerImpl.startReplaceableGroup(693286680);
-            v0.E_2 rowMeasurePolicy = x0_2.a(horizontalPlacement, Alignment.Companion.CenterVertically, composerImpl);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalPlacement, Alignment.Companion.CenterVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda modifierMaterialized = v0.v_2.a(clickableModifier);
+            ComposableLambda modifierMaterialized = LayoutKt.materializerOf(clickableModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -113,10 +114,10 @@ public final class ListItemKt {
                 t.b_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             L6.b_2.a(0, modifierMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            z0_2 rowScope = z0_2.a;
-            Modifier paddedTextModifier = PaddingKt.padding$default(rowScope.b(rowScope.a(modifierComposed, true)), cornerSize, 0.0f, padding, 0.0f, 10);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier paddedTextModifier = PaddingKt.padding$default(rowScope.align(rowScope.weight(modifierComposed, true)), cornerSize, 0.0f, padding, 0.0f, 10);
             TextKt.Text(listEntity.name, paddedTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 3120, 120828);
-            Modifier iconModifier = PaddingKt.padding$default(rowScope.b(modifierComposed), 0.0f, 0.0f, padding, 0.0f, 11);
+            Modifier iconModifier = PaddingKt.padding$default(rowScope.align(modifierComposed), 0.0f, 0.0f, padding, 0.0f, 11);
             composerImpl.startReplaceableGroup(2120978498);
             // checked is left out of this key, because the toggle lambda receives the new state as
             // its argument.

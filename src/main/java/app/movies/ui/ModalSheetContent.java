@@ -3,6 +3,9 @@ package app.movies.ui;
 import Q.n1;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -13,6 +16,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +39,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        z.r_2 sheetScope = (z.r_2) scopeArg;
+        ColumnScope sheetScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -48,13 +53,13 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             Modifier columnModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F,
                     0.0F, 0.0F, bottomPadding, 7);
             composer.startReplaceableGroup(-483455358);
-            v0.E_2 columnPolicy = z.q_2.a(Arrangement.Top, Alignment.Companion.Start, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = v0.v_2.a(columnModifier);
+            ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
             // composer.E() must be a Applier. Otherwise n1.b() runs and no column is built.
             if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
@@ -73,8 +78,8 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 N4.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t.I_2.a(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            // content is called with changed 6 and z.s_2.a as its scope.
-            content.invoke(z.s_2.a, composer, 6);
+            // content is called with changed 6 and ColumnScopeInstance.INSTANCE as its scope.
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
             // These four closing calls pair with the groups and the node opened above. Keep them
             // in step with those.
             composer.endReplaceableGroup();

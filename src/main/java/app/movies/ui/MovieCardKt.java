@@ -1,5 +1,8 @@
 package app.movies.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -15,6 +18,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.data.entity.ExploreItemEntity;
 import app.ui.image.DefaultTransform;
@@ -106,7 +111,7 @@ public final class MovieCardKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    containers.ColumnScope columnScope = (containers.ColumnScope) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -116,14 +121,14 @@ public final class MovieCardKt {
                     } else {
                         innerComposer.startReplaceableGroup(733328855);
                         Modifier.Companion emptyModifier = Modifier.Companion;
-                        layout.MeasurePolicy measurePolicy = containers.Boxes.rememberBoxMeasurePolicy(
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(
                                 Alignment.Companion.TopStart, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int keyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda content = layout.Materializers.materializerOf(emptyModifier);
+                        ComposableLambda content = LayoutKt.materializerOf(emptyModifier);
                         // Node creation needs an applier of the expected type, and any other type
                         // fails here.
                         if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -143,7 +148,7 @@ public final class MovieCardKt {
                             keyhash.KeyHashes.setCompoundKeyHash(keyHash, innerComposer, keyHash, setKeyHash);
                         }
                         groups.NodeMaterializer.materialize(0, content, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
-                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // The poster path is appended to a fixed image base URL.
                         String posterUrl = app.core.StringUtils.concat("https://image.tmdb.org/t/p/w780", item.posterPath);
                         // PosterOrTitleContent draws the loaded image or, if loading fails, the title.

@@ -8,8 +8,12 @@ import O.q0_2;
 import O.z1_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -24,6 +28,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import i0.Z_2;
@@ -34,9 +40,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import z.x0_2;
-import z.z0_2;
 
 import app.core.DateUtils;
 import app.core.UiUtils;
@@ -90,7 +93,7 @@ public final class MovieItemKt {
             composerImpl.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
             BiasAlignment.Horizontal startAlignment = Alignment.Companion.Start;
-            v0.E_2 columnMeasurePolicy = z.q_2.a(verticalArrangement, startAlignment, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -98,7 +101,7 @@ public final class MovieItemKt {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The outer column is built from the plain companion. The resolved modifier is applied
             // later, to the clickable row, through rowModifier.
-            ComposableLambda modifierMaterialized = v0.v_2.a(companion);
+            ComposableLambda modifierMaterialized = LayoutKt.materializerOf(companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -143,11 +146,11 @@ public final class MovieItemKt {
             composerImpl.startReplaceableGroup(693286680);
             Arrangement.Horizontal startArrangement = Arrangement.Start;
             BiasAlignment.Vertical topAlignment = Alignment.Companion.CenterVertically;
-            v0.E_2 rowMeasurePolicy = x0_2.a(startArrangement, topAlignment, composerImpl);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda rowMaterialized = v0.v_2.a(clickableModifier);
+            ComposableLambda rowMaterialized = LayoutKt.materializerOf(clickableModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -167,7 +170,7 @@ public final class MovieItemKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    z.r_2 cardScope = (z.r_2) scopeArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
                     Composer cardComposer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -185,11 +188,11 @@ public final class MovieItemKt {
             }
             q0_2.a(SizeKt.height(SizeKt.size(companion, 69), 104), null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1896101670, true, new PosterContent()), composerImpl, 196614, 30);
             composerImpl.startReplaceableGroup(-483455358);
-            v0.E_2 detailsMeasurePolicy = z.q_2.a(verticalArrangement, startAlignment, composerImpl);
+            MeasurePolicy detailsMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int detailsKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda detailsMaterialized = v0.v_2.a(fillMaxWidth);
+            ComposableLambda detailsMaterialized = LayoutKt.materializerOf(fillMaxWidth);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -207,11 +210,11 @@ public final class MovieItemKt {
             Modifier headerModifier = PaddingKt.padding$default(fillMaxWidth, startPadding, 0.0f, smallPadding, 0.0f, 10);
             Arrangement.HorizontalOrVertical horizontalPlacement = Arrangement.SpaceBetween;
             composerImpl.startReplaceableGroup(693286680);
-            v0.E_2 headerMeasurePolicy = x0_2.a(horizontalPlacement, topAlignment, composerImpl);
+            MeasurePolicy headerMeasurePolicy = RowKt.rowMeasurePolicy(horizontalPlacement, topAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int headerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda headerMaterialized = v0.v_2.a(headerModifier);
+            ComposableLambda headerMaterialized = LayoutKt.materializerOf(headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -224,7 +227,7 @@ public final class MovieItemKt {
                 t.b_2.b(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
             }
             L6.b_2.a(0, headerMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            Modifier titleModifier = z0_2.a.a(PaddingKt.padding$default(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13), true);
+            Modifier titleModifier = RowScopeInstance.INSTANCE.weight(PaddingKt.padding$default(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13), true);
             F0.A_2 titleStyle = ((M5_2) composerImpl.consume(N5_2.a_5)).h;
             // Type 1 is a movie, anything else a TV show.
             int type = item.type;
@@ -312,13 +315,13 @@ public final class MovieItemKt {
             group.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
-            v0.E_2 outerColumnPolicy = z.q_2.a(verticalArrangement, horizontalAlignment, group);
+            MeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, group);
             group.startReplaceableGroup(-1323940314);
             int outerKey = group.getCompoundKeyHash();
             CompositionLocalMap outerLocals = group.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda outerContent = v0.v_2.a(modifierCompanion);
+            ComposableLambda outerContent = LayoutKt.materializerOf(modifierCompanion);
             group.startReusableNode();
             if (group.getInserting()) {
                 group.createNode(constructor);
@@ -360,11 +363,11 @@ public final class MovieItemKt {
             group.startReplaceableGroup(693286680);
             Arrangement.Horizontal rowArrangement = Arrangement.Start;
             BiasAlignment.Vertical rowAlignment = Alignment.Companion.CenterVertically;
-            v0.E_2 rowPolicy = x0_2.a(rowArrangement, rowAlignment, group);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, group);
             group.startReplaceableGroup(-1323940314);
             int rowKey = group.getCompoundKeyHash();
             CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = v0.v_2.a(clickableCard);
+            ComposableLambda rowContent = LayoutKt.materializerOf(clickableCard);
             group.startReusableNode();
             if (group.getInserting()) {
                 group.createNode(constructor);
@@ -382,11 +385,11 @@ public final class MovieItemKt {
             q0_2.a(SizeKt.height(SizeKt.size(modifier, 69), 104),
                     null, null, null, null, ComposableLambdaKt.composableLambda(group, -1276478792, true, new PosterImage(detailEntity)), group, 196608, 30);
             group.startReplaceableGroup(-483455358);
-            v0.E_2 textColumnPolicy = z.q_2.a(verticalArrangement, horizontalAlignment, group);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, group);
             group.startReplaceableGroup(-1323940314);
             int textColumnKey = group.getCompoundKeyHash();
             CompositionLocalMap textColumnLocals = group.getCurrentCompositionLocalMap();
-            ComposableLambda textColumnContent = v0.v_2.a(fillElement);
+            ComposableLambda textColumnContent = LayoutKt.materializerOf(fillElement);
             group.startReusableNode();
             if (group.getInserting()) {
                 group.createNode(constructor);
@@ -403,11 +406,11 @@ public final class MovieItemKt {
             Modifier titleRowModifier = PaddingKt.padding$default(fillElement, horizontalPadding, 0.0F, mediumSpacing, 0.0F, 10);
             Arrangement.HorizontalOrVertical titleRowArrangement = Arrangement.SpaceBetween;
             group.startReplaceableGroup(693286680);
-            v0.E_2 titleRowPolicy = x0_2.a(titleRowArrangement, rowAlignment, group);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(titleRowArrangement, rowAlignment, group);
             group.startReplaceableGroup(-1323940314);
             int titleRowKey = group.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = group.getCurrentCompositionLocalMap();
-            ComposableLambda titleRowContent = v0.v_2.a(titleRowModifier);
+            ComposableLambda titleRowContent = LayoutKt.materializerOf(titleRowModifier);
             group.startReusableNode();
             if (group.getInserting()) {
                 group.createNode(constructor);
@@ -420,7 +423,7 @@ public final class MovieItemKt {
                 t.b_2.b(titleRowKey, group, titleRowKey, setCompositeKey);
             }
             L6.b_2.a(0, titleRowContent, new SkippableUpdater<>(group), group, 2058660585);
-            Modifier titleModifier = z0_2.a.a(PaddingKt.padding$default(modifierCompanion, 0.0F, mediumSpacing, 0.0F, 0.0F,
+            Modifier titleModifier = RowScopeInstance.INSTANCE.weight(PaddingKt.padding$default(modifierCompanion, 0.0F, mediumSpacing, 0.0F, 0.0F,
                     13), true);
             F0.A_2 titleStyle = ((M5_2) group.consume(N5_2.a_5)).h;
             TextKt.Text(detailEntity.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 65532);

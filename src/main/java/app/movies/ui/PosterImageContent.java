@@ -1,5 +1,6 @@
 package app.movies.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import app.data.entity.DetailEntity;
 
@@ -9,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.ColumnContentScope;
 
 /** One poster card of a list's stack: the detail's poster (none for a missing detail). */
 public final class PosterImageContent extends Lambda implements Function3 {
@@ -22,7 +22,7 @@ public final class PosterImageContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         // Arguments arrive as scope, composer and changed flags, in that order.
         int changed = ((Number) changedArg).intValue();

@@ -1,5 +1,7 @@
 package app.movies.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -13,6 +15,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.data.entity.ExploreItemEntity;
 import app.ui.image.ContentImageKt;
@@ -59,14 +63,14 @@ public final class PosterOrTitleContent extends Lambda implements Function3 {
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 FillElement fillModifier = SizeKt.FillWholeMaxSize;
                 composer.startReplaceableGroup(733328855);
-                layout.MeasurePolicy measurePolicy = containers.Boxes.rememberBoxMeasurePolicy(Alignment.Companion.TopStart,
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart,
                         false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda content = layout.Materializers.materializerOf(fillModifier);
+                ComposableLambda content = LayoutKt.materializerOf(fillModifier);
                 // Node creation needs an applier of the expected type, and any other type fails
                 // here.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -87,7 +91,7 @@ public final class PosterOrTitleContent extends Lambda implements Function3 {
                 }
                 groups.NodeMaterializer.materialize(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
                 Modifier titleModifier = PaddingKt.padding(
-                        androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, Alignment.Companion.Center), 8);
+                        BoxScopeInstance.INSTANCE.align(emptyModifier, Alignment.Companion.Center), 8);
                 // The title is centred in a box that fills the image area, padded by 8 to stay off
                 // the edges.
                 TextKt.Text(movie.name, titleModifier, 0L, 0L, null, null, null, 0L, null, new textalign.TextAlign(3), 0L, 0,

@@ -5,6 +5,7 @@ import O.j3_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -19,6 +20,8 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,8 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import y0.z0_2$a;
-
-import z.x0_2;
 
 public final class ToggleRowKt {
     /**
@@ -62,13 +63,13 @@ public final class ToggleRowKt {
                     z0_2$a.e, new E.b_2(checked, true, role, onClick)), 12);
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.Top;
             group.startReplaceableGroup(693286680);
-            v0.E_2 rowPolicy = x0_2.a(Arrangement.Start, verticalAlignment, group);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, group);
             group.startReplaceableGroup(-1323940314);
             int compositeKey = group.getCompoundKeyHash();
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda rowContent = v0.v_2.a(rowModifier);
+            ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
             group.startReusableNode();
             if (group.getInserting()) {
                 group.createNode(constructor);

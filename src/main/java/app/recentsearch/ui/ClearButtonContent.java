@@ -1,5 +1,6 @@
 package app.recentsearch.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
@@ -11,8 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import material.TextButtonKt;
 
 import style.ContentLambda;
-
-import z.y0_2;
 
 public final class ClearButtonContent extends Lambda implements Function3 {
     /**
@@ -27,7 +26,7 @@ public final class ClearButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        y0_2 rowScope = (y0_2) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Throws if rowScope is null.

@@ -1,9 +1,11 @@
 package app.recentsearch.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,6 +15,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -48,13 +52,7 @@ import material.TextButtonKt;
 import node.NodeEnd;
 import node.NodeUpdater;
 
-import v0.E_2;
-import v0.v_2;
-
 import app.viewmodel.ViewModelFactories;
-
-import z.h_2;
-import z.x0_2;
 
 public final class RecentSearchScreenKt {
     /**
@@ -157,13 +155,13 @@ public final class RecentSearchScreenKt {
                 Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
                 FillElement fillElement = SizeKt.FillWholeMaxWidth;
                 restartGroup.startReplaceableGroup(693286680);
-                E_2 rowMeasurePolicy = x0_2.a(arrangement, Alignment.Companion.CenterVertically, restartGroup);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.CenterVertically, restartGroup);
                 restartGroup.startReplaceableGroup(-1323940314);
                 int keyHash = restartGroup.getCompoundKeyHash();
                 CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materialized = v_2.a(fillElement);
+                ComposableLambda materialized = LayoutKt.materializerOf(fillElement);
                 restartGroup.startReusableNode();
                 if (restartGroup.getInserting()) {
                     restartGroup.createNode(nodeConstructor);
@@ -209,13 +207,13 @@ public final class RecentSearchScreenKt {
                 restartGroup.startReplaceableGroup(-1609913497);
                 FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                 restartGroup.startReplaceableGroup(733328855);
-                E_2 boxMeasurePolicy = h_2.c(Alignment.Companion.TopStart, false, restartGroup);
+                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, restartGroup);
                 restartGroup.startReplaceableGroup(-1323940314);
                 int boxKeyHash = restartGroup.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = restartGroup.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 boxNodeConstructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda boxMaterialized = v_2.a(fillMaxSize);
+                ComposableLambda boxMaterialized = LayoutKt.materializerOf(fillMaxSize);
                 restartGroup.startReusableNode();
                 if (restartGroup.getInserting()) {
                     restartGroup.createNode(boxNodeConstructor);

@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -9,8 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import layout.RowContentScope;
 
 /**
  * Restart block that replays KinoshkaNavigationBarItem with the arguments captured at its last run.
@@ -25,13 +24,13 @@ public final class KinoshkaNavigationBarItemRestart extends Lambda implements Fu
     public final Function0<Unit> onClick;
     public final Modifier modifier;
     public final ComposableLambda icon;
-    public final RowContentScope rowScope;
+    public final RowScope rowScope;
 
     /**
      * The constructor's argument order differs from KinoshkaNavigationBarItem's, and invoke reorders
      * them; keep both in step when adding a parameter.
      */
-    public KinoshkaNavigationBarItemRestart(RowContentScope rowScope, boolean selected, Function0 onClick, ComposableLambda icon, Modifier modifier, Function2 selectedIcon, boolean enabled, Function2 label, boolean alwaysShowLabel, int changed) {
+    public KinoshkaNavigationBarItemRestart(RowScope rowScope, boolean selected, Function0 onClick, ComposableLambda icon, Modifier modifier, Function2 selectedIcon, boolean enabled, Function2 label, boolean alwaysShowLabel, int changed) {
         super(2);
         this.rowScope = rowScope;
         this.selected = selected;

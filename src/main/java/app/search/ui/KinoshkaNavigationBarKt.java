@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -7,8 +8,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import layout.RowContentScope;
 
 import material.BarComposables;
 import material.ColorPalette;
@@ -54,7 +53,7 @@ public final class KinoshkaNavigationBarKt {
         }
     }
 
-    public static final void KinoshkaNavigationBarItem(RowContentScope rowScope, boolean selected, Function0 onClick, ComposableLambda icon, Modifier modifier, Function2 selectedIcon, boolean enabled, Function2 label, boolean alwaysShowLabel, Composer composer, int changed) {
+    public static final void KinoshkaNavigationBarItem(RowScope rowScope, boolean selected, Function0 onClick, ComposableLambda icon, Modifier modifier, Function2 selectedIcon, boolean enabled, Function2 label, boolean alwaysShowLabel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerImpl = composer.startRestartGroup(1443048782);

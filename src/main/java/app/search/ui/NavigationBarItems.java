@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Iterator;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import z.y0_2;
 
 public final class NavigationBarItems extends Lambda implements Function3 {
     public final V1.y_2 currentRoute;
@@ -30,13 +30,13 @@ public final class NavigationBarItems extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        y0_2 KinoshkaNavigationBar = (y0_2) scopeArg;
+        RowScope navigationBarScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(KinoshkaNavigationBar, "$this$KinoshkaNavigationBar");
+        Intrinsics.checkNotNullParameter(navigationBarScope, "$this$KinoshkaNavigationBar");
         // Records the receiver's state in slot 0 only when the caller left that slot empty.
         if ((changed & 14) == 0) {
-            changed |= composer.changed(KinoshkaNavigationBar) ? 4 : 2;
+            changed |= composer.changed(navigationBarScope) ? 4 : 2;
         }
         if ((changed & 91) != 18 || !composer.getSkipping()) {
             Iterator<BottomNavItem> screenIterator = this.screens.iterator();
@@ -72,7 +72,7 @@ public final class NavigationBarItems extends Lambda implements Function3 {
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceableGroup();
                 // (changed & 14) passes the receiver's slot through unchanged.
-                KinoshkaNavigationBarKt.KinoshkaNavigationBarItem(KinoshkaNavigationBar, selected, onClick, ComposableLambdaKt.composableLambda(composer, -1754736076, true, new NavItemInactiveIcon(screen)), null, ComposableLambdaKt.composableLambda(composer, 2056836594, true, new NavItemIcon(0, screen)), false, ComposableLambdaKt.composableLambda(composer, 1573441968, true, new NavItemText(screen)), false, (Composer) composer, (changed & 14) | 12782592);
+                KinoshkaNavigationBarKt.KinoshkaNavigationBarItem(navigationBarScope, selected, onClick, ComposableLambdaKt.composableLambda(composer, -1754736076, true, new NavItemInactiveIcon(screen)), null, ComposableLambdaKt.composableLambda(composer, 2056836594, true, new NavItemIcon(0, screen)), false, ComposableLambdaKt.composableLambda(composer, 1573441968, true, new NavItemText(screen)), false, (Composer) composer, (changed & 14) | 12782592);
             }
         } else {
             composer.skipToGroupEnd();

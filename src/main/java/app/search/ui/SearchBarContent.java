@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.app.movie.kinoshka.features.search.SearchViewModel;
@@ -29,11 +30,11 @@ public final class SearchBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        z.r_2 SearchBar = (z.r_2) scope;
+        ColumnScope searchBarScope = (ColumnScope) scope;
         Composer composerImpl = (Composer) composer;
         int changedInt = ((Number) changed).intValue();
 
-        Intrinsics.checkNotNullParameter(SearchBar, "$this$SearchBar");
+        Intrinsics.checkNotNullParameter(searchBarScope, "$this$SearchBar");
 
         // Returns early only when the masked flags equal 16 and y() holds. The mask differs from
         // the two-argument lambdas' 0xB check.

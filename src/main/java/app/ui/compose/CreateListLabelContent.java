@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -9,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.ButtonRowScope;
 
 public final class CreateListLabelContent extends Lambda implements Function3 {
     public static final CreateListLabelContent INSTANCE = new CreateListLabelContent(3);
@@ -20,7 +20,7 @@ public final class CreateListLabelContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonRowScope scope = (ButtonRowScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A null receiver scope fails here, before anything is composed or skipped.

@@ -10,6 +10,8 @@ import O.h0_2;
 import Q.n1;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -25,6 +27,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.collection.CollectionLambdas;
@@ -41,8 +45,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import t.I_2;
-
-import v0.E_2;
 
 /**
  * Body of the sheet: a full-width column holding a title, a text field bound to query, and a
@@ -62,7 +64,7 @@ public final class CreateListSheetContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        z.r_2 sheetScope = (z.r_2) scope;
+        ColumnScope sheetScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$KinoshkaModalBottomSheet");
@@ -73,12 +75,12 @@ public final class CreateListSheetContent extends Lambda implements Function3 {
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
-            E_2 measurePolicy = z.q_2.a(Arrangement.Top, horizontalAlignment, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = v0.v_2.a(fillElement);
+            ComposableLambda columnContent = LayoutKt.materializerOf(fillElement);
             // The column node must be inserted by the expected applier
             if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();

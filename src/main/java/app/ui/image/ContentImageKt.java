@@ -2,7 +2,9 @@ package app.ui.image;
 
 import C.C_2;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -13,6 +15,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import coil.compose.ContentPainterElement;
 
@@ -22,7 +26,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import v0.E_2;
 
 /**
  * Draws an ImageState's model through a painter. A model whose request resolves its size from
@@ -97,12 +100,12 @@ public final class ContentImageKt {
             if (!(sizeResolver instanceof LayoutSizeResolver)) {
                 composer.startReplaceableGroup(-247974462);
                 composer.startReplaceableGroup(733328855);
-                E_2 measurePolicy = z.h_2.c(alignment, true, composer);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, true, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda skippableUpdate = v0.v_2.a(modifier);
+                ComposableLambda skippableUpdate = LayoutKt.materializerOf(modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -126,7 +129,7 @@ public final class ContentImageKt {
                 t.c_2.a(composer, true, false, false, false);
             } else {
                 composer.startReplaceableGroup(-247973763);
-                z.n_2.a(modifier, alignment, true, ComposableLambdaKt.composableLambda(composer, 748478484, true, new ConstrainedImageContent(sizeResolver, content, painter, alignment, contentScale, alpha, colorFilter, clipToBounds)), composer, modifierDirty & 14 | 3456 | alignmentDirty & 112, 0);
+                BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, true, ComposableLambdaKt.composableLambda(composer, 748478484, true, new ConstrainedImageContent(sizeResolver, content, painter, alignment, contentScale, alpha, colorFilter, clipToBounds)), composer, modifierDirty & 14 | 3456 | alignmentDirty & 112, 0);
                 composer.endReplaceableGroup();
             }
         }

@@ -1,12 +1,13 @@
 package app.ui.image;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment;
 import i0.a0_2;
 
 /**
  * Supplies every default used by drawDescribedImage whenever the passed values are replaced.
  */
-public interface ImagePainterParams extends z.j_2 {
+public interface ImagePainterParams extends BoxScope {
     float getAlpha();
 
     Alignment getAlignment();

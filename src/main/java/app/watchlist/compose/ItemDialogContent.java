@@ -8,6 +8,8 @@ import O.q0_2;
 import Q.n1;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
@@ -21,6 +23,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.core.UiUtils;
@@ -51,7 +55,7 @@ public final class ItemDialogContent extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        z.r_2 scope = (z.r_2) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$KinoshkaModalBottomSheet");
@@ -59,13 +63,13 @@ public final class ItemDialogContent extends Lambda implements Function3 {
         // true. Any other combination composes everything below.
         if (((changedFlags & 81) == 16 && composer.getSkipping()) ? false : true) {
             composer.startReplaceableGroup(-483455358);
-            v0.E_2 measurePolicy = z.q_2.a(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = v0.v_2.a(SizeKt.FillWholeMaxWidth);
+            ComposableLambda content = LayoutKt.materializerOf(SizeKt.FillWholeMaxWidth);
             // Without a Applier applier, n1.b() runs and nothing after this point executes.
             if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();

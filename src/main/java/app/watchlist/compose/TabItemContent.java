@@ -6,6 +6,7 @@ import Q.n1;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -18,6 +19,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
@@ -27,8 +30,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import z.x0_2;
 
 /**
  * One row of the lazy list: clickable row, radio button and the label at the row index. Both
@@ -70,13 +71,13 @@ public final class TabItemContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             Modifier rowModifier = androidx.compose.foundation.e_2.c(Modifier.Companion, false, (Function0) rowAction, 7);
             composer.startReplaceableGroup(693286680);
-            v0.E_2 measurePolicy = x0_2.a(Arrangement.Start, Alignment.Companion.Top, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = v0.v_2.a(rowModifier);
+            ComposableLambda content = LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
                 throw null;

@@ -1,7 +1,9 @@
 package com.app.movie.kinoshka.features.collection;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -15,6 +17,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
@@ -53,9 +57,6 @@ import app.movies.ui.HeaderKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import t.I_2;
-
-import v0.E_2;
-import v0.v_2;
 
 import y0.N_2;
 
@@ -142,12 +143,12 @@ public final class CollectionContent extends Lambda implements Function3 {
             // fill the same way as this column.
             Modifier columnModifier = paddedModifier.then(fillElement);
             composer.startReplaceableGroup(-483455358);
-            E_2 columnPolicy = z.q_2.a(Arrangement.Top, Alignment.Companion.Start, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnMaterializer = v_2.a(columnModifier);
+            ComposableLambda columnMaterializer = LayoutKt.materializerOf(columnModifier);
             // If E() is not a Applier, n1.b() runs and the pass ends with an exception before any
             // node is created.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -199,11 +200,11 @@ public final class CollectionContent extends Lambda implements Function3 {
                 if (tabIndex == 0 && (moviesState = (CollectionUiState.CollectionState) state).moviesCollection.allItems.isEmpty()) {
                     composer.startReplaceableGroup(-355648990);
                     composer.startReplaceableGroup(733328855);
-                    E_2 boxPolicy = z.h_2.c(boxAlignment, false, composer);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda boxMaterializer = v_2.a(fillElement);
+                    ComposableLambda boxMaterializer = LayoutKt.materializerOf(fillElement);
                     if (!(composer.getApplier() instanceof Applier)) {
                         n1.b();
                         throw null;
@@ -237,11 +238,11 @@ public final class CollectionContent extends Lambda implements Function3 {
                     if (tabState.h() == 1 && (tvSeriesState = (CollectionUiState.CollectionState) state).tvSeriesCollection.allItems.isEmpty()) {
                         composer.startReplaceableGroup(-355648380);
                         composer.startReplaceableGroup(733328855);
-                        E_2 boxPolicy = z.h_2.c(boxAlignment, false, composer);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda boxMaterializer = v_2.a(fillElement);
+                        ComposableLambda boxMaterializer = LayoutKt.materializerOf(fillElement);
                         if (!(composer.getApplier() instanceof Applier)) {
                             n1.b();
                             throw null;
@@ -273,11 +274,11 @@ public final class CollectionContent extends Lambda implements Function3 {
                         if (tabState.h() == 2 && (listsState = (CollectionUiState.CollectionState) state).customLists.isEmpty()) {
                             composer.startReplaceableGroup(-355647789);
                             composer.startReplaceableGroup(733328855);
-                            E_2 boxPolicy = z.h_2.c(boxAlignment, false, composer);
+                            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                            ComposableLambda boxMaterializer = v_2.a(fillElement);
+                            ComposableLambda boxMaterializer = LayoutKt.materializerOf(fillElement);
                             if (!(composer.getApplier() instanceof Applier)) {
                                 n1.b();
                                 throw null;

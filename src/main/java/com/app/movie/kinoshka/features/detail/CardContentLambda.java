@@ -1,7 +1,10 @@
 package com.app.movie.kinoshka.features.detail;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
@@ -11,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
@@ -98,13 +102,13 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 Modifier.Companion companion = Modifier.Companion;
                 Arrangement.Vertical vertical = Arrangement.Top;
                 BiasAlignment.Horizontal horizontal = Alignment.Companion.Start;
-                MeasurePolicy columnMeasurePolicy = z.q_2.a(vertical, horizontal, composer);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 value = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materializerOf = v0.v_2.a(companion);
+                ComposableLambda materializerOf = LayoutKt.materializerOf(companion);
                 if (!(composer.getApplier() instanceof Applier)) {
                     n1.b();
                     throw null;
@@ -131,11 +135,11 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 FillElement fillElement = SizeKt.FillWholeMaxWidth;
                 Arrangement.HorizontalOrVertical horizontal2 = Arrangement.SpaceBetween;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy = z.x0_2.a(horizontal2, Alignment.Companion.CenterVertically, composer);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal2, Alignment.Companion.CenterVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                ComposableLambda materializerOf2 = v0.v_2.a(fillElement);
+                ComposableLambda materializerOf2 = LayoutKt.materializerOf(fillElement);
                 if (!(composer.getApplier() instanceof Applier)) {
                     n1.b();
                     throw null;
@@ -153,13 +157,13 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     j_2.q(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                 }
                 I_2.a(0, materializerOf2, new SkippableUpdater<>(composer), composer, 2058660585);
-                Modifier matchParentSize = z.z0_2.a.a(companion, true);
+                Modifier matchParentSize = RowScopeInstance.INSTANCE.weight(companion, true);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy2 = z.q_2.a(vertical, horizontal, composer);
+                MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash3 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                ComposableLambda materializerOf3 = v0.v_2.a(matchParentSize);
+                ComposableLambda materializerOf3 = LayoutKt.materializerOf(matchParentSize);
                 if (!(composer.getApplier() instanceof Applier)) {
                     n1.b();
                     throw null;

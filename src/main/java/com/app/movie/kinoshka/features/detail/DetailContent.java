@@ -1,6 +1,8 @@
 package com.app.movie.kinoshka.features.detail;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -15,6 +17,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.detail.ui.DismissActorSheetAction;
 import app.core.BlurTransformation;
@@ -56,10 +60,8 @@ import t.I_2;
 
 import v.O_2;
 
-import v0.E_2;
 import v0.f_2$a_2$a;
 import v0.f_2$a_2$b;
-import v0.v_2;
 
 import y0.N_2;
 
@@ -164,13 +166,13 @@ public final class DetailContent extends Lambda implements Function3 {
                 FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                 Arrangement.HorizontalOrVertical centerArrangement = Arrangement.Center;
                 composer.startReplaceableGroup(-483455358);
-                E_2 loadingPolicy = z.q_2.a(centerArrangement, centerHorizontally, composer);
+                MeasurePolicy loadingPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int loadingKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda loadingContent = v_2.a(fillMaxSize);
+                ComposableLambda loadingContent = LayoutKt.materializerOf(fillMaxSize);
                 // throw null only runs if n1.b() returns normally, and Java then raises a
                 // NullPointerException. On either path no layout node is built.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -207,7 +209,7 @@ public final class DetailContent extends Lambda implements Function3 {
             Modifier columnModifier = scrollModifier.then(fillMaxSize);
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical topArrangement = Arrangement.Top;
-            E_2 columnPolicy = z.q_2.a(topArrangement, Alignment.Companion.Start, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -215,7 +217,7 @@ public final class DetailContent extends Lambda implements Function3 {
             // This factory and the three setters below are fetched once and reused for the box and
             // the top column.
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = v_2.a(columnModifier);
+            ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
                 throw null;
@@ -236,11 +238,11 @@ public final class DetailContent extends Lambda implements Function3 {
             }
             I_2.a(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             composer.startReplaceableGroup(733328855);
-            E_2 boxPolicy = z.h_2.c(Alignment.Companion.TopStart, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda boxContent = v_2.a(fillMaxSize);
+            ComposableLambda boxContent = LayoutKt.materializerOf(fillMaxSize);
             if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
                 throw null;
@@ -323,11 +325,11 @@ public final class DetailContent extends Lambda implements Function3 {
                     0.0F, 13)
                     .then(SizeKt.FillWholeMaxWidth);
             composer.startReplaceableGroup(-483455358);
-            E_2 topPolicy = z.q_2.a(topArrangement, centerHorizontally, composer);
+            MeasurePolicy topPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int topKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap topLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda topContent = v_2.a(topModifier);
+            ComposableLambda topContent = LayoutKt.materializerOf(topModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
                 throw null;

@@ -9,6 +9,7 @@ import Q.n1;
 import androidx.compose.foundation.e_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -20,6 +21,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.icons.AppIcons;
 
@@ -33,11 +36,6 @@ import kotlin.jvm.internal.Lambda;
 import app.search.ui.SearchInputChangeHandler;
 
 import t.I_2;
-
-import v0.E_2;
-import v0.v_2;
-
-import z.x0_2;
 
 /**
  * Draws one recent-search row for index i: an icon and then the query text. The whole row is
@@ -70,13 +68,13 @@ public final class RecentSearchItemContent extends Lambda implements Function4 {
             // always refer to the same entry.
             Modifier clickableModifier = e_2.c(companion, false, new RecentSearchClickAction(this.viewModel, this.recentSearchesState, index), 7).then(SizeKt.FillWholeMaxWidth);
             composer.startReplaceableGroup(693286680);
-            E_2 measurePolicy = x0_2.a(Arrangement.Start, Alignment.Companion.CenterVertically, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = v_2.a(clickableModifier);
+            ComposableLambda materializer = LayoutKt.materializerOf(clickableModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 n1.b();
                 throw null;

@@ -1,5 +1,6 @@
 package com.app.movie.kinoshka.features.search;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -11,6 +12,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
@@ -37,8 +40,6 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import v0.E_2;
-import v0.v_2;
 
 import y0.Q0_2;
 import y0.k0_2;
@@ -128,13 +129,13 @@ public final class SearchScreenKt {
                 composerImpl.startReplaceableGroup(1462518447);
                 FillElement fillElement = SizeKt.FillWholeMaxSize;
                 composerImpl.startReplaceableGroup(733328855);
-                E_2 materialScope = z.h_2.c(Alignment.Companion.TopStart, false, composerImpl);
+                MeasurePolicy materialScope = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int hash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 createNode = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materialized = v_2.a(fillElement);
+                ComposableLambda materialized = LayoutKt.materializerOf(fillElement);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(createNode);

@@ -1,6 +1,7 @@
 package com.app.movie.kinoshka.features.settings;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
@@ -15,6 +16,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
@@ -46,12 +49,7 @@ import kotlin.jvm.internal.Lambda;
 
 import t.I_2;
 
-import v0.E_2;
-import v0.v_2;
-
 import y0.N_2;
-
-import z.q_2;
 
 public final class LanguageDialogKt {
     /**
@@ -163,13 +161,13 @@ public final class LanguageDialogKt {
                         contentComposer.startReplaceableGroup(-483455358);
                         Arrangement.Vertical verticalArrangement = Arrangement.Top;
                         BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
-                        E_2 measurePolicy = q_2.a(verticalArrangement, horizontalAlignment, contentComposer);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda materializer = v_2.a(scrollModifier);
+                        ComposableLambda materializer = LayoutKt.materializerOf(scrollModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             n1.b();
                             throw null;
@@ -205,11 +203,11 @@ public final class LanguageDialogKt {
                             contentComposer.startReplaceableGroup(681301708);
                             Modifier groupModifier = D0.o_2.a(companion, false, E.a_2.e);
                             contentComposer.startReplaceableGroup(-483455358);
-                            E_2 groupMeasurePolicy = q_2.a(verticalArrangement, horizontalAlignment, contentComposer);
+                            MeasurePolicy groupMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, contentComposer);
                             contentComposer.startReplaceableGroup(-1323940314);
                             int groupKeyHash = contentComposer.getCompoundKeyHash();
                             CompositionLocalMap groupLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                            ComposableLambda groupMaterializer = v_2.a(groupModifier);
+                            ComposableLambda groupMaterializer = LayoutKt.materializerOf(groupModifier);
                             if (!(contentComposer.getApplier() instanceof Applier)) {
                                 n1.b();
                                 throw null;

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -29,6 +30,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -43,12 +46,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import v.O_2;
 
-import v0.E_2;
-import v0.v_2;
-
 import y0.N_2;
-
-import z.q_2;
 
 public final class SettingsScreenKt {
     /**
@@ -90,12 +88,12 @@ public final class SettingsScreenKt {
             // This opening call and the one with -1323940314 are each paired with a later close.
             // The inner column further down repeats the whole sequence with its own policy.
             restartComposer.startReplaceableGroup(-483455358);
-            E_2 measurePolicy = q_2.a(Arrangement.Top, Alignment.Companion.Start, restartComposer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = v_2.a(fillMaxSize);
+            ComposableLambda materializer = LayoutKt.materializerOf(fillMaxSize);
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
@@ -236,11 +234,11 @@ public final class SettingsScreenKt {
                 // constructor, fillMaxSize and the three setters from the outer column, so they
                 // must stay in scope.
                 restartComposer.startReplaceableGroup(-483455358);
-                E_2 measurePolicy2 = q_2.a(arrangement, alignment, restartComposer);
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, alignment, restartComposer);
                 restartComposer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = restartComposer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
-                ComposableLambda materializer2 = v_2.a(fillMaxSize);
+                ComposableLambda materializer2 = LayoutKt.materializerOf(fillMaxSize);
                 restartComposer.startReusableNode();
                 if (restartComposer.getInserting()) {
                     restartComposer.createNode(constructor);

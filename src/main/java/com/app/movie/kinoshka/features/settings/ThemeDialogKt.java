@@ -1,6 +1,7 @@
 package com.app.movie.kinoshka.features.settings;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
@@ -16,6 +17,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
@@ -47,12 +50,7 @@ import t.I_2;
 
 import app.movies.ui.ToggleRowKt;
 
-import v0.E_2;
-import v0.v_2;
-
 import y0.N_2;
-
-import z.q_2;
 
 /**
  * Compose entry point for the theme settings dialog.
@@ -170,14 +168,14 @@ public final class ThemeDialogKt {
                         contentComposer.startReplaceableGroup(-483455358);
                         Arrangement.Vertical verticalArrangement = Arrangement.Top;
                         BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
-                        E_2 measurePolicy = q_2.a(verticalArrangement, horizontalAlignment, contentComposer);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         // Read before the node is emitted. They are written into the node below so
                         // that a reused node gets current values.
                         int compoundKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda materializer = v_2.a(scrollModifier);
+                        ComposableLambda materializer = LayoutKt.materializerOf(scrollModifier);
                         // Layout nodes are emitted only into a Applier applier. Any other applier
                         // ends in a throw.
                         if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -223,11 +221,11 @@ public final class ThemeDialogKt {
                             contentComposer.startReplaceableGroup(290141516);
                             Modifier optionsModifier = D0.o_2.a(modifierCompanion, false, E.a_2.e);
                             contentComposer.startReplaceableGroup(-483455358);
-                            E_2 optionsMeasurePolicy = q_2.a(verticalArrangement, horizontalAlignment, contentComposer);
+                            MeasurePolicy optionsMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, contentComposer);
                             contentComposer.startReplaceableGroup(-1323940314);
                             int optionsKeyHash = contentComposer.getCompoundKeyHash();
                             CompositionLocalMap optionsLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                            ComposableLambda optionsMaterializer = v_2.a(optionsModifier);
+                            ComposableLambda optionsMaterializer = LayoutKt.materializerOf(optionsModifier);
                             if (!(contentComposer.getApplier() instanceof Applier)) {
                                 n1.b();
                                 throw null;

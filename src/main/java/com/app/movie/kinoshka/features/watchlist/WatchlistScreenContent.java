@@ -1,7 +1,9 @@
 package com.app.movie.kinoshka.features.watchlist;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -15,6 +17,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
@@ -47,9 +51,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import t.I_2;
-
-import v0.E_2;
-import v0.v_2;
 
 import app.watchlist.compose.StartWatchingAction;
 import app.watchlist.compose.FinishWatchingAction;
@@ -174,13 +175,13 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier columnModifier = paddedModifier.then(fillMaxSize);
             composer.startReplaceableGroup(-483455358);
-            E_2 columnMeasurePolicy = z.q_2.a(Arrangement.Top, Alignment.Companion.Start, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnMaterializer = v_2.a(columnModifier);
+            ComposableLambda columnMaterializer = LayoutKt.materializerOf(columnModifier);
             // Layout nodes can only be emitted into the expected applier type. Otherwise this path
             // throws.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -232,11 +233,11 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                                 && ((WatchlistUiState.WatchlistState) state).watched.isEmpty()) {
                     composer.startReplaceableGroup(-1183092050);
                     composer.startReplaceableGroup(733328855);
-                    E_2 boxMeasurePolicy = z.h_2.c(Alignment.Companion.TopStart, false, composer);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxCompoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda boxMaterializer = v_2.a(fillMaxSize);
+                    ComposableLambda boxMaterializer = LayoutKt.materializerOf(fillMaxSize);
                     if (!(composer.getApplier() instanceof Applier)) {
                         n1.b();
                         throw null;

@@ -1,5 +1,0 @@
-package containers;
-
-/** Stand-in for foundation's ColumnScope under another name the files use; z.r_2 is one. */
-public interface ColumnScope {
-}

@@ -1,7 +1,0 @@
-package z;
-
-/** Stand-in for foundation's BoxScope under the name the files use. */
-public interface j_2 {
-    j_2 INSTANCE = new j_2() {
-    };
-}

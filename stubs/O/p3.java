@@ -1,5 +1,6 @@
 package O;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
@@ -16,9 +17,9 @@ public final class p3 {
         c.clickableBy(modifier, () -> {
             c.content(topBar);
             if (c.screen.bodyCovered()) {
-                c.screen.hide(() -> c.content(content, z.q0_2.ZERO));
+                c.screen.hide(() -> c.content(content, PaddingKt.PaddingValues(0)));
             } else {
-                c.content(content, z.q0_2.ZERO);
+                c.content(content, PaddingKt.PaddingValues(0));
             }
             c.content(snackbarHost);
             c.content(floatingActionButton);

@@ -2,6 +2,7 @@ package app.ui.image;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Stand-in for coil-compose's RealSubcomposeAsyncImageScope under the name the files use: what a
@@ -12,12 +13,12 @@ public final class BoxImageScope implements ImagePainterParams {
     private final BoxScopeInstance boxScope;
     private final ImagePainter painter;
     private final Alignment alignment;
-    private final v0.f_2 contentScale;
+    private final ContentScale contentScale;
     private final float alpha;
     private final i0.a0_2 colorFilter;
     private final boolean clipToBounds;
 
-    public BoxImageScope(BoxScopeInstance boxScope, ImagePainter painter, Alignment alignment, v0.f_2 contentScale, float alpha,
+    public BoxImageScope(BoxScopeInstance boxScope, ImagePainter painter, Alignment alignment, ContentScale contentScale, float alpha,
             i0.a0_2 colorFilter, boolean clipToBounds) {
         this.boxScope = boxScope;
         this.painter = painter;
@@ -54,7 +55,7 @@ public final class BoxImageScope implements ImagePainterParams {
     }
 
     @Override
-    public v0.f_2 getContentScale() {
+    public ContentScale getContentScale() {
         return contentScale;
     }
 

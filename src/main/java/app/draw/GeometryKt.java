@@ -1,10 +1,9 @@
 package app.draw;
 
+import androidx.compose.ui.layout.ScaleFactor;
 import geometry.Offset;
 import geometry.Rect;
 import geometry.Size;
-
-import layout.ScaleFactor;
 
 import packing.FloatPacking;
 

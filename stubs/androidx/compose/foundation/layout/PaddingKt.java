@@ -3,9 +3,14 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Element;
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for foundation's padding modifiers; nothing is laid out, so they only join the chain. */
+/** Stand-in for foundation's padding modifiers and PaddingValues; nothing is laid out, so the modifiers only join the chain. */
 public final class PaddingKt {
     private PaddingKt() {
+    }
+
+    /** PaddingValues(all) */
+    public static PaddingValues PaddingValues(float all) {
+        return new PaddingValuesImpl(all, all, all, all);
     }
 
     public static Modifier padding(Object modifier, Object paddingValues) {

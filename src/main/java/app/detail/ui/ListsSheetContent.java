@@ -3,6 +3,7 @@ package app.detail.ui;
 import O.M5_2;
 import O.N5_2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -30,8 +31,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
-import z.r0_2;
 
 /**
  * Sheet body: a collection button, a watchlist button and, when there are lists, a titled list
@@ -145,14 +144,14 @@ public final class ListsSheetContent extends Lambda implements Function3 {
         List<ListEntity> lists = this.lists;
         if (!lists.isEmpty()) {
             int spacing = 8;
-            // The same value 8 is reused below for all four r0_2 arguments, so changing spacing
+            // The same value 8 is reused below for all four PaddingValuesImpl arguments, so changing spacing
             // moves both the title and the list.
             Modifier titleModifier = PaddingKt.padding$default(companion, 16, spacing, 0.0f, 0.0f, 12);
             A_2 titleStyle = ((M5_2) composer.consume(N5_2.a_5)).h;
             // The title comes from a string resource, so it follows the device locale.
             String title = StringResources_androidKt.stringResource(R.string.lists_title, composer);
             TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-            A.a_2.a(null, null, new r0_2(spacing, spacing, spacing, spacing), false, null, null, null, false, new ListsLazyContent(lists, this.selectedLists, this.addToListCallback, this.removeFromListCallback), composer, 384, 251);
+            A.a_2.a(null, null, new PaddingValuesImpl(spacing, spacing, spacing, spacing), false, null, null, null, false, new ListsLazyContent(lists, this.selectedLists, this.addToListCallback, this.removeFromListCallback), composer, 384, 251);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.movies.ui;
 
 import O.r4_2;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.ModalBottomSheetKt;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,6 @@ import i0.Q0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import z.I0_2;
 
 public final class ModalSheetKt {
     /**
@@ -37,7 +37,7 @@ public final class ModalSheetKt {
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ModalSheetRestart(visible, (Function0) onDismiss, (Modifier) modifier, (r4_2) sheetState, (Q0_2) shape,
-                    containerColor, contentColor, elevation, scrimColor, (Function2) dragHandle, (I0_2) windowInsets, content, changed, changed1, defaults));
+                    containerColor, contentColor, elevation, scrimColor, (Function2) dragHandle, (WindowInsets) windowInsets, content, changed, changed1, defaults));
         }
     }
 }

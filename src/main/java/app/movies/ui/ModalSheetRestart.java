@@ -2,6 +2,7 @@ package app.movies.ui;
 
 import O.r4_2;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -12,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import z.I0_2;
 
 /**
  * Restarts ModalSheet with every argument captured when this restart was set up, including the
@@ -33,14 +33,14 @@ public final class ModalSheetRestart extends Lambda implements Function2 {
     public final float elevation;
     public final long scrimColor;
     public final Function2<Composer, Integer, Unit> dragHandle;
-    public final I0_2 windowInsets;
+    public final WindowInsets windowInsets;
     public final ComposableLambda content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public ModalSheetRestart(boolean visible, Function0 onDismiss, Modifier modifier, r4_2 sheetState, Q0_2 shape,
-            long containerColor, long contentColor, float elevation, long scrimColor, Function2 dragHandle, I0_2 windowInsets,
+            long containerColor, long contentColor, float elevation, long scrimColor, Function2 dragHandle, WindowInsets windowInsets,
             ComposableLambda content, int changed, int changed1, int defaults) {
         super(2);
         this.visible = visible;

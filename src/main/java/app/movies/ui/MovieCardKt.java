@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -32,7 +33,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.FitScale;
 
 import material.Cards;
 
@@ -157,7 +157,7 @@ public final class MovieCardKt {
                         innerComposer.startReplaceableGroup(241832818);
                         DefaultTransform transform = DefaultTransform.INSTANCE;
                         BiasAlignment center = Alignment.Companion.Center;
-                        FitScale fit = layout.ContentScales.Companion.Fit;
+                        ContentScale fit = ContentScale.Companion.Fit;
                         app.ui.image.DefaultModelEquality equality = app.ui.image.ModelEquality.DEFAULT;
                         imageloading.ImageLoader imageLoader = app.ui.image.ImageLoaders.current(app.ui.image.LocalImageLoader.INSTANCE,
                                 innerComposer);

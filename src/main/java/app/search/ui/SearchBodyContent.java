@@ -1,13 +1,13 @@
 package app.search.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import z.q0_2;
 
 import app.navigation.ExploreNavKt;
 
@@ -22,7 +22,7 @@ public final class SearchBodyContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        q0_2 innerPadding = (q0_2) padding;
+        PaddingValues innerPadding = (PaddingValues) padding;
         Composer composerImpl = (Composer) composer;
         int changedInt = ((Number) changed).intValue();
 

@@ -7,6 +7,7 @@ import O.p3;
 
 import Q.N_2;
 
+import androidx.compose.foundation.layout.FixedIntInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -77,7 +78,7 @@ public final class SearchScaffoldContent extends Lambda implements Function2 {
 
         long backgroundColor = Z_2.g;
         long contentColor = ((G0_2) composerImpl.consume(H0_2.a_5)).o;
-        z.z_2 contentWindowInsets = new z.z_2(0);
+        FixedIntInsets contentWindowInsets = new FixedIntInsets(0);
 
         p3.b(
                 null,

@@ -2,6 +2,8 @@ package app.ui.grid;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.data.entity.ExploreItemEntity;
@@ -10,8 +12,6 @@ import app.navigation.DetailCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import z.q0_2;
-import z.r0_2;
 
 /**
  * Arity 3. It lays out the paging items in a fixed 3-column grid inside the scaffold's inner
@@ -29,7 +29,7 @@ public final class GridScaffoldContent extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        q0_2 innerPadding = (q0_2) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // 91 is 0b1011011 and 18 sets bits 1 and 4, the low bit of the padding slot and of the
@@ -43,7 +43,7 @@ public final class GridScaffoldContent extends Lambda implements Function3 {
             B.b_2 columns = new B.b_2(3);
             Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(8);
             Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(8);
-            r0_2 contentPadding = new r0_2(8, 8, 8, 8);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(8, 8, 8, 8);
             B.i_2.a(columns, paddedModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, new LazyGridContent(this.pagingItems, this.onSelect), composer, 1772544, 404);
         }
         return Unit.INSTANCE;

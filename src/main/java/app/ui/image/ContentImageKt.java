@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -33,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * model is drawn in a box whose scope is a BoxImageScope.
  */
 public final class ContentImageKt {
-    public static final void drawImage(ImageState state, Modifier modifier, Function1 transform, Function1 onState, Alignment alignment, v0.f_2 contentScale, float alpha, a0_2 colorFilter, int filterQuality, boolean clipToBounds, ComposableLambda content, Composer parentComposer, int changed, int changed1) {
+    public static final void drawImage(ImageState state, Modifier modifier, Function1 transform, Function1 onState, Alignment alignment, ContentScale contentScale, float alpha, a0_2 colorFilter, int filterQuality, boolean clipToBounds, ComposableLambda content, Composer parentComposer, int changed, int changed1) {
         Composer composer = parentComposer.startRestartGroup(-892827826);
         // Each argument has a 3-bit slot in changed/changed1: bits 1-3, then 4-6, and so on. In
         // each slot the low bit (2, 16, 128, …) is the value that allows skipping and the next bit
@@ -87,7 +88,7 @@ public final class ContentImageKt {
             composer.skipToGroupEnd();
         } else {
             // The request carries a LayoutSizeResolver only when contentScale differs from
-            // v0.f_2.a_2.d and the model is not a request whose y.a is already set. Changing
+            // ContentScale.Companion.None and the model is not a request whose y.a is already set. Changing
             // contentScale can therefore move a call from one branch to the other.
             y2.g_2 request = ImageRequestKt.buildRequest(state.model, contentScale, composer);
             // Worked shifts: the modifier slot (bits 7-9) moved down 6 lands in bits 1-3, masked
@@ -145,12 +146,12 @@ public final class ContentImageKt {
      * Draws a painter-backed node with an optional content description. This method only draws the
      * painter; it does not load anything.
      */
-    public static final void drawDescribedImage(ImagePainterParams imagePainterParams, Modifier modifier, l0.b_2 painter, String description, Alignment alignment, v0.f_2 contentScale, float alpha, a0_2 colorFilter, boolean clipToBounds, Composer parentComposer, int changed) {
+    public static final void drawDescribedImage(ImagePainterParams imagePainterParams, Modifier modifier, l0.b_2 painter, String description, Alignment alignment, ContentScale contentScale, float alpha, a0_2 colorFilter, boolean clipToBounds, Composer parentComposer, int changed) {
         Modifier resolvedModifier;
         l0.b_2 resolvedPainter;
         String contentDescription;
         Alignment resolvedAlignment;
-        v0.f_2 resolvedContentScale;
+        ContentScale resolvedContentScale;
         a0_2 resolvedColorFilter;
         Composer composer = parentComposer.startRestartGroup(880638523);
         int dirty;

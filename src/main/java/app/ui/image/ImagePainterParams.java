@@ -2,6 +2,7 @@ package app.ui.image;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
 import i0.a0_2;
 
 /**
@@ -18,7 +19,7 @@ public interface ImagePainterParams extends BoxScope {
 
     a0_2 getColorFilter();
 
-    v0.f_2 getContentScale();
+    ContentScale getContentScale();
 
     boolean isClipped();
 }

@@ -3,6 +3,7 @@ package app.ui.image;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.internal.Intrinsics;
 import y0.N_2;
@@ -21,7 +22,7 @@ public final class ImageRequestKt {
      * resolver, and the resulting request is rebuilt only when the model, resolver or Context
      * reported by composer.F differ, or when nothing is stored yet.
      */
-    public static final y2.g_2 buildRequest(Object model, v0.f_2 contentScale, Composer composer) {
+    public static final y2.g_2 buildRequest(Object model, ContentScale contentScale, Composer composer) {
         z2.h_2 sizeResolver;
         composer.startReplaceableGroup(1677680258);
         boolean isRequest = model instanceof y2.g_2;
@@ -35,7 +36,7 @@ public final class ImageRequestKt {
             }
         }
         composer.startReplaceableGroup(-679565543);
-        boolean isDefaultScale = Intrinsics.areEqual(contentScale, v0.f_2.a_2.d);
+        boolean isDefaultScale = Intrinsics.areEqual(contentScale, ContentScale.Companion.None);
         Object empty = Composer.Companion.getEmpty();
         if (isDefaultScale) {
             sizeResolver = OriginalSizeResolver;

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -60,8 +62,6 @@ import t.I_2;
 
 import y0.N_2;
 
-import z.q0_2;
-
 // Content of the collection screen: the new-list dialog, the tab header and the content of the
 // selected tab.
 public final class CollectionContent extends Lambda implements Function3 {
@@ -104,7 +104,7 @@ public final class CollectionContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddingsArg, Object composerArg, Object changedArg) {
-        q0_2 paddings = (q0_2) paddingsArg;
+        PaddingValues paddings = (PaddingValues) paddingsArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddings, "paddings");
@@ -315,7 +315,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                                 B.b_2 columns = new B.b_2(2);
                                 Arrangement.SpacedAligned horizontalArrangement = new Arrangement.SpacedAligned(spacing);
                                 Arrangement.SpacedAligned verticalArrangement = new Arrangement.SpacedAligned(spacing);
-                                z.r0_2 contentPadding = new z.r0_2(spacing, spacing, spacing, spacing);
+                                PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
                                 B.i_2.a(columns, null, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false,
                                         new CollectionGridContent(state, this.listClickHandler), composer, 1772544, 406);
                                 composer.endReplaceableGroup();

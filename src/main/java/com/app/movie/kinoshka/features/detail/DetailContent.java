@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -17,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -60,12 +62,7 @@ import t.I_2;
 
 import v.O_2;
 
-import v0.f_2$a_2$a;
-import v0.f_2$a_2$b;
-
 import y0.N_2;
-
-import z.q0_2;
 
 /**
  * Content of the detail screen: the lists and actor sheets, a loading indicator,
@@ -106,7 +103,7 @@ public final class DetailContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        q0_2 it = (q0_2) scopeArg;
+        PaddingValues it = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
@@ -262,7 +259,7 @@ public final class DetailContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(174075678);
             if (isSuccess) {
                 int sdkInt = Build.VERSION.SDK_INT;
-                f_2$a_2$a crop = v0.f_2.a_2.a;
+                ContentScale crop = ContentScale.Companion.Crop;
                 // The check is strictly greater than 31, so API level 31 itself takes the
                 // transformation branch.
                 if (sdkInt > 31) {
@@ -295,7 +292,7 @@ public final class DetailContent extends Lambda implements Function3 {
                     y2.g_2 imageRequest = request.a();
                     composer.startReplaceableGroup(236159766);
                     b_2$a contentScale = b_2$a.e;
-                    f_2$a_2$b fit = v0.f_2.a_2.b;
+                    ContentScale fit = ContentScale.Companion.Fit;
                     o2.b_2 painter = o2.e_2.a(imageRequest, n_2.a(o_2.a, composer), contentScale, null, fit, 1, composer, 0);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();

@@ -3,6 +3,7 @@ package com.app.movie.kinoshka.features.search;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -43,8 +44,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import y0.Q0_2;
 import y0.k0_2;
-
-import z.r0_2;
 
 public final class SearchScreenKt {
 
@@ -122,7 +121,7 @@ public final class SearchScreenKt {
                 composerImpl.startReplaceableGroup(1462518050);
                 float padding = (float) 8;
                 // The same 8 is used on all four sides.
-                A.a_2.a(null, listState, new r0_2(padding, padding, padding, padding), false, null, null, null, false, new SearchListContent(items, listState, controller, navigator), composerImpl, 384, 249);
+                A.a_2.a(null, listState, new PaddingValuesImpl(padding, padding, padding, padding), false, null, null, null, false, new SearchListContent(items, listState, controller, navigator), composerImpl, 384, 249);
                 composerImpl.endReplaceableGroup();
             } else {
                 // No results: show the header filling the screen

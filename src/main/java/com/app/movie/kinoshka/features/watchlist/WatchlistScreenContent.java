@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -63,8 +64,6 @@ import app.watchlist.compose.SelectTabIndexAction;
 import app.watchlist.compose.WatchlistScreenKt;
 import app.watchlist.compose.SegmentedRowContent;
 
-import z.q0_2;
-
 /**
  * Scaffold body. It draws the dialogs, a tab row, and then either a per-tab empty state or the
  * sort chip and the list.
@@ -107,7 +106,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddingsArg, Object composerArg, Object changedArg) {
-        q0_2 paddings = (q0_2) paddingsArg;
+        PaddingValues paddings = (PaddingValues) paddingsArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddings, "paddings");

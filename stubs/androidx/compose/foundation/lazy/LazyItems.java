@@ -1,5 +1,6 @@
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * of them in order, each under its key and in the item scope given (nothing is measured, so nothing
  * is left out of view).
  */
-public final class LazyItems implements LazyListScope, A.G_2, lazy.LazyListScope, B.O_2 {
+public final class LazyItems implements LazyListScope, LazyGridScope {
     private final List<Runnable> items = new ArrayList<>();
     private final ComposerImpl composer;
     private final Object itemScope;
@@ -26,7 +27,7 @@ public final class LazyItems implements LazyListScope, A.G_2, lazy.LazyListScope
 
     /** Runs content (a function of the list's scope) and composes the items it declares. */
     public static void compose(Object content, Object composer) {
-        compose(content, composer, LazyItemScope.INSTANCE);
+        compose(content, composer, LazyItemScopeImpl.INSTANCE);
     }
 
     /** The same for a list or grid whose items are composed in itemScope. */
@@ -58,7 +59,7 @@ public final class LazyItems implements LazyListScope, A.G_2, lazy.LazyListScope
 
     /** A grid's items: the span is not laid out. */
     @Override
-    public void a(int count, Function1<?, ?> key, Object span, Function1<?, ?> contentType, Function4<?, ?, ?, ?, ?> itemContent) {
+    public void items(int count, Function1<?, ?> key, Object span, Function1<?, ?> contentType, Function4<?, ?, ?, ?, ?> itemContent) {
         items(count, key, contentType, itemContent);
     }
 }

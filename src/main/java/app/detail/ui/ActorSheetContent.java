@@ -1,6 +1,7 @@
 package app.detail.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -16,8 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import lazy.LazyLists;
 
 /**
  * Content of the actor bottom sheet; the list is only shown once the person has loaded.
@@ -63,7 +62,7 @@ public final class ActorSheetContent extends Lambda implements Function3 {
                 }
                 Function1 listContent = (Function1) content;
                 composer.endReplaceableGroup();
-                LazyLists.lazyColumn(null, null, null, false, null, alignment, null, false, listContent, composer, 196608, 223);
+                LazyDslKt.LazyColumn(null, null, null, false, null, alignment, null, false, listContent, composer, 196608, 223);
             }
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import Q.i0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -44,7 +45,7 @@ public final class CreditsCardContent extends Lambda implements Function3 {
         Modifier padded = PaddingKt.padding(Modifier.Companion, 12);
         Arrangement.Horizontal arrangement = Arrangement.Start;
         Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
-        A.a_2.b(padded, null, null, false, spacing, null, null, false, new CreditRowContent(this.state, this.personId, (MutableState) this.showActorSheet), composer, 24582, 238);
+        LazyDslKt.LazyRow(padded, null, null, false, spacing, null, null, false, new CreditRowContent(this.state, this.personId, (MutableState) this.showActorSheet), composer, 24582, 238);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.detail.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.data.entity.ListEntity;
+import app.outline.NullContentType;
 import app.ui.compose.DetailActionLambda;
 
 import java.util.List;
@@ -10,9 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import lazy.LazyListScope;
-import lazy.NullContentType;
 
 /**
  * Fills the lazy column with one item per entry of lists, in list order.
@@ -33,11 +32,11 @@ public final class ListsLazyContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scopeArg) {
-        LazyListScope LazyColumn = (LazyListScope) scopeArg;
-        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        LazyListScope lazyColumn = (LazyListScope) scopeArg;
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // No key is given, so items are tracked by position only. A new item lambda is built on
         // each call.
-        LazyColumn.items(this.lists.size(), null, NullContentType.INSTANCE, new ComposableLambdaImpl(-1660344375, new ListsSheetItemContent(this.lists, this.selectedLists, this.addToListCallback, this.removeFromListCallback), true));
+        lazyColumn.items(this.lists.size(), null, NullContentType.INSTANCE, new ComposableLambdaImpl(-1660344375, new ListsSheetItemContent(this.lists, this.selectedLists, this.addToListCallback, this.removeFromListCallback), true));
         return Unit.INSTANCE;
     }
 }

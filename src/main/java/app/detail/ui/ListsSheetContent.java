@@ -5,6 +5,7 @@ import O.N5_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -151,7 +152,7 @@ public final class ListsSheetContent extends Lambda implements Function3 {
             // The title comes from a string resource, so it follows the device locale.
             String title = StringResources_androidKt.stringResource(R.string.lists_title, composer);
             TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-            A.a_2.a(null, null, new PaddingValuesImpl(spacing, spacing, spacing, spacing), false, null, null, null, false, new ListsLazyContent(lists, this.selectedLists, this.addToListCallback, this.removeFromListCallback), composer, 384, 251);
+            LazyDslKt.LazyColumn(null, null, new PaddingValuesImpl(spacing, spacing, spacing, spacing), false, null, null, null, false, new ListsLazyContent(lists, this.selectedLists, this.addToListCallback, this.removeFromListCallback), composer, 384, 251);
         }
         return Unit.INSTANCE;
     }

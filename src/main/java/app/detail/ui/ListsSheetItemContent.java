@@ -1,5 +1,6 @@
 package app.detail.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.data.entity.ListEntity;
 import app.movies.ui.ListItemKt;
@@ -11,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyItemScope;
 
 /**
  * One row of the lists sheet. A row is shown as selected when selectedLists contains an entry

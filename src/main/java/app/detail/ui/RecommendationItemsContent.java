@@ -1,8 +1,6 @@
 package app.detail.ui;
 
-import A.c_2;
-
-
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.movies.ui.MovieCardKt;
 import app.data.entity.ExploreItemEntity;
@@ -32,7 +30,7 @@ public final class RecommendationItemsContent extends Lambda implements Function
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        c_2 itemScope = (c_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();

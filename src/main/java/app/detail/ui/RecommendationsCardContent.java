@@ -2,6 +2,7 @@ package app.detail.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -41,7 +42,7 @@ public final class RecommendationsCardContent extends Lambda implements Function
         Modifier padded = PaddingKt.padding(Modifier.Companion, 12);
         Arrangement.Horizontal arrangement = Arrangement.Start;
         Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
-        A.a_2.b(padded, null, null, false, spacing, null, null, false, new RecommendationRowContent(this.state, this.navigator), composer, 24582, 238);
+        LazyDslKt.LazyRow(padded, null, null, false, spacing, null, null, false, new RecommendationRowContent(this.state, this.navigator), composer, 24582, 238);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -197,7 +198,7 @@ public final class RecentSearchScreenKt {
                 restartGroup.endNode();
                 restartGroup.endReplaceableGroup();
                 restartGroup.endReplaceableGroup();
-                A.a_2.a(null, null, null, false, null, null, null, false, new RecentSearchesListContent(onSearch, uiState), restartGroup, 0, 255);
+                LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new RecentSearchesListContent(onSearch, uiState), restartGroup, 0, 255);
                 restartGroup.endReplaceableGroup();
             } else if (uiState instanceof RecentSearchesState.Loading) {
                 // Loading opens and closes an empty group, so nothing is drawn.

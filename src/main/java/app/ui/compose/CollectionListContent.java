@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -20,7 +21,6 @@ import O.G0_2;
 import O.H0_2;
 import com.app.movie.kinoshka.features.MovieItemRowContent;
 import O.H4_2;
-
 
 import android.content.Context;
 
@@ -59,7 +59,7 @@ public final class CollectionListContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        A.c_2 itemScope = (A.c_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.data.entity.ExploreItemEntity;
 import app.navigation.DetailCallback;
@@ -27,7 +28,7 @@ public final class CollectionMovieItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        A.c_2 itemScope = (A.c_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();

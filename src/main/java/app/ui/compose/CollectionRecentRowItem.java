@@ -2,6 +2,8 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.navigation.DetailCallback;
@@ -30,7 +32,7 @@ public final class CollectionRecentRowItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        A.c_2 itemScope = (A.c_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -43,7 +45,7 @@ public final class CollectionRecentRowItem extends Lambda implements Function3 {
             // Items in the row are spaced 8 apart.
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
             com.app.movie.kinoshka.features.collection.CollectionRowContent collectionRowContent = new com.app.movie.kinoshka.features.collection.CollectionRowContent(this.uiState, this.tabIndex, this.onItemClick);
-            A.a_2.b(modifier, null, null, false, spacing, null, null, false, collectionRowContent, composer, 24582, 238);
+            LazyDslKt.LazyRow(modifier, null, null, false, spacing, null, null, false, collectionRowContent, composer, 24582, 238);
         }
         return Unit.INSTANCE;
     }

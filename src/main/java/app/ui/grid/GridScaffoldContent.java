@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.data.entity.ExploreItemEntity;
@@ -40,11 +42,11 @@ public final class GridScaffoldContent extends Lambda implements Function3 {
             // innerPadding is applied as a modifier and contentPadding adds 8 on every side on top
             // of it. For example, an inner top padding of 64 puts the first row 72 from the top.
             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, innerPadding);
-            B.b_2 columns = new B.b_2(3);
+            GridCells.Fixed columns = new GridCells.Fixed(3);
             Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(8);
             Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(8);
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(8, 8, 8, 8);
-            B.i_2.a(columns, paddedModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, new LazyGridContent(this.pagingItems, this.onSelect), composer, 1772544, 404);
+            LazyGridDslKt.LazyVerticalGrid(columns, paddedModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, new LazyGridContent(this.pagingItems, this.onSelect), composer, 1772544, 404);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,11 @@
 package app.ui.grid;
 
-import B.N_2;
-import B.O_2;
-
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.paging.ItemSnapshotList;
 import app.data.entity.ExploreItemEntity;
 import app.navigation.DetailCallback;
+import app.outline.NullContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -27,9 +26,9 @@ public final class LazyGridContent extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object scopeArg) {
-        O_2 gridScope = (O_2) scopeArg;
+        LazyGridScope gridScope = (LazyGridScope) scopeArg;
         // Every index below that count is drawn by GridItemContent.
-        gridScope.a(((ItemSnapshotList) this.pagingItems.d.getValue()).size(), null, null, N_2.e, new ComposableLambdaImpl(-819094509, new GridItemContent(this.pagingItems, this.onSelect), true));
+        gridScope.items(((ItemSnapshotList) this.pagingItems.d.getValue()).size(), null, null, NullContentType.INSTANCE, new ComposableLambdaImpl(-819094509, new GridItemContent(this.pagingItems, this.onSelect), true));
         return Unit.INSTANCE;
     }
 }

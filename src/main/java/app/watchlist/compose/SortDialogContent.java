@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -115,7 +116,7 @@ public final class SortDialogContent extends Lambda implements Function3 {
             }
             // The label order must match the index mapping: label i stands for the SortType
             // with ordinal i+1.
-            A.a_2.a(null, null, null, false, null, null, null, false, new SortOptionsList(CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131689759, composer), StringResources_androidKt.stringResource(2131689760, composer), StringResources_androidKt.stringResource(2131689761, composer), StringResources_androidKt.stringResource(2131689762, composer)}), 0, tabState), composer, 0, 255);
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new SortOptionsList(CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131689759, composer), StringResources_androidKt.stringResource(2131689760, composer), StringResources_androidKt.stringResource(2131689761, composer), StringResources_androidKt.stringResource(2131689762, composer)}), 0, tabState), composer, 0, 255);
             Modifier buttonModifier = PaddingKt.padding(Modifier.Companion, 24, 8, 24, 16).then(SizeKt.FillWholeMaxWidth);
             composer.startReplaceableGroup(-51104465);
             SelectSortAction onSortSelect = this.onSortSelect;

@@ -1,8 +1,10 @@
 package app.watchlist.compose;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.outline.NullContentType;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -34,7 +36,7 @@ public final class SortOptionsList extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                A.G_2 scope = (A.G_2) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = (List) this.tab;
                 int size = list.size();
@@ -42,7 +44,7 @@ public final class SortOptionsList extends Lambda implements Function1 {
                 ComposableLambda composable = new ComposableLambdaImpl(423949628, itemContent, true);
                 // One item per list entry, each composed by TabItemContent; an empty list adds no
                 // items.
-                scope.b(size, null, A.F_2.e, composable);
+                scope.items(size, null, NullContentType.INSTANCE, composable);
                 return Unit.INSTANCE;
             }
             default: {

@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -312,11 +315,11 @@ public final class CollectionContent extends Lambda implements Function3 {
                                 composer.startReplaceableGroup(-355639881);
                                 // The grid has two columns, with 16 between cells and 16 of
                                 // padding on every side.
-                                B.b_2 columns = new B.b_2(2);
+                                GridCells.Fixed columns = new GridCells.Fixed(2);
                                 Arrangement.SpacedAligned horizontalArrangement = new Arrangement.SpacedAligned(spacing);
                                 Arrangement.SpacedAligned verticalArrangement = new Arrangement.SpacedAligned(spacing);
                                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
-                                B.i_2.a(columns, null, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false,
+                                LazyGridDslKt.LazyVerticalGrid(columns, null, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false,
                                         new CollectionGridContent(state, this.listClickHandler), composer, 1772544, 406);
                                 composer.endReplaceableGroup();
                             } else {
@@ -324,7 +327,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                                 // The Context comes from the composer. tabState is passed along so
                                 // CollectionListContent can choose between movies and TV series.
                                 Context context = (Context) composer.consume(N_2.b_5);
-                                A.a_2.a(null, null, null, false, null, null, null, false,
+                                LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
                                         new CollectionListContent(state, tabState, this.itemClickHandler, this.beforeSwipe,
                                                 this.removeFromCollection, this.moveToWatchlist, this.scope, this.snackbarHostState, context),
                                         composer, 0, 255);

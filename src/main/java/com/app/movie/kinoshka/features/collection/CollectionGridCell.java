@@ -1,7 +1,6 @@
 package com.app.movie.kinoshka.features.collection;
 
-import B.x;
-
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import app.data.entity.ListWithDetailsEntity;
 import app.movies.ui.CollectionItemCard;
@@ -28,7 +27,7 @@ public final class CollectionGridCell extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        x itemScope = (x) scopeArg;
+        LazyGridItemScope itemScope = (LazyGridItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -1,11 +1,10 @@
 package com.app.movie.kinoshka.features.collection;
 
-import B.N_2;
-import B.O_2;
-
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.navigation.ListDetailRoute;
 
+import app.outline.NullContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,11 +25,11 @@ public final class CollectionGridContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        O_2 grid = (O_2) scopeArg;
+        LazyGridScope grid = (LazyGridScope) scopeArg;
         Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         // The count and the cells read customLists from the same uiState, so every index is in
         // range.
-        grid.a(((CollectionUiState.CollectionState) this.uiState).customLists.size(), null, null, N_2.e, new ComposableLambdaImpl(-1121476866, new CollectionGridCell(this.uiState, this.onClick), true));
+        grid.items(((CollectionUiState.CollectionState) this.uiState).customLists.size(), null, null, NullContentType.INSTANCE, new ComposableLambdaImpl(-1121476866, new CollectionGridCell(this.uiState, this.onClick), true));
         return Unit.INSTANCE;
     }
 }

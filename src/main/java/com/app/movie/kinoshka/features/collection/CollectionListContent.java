@@ -1,7 +1,6 @@
 package com.app.movie.kinoshka.features.collection;
 
-import A.G_2;
-
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -51,13 +50,13 @@ public final class CollectionListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         List list;
-        G_2 lazyColumn = (G_2) scopeArg;
+        LazyListScope lazyColumn = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The three c calls run in this order: RecentlyAddedTitleItem, the app.ui.compose
         // CollectionHeaderItem (the recent row), then AllItemsTitleItem.
-        lazyColumn.c(null, null, new ComposableLambdaImpl(-170936280, new RecentlyAddedTitleItem(this.uiState, this.tabIndex), true));
-        lazyColumn.c(null, null, new ComposableLambdaImpl(180325777, new app.ui.compose.CollectionRecentRowItem(this.uiState, this.tabIndex, this.onItemClick), true));
-        lazyColumn.c(null, null, new ComposableLambdaImpl(-510578192, new AllItemsTitleItem(this.uiState, this.tabIndex), true));
+        lazyColumn.item(null, null, new ComposableLambdaImpl(-170936280, new RecentlyAddedTitleItem(this.uiState, this.tabIndex), true));
+        lazyColumn.item(null, null, new ComposableLambdaImpl(180325777, new app.ui.compose.CollectionRecentRowItem(this.uiState, this.tabIndex, this.onItemClick), true));
+        lazyColumn.item(null, null, new ComposableLambdaImpl(-510578192, new AllItemsTitleItem(this.uiState, this.tabIndex), true));
         int tab = this.tabIndex.h();
         // Tab 0 uses the movies list and tab 1 the TV series list. These tabs require uiState to
         // be a CollectionState.
@@ -69,7 +68,7 @@ public final class CollectionListContent extends Lambda implements Function1 {
         }
         // The item count comes from the chosen list, so the builder and the item content see the
         // same list.
-        lazyColumn.b(list.size(), null, new ItemContentTypeLambda(list), new ComposableLambdaImpl(-632812321, new app.ui.compose.CollectionListContent(list, this.beforeSwipe, this.removeFromCollection, this.moveToWatchlist, this.coroutineScope, this.snackbarHostState, this.context, this.onItemClick), true));
+        lazyColumn.items(list.size(), null, new ItemContentTypeLambda(list), new ComposableLambdaImpl(-632812321, new app.ui.compose.CollectionListContent(list, this.beforeSwipe, this.removeFromCollection, this.moveToWatchlist, this.coroutineScope, this.snackbarHostState, this.context, this.onItemClick), true));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package com.app.movie.kinoshka.features.collection;
 
-import A.G_2;
-
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.app.movie.kinoshka.features.ItemContentTypeLambda;
 
@@ -36,19 +35,19 @@ public final class CollectionRowContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         ArrayList list;
-        G_2 lazyRow = (G_2) scopeArg;
+        LazyListScope lazyRow = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         h0_2 tab = this.tabIndex;
         // uiState must be a CollectionState when the tab is 0 or 1.
         if (tab.h() == 0) {
             list = ((CollectionUiState.CollectionState) this.uiState).moviesCollection.recentItems;
             // The count is list.size(), so an empty list adds no items.
-            lazyRow.b(list.size(), null, new DetailActionLambda(0, list), new ComposableLambdaImpl(-632812321, new CollectionMovieItem(list, this.onItemClick), true));
+            lazyRow.items(list.size(), null, new DetailActionLambda(0, list), new ComposableLambdaImpl(-632812321, new CollectionMovieItem(list, this.onItemClick), true));
         } else if (tab.h() == 1) {
             list = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection.recentItems;
             // The TV series list uses CollectionPanelItems instead of the movie-row
             // lambdas.
-            lazyRow.b(list.size(), null, new ItemContentTypeLambda(list), new ComposableLambdaImpl(-632812321, new CollectionTvItem(list, this.onItemClick), true));
+            lazyRow.items(list.size(), null, new ItemContentTypeLambda(list), new ComposableLambdaImpl(-632812321, new CollectionTvItem(list, this.onItemClick), true));
         }
         return Unit.INSTANCE;
     }

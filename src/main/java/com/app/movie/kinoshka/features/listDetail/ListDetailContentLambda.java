@@ -1,5 +1,7 @@
 package com.app.movie.kinoshka.features.listDetail;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -71,7 +73,7 @@ public final class ListDetailContentLambda extends Lambda implements Function3 {
             ListDetailScreens.listActionDialog(this.showActions.getValue(), list, new OpenRename(this.showActions, this.showRename), this.onDelete,
                     this.onBack, new ToggleAction(this.showActions, 0), composer, 0);
             ListDetailScreens.renameDialog(this.showRename.getValue(), list, this.onRename, new ToggleAction(this.showRename, 0), composer, 0);
-            A.a_2.a(null, null, null, false, null, null, null, false, new Items(success.getItems(), this), composer, 0, 255);
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new Items(success.getItems(), this), composer, 0, 255);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
@@ -109,7 +111,7 @@ public final class ListDetailContentLambda extends Lambda implements Function3 {
 
         @Override
         public Object invoke(Object scope) {
-            ((A.G_2) scope).b(this.items.size(), new DetailItemKeyLambda(this.items), new ItemContentTypeLambda(this.items),
+            ((LazyListScope) scope).items(this.items.size(), new DetailItemKeyLambda(this.items), new ItemContentTypeLambda(this.items),
                     new ComposableLambdaImpl(-632812321, new ListItemsContent(this.items, this.content.onSelect, this.content.onMove, this.content.uiState,
                             this.content.onItemClick), true));
             return Unit.INSTANCE;

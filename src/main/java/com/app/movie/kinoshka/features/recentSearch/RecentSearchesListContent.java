@@ -1,10 +1,9 @@
 package com.app.movie.kinoshka.features.recentSearch;
 
-import A.F_2;
-import A.G_2;
-
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.outline.NullContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +26,7 @@ public final class RecentSearchesListContent extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object scopeArg) {
-        G_2 lazyColumn = (G_2) scopeArg;
+        LazyListScope lazyColumn = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         RecentSearchesState recentSearchesState = this.recentSearchesState;
         // The row count is read once here, so an empty list gives zero rows. The cast means this
@@ -37,7 +36,7 @@ public final class RecentSearchesListContent extends Lambda implements Function1
         // always come from one list.
         RecentSearchItemContent itemContent = new RecentSearchItemContent(this.viewModel, recentSearchesState);
         ComposableLambda content = new ComposableLambdaImpl(-1288271863, itemContent, true);
-        lazyColumn.b(size, null, F_2.e, content);
+        lazyColumn.items(size, null, NullContentType.INSTANCE, content);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.app.movie.kinoshka.features.search;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.search.ui.SearchSubmitHandler;
 
@@ -29,7 +30,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        A.c_2 itemScope = (A.c_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         int itemIndex = ((Number) index).intValue();
         Composer itemComposer = (Composer) composer;
         int dirty = ((Number) changed).intValue();

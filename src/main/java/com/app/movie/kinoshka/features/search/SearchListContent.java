@@ -1,11 +1,10 @@
 package com.app.movie.kinoshka.features.search;
 
-import A.F_2;
-import A.G_2;
-import A.I_2;
-
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.paging.ItemSnapshotList;
+import app.outline.NullContentType;
 import app.search.ui.SearchSubmitHandler;
 
 import app.data.entity.SearchItemEntity;
@@ -18,11 +17,11 @@ import y0.Q0_2;
 
 public final class SearchListContent extends Lambda implements Function1 {
     public final Y1.a_2<SearchItemEntity> items;
-    public final I_2 state;
+    public final LazyListState state;
     public final Q0_2 controller;
     public final SearchSubmitHandler navigator;
 
-    public SearchListContent(Y1.a_2 items, I_2 listState, Q0_2 controller, SearchSubmitHandler navigator) {
+    public SearchListContent(Y1.a_2 items, LazyListState listState, Q0_2 controller, SearchSubmitHandler navigator) {
         super(1);
         this.items = items;
         this.state = listState;
@@ -32,15 +31,15 @@ public final class SearchListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        G_2 lazyColumn = (G_2) scope;
+        LazyListScope lazyColumn = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         Y1.a_2<SearchItemEntity> items = this.items;
         // The row count is read from the current value of items.d on every run, so a new value
         // there changes the number of rows.
-        lazyColumn.b(((ItemSnapshotList) items.d.getValue()).size(), null, F_2.e, new ComposableLambdaImpl(1406496774, new SearchItemContent(items, navigator), true));
+        lazyColumn.items(((ItemSnapshotList) items.d.getValue()).size(), null, NullContentType.INSTANCE, new ComposableLambdaImpl(1406496774, new SearchItemContent(items, navigator), true));
         // This check repeats on every run while h() is above zero. When the composition local held
         // null, b() is not called.
-        if (this.state.c.a.h() > 0) {
+        if (this.state.getFirstVisibleItemIndex() > 0) {
             Q0_2 controller = this.controller;
             if (controller != null) {
                 controller.b();

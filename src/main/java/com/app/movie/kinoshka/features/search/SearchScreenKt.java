@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -18,9 +21,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
-
-import A.I_2;
-import A.N_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -113,7 +113,7 @@ public final class SearchScreenKt {
         // 4096 clear, and y() true.
         if ((dirty & 5841) != 1168 || !composerImpl.getSkipping()) {
             Modifier defaultModifier = Modifier.Companion;
-            final I_2 listState = N_2.a(composerImpl);
+            final LazyListState listState = LazyListStateKt.rememberLazyListState(composerImpl);
             final Q0_2 controller = (Q0_2) composerImpl.consume(k0_2.m_3);
             // A count of zero shows the header instead of the list, so an empty result never
             // builds the lazy list.
@@ -121,7 +121,7 @@ public final class SearchScreenKt {
                 composerImpl.startReplaceableGroup(1462518050);
                 float padding = (float) 8;
                 // The same 8 is used on all four sides.
-                A.a_2.a(null, listState, new PaddingValuesImpl(padding, padding, padding, padding), false, null, null, null, false, new SearchListContent(items, listState, controller, navigator), composerImpl, 384, 249);
+                LazyDslKt.LazyColumn(null, listState, new PaddingValuesImpl(padding, padding, padding, padding), false, null, null, null, false, new SearchListContent(items, listState, controller, navigator), composerImpl, 384, 249);
                 composerImpl.endReplaceableGroup();
             } else {
                 // No results: show the header filling the screen

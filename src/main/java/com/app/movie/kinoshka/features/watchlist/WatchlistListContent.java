@@ -1,7 +1,6 @@
 package com.app.movie.kinoshka.features.watchlist;
 
-import A.G_2;
-
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.navigation.DetailCallback;
@@ -50,7 +49,7 @@ public final class WatchlistListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        G_2 lazyListScope = (G_2) scopeArg;
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         int tab = ((Number) selectedTab.getValue()).intValue();
         WatchlistUiState state = this.state;
@@ -71,7 +70,7 @@ public final class WatchlistListContent extends Lambda implements Function1 {
                 this.backToWatchlist, this.remove, this.selectedTab, this.onItemClick);
         // Emits one item per list entry. For example, three watched items on tab 2 give three
         // rows.
-        lazyListScope.b(size, itemKey, itemContentType, new ComposableLambdaImpl(-632812321, itemContent, true));
+        lazyListScope.items(size, itemKey, itemContentType, new ComposableLambdaImpl(-632812321, itemContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -329,7 +330,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                     // Top padding of 8 separates the list from the chip.
                     Modifier listModifier = PaddingKt.padding$default(modifier, 0.0F, 8,
                             0.0F, 0.0F, 13);
-                    A.a_2.a(listModifier, null, null, false, null, null, null, false,
+                    LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false,
                             new WatchlistListContent(state, selectedTab, startWatching, this.finishWatching,
                                     this.backToWatchlist, this.remove, this.onItemClick),
                             composer, 6, 254);

@@ -1,6 +1,6 @@
-package lazy;
+package app.outline;
 
-/** Stand-in for foundation's default item content type under the name the files use: every item's type is null. */
+/** The compiler's default item content type of a lazy list or grid (contentType = { null }): every item's type is null. */
 public final class NullContentType implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final NullContentType INSTANCE = new NullContentType();
 

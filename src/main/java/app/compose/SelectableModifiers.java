@@ -5,8 +5,7 @@ import D0.i_2;
 import D0.u_2;
 import D0.z_2;
 
-import androidx.compose.foundation.e_2;
-
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +22,7 @@ import y0.z0_2$a;
 public final class SelectableModifiers {
     /**
      * The click handling is built on the companion d_2.a_2.d, and modifier only reaches z0_2.a.
-     * selected goes to semantics, while enabled, source, indication, role and onClick go to e_2.b.
+     * selected goes to semantics, while enabled, source, indication, role and onClick go to ClickableKt.clickable$default.
      */
     public static final Modifier selectable(Modifier modifier, final boolean selected, l_2 source, P_2 indication, boolean enabled, i_2 role, Function0<Unit> onClick) {
         // Writes the selected flag into the element's semantics
@@ -43,6 +42,6 @@ public final class SelectableModifiers {
                 return Unit.INSTANCE;
             }
         }
-        return z0_2.a(modifier, z0_2$a.e, D0.o_2.a(e_2.b(Modifier.Companion, source, indication, enabled, role, onClick, 8), false, new SelectedSemantics()));
+        return z0_2.a(modifier, z0_2$a.e, D0.o_2.a(ClickableKt.clickable$default(Modifier.Companion, source, indication, enabled, role, onClick, 8), false, new SelectedSemantics()));
     }
 }

@@ -1,5 +1,6 @@
 package listdetail.ui;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -38,7 +39,7 @@ public final class ListDetailBackButton extends Lambda implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
-            Modifier clickableModifier = androidx.compose.foundation.e_2.c(paddedModifier, false, onClick, 7);
+            Modifier clickableModifier = ClickableKt.clickable$default(paddedModifier, false, onClick, 7);
             O.z1_2.b(AppIcons.back, "Back", clickableModifier, 0L, composer, 54, 8);
         } else {
             composer.skipToGroupEnd();

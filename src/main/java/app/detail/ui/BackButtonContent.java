@@ -2,7 +2,7 @@ package app.detail.ui;
 
 import O.z1_2;
 
-import androidx.compose.foundation.e_2;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -46,7 +46,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
         }
         Function0 onClick = (Function0) remembered;
         composer.endReplaceableGroup();
-        Modifier clickable = e_2.c(padded, false, onClick, 7);
+        Modifier clickable = ClickableKt.clickable$default(padded, false, onClick, 7);
         // The literal "Back" is passed together with the icon. It is fixed text, not a string
         // resource, so it is not localized.
         z1_2.b(AppIcons.back, "Back", clickable, 0L, composer, 54, 8);

@@ -1,5 +1,9 @@
 package app.movies.ui;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -19,9 +23,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import borders.BorderLine;
-
-import common.StrokeFactory;
 
 import entity.CardTransforms;
 import app.data.entity.DetailEntity;
@@ -43,8 +44,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.CardKit;
-
-import modifiers.BorderModifiers;
 
 import shapes.RoundedShapes;
 
@@ -87,11 +86,11 @@ public final class CollectionItemCard {
             KeyHashWriter.write(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         ContentInvoker.invokeSkippable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        BorderLine border = StrokeFactory.create(1, ColorValues.OUTLINE);
+        BorderStroke border = BorderStrokeKt.BorderStroke(1, ColorValues.OUTLINE);
         // This one value sets both the border's corner radius and the middle poster's start
         // offset, so changing it moves both.
         float spacing = 12;
-        Modifier cardModifier = PaddingKt.padding(AspectRatioKt.aspectRatio(androidx.compose.foundation.e_2.c(BorderModifiers.border(emptyModifier,
+        Modifier cardModifier = PaddingKt.padding(AspectRatioKt.aspectRatio(ClickableKt.clickable$default(BorderKt.border(emptyModifier,
                 border, RoundedShapes.of(spacing)), false, new SelectListAction(onClick, item), 7), 1.0F), 32);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy outerBoxRule = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);

@@ -1,5 +1,6 @@
 package app.movies.ui;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
@@ -23,7 +24,7 @@ public final class CreditItemKt {
      */
     public static final void CreditItem(CreditEntity credit, Modifier modifier, Function1 onClick, Composer composer, int changed) {
         composer.startReplaceableGroup(1452305877);
-        Modifier clickable = androidx.compose.foundation.e_2.c(modifier != null ? modifier : Modifier.Companion, false,
+        Modifier clickable = ClickableKt.clickable$default(modifier != null ? modifier : Modifier.Companion, false,
                 new CreditClick(onClick, credit), 7);
         O.q0_2.a(clickable, F.g_2.a(12), null, null, null, ComposableLambdaKt.composableLambda(composer, -1780431906, true, new CreditContent(credit)), composer, 196608, 28);
         composer.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package app.movies.ui;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
@@ -191,7 +192,7 @@ public final class ExpandableTextKt {
             }
             Function0 toggle = (Function0) toggleValue;
             composerImpl.endReplaceableGroup();
-            Modifier boxModifier = androidx.compose.foundation.e_2.c(emptyModifier, clickEnabled, toggle, 6).then(modifier);
+            Modifier boxModifier = ClickableKt.clickable$default(emptyModifier, clickEnabled, toggle, 6).then(modifier);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false,
                     composerImpl);

@@ -1,9 +1,11 @@
 package app.movies.ui;
 
-import G.G0_2;
-
 import O.v0_2;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -72,10 +74,10 @@ public final class ListItemKt {
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float padding = 8;
             Modifier paddedModifier = PaddingKt.padding(fillMaxWidth, padding, padding);
-            v.q_2 border = G0_2.b(1, Z_2.c);
+            BorderStroke border = BorderStrokeKt.BorderStroke(1, Z_2.c);
             // 24 sets both the corner size and the start padding of the name.
             float cornerSize = 24;
-            Modifier borderedModifier = A1.a_2.d(paddedModifier, border, F.g_2.a(cornerSize));
+            Modifier borderedModifier = BorderKt.border(paddedModifier, border, F.g_2.a(cornerSize));
             composerImpl.startReplaceableGroup(407462477);
             int actionChanged = dirty & 7168;
             int itemChanged = dirty & 14;
@@ -91,7 +93,7 @@ public final class ListItemKt {
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceableGroup();
-            Modifier clickableModifier = androidx.compose.foundation.e_2.c(borderedModifier, false, onClick, 7);
+            Modifier clickableModifier = ClickableKt.clickable$default(borderedModifier, false, onClick, 7);
             Arrangement.HorizontalOrVertical horizontalPlacement = Arrangement.SpaceBetween;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalPlacement, Alignment.Companion.CenterVertically, composerImpl);

@@ -1,12 +1,14 @@
 package app.movies.ui;
 
-import G.G0_2;
-
 import O.M5_2;
 import O.N5_2;
 import O.q0_2;
 import O.z1_2;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -142,7 +144,7 @@ public final class MovieItemKt {
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceableGroup();
-            Modifier clickableModifier = androidx.compose.foundation.e_2.c(rowModifier, false, onClick, 7);
+            Modifier clickableModifier = ClickableKt.clickable$default(rowModifier, false, onClick, 7);
             composerImpl.startReplaceableGroup(693286680);
             Arrangement.Horizontal startArrangement = Arrangement.Start;
             BiasAlignment.Vertical topAlignment = Alignment.Companion.CenterVertically;
@@ -342,11 +344,11 @@ public final class MovieItemKt {
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             float horizontalPadding = 16;
             Modifier paddedWidth = PaddingKt.padding$default(fillElement, horizontalPadding, 0.0F, 2);
-            v.q_2 border = G0_2.b(1, Z_2.c);
+            BorderStroke border = BorderStrokeKt.BorderStroke(1, Z_2.c);
             float cornerRadius = 12;
             // The same cornerRadius shape goes to the border and to withGraphicsLayer, so change
             // both together.
-            Modifier withGraphicsLayer = UiUtils.withGraphicsLayer(A1.a_2.d(paddedWidth, border, F.g_2.a(cornerRadius)), F.g_2.a(cornerRadius));
+            Modifier withGraphicsLayer = UiUtils.withGraphicsLayer(BorderKt.border(paddedWidth, border, F.g_2.a(cornerRadius)), F.g_2.a(cornerRadius));
             group.startReplaceableGroup(-912575478);
             // The click handler is rebuilt only when the item or the callback changed.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -359,7 +361,7 @@ public final class MovieItemKt {
             }
             Function0 itemClick = (Function0) cached;
             group.endReplaceableGroup();
-            Modifier clickableCard = androidx.compose.foundation.e_2.c(withGraphicsLayer, false, itemClick, 7);
+            Modifier clickableCard = ClickableKt.clickable$default(withGraphicsLayer, false, itemClick, 7);
             group.startReplaceableGroup(693286680);
             Arrangement.Horizontal rowArrangement = Arrangement.Start;
             BiasAlignment.Vertical rowAlignment = Alignment.Companion.CenterVertically;

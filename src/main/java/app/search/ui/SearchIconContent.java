@@ -2,6 +2,7 @@ package app.search.ui;
 
 import O.z1_2;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -42,7 +43,7 @@ public final class SearchIconContent extends Lambda implements Function2 {
             z1_2.b(
                     AppIcons.back,
                     "Back icon",
-                    androidx.compose.foundation.e_2.c(
+                    ClickableKt.clickable$default(
                             Modifier.Companion,
                             false,
                             new SearchClearAction(active, queryState, viewModel),

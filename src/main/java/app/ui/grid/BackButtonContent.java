@@ -3,6 +3,7 @@ package app.ui.grid;
 import O.P2_2;
 import O.z1_2;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -42,7 +43,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
             }
             Function0 onClick = (Function0) cached;
             composer.endReplaceableGroup();
-            Modifier clickableModifier = androidx.compose.foundation.e_2.c(paddedModifier, false, onClick, 7);
+            Modifier clickableModifier = ClickableKt.clickable$default(paddedModifier, false, onClick, 7);
             z1_2.b(app.icons.AppIcons.back, "Back", clickableModifier, 0L, composer, 54, 8);
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui.listitem;
 import O.E1_2;
 import O.F1_2;
 
-import androidx.compose.foundation.e_2;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -90,7 +90,7 @@ public final class ClickableListItems {
             // Flags are remapped to ListItemLayout's order: headlineContent stays in 0xe,
             // supportingContent shifts from 0xe000 to 0x380, leadingContent stays in 0x1c00, and
             // trailingContent shifts from 0x70000 to 0x1c00000.
-            ListItemLayoutKt.ListItemLayout(headlineContent, e_2.c(companion, enabled, onClick, 6).then(modifier), supportingContent, currentLeading, currentColors, tonalElevation, shadowElevation, currentTrailing, restartComposer,
+            ListItemLayoutKt.ListItemLayout(headlineContent, ClickableKt.clickable$default(companion, enabled, onClick, 6).then(modifier), supportingContent, currentLeading, currentColors, tonalElevation, shadowElevation, currentTrailing, restartComposer,
                     flags & 0xe | flags >> 6 & 0x380 | flags & 0x1c00 | 0x1c00000 & flags << 6);
         }
         // With no scope no restart is registered; otherwise the restart replays the defaulted

@@ -4,6 +4,7 @@ import O.j3_2;
 
 import Q.n1;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -70,7 +71,7 @@ public final class TabItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(rowAction);
             }
             composer.endReplaceableGroup();
-            Modifier rowModifier = androidx.compose.foundation.e_2.c(Modifier.Companion, false, (Function0) rowAction, 7);
+            Modifier rowModifier = ClickableKt.clickable$default(Modifier.Companion, false, (Function0) rowAction, 7);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -6,7 +6,7 @@ import O.z1_2;
 
 import Q.n1;
 
-import androidx.compose.foundation.e_2;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -67,7 +67,7 @@ public final class RecentSearchItemContent extends Lambda implements Function4 {
             Modifier.Companion companion = Modifier.Companion;
             // The click action gets the same state and index as this row, so the row and the click
             // always refer to the same entry.
-            Modifier clickableModifier = e_2.c(companion, false, new RecentSearchClickAction(this.viewModel, this.recentSearchesState, index), 7).then(SizeKt.FillWholeMaxWidth);
+            Modifier clickableModifier = ClickableKt.clickable$default(companion, false, new RecentSearchClickAction(this.viewModel, this.recentSearchesState, index), 7).then(SizeKt.FillWholeMaxWidth);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -1,5 +1,6 @@
 package com.app.movie.kinoshka.features.settings;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -137,7 +138,7 @@ public final class LanguageDialogKt {
                         }
                         Function0 onClick = (Function0) dismissAction;
                         contentComposer.endReplaceableGroup();
-                        TextKt.Text(title, androidx.compose.foundation.e_2.c(paddingModifier, false, onClick, 7), color, 0L, null, null, null, 0L,
+                        TextKt.Text(title, ClickableKt.clickable$default(paddingModifier, false, onClick, 7), color, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 0, 0, 65528);
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package com.app.movie.kinoshka.features.settings;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -144,7 +145,7 @@ public final class ThemeDialogKt {
                         }
                         Function0 onClick = (Function0) rememberedClick;
                         buttonComposer.endReplaceableGroup();
-                        TextKt.Text(text, androidx.compose.foundation.e_2.c(paddedModifier, false, onClick, 7), textColor, 0L, null, null, null, 0L,
+                        TextKt.Text(text, ClickableKt.clickable$default(paddedModifier, false, onClick, 7), textColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, textStyle, buttonComposer, 0, 0, 65528);
                     }
                     return Unit.INSTANCE;

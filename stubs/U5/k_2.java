@@ -1,5 +1,6 @@
 package U5;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
@@ -11,8 +12,8 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static v.q0_2 r(Object composer) {
-        return (v.q0_2) ((ComposerImpl) composer).remember(v.q0_2::new);
+    public static ScrollState r(Object composer) {
+        return (ScrollState) ((ComposerImpl) composer).remember(ScrollState::new);
     }
 
     public static Modifier s(Object scrollState) {

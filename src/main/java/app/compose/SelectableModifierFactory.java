@@ -2,16 +2,16 @@ package app.compose;
 
 import D0.i_2;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import v.P_2;
-import v.S_2;
-
-import y.l_2;
 
 /**
  * The composed factory of a selectable modifier: remembers its interaction source and reads the
@@ -41,17 +41,17 @@ public final class SelectableModifierFactory extends Lambda implements Function3
         Modifier.Companion companion = Modifier.Companion;
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        // A new y.m_2 is made and stored only when the slot holds Composer.Companion.getEmpty(); later calls get the
+        // A new MutableInteractionSourceImpl is made and stored only when the slot holds Composer.Companion.getEmpty(); later calls get the
         // stored one back, so the source stays the same instance across calls.
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new y.m_2();
+            remembered = new MutableInteractionSourceImpl();
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        l_2 source = (l_2) remembered;
+        MutableInteractionSource source = (MutableInteractionSource) remembered;
         // The incoming modifier is not used; selected fills clickable's state parameter and
         // enabled its selected parameter.
-        Modifier result = SelectableModifiers.selectable(companion, this.selected, source, (P_2) composer.consume(S_2.a_5), this.enabled, this.role, this.onClick);
+        Modifier result = SelectableModifiers.selectable(companion, this.selected, source, (Indication) composer.consume(IndicationKt.LocalIndication), this.enabled, this.role, this.onClick);
         composer.endReplaceableGroup();
         return result;
     }

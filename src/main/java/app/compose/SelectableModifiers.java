@@ -6,15 +6,13 @@ import D0.u_2;
 import D0.z_2;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import v.P_2;
-
-import y.l_2;
 
 import y0.z0_2;
 import y0.z0_2$a;
@@ -24,7 +22,7 @@ public final class SelectableModifiers {
      * The click handling is built on the companion d_2.a_2.d, and modifier only reaches z0_2.a.
      * selected goes to semantics, while enabled, source, indication, role and onClick go to ClickableKt.clickable$default.
      */
-    public static final Modifier selectable(Modifier modifier, final boolean selected, l_2 source, P_2 indication, boolean enabled, i_2 role, Function0<Unit> onClick) {
+    public static final Modifier selectable(Modifier modifier, final boolean selected, MutableInteractionSource source, Indication indication, boolean enabled, i_2 role, Function0<Unit> onClick) {
         // Writes the selected flag into the element's semantics
         final class SelectedSemantics extends Lambda implements Function1 {
             SelectedSemantics() {

@@ -7,6 +7,7 @@ import J.q_2;
 
 import V1.t_2;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
@@ -17,8 +18,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
-import v.q0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,7 +113,7 @@ public final class NavActionLambda extends Lambda implements Function0 {
             // Any id outside 0 to 4 lands here. The result of d.h() is cast to float and boxed as
             // Float.
             default:
-                return (float) ((q0_2) this.captured).d.h();
+                return (float) ((ScrollState) this.captured).getValue();
         }
     }
 }

@@ -1,5 +1,10 @@
 package listdetail.ui;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.IndicationModifier;
+import androidx.compose.foundation.NoIndication;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -31,7 +36,7 @@ public final class SwipeableItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Branch 0 needs a DetailEntity in first and a DetailCallback in second and returns
-        // Unit.INSTANCE. The default branch returns a v.T_2 instead.
+        // Unit.INSTANCE. The default branch returns an IndicationModifier instead.
         switch (this.kind) {
             case 0:
                 BoxScope swipeableBoxScope = (BoxScope) scopeArg;
@@ -50,21 +55,21 @@ public final class SwipeableItemContent extends Lambda implements Function3 {
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 composer2.startReplaceableGroup(-353972293);
-                // A null provider falls back to v.b0_2.a. The v.T_2 is rebuilt only when
-                // themeState is reported changed.
-                v.P_2 themeProvider = (v.P_2) this.first;
-                v.Q_2 themeState = (themeProvider == null ? v.b0_2.a : themeProvider).a((y.k_2) this.second, composer2);
+                // A null indication falls back to NoIndication.INSTANCE. The IndicationModifier is rebuilt only when
+                // indicationInstance is reported changed.
+                Indication indication = (Indication) this.first;
+                IndicationInstance indicationInstance = (indication == null ? NoIndication.INSTANCE : indication).rememberUpdatedInstance((InteractionSource) this.second, composer2);
                 composer2.startReplaceableGroup(1157296644);
-                boolean changed = composer2.changed(themeState);
+                boolean changed = composer2.changed(indicationInstance);
                 Object remembered = composer2.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new v.T_2(themeState);
+                    remembered = new IndicationModifier(indicationInstance);
                     composer2.updateRememberedValue(remembered);
                 }
                 composer2.endReplaceableGroup();
-                v.T_2 providedValue = (v.T_2) remembered;
+                IndicationModifier indicationModifier = (IndicationModifier) remembered;
                 composer2.endReplaceableGroup();
-                return providedValue;
+                return indicationModifier;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.movies.ui;
 import O.M5_2;
 import O.N5_2;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -110,7 +111,7 @@ public final class HeaderKt {
             L6.b_2.a(0, modifierMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Modifier.Companion companion = Modifier.Companion;
             Modifier composeSizedModifier = SizeKt.size(companion, 124);
-            v.O_2.a(iconPainter, "", SizeKt.height(composeSizedModifier, 156), null, null, 0.0f, null, composerImpl, 440, 120);
+            ImageKt.Image(iconPainter, "", SizeKt.height(composeSizedModifier, 156), null, null, 0.0f, null, composerImpl, 440, 120);
             float padding = 8;
             Modifier modifierPadding = PaddingKt.padding(companion, padding);
             F0.A_2 titleStyle = ((M5_2) composerImpl.consume(N5_2.a_5)).h;

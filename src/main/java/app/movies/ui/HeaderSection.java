@@ -1,5 +1,6 @@
 package app.movies.ui;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -25,8 +26,6 @@ import graphics.ResourcePainter;
 
 import groups.GroupEnds;
 import groups.KeyHashes;
-
-import imaging.PainterImages;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -127,7 +126,7 @@ public final class HeaderSection {
          ModifierSteps.run(0, materialized, new SkippableUpdater<>(group), group, 2058660585);
          Modifier.Companion base = Modifier.Companion;
          Modifier imageModifier = SizeKt.height(SizeKt.size(base, 124.0F), 156.0F);
-         PainterImages.image(painter, "", imageModifier, null, null, 0.0F, null, group, 440, 120);
+         ImageKt.Image(painter, "", imageModifier, null, null, 0.0F, null, group, 440, 120);
          Modifier titleModifier = PaddingKt.padding$default(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
          StyleSpec titleStyle = ((TypeScale) group.consume(TypeScaleLocals.local)).titleStyle;
          long titleSize = TextSizes.sp(17);

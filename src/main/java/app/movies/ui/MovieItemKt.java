@@ -34,6 +34,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.outline.SpacerOutline;
 import i0.Z_2;
 
 import kotlin.Unit;
@@ -258,7 +259,7 @@ public final class MovieItemKt {
             t.c_2.a(composerImpl, false, true, false, false);
             t.c_2.a(composerImpl, false, true, false, false);
             t.c_2.a(composerImpl, false, true, false, false);
-            F1.l_2.b(composerImpl, SizeKt.height(companion, smallPadding));
+            SpacerOutline.spacer(composerImpl, SizeKt.height(companion, smallPadding));
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -340,7 +341,7 @@ public final class MovieItemKt {
             }
             L6.b_2.a(0, outerContent, new SkippableUpdater<>(group), group, 2058660585);
             float smallSpacing = 4;
-            F1.l_2.b(group, SizeKt.height(modifierCompanion, smallSpacing));
+            SpacerOutline.spacer(group, SizeKt.height(modifierCompanion, smallSpacing));
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             float horizontalPadding = 16;
             Modifier paddedWidth = PaddingKt.padding$default(fillElement, horizontalPadding, 0.0F, 2);
@@ -439,7 +440,7 @@ public final class MovieItemKt {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 48, 0, 131068);
             t.c_2.a(group, false, true, false, false);
             t.c_2.a(group, false, true, false, false);
-            F1.l_2.b(group, SizeKt.height(modifierCompanion, smallSpacing));
+            SpacerOutline.spacer(group, SizeKt.height(modifierCompanion, smallSpacing));
             group.endReplaceableGroup();
             group.endNode();
             group.endReplaceableGroup();

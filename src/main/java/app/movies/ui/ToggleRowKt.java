@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.outline.SpacerOutline;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +87,7 @@ public final class ToggleRowKt {
             // This moves checked's slot from bits 4–6 down to bits 1–3 and adds 0x30. For example,
             // 32 becomes 4 | 0x30 = 52.
             j3_2.a(checked, null, null, false, null, null, group, flags >> 3 & 0xe | 0x30, 60);
-            F1.l_2.b(group, SizeKt.size(modifierCompanion, 8));
+            SpacerOutline.spacer(group, SizeKt.size(modifierCompanion, 8));
             // text's slot already sits in bits 1–3, so it passes through without shifting.
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, flags & 0xe, 0,
                     131070);

@@ -1,5 +1,6 @@
 package app.watchlist.compose;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0: the watchlist row's "remove" swipe action, (id, type) to the view model's
- * updateItemPosition with status 0. Any other kind draws G.c_2.b, using target as the modifier.
+ * updateItemPosition with status 0. Any other kind draws SpacerKt.Spacer, using target as the modifier.
  */
 public final class RemoveFromWatchlistAction extends Lambda implements Function2 {
     public final Object target;
@@ -38,7 +39,7 @@ public final class RemoveFromWatchlistAction extends Lambda implements Function2
                 } else {
                     // This group must be closed by the composer.B() below it.
                     composer.startReplaceableGroup(1275643845);
-                    G.c_2.b((Modifier) this.target, composer, 0);
+                    SpacerKt.Spacer((Modifier) this.target, composer, 0);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

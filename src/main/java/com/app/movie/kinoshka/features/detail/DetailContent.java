@@ -1,5 +1,6 @@
 package com.app.movie.kinoshka.features.detail;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -59,8 +60,6 @@ import app.ui.image.n_2;
 import app.ui.image.o_2;
 
 import t.I_2;
-
-import v.O_2;
 
 import y0.N_2;
 
@@ -298,7 +297,7 @@ public final class DetailContent extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     // The height here, 304, matches the other branch, so the backdrop takes the
                     // same space on every API level.
-                    O_2.a(painter, "Image",
+                    ImageKt.Image(painter, "Image",
                             SizeKt.height(modifierCompanion, 304)
                             .then(SizeKt.FillWholeMaxWidth), null, crop, 0.0F, null, composer, 25008, 104);
                     composer.endReplaceableGroup();

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -45,7 +46,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import v.O_2;
 
 import y0.N_2;
 
@@ -254,7 +254,7 @@ public final class SettingsScreenKt {
                 materializer2.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
                 restartComposer.startReplaceableGroup(2058660585);
                 Modifier modifierClickable = ClickableKt.clickable$default(modifierCompanion, false, new LogoClickAction(context), 7);
-                O_2.a(C0.b_2.a(R.drawable.logo, restartComposer), "logo", modifierClickable, null, null, 0.0F, null, restartComposer, 56, 120);
+                ImageKt.Image(C0.b_2.a(R.drawable.logo, restartComposer), "logo", modifierClickable, null, null, 0.0F, null, restartComposer, 56, 120);
                 TextKt.Text("v. 1.0.11", PaddingKt.padding(modifierCompanion, paddingSmall), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 54, 0, 131068);
                 // This runs only in the Success branch, while the call below runs on every path

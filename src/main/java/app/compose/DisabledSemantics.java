@@ -1,9 +1,8 @@
 package app.compose;
 
-import D0.A_2;
-import D0.u_2;
-import D0.z_2;
-
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -20,10 +19,10 @@ public final class DisabledSemantics extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object receiverArg) {
-        A_2 receiver = (A_2) receiverArg;
-        z_2 key = u_2.e_4;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+        SemanticsPropertyKey key = SemanticsProperties.Disabled;
         // The unit value carries no data; only the key's presence is recorded.
-        receiver.g(key, Unit.INSTANCE);
+        receiver.set(key, Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package app.compose;
 
-import D0.i_2;
-
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -21,9 +20,9 @@ public final class SelectableModifierFactory extends Lambda implements Function3
     public final boolean selected;
     public final Function0<Unit> onClick;
     public final boolean enabled;
-    public final i_2 role;
+    public final Role role;
 
-    public SelectableModifierFactory(boolean selected, boolean enabled, i_2 role, Function0<Unit> onClick) {
+    public SelectableModifierFactory(boolean selected, boolean enabled, Role role, Function0<Unit> onClick) {
         super(3);
         this.selected = selected;
         this.enabled = enabled;

@@ -1,10 +1,10 @@
 package app.compose;
 
-import D0.A_2;
-import D0.u_2;
-import D0.z_2;
-
 import androidx.compose.runtime.State;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.input.ImeAction;
 import androidx.lifecycle.ViewModelKt;
 
 import app.data.entity.ItemEntity;
@@ -41,21 +41,21 @@ public final class SettingsActionLambda extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object argument) {
-        // captured must fit kind: E0.a_2 for 0, String for 1, State for 2, List for 3,
+        // captured must fit kind: ImeAction for 0, String for 1, State for 2, List for 3,
         // SettingsViewModel otherwise; a mismatch throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                A_2 receiver = (A_2) argument;
-                z_2 key = u_2.B;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
+                SemanticsPropertyKey key = SemanticsProperties.ImeAction;
                 key.getClass();
-                receiver.g(key, (E0.a_2) this.captured);
+                receiver.set(key, (ImeAction) this.captured);
                 return Unit.INSTANCE;
             }
             case 1: {
-                A_2 receiver = (A_2) argument;
-                z_2 key = u_2.d_4;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
+                SemanticsPropertyKey key = SemanticsProperties.StateDescription;
                 key.getClass();
-                receiver.g(key, (String) this.captured);
+                receiver.set(key, (String) this.captured);
                 return Unit.INSTANCE;
             }
             // The state value is read at call time, so the latest float is applied.

@@ -1,7 +1,5 @@
 package app.navigation;
 
-import I.b0_2;
-
 import J.M_2;
 import J.q_2;
 
@@ -10,6 +8,7 @@ import V1.t_2;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
@@ -49,7 +48,7 @@ public final class NavActionLambda extends Lambda implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                ((b0_2) this.captured).k();
+                ((FocusRequester) this.captured).requestFocus();
                 // Returns TRUE unconditionally after calling k.
                 return Boolean.TRUE;
             case 2:

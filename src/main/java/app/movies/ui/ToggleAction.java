@@ -4,6 +4,12 @@ import J.U_2;
 import J.g0_2;
 import J.h0_2;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.io.Serializable;
 
 import app.data.entity.ListEntity;
@@ -51,17 +57,17 @@ public final class ToggleAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                D0.A_2 semantics = (D0.A_2) argument;
-                KProperty<Object>[] properties = D0.x.a;
-                D0.z_2 key = D0.u_2.d_4;
-                KProperty<Object> property = D0.x.a[2];
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) argument;
+                KProperty<Object>[] properties = SemanticsPropertiesKt.$$delegatedProperties;
+                SemanticsPropertyKey key = SemanticsProperties.StateDescription;
+                KProperty<Object> property = SemanticsPropertiesKt.$$delegatedProperties[2];
                 key.getClass();
-                semantics.g(key, (String) this.first);
+                semantics.set(key, (String) this.first);
                 g0_2 state = (g0_2) this.second;
                 // Only an open state gets the extra semantics action.
                 if ((h0_2) state.a.g.getValue() == h0_2.Open) {
                     U_2 action = new U_2(state, (CoroutineScope) this.third);
-                    semantics.g(D0.k_2.s, new D0.a_2<>(null, action));
+                    semantics.set(SemanticsActions.OnClick, new AccessibilityAction<>(null, action));
                 }
                 return Unit.INSTANCE;
             }

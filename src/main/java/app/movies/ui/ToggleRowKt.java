@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.selection.ToggleableElement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -23,6 +24,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.semantics.Role;
 import app.outline.SpacerOutline;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,11 +33,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.z0_2$a;
-
 public final class ToggleRowKt {
     /**
-     * onClick reaches the row only through the E.b_2 element in its modifier, so taps anywhere on
+     * onClick reaches the row only through the ToggleableElement element in its modifier, so taps anywhere on
      * the full-width row go to it.
      */
     public static final void ToggleRow(String text, boolean checked, kotlin.jvm.functions.Function0<Unit> onClick, Composer composer, int changed) {
@@ -59,9 +60,9 @@ public final class ToggleRowKt {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            D0.i_2 role = new D0.i_2(3);
+            Role role = new Role(3);
             Modifier rowModifier = PaddingKt.padding(ComposedModifierKt.composed(fillMaxWidth,
-                    z0_2$a.e, new E.b_2(checked, true, role, onClick)), 12);
+                    InspectableValueKt.NoInspectorInfo, new ToggleableElement(checked, true, role, onClick)), 12);
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.Top;
             group.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, group);

@@ -1,7 +1,5 @@
 package app.search.ui;
 
-import I.n_2;
-
 import V1.y_2;
 
 import X0.I_2;
@@ -11,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.window.PopupPositionProvider;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
@@ -53,7 +52,7 @@ public final class ScreenListRestart extends Lambda implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                X0.j_2.a((n_2) this.items, (Function0) this.onClick, (I_2) this.destination, (ComposableLambda) this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                X0.j_2.a((PopupPositionProvider) this.items, (Function0) this.onClick, (I_2) this.destination, (ComposableLambda) this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.image;
 
-import D0.A_2;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,9 +19,9 @@ public final class ContentDescriptionSemantics extends Lambda implements Functio
 
     @Override // Function1
     public final Object invoke(Object receiver) {
-        A_2 semantics = (A_2) receiver;
-        D0.x.d(semantics, this.contentDescription);
-        D0.x.e(semantics, 5);
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
+        SemanticsPropertiesKt.setContentDescription(semantics, this.contentDescription);
+        SemanticsPropertiesKt.setRole(semantics, 5);
         return Unit.INSTANCE;
     }
 }

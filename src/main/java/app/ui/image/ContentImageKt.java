@@ -15,10 +15,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import coil.compose.ContentPainterElement;
 
 import i0.a0_2;
@@ -214,13 +216,13 @@ public final class ContentImageKt {
             Modifier describedModifier;
             // A null description adds no semantics. A non-null one, even empty, is attached.
             if (contentDescription != null) {
-                describedModifier = D0.o_2.a(resolvedModifier, false, new ContentDescriptionSemantics(contentDescription));
+                describedModifier = SemanticsModifierKt.semantics(resolvedModifier, false, new ContentDescriptionSemantics(contentDescription));
             } else {
                 describedModifier = resolvedModifier;
             }
             // The order is semantics, then optional clipping, then the painter element. Because
             // clipping precedes the painter, it bounds what the painter draws.
-            Modifier paintedModifier = (clipToBounds ? J3.e_2.d(describedModifier) : describedModifier)
+            Modifier paintedModifier = (clipToBounds ? ClipKt.clipToBounds(describedModifier) : describedModifier)
                     .then(new ContentPainterElement(resolvedPainter, resolvedAlignment, resolvedContentScale, alpha, resolvedColorFilter));
             ContentMeasurePolicy measurePolicy = ContentMeasurePolicy.INSTANCE;
             composer.startReplaceableGroup(544976794);

@@ -21,6 +21,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import app.outline.SelectableGroupSemantics;
 import com.app.movie.kinoshka.R;
 
 import F0.A_2;
@@ -202,7 +204,7 @@ public final class LanguageDialogKt {
                             contentComposer.endReplaceableGroup();
                         } else if (uiState instanceof SettingsState.Success) {
                             contentComposer.startReplaceableGroup(681301708);
-                            Modifier groupModifier = D0.o_2.a(companion, false, E.a_2.e);
+                            Modifier groupModifier = SemanticsModifierKt.semantics(companion, false, SelectableGroupSemantics.INSTANCE);
                             contentComposer.startReplaceableGroup(-483455358);
                             MeasurePolicy groupMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, contentComposer);
                             contentComposer.startReplaceableGroup(-1323940314);

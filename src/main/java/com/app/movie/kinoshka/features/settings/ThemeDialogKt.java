@@ -22,6 +22,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import app.outline.SelectableGroupSemantics;
 import com.app.movie.kinoshka.R;
 
 import F0.A_2;
@@ -220,7 +222,7 @@ public final class ThemeDialogKt {
                             // modifier and key hash. Its groups are closed in the same order as
                             // the outer column's.
                             contentComposer.startReplaceableGroup(290141516);
-                            Modifier optionsModifier = D0.o_2.a(modifierCompanion, false, E.a_2.e);
+                            Modifier optionsModifier = SemanticsModifierKt.semantics(modifierCompanion, false, SelectableGroupSemantics.INSTANCE);
                             contentComposer.startReplaceableGroup(-483455358);
                             MeasurePolicy optionsMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, contentComposer);
                             contentComposer.startReplaceableGroup(-1323940314);

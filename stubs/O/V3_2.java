@@ -1,6 +1,7 @@
 package O;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Stand-in for material3's SegmentedButtonDefaults under the name the files use: c is a button's
@@ -13,8 +14,8 @@ public final class V3_2 {
     private V3_2() {
     }
 
-    public static i0.Q0_2 c(int index, int count, Object composer) {
-        return new i0.Q0_2() {
+    public static Shape c(int index, int count, Object composer) {
+        return new Shape() {
         };
     }
 

@@ -1,10 +1,10 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import com.google.gson.internal.ObjectConstructor;
 
 import app.data.entity.DetailEntity;
-import app.graphics.ClipShape;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -21,7 +21,7 @@ public final class UiUtils implements ObjectConstructor {
 
   /** Applies a clipping graphics layer that uses the given shape. */
   public static final Modifier withGraphicsLayer(
-      Modifier modifier, ClipShape shape) {
+      Modifier modifier, Shape shape) {
     return androidx.compose.ui.graphics.a_2.b(
         modifier,
         0.0F,

@@ -1,11 +1,12 @@
 package app.draw;
 
-import corner.CornerOutline;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.ShapePath;
 
-public final class CircleSegmentDrawer extends CornerOutline {
+public final class CircleSegmentDrawer extends CornerTreatment {
 	// Cuts the corner with a straight line
 	@Override
-	public final void buildPath(OutlinePath path, float fraction, float size) {
+	public final void getCornerPath(ShapePath path, float fraction, float size) {
 		path.reset(fraction * size, 180.0F, 90.0F);
 		double sin = Math.sin(Math.toRadians(90.0D));
 		double sizeValue = (double)size;

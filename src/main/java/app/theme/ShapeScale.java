@@ -1,23 +1,23 @@
 package app.theme;
 
-import shape.CornerShape;
-import shape.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * The shape scale: rounded corner shapes from extraSmall to extraLarge, radii 4, 8, 12, 16 and 28.
  */
 public final class ShapeScale {
-    public static final CornerShape extraLarge;
-    public static final CornerShape extraSmall;
-    public static final CornerShape large;
-    public static final CornerShape medium;
-    public static final CornerShape small;
+    public static final RoundedCornerShape extraLarge;
+    public static final RoundedCornerShape extraSmall;
+    public static final RoundedCornerShape large;
+    public static final RoundedCornerShape medium;
+    public static final RoundedCornerShape small;
 
     static {
-        extraLarge = CornerShapes.rounded(28.0F);
-        extraSmall = CornerShapes.rounded(4.0F);
-        large = CornerShapes.rounded(16.0F);
-        medium = CornerShapes.rounded(12.0F);
-        small = CornerShapes.rounded(8.0F);
+        extraLarge = RoundedCornerShapeKt.RoundedCornerShape(28.0F);
+        extraSmall = RoundedCornerShapeKt.RoundedCornerShape(4.0F);
+        large = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
+        medium = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
+        small = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
     }
 }

@@ -1,8 +1,7 @@
 package androidx.compose.ui.graphics;
 
-
 import androidx.compose.ui.Modifier;
-import app.graphics.ClipShape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Stand-in for Compose's graphicsLayer modifiers under the name the files use (b graphicsLayer, a
@@ -13,7 +12,7 @@ public final class a_2 {
     }
 
     public static Modifier b(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
-            float translationY, ClipShape shape, boolean clip, int defaults) {
+            float translationY, Shape shape, boolean clip, int defaults) {
         return modifier;
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -44,8 +45,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.CardKit;
-
-import shapes.RoundedShapes;
 
 public final class CollectionItemCard {
     /**
@@ -91,7 +90,7 @@ public final class CollectionItemCard {
         // offset, so changing it moves both.
         float spacing = 12;
         Modifier cardModifier = PaddingKt.padding(AspectRatioKt.aspectRatio(ClickableKt.clickable$default(BorderKt.border(emptyModifier,
-                border, RoundedShapes.of(spacing)), false, new SelectListAction(onClick, item), 7), 1.0F), 32);
+                border, RoundedCornerShapeKt.RoundedCornerShape(spacing)), false, new SelectListAction(onClick, item), 7), 1.0F), 32);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy outerBoxRule = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

@@ -3,6 +3,7 @@ package app.movies.ui;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -26,7 +27,7 @@ public final class CreditItemKt {
         composer.startReplaceableGroup(1452305877);
         Modifier clickable = ClickableKt.clickable$default(modifier != null ? modifier : Modifier.Companion, false,
                 new CreditClick(onClick, credit), 7);
-        O.q0_2.a(clickable, F.g_2.a(12), null, null, null, ComposableLambdaKt.composableLambda(composer, -1780431906, true, new CreditContent(credit)), composer, 196608, 28);
+        O.q0_2.a(clickable, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, ComposableLambdaKt.composableLambda(composer, -1780431906, true, new CreditContent(credit)), composer, 196608, 28);
         composer.endReplaceableGroup();
     }
 

@@ -1,5 +1,6 @@
 package app.movies.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -9,8 +10,6 @@ import app.data.entity.GenreEntity;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.Cards;
-
-import shape.CornerShapes;
 
 public final class GenreBadge {
    public static final void showGenre(final GenreEntity genre, Modifier modifier, Composer composer, int changed) {
@@ -40,7 +39,7 @@ public final class GenreBadge {
          if (modifier == null) {
             modifier = Modifier.Companion;
          }
-         Cards.card(null, CornerShapes.rounded(8.0F), null, null, null, ComposableLambdaKt.composableLambda(group, -1835103068, true, new GenreCardContent(genre)), group, 196608, 29);
+         Cards.card(null, RoundedCornerShapeKt.RoundedCornerShape(8.0F), null, null, null, ComposableLambdaKt.composableLambda(group, -1835103068, true, new GenreCardContent(genre)), group, 196608, 29);
       }
 
       ScopeUpdateScope scope = group.endRestartGroup();

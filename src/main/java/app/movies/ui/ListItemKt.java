@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -77,7 +78,7 @@ public final class ListItemKt {
             BorderStroke border = BorderStrokeKt.BorderStroke(1, Z_2.c);
             // 24 sets both the corner size and the start padding of the name.
             float cornerSize = 24;
-            Modifier borderedModifier = BorderKt.border(paddedModifier, border, F.g_2.a(cornerSize));
+            Modifier borderedModifier = BorderKt.border(paddedModifier, border, RoundedCornerShapeKt.RoundedCornerShape(cornerSize));
             composerImpl.startReplaceableGroup(407462477);
             int actionChanged = dirty & 7168;
             int itemChanged = dirty & 14;

@@ -10,8 +10,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import i0.Q0_2;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class ModalSheetKt {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModalSheetRestart(visible, (Function0) onDismiss, (Modifier) modifier, (r4_2) sheetState, (Q0_2) shape,
+            scope.updateScope(new ModalSheetRestart(visible, (Function0) onDismiss, (Modifier) modifier, (r4_2) sheetState, (Shape) shape,
                     containerColor, contentColor, elevation, scrimColor, (Function2) dragHandle, (WindowInsets) windowInsets, content, changed, changed1, defaults));
         }
     }

@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import i0.Q0_2;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class ModalSheetRestart extends Lambda implements Function2 {
     public final Function0<Unit> onDismiss;
     public final Modifier modifier;
     public final r4_2 sheetState;
-    public final Q0_2 shape;
+    public final Shape shape;
     public final long containerColor;
     public final long contentColor;
     /**
@@ -39,7 +39,7 @@ public final class ModalSheetRestart extends Lambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ModalSheetRestart(boolean visible, Function0 onDismiss, Modifier modifier, r4_2 sheetState, Q0_2 shape,
+    public ModalSheetRestart(boolean visible, Function0 onDismiss, Modifier modifier, r4_2 sheetState, Shape shape,
             long containerColor, long contentColor, float elevation, long scrimColor, Function2 dragHandle, WindowInsets windowInsets,
             ComposableLambda content, int changed, int changed1, int defaults) {
         super(2);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -170,7 +171,7 @@ public final class MovieCardKt {
                         // Rating badge in the top-end corner, padded by 4, with corners of 8 on
                         // black at 0.4 alpha. RatingBadge decides whether it shows anything.
                         Cards.card(boxScope.align(PaddingKt.padding(emptyModifier, 4),
-                                Alignment.Companion.TopEnd), app.draw.Shapes.roundedCorner(8),
+                                Alignment.Companion.TopEnd), RoundedCornerShapeKt.RoundedCornerShape(8),
                                 AppContexts.cardColors(Colors.withAlpha(0.4F, Colors.BLACK), innerComposer, 6), null, null,
                                 ComposableLambdaKt.composableLambda(innerComposer, 1027812640, true, new RatingBadge(item)),
                                 innerComposer, 196608, 24);

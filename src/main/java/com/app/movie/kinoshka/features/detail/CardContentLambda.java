@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
@@ -198,7 +199,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // Only a positive rating shows the card. A rating of 0, a negative value or NaN
                 // all hide it.
                 if (rating > 0.0f) {
-                    q0_2.a(PaddingKt.padding$default(companion, 0.0f, 32, 16, 0.0f, 9), F.g_2.a(12), null, null, null, ComposableLambdaKt.composableLambda(composer, -364465783, true, new RatingCardContent(detailEntity)), composer, 196614, 28);
+                    q0_2.a(PaddingKt.padding$default(companion, 0.0f, 32, 16, 0.0f, 9), RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, ComposableLambdaKt.composableLambda(composer, -364465783, true, new RatingCardContent(detailEntity)), composer, 196614, 28);
                 }
                 composer.endReplaceableGroup();
                 // Closes the row in the same order as the inner column.

@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.DpCornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -310,10 +313,10 @@ public final class DetailContent extends Lambda implements Function3 {
                     0.0F, 13).then(fillMaxSize);
             float cornerRadius = 24;
             float noCorner = 0;
-            F.f_2 defaultShape = F.g_2.a;
+            RoundedCornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
             // The first two corners get cornerRadius and the last two get none.
-            O.q0_2.a(sheetModifier, new F.f_2(new F.c_2(cornerRadius), new F.c_2(cornerRadius), new F.c_2(noCorner),
-                    new F.c_2(noCorner)),
+            O.q0_2.a(sheetModifier, new RoundedCornerShape(new DpCornerSize(cornerRadius), new DpCornerSize(cornerRadius), new DpCornerSize(noCorner),
+                    new DpCornerSize(noCorner)),
                     X0_2.l(((G0_2) composer.consume(H0_2.a_5)).p, composer, 0), null, null,
                     ComposableLambdaKt.composableLambda(composer, 1643507999, true, new CardContentLambda(state, personId, showActorSheet, this.openDetail)), composer,
                     196614, 24);

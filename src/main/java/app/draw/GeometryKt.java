@@ -1,21 +1,20 @@
 package app.draw;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.layout.ScaleFactor;
-import geometry.Offset;
-import geometry.Rect;
-import geometry.Size;
-
-import packing.FloatPacking;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 public final class GeometryKt {
     /**
      * right and bottom are the offset plus width and height.
      */
     public static final Rect toRect(long offset, long size) {
-        float x = Offset.x(offset);
-        float y = Offset.y(offset);
-        float right = Offset.x(offset) + Size.width(size);
-        float bottom = Offset.y(offset) + Size.height(size);
+        float x = Offset.getX(offset);
+        float y = Offset.getY(offset);
+        float right = Offset.getX(offset) + Size.getWidth(size);
+        float bottom = Offset.getY(offset) + Size.getHeight(size);
         return new Rect(x, y, right, bottom);
     }
 
@@ -32,16 +31,16 @@ public final class GeometryKt {
      * by 2x0.5 gives 200x25.
      */
     public static final long scale(long size, long scaleFactor) {
-        float width = Size.width(size);
+        float width = Size.getWidth(size);
         if (scaleFactor == ScaleFactor.Unspecified) {
             throw new IllegalStateException("ScaleFactor is unspecified");
         }
         float scaledWidth = Float.intBitsToFloat((int) (scaleFactor >> 32)) * width;
-        float height = Size.height(size);
+        float height = Size.getHeight(size);
         if (scaleFactor == ScaleFactor.Unspecified) {
             throw new IllegalStateException("ScaleFactor is unspecified");
         }
-        return FloatPacking.pack(scaledWidth, Float.intBitsToFloat((int) (scaleFactor & 4294967295L)) * height);
+        return InlineClassHelperKt.packFloats(scaledWidth, Float.intBitsToFloat((int) (scaleFactor & 4294967295L)) * height);
     }
 
 }

@@ -1,6 +1,7 @@
 package app.text;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Size;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
@@ -15,27 +16,25 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import geometry.PackedSize;
-
 import graphics.ShaderSource;
 
 /**
  * Span that paints text with a brush shader and an optional alpha. The shader is read through
- * derived state that depends on colorState.
+ * derived state that depends on sizeState.
  */
 public final class BrushTextSpan
         extends CharacterStyle
         implements UpdateAppearance {
     public final ShaderSource brush;
     public final float alpha;
-    public final MutableState colorState;
+    public final MutableState sizeState;
     public final DerivedValue shader;
 
     public BrushTextSpan(ShaderSource source, float alpha) {
         brush = source;
         this.alpha = alpha;
-        // colorState starts as UNSPECIFIED, so the shader stays null until a size is stored.
-        colorState = StateFactory.mutableState(new PackedSize(PackedSize.UNSPECIFIED), StatePolicy.DEFAULT);
+        // sizeState starts as Size.Unspecified, so the shader stays null until a size is stored.
+        sizeState = StateFactory.mutableState(new Size(Size.Unspecified), StatePolicy.DEFAULT);
         // Creates the shader only once a usable size is known
         class ShaderProvider extends Lambda implements Function0 {
             public ShaderProvider() {
@@ -44,12 +43,12 @@ public final class BrushTextSpan
 
             @Override
             public final Object invoke() {
-                MutableState colorState = BrushTextSpan.this.colorState;
+                MutableState sizeState = BrushTextSpan.this.sizeState;
                 // No shader is made while the stored size is unspecified or empty. The brush is
                 // asked for a shader only after both checks pass, the size read a third time.
-                if (((PackedSize) colorState.getValue()).value != PackedSize.UNSPECIFIED) {
-                    if (!PackedSize.isEmpty(((PackedSize) colorState.getValue()).value)) {
-                        long size = ((PackedSize) colorState.getValue()).value;
+                if (((Size) sizeState.getValue()).packedValue != Size.Unspecified) {
+                    if (!Size.isEmpty(((Size) sizeState.getValue()).packedValue)) {
+                        long size = ((Size) sizeState.getValue()).packedValue;
                         return BrushTextSpan.this.brush.createShader();
                     }
                 }

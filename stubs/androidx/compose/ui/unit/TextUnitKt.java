@@ -1,11 +1,11 @@
 package androidx.compose.ui.unit;
 
-/** Stand-in for Compose's TextUnit sp under its real name: hands on to G4.g_2. */
+/** Stand-in for Compose's TextUnit sp: packs a size in sp as a TextUnit long. */
 public final class TextUnitKt {
     private TextUnitKt() {
     }
 
     public static long getSp(int value) {
-        return G4.g_2.d(value);
+        return (0x1_0000_0000L) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

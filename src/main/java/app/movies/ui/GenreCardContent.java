@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.data.entity.GenreEntity;
-import app.draw.TextSizes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -37,8 +37,8 @@ public final class GenreCardContent extends Lambda implements Function3 {
       if ((changed & 81) != 16 || !composer.getSkipping()) {
          Modifier padded = PaddingKt.padding(Modifier.Companion, 8.0F);
          String name = genre.getName();
-         long fontSize = TextSizes.sp(14);
-         long lineHeight = TextSizes.sp(20);
+         long fontSize = TextUnitKt.getSp(14);
+         long lineHeight = TextUnitKt.getSp(20);
          TextKt.Text(name, padded, 0L, fontSize, null, null, null, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 129524);
       } else {
          composer.skipToGroupEnd();

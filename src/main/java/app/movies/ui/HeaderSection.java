@@ -19,8 +19,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.data.entity.Theme;
-import app.draw.TextSizes;
 
 import graphics.ResourcePainter;
 
@@ -129,14 +129,14 @@ public final class HeaderSection {
          ImageKt.Image(painter, "", imageModifier, null, null, 0.0F, null, group, 440, 120);
          Modifier titleModifier = PaddingKt.padding$default(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
          StyleSpec titleStyle = ((TypeScale) group.consume(TypeScaleLocals.local)).titleStyle;
-         long titleSize = TextSizes.sp(17);
+         long titleSize = TextUnitKt.getSp(17);
          // Shifts the title slot down to the first-argument position. For example, a "same" title
          // gives 128 >> 6 = 2.
          int titleFlags = dirty >> 6;
          TextKt.Text(titleText, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, titleFlags & 14 | 3120, 0, 65524);
          // The subtitle slot moves down the same way: 1024 >> 9 = 2.
          int subTitleFlags = dirty >> 9;
-         TextKt.Text(subTitleText, PaddingKt.padding(base, 16.0F, 8.0F), 0L, TextSizes.sp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, group, subTitleFlags & 14 | 3072, 0, 130548);
+         TextKt.Text(subTitleText, PaddingKt.padding(base, 16.0F, 8.0F), 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, group, subTitleFlags & 14 | 3072, 0, 130548);
          // This must stay paired with the groups and the node started for the column above.
          GroupEnds.endAll(group, false, true, false, false);
       } else {

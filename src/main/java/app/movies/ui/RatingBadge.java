@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.data.entity.ExploreItemEntity;
 
 import graphics.Colors;
@@ -39,7 +40,7 @@ public final class RatingBadge extends Lambda implements Function3 {
                 // String.valueOf prints the float as is; for example, 7.5F gives "7.5" and 8F
                 // gives "8.0".
                 String ratingText = String.valueOf(movie.rating);
-                long fontSize = textunits.TextUnits.sp(12);
+                long fontSize = TextUnitKt.getSp(12);
                 TextKt.Text(ratingText, ratingModifier, Colors.WHITE, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3504, 0, 131056);
             }

@@ -4,6 +4,10 @@ import G.d1_2;
 import G.e1_2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RectKt;
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.lifecycle.ViewModelKt;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
@@ -94,7 +98,7 @@ public final class SubmitSearchAction extends Lambda implements Function1 {
                     // For example, 0x0000012C_00000040 gives 300 by 64.
                     int width = (int) (size >> 32);
                     int height = (int) (size & 0xFFFFFFFFL);
-                    h0.d_2 clipRect = d5.b_2.a(h0.c_2.b, q0.d_2.a(width, height));
+                    Rect clipRect = RectKt.Rect(Offset.Zero, SizeKt.Size(width, height));
                     canvas.j();
                     canvas.d(clipRect, 1);
                 }

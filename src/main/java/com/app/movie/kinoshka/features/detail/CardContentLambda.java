@@ -18,6 +18,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.app.movie.kinoshka.R;
 
 import N4.j_2;
@@ -185,7 +186,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // The title is padded 16 at the start, 32 at the top and 16 at the end.
                 TextKt.Text(detailEntity.title, PaddingKt.padding$default(companion, 16, 32, 16, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M5_2) composer.consume(N5_2.a_5)).f, composer, 0, 0, 65532);
                 DetailWithGenresEntity detailWithGenresEntity = success.detailEntity;
-                TextKt.Text(UiUtils.formatEpisodeSummary(detailEntity, StringResources_androidKt.stringResource(R.string.detail_minutes, composer), StringResources_androidKt.stringResource(R.string.detail_seasons, composer), StringResources_androidKt.stringResource(R.string.detail_episodes, composer)), PaddingKt.padding$default(companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                TextKt.Text(UiUtils.formatEpisodeSummary(detailEntity, StringResources_androidKt.stringResource(R.string.detail_minutes, composer), StringResources_androidKt.stringResource(R.string.detail_seasons, composer), StringResources_androidKt.stringResource(R.string.detail_episodes, composer)), PaddingKt.padding$default(companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 // Closes the inner column: its content group, its node, then its two enclosing
                 // groups.
                 composer.endReplaceableGroup();
@@ -215,7 +216,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // sections are shown.
                     horizontalPadding = 16;
                     Modifier padding = PaddingKt.padding$default(companion, 16, 24, 0.0f, 0.0f, 12);
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.detail_genres, composer), padding, 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.detail_genres, composer), padding, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     LazyDslKt.LazyRow(PaddingKt.padding$default(companion, 16, 8, 16, 0.0f, 8), null, null, false, new Arrangement.SpacedAligned(8), null, null, false, new GenreRowContent(detailState), composer, 24576, 238);
                 } else {
                     horizontalPadding = 16;
@@ -227,7 +228,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 if (detailEntity.overview.length() > 0) {
                     Modifier padding2 = PaddingKt.padding$default(companion, horizontalPadding, 24, 0.0f, 0.0f, 12);
                     String stringResource = StringResources_androidKt.stringResource(R.string.detail_overview, composer);
-                    long sp = G4.g_2.d(14);
+                    long sp = TextUnitKt.getSp(14);
                     TextKt.Text(stringResource, padding2, 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     q0_2.a(PaddingKt.padding$default(companion, horizontalPadding, 8, horizontalPadding, 0.0f, 8), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 574918102, true, new OverviewCardContent(detailEntity)), composer, 196614, 30);
                 }
@@ -239,7 +240,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 if (!credits.isEmpty()) {
                     Modifier padding3 = PaddingKt.padding$default(companion, 16, 24, 0.0f, 0.0f, 12);
                     String stringResource2 = StringResources_androidKt.stringResource(R.string.detail_cast, composer);
-                    long sp2 = G4.g_2.d(14);
+                    long sp2 = TextUnitKt.getSp(14);
                     TextKt.Text(stringResource2, padding3, 0L, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     // Bottom padding only when no recommendations section follows
                     q0_2.a(PaddingKt.padding(companion, 16, 8, 16, list.isEmpty() ? 24 : 0), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1610663029, true, new CreditsCardContent(detailState, this.personId, this.showActorSheet)), composer, 196608, 30);
@@ -251,7 +252,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // credits section above takes the 24 bottom padding instead.
                 if (!list.isEmpty()) {
                     Modifier padding4 = PaddingKt.padding$default(companion, horizontalPadding, 24, 0.0f, 0.0f, 12);
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.detail_recommendations, composer), padding4, 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.detail_recommendations, composer), padding4, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     q0_2.a(PaddingKt.padding(companion, horizontalPadding, 8, horizontalPadding, 8), null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1648559340, true, new RecommendationsCardContent(detailState, this.openDetail)), composer, 196614, 30);
                 }
                 composer.endReplaceableGroup();

@@ -1,8 +1,11 @@
 package Q0;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+
 /** Stand-in for Compose's TextForegroundStyle under the name the files use: g its brush, c its alpha, d its colour; b_2.a is Unspecified. */
 public interface k_2 {
-    i0.T_2 g();
+    Brush g();
 
     float c();
 
@@ -12,7 +15,7 @@ public interface k_2 {
         public static final b_2 a = new b_2();
 
         @Override
-        public i0.T_2 g() {
+        public Brush g() {
             return null;
         }
 
@@ -23,7 +26,7 @@ public interface k_2 {
 
         @Override
         public long d() {
-            return i0.Z_2.b;
+            return Color.Unspecified;
         }
     }
 }

@@ -1,13 +1,14 @@
 package o2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Stand-in for coil-compose's AsyncImagePainter under the name the files use: state is where the
  * load stands. The stand-in's loader loads no image, so a request ends in an error at once; there
  * is no drawable (0).
  */
-public class b_2 extends l0.b_2 {
+public class b_2 extends Painter {
     public final MutableState<Object> state;
 
     public b_2(Object state) {

@@ -2,6 +2,7 @@ package app.ui.image;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
 
 /**
@@ -15,11 +16,11 @@ public final class BoxImageScope implements ImagePainterParams {
     private final Alignment alignment;
     private final ContentScale contentScale;
     private final float alpha;
-    private final i0.a0_2 colorFilter;
+    private final ColorFilter colorFilter;
     private final boolean clipToBounds;
 
     public BoxImageScope(BoxScopeInstance boxScope, ImagePainter painter, Alignment alignment, ContentScale contentScale, float alpha,
-            i0.a0_2 colorFilter, boolean clipToBounds) {
+            ColorFilter colorFilter, boolean clipToBounds) {
         this.boxScope = boxScope;
         this.painter = painter;
         this.alignment = alignment;
@@ -50,7 +51,7 @@ public final class BoxImageScope implements ImagePainterParams {
     }
 
     @Override
-    public i0.a0_2 getColorFilter() {
+    public ColorFilter getColorFilter() {
         return colorFilter;
     }
 

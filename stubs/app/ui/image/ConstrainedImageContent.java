@@ -3,6 +3,7 @@ package app.ui.image;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -15,11 +16,11 @@ public final class ConstrainedImageContent extends Lambda implements Function3 {
     private final Alignment alignment;
     private final ContentScale contentScale;
     private final float alpha;
-    private final i0.a0_2 colorFilter;
+    private final ColorFilter colorFilter;
     private final boolean clipToBounds;
 
     public ConstrainedImageContent(z2.h_2 sizeResolver, ComposableLambda content, ImagePainter painter, Alignment alignment, ContentScale contentScale, float alpha,
-            i0.a0_2 colorFilter, boolean clipToBounds) {
+            ColorFilter colorFilter, boolean clipToBounds) {
         super(3);
         this.sizeResolver = sizeResolver;
         this.content = content;

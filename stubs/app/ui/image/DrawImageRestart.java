@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ public final class DrawImageRestart extends Lambda implements Function2 {
     private final Object[] arguments;
 
     public DrawImageRestart(ImageState state, Modifier modifier, Function1 transform, Function1 onState, Alignment alignment,
-            ContentScale contentScale, float alpha, i0.a0_2 colorFilter, int filterQuality, boolean clipToBounds, ComposableLambda content, int changed,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, int filterQuality, boolean clipToBounds, ComposableLambda content, int changed,
             int changed1) {
         super(2);
         this.arguments = new Object[]{state, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds,
@@ -25,7 +26,7 @@ public final class DrawImageRestart extends Lambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Object[] a = arguments;
         ContentImageKt.drawImage((ImageState) a[0], (Modifier) a[1], (Function1) a[2], (Function1) a[3], (Alignment) a[4], (ContentScale) a[5],
-                (Float) a[6], (i0.a0_2) a[7], (Integer) a[8], (Boolean) a[9], (ComposableLambda) a[10], (Composer) composer, (Integer) a[11] | 1, (Integer) a[12]);
+                (Float) a[6], (ColorFilter) a[7], (Integer) a[8], (Boolean) a[9], (ComposableLambda) a[10], (Composer) composer, (Integer) a[11] | 1, (Integer) a[12]);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -11,8 +12,6 @@ import app.data.entity.ItemEntity;
 import app.settings.SettingsItemJob;
 
 import com.app.movie.kinoshka.features.settings.SettingsViewModel;
-
-import i0.y0_2;
 
 import java.util.List;
 
@@ -60,7 +59,7 @@ public final class SettingsActionLambda extends Lambda implements Function1 {
             }
             // The state value is read at call time, so the latest float is applied.
             case 2:
-                ((y0_2) argument).e(((Number) ((State) this.captured).getValue()).floatValue());
+                ((GraphicsLayerScope) argument).setAlpha(((Number) ((State) this.captured).getValue()).floatValue());
                 return Unit.INSTANCE;
             case 3:
                 // Only the lookup runs, so an index outside the list throws; otherwise the element

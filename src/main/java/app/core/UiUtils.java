@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import com.google.gson.internal.ObjectConstructor;
 
@@ -22,7 +23,7 @@ public final class UiUtils implements ObjectConstructor {
   /** Applies a clipping graphics layer that uses the given shape. */
   public static final Modifier withGraphicsLayer(
       Modifier modifier, Shape shape) {
-    return androidx.compose.ui.graphics.a_2.b(
+    return GraphicsLayerModifierKt.graphicsLayer$default(
         modifier,
         0.0F,
         0.0F,
@@ -37,7 +38,7 @@ public final class UiUtils implements ObjectConstructor {
   /** Applies a clipping graphics layer without a shape. */
   public static final Modifier clearGraphicsLayer(
       Modifier modifier) {
-    return androidx.compose.ui.graphics.a_2.b(
+    return GraphicsLayerModifierKt.graphicsLayer$default(
         modifier,
         0.0F,
         0.0F,

@@ -2,6 +2,7 @@ package app.text;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.ShaderBrush;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
@@ -16,8 +17,6 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import graphics.ShaderSource;
-
 /**
  * Span that paints text with a brush shader and an optional alpha. The shader is read through
  * derived state that depends on sizeState.
@@ -25,12 +24,12 @@ import graphics.ShaderSource;
 public final class BrushTextSpan
         extends CharacterStyle
         implements UpdateAppearance {
-    public final ShaderSource brush;
+    public final ShaderBrush brush;
     public final float alpha;
     public final MutableState sizeState;
     public final DerivedValue shader;
 
-    public BrushTextSpan(ShaderSource source, float alpha) {
+    public BrushTextSpan(ShaderBrush source, float alpha) {
         brush = source;
         this.alpha = alpha;
         // sizeState starts as Size.Unspecified, so the shader stays null until a size is stored.

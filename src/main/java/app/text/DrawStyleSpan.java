@@ -5,24 +5,25 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import graphics.PathEffectSpec;
-import graphics.StrokeCaps;
-import graphics.StrokeJoins;
+import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
 
-import draw.FillStyle;
-import draw.PaintStyle;
-import draw.StrokeStyle;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Text span that sets the paint to fill or stroke drawing according to the given PaintStyle.
+ * Text span that sets the paint to fill or stroke drawing according to the given DrawStyle.
  */
 public final class DrawStyleSpan
         extends CharacterStyle
         implements UpdateAppearance {
-    public final PaintStyle style;
+    public final DrawStyle style;
 
-    public DrawStyleSpan(PaintStyle style) {
+    public DrawStyleSpan(DrawStyle style) {
         this.style = style;
     }
 
@@ -31,12 +32,12 @@ public final class DrawStyleSpan
         // A null paint is left untouched, and a style that is neither fill nor stroke changes
         // nothing.
         if (tp != null) {
-            // Fill is recognised by equality with the shared FillStyle instance, not by type.
-            if (Intrinsics.areEqual(style, FillStyle.INSTANCE)) {
+            // Fill is recognised by equality with the shared Fill instance, not by type.
+            if (Intrinsics.areEqual(style, Fill.INSTANCE)) {
                 tp.setStyle(Paint.Style.FILL);
-            } else if (style instanceof StrokeStyle) {
+            } else if (style instanceof Stroke) {
                 tp.setStyle(Paint.Style.STROKE);
-                StrokeStyle strokeStyle = (StrokeStyle) style;
+                Stroke strokeStyle = (Stroke) style;
                 tp.setStrokeWidth(strokeStyle.width);
                 tp.setStrokeMiter(strokeStyle.miter);
 
@@ -44,11 +45,11 @@ public final class DrawStyleSpan
                 Paint.Join join;
                 // Join codes 0, 1 and 2 map to miter, round and bevel; any other code falls back
                 // to miter.
-                if (StrokeJoins.matches(joinValue, 0)) {
+                if (StrokeJoin.equals(joinValue, 0)) {
                     join = Paint.Join.MITER;
-                } else if (StrokeJoins.matches(joinValue, 1)) {
+                } else if (StrokeJoin.equals(joinValue, 1)) {
                     join = Paint.Join.ROUND;
-                } else if (StrokeJoins.matches(joinValue, 2)) {
+                } else if (StrokeJoin.equals(joinValue, 2)) {
                     join = Paint.Join.BEVEL;
                 } else {
                     join = Paint.Join.MITER;
@@ -59,19 +60,19 @@ public final class DrawStyleSpan
                 Paint.Cap cap;
                 // Cap codes 0, 1 and 2 map to butt, round and square; any other code falls back to
                 // butt.
-                if (StrokeCaps.matches(capValue, 0)) {
+                if (StrokeCap.equals(capValue, 0)) {
                     cap = Paint.Cap.BUTT;
-                } else if (StrokeCaps.matches(capValue, 1)) {
+                } else if (StrokeCap.equals(capValue, 1)) {
                     cap = Paint.Cap.ROUND;
-                } else if (StrokeCaps.matches(capValue, 2)) {
+                } else if (StrokeCap.equals(capValue, 2)) {
                     cap = Paint.Cap.SQUARE;
                 } else {
                     cap = Paint.Cap.BUTT;
                 }
                 tp.setStrokeCap(cap);
 
-                PathEffectSpec pathEffect = strokeStyle.pathEffect;
-                tp.setPathEffect(pathEffect != null ? pathEffect.nativePathEffect() : null);
+                PathEffect pathEffect = strokeStyle.pathEffect;
+                tp.setPathEffect(pathEffect != null ? AndroidPathEffect_androidKt.asAndroidPathEffect(pathEffect) : null);
             }
         }
     }

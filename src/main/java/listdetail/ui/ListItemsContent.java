@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import app.data.entity.DetailEntity;
 import app.navigation.DetailCallback;
 import com.app.movie.kinoshka.features.listDetail.ListDetailState;
@@ -68,7 +69,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
             D6.l_2 swipeAction = new D6.l_2(onSelectItem, SwipeIcons.startActionIcon, ((O.G0_2) composer.consume(O.H0_2.a_5)).a, false, 24);
             // Unlike the start action, this ListItemLambda is created anew on every pass rather
             // than reused from the slot.
-            D6.l_2 swipeAction2 = new D6.l_2(new ListItemLambda(this.onRemove, this.uiState, detailEntity), SwipeIcons.endActionIcon, i0.Z_2.e, false, 24);
+            D6.l_2 swipeAction2 = new D6.l_2(new ListItemLambda(this.onRemove, this.uiState, detailEntity), SwipeIcons.endActionIcon, Color.Red, false, 24);
             D6.A_2.b(Modifier.Companion, null, CollectionsKt.listOf(swipeAction), CollectionsKt.listOf(swipeAction2), 180, ((O.G0_2) composer.consume(O.H0_2.a_5)).c, ComposableLambdaKt.composableLambda(composer, 101722178, true, new SwipeableItemContent(detailEntity, 0, this.onItemClick)), composer, 1597446);
             composer.endReplaceableGroup();
         } else {

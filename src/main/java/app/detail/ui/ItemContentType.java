@@ -1,8 +1,7 @@
 package app.detail.ui;
 
-import i0.R0_2;
-import i0.y0_2;
-
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.SimpleGraphicsLayerModifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -36,28 +35,28 @@ public final class ItemContentType extends Lambda implements Function1 {
                 ((List) this.target).get(index);
                 return null;
             case 1:
-                // Copies seventeen values from the captured R0_2 onto the scope, one setter each.
-                // The argument must be a y0_2 and target an R0_2, or the casts throw
+                // Copies seventeen values from the captured SimpleGraphicsLayerModifier onto the scope, one setter each.
+                // The argument must be a GraphicsLayerScope and target a SimpleGraphicsLayerModifier, or the casts throw
                 // ClassCastException.
-                y0_2 layerScope = (y0_2) argument;
-                R0_2 layer = (R0_2) this.target;
-                layerScope.l(layer.q);
-                layerScope.o(layer.r);
-                layerScope.e(layer.s);
-                layerScope.n(layer.t);
-                layerScope.i(layer.u);
-                layerScope.I(layer.v_3);
-                layerScope.t(layer.w);
-                layerScope.d(layer.x);
-                layerScope.h(layer.y);
-                layerScope.s(layer.z);
-                layerScope.q0(layer.A);
-                layerScope.t0(layer.B);
-                layerScope.k0(layer.C);
-                layerScope.j(layer.D);
-                layerScope.X(layer.E);
-                layerScope.s0(layer.F);
-                layerScope.q(layer.G);
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) argument;
+                SimpleGraphicsLayerModifier layer = (SimpleGraphicsLayerModifier) this.target;
+                layerScope.setScaleX(layer.scaleX);
+                layerScope.setScaleY(layer.scaleY);
+                layerScope.setAlpha(layer.alpha);
+                layerScope.setTranslationX(layer.translationX);
+                layerScope.setTranslationY(layer.translationY);
+                layerScope.setShadowElevation(layer.shadowElevation);
+                layerScope.setRotationX(layer.rotationX);
+                layerScope.setRotationY(layer.rotationY);
+                layerScope.setRotationZ(layer.rotationZ);
+                layerScope.setCameraDistance(layer.cameraDistance);
+                layerScope.setTransformOrigin(layer.transformOrigin);
+                layerScope.setShape(layer.shape);
+                layerScope.setClip(layer.clip);
+                layerScope.setRenderEffect(layer.renderEffect);
+                layerScope.setAmbientShadowColor(layer.ambientShadowColor);
+                layerScope.setSpotShadowColor(layer.spotShadowColor);
+                layerScope.setCompositingStrategy(layer.compositingStrategy);
                 return Unit.INSTANCE;
             default:
                 // Every kind other than 0 and 1 lands here, including negative ones, so

@@ -12,9 +12,8 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
 import app.navigation.NavActionLambda;
-
-import i0.Z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,9 +37,9 @@ public final class TopBarContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long containerColor = Z_2.g;
+            long containerColor = Color.Transparent;
             composer.startReplaceableGroup(2142919275);
-            long unspecified = Z_2.h;
+            long unspecified = Color.Unspecified;
             G0_2 scheme = (G0_2) composer.consume(H0_2.a_5);
             J5_2 defaults = scheme.P;
             // Default bar colors are built once and cached on the color scheme
@@ -50,7 +49,7 @@ public final class TopBarContent extends Lambda implements Function2 {
                 long containerDefault = H0_2.d(scheme, surface);
                 // The second color falls back to H0_2.g(scheme, C_2.e) only when the surface color
                 // equals scheme.p. Otherwise it is the surface color itself.
-                long scrolledContainerDefault = Z_2.c(H0_2.d(scheme, surface), scheme.p) ? H0_2.g(scheme, C_2.e) : H0_2.d(scheme, surface);
+                long scrolledContainerDefault = Color.equals(H0_2.d(scheme, surface), scheme.p) ? H0_2.g(scheme, C_2.e) : H0_2.d(scheme, surface);
                 long navigationIconDefault = H0_2.d(scheme, C_2.d);
                 long titleDefault = H0_2.d(scheme, C_2.b);
                 long actionIconDefault = H0_2.d(scheme, C_2.f);

@@ -21,15 +21,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import entity.CardTransforms;
 import app.data.entity.DetailEntity;
 import app.data.entity.ListWithDetailsEntity;
-
-import graphics.ColorValues;
 
 import grouping.GroupCloser;
 import grouping.KeyHashWriter;
@@ -85,7 +84,7 @@ public final class CollectionItemCard {
             KeyHashWriter.write(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         ContentInvoker.invokeSkippable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        BorderStroke border = BorderStrokeKt.BorderStroke(1, ColorValues.OUTLINE);
+        BorderStroke border = BorderStrokeKt.BorderStroke(1, Color.Gray);
         // This one value sets both the border's corner radius and the middle poster's start
         // offset, so changing it moves both.
         float spacing = 12;
@@ -133,13 +132,13 @@ public final class CollectionItemCard {
         // With fewer than three details, getOrNull hands null to the content classes. Index 2 is
         // tilted -16, index 1 is offset by 12, and index 0 is offset by 24 and tilted 16.
         DetailEntity rearPoster = (DetailEntity) CollectionsKt.getOrNull((List) details, 2);
-        CardKit.card(AspectRatioKt.aspectRatio(CardTransforms.tilt(emptyModifier, -16.0F), 0.6666667F), null, null, null, null,
+        CardKit.card(AspectRatioKt.aspectRatio(RotateKt.rotate(emptyModifier, -16.0F), 0.6666667F), null, null, null, null,
                 ComposableLambdaKt.composableLambda(composerImpl, 394332974, true, new PosterImageContent(rearPoster)), composerImpl, 196608, 30);
         DetailEntity middlePoster = (DetailEntity) CollectionsKt.getOrNull((List) details, 1);
         CardKit.card(AspectRatioKt.aspectRatio(PaddingKt.padding$default(emptyModifier, spacing, 0.0F, 0.0F,
                 0.0F, 14), 0.6666667F), null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 1854136997, true, new PosterImageContent(middlePoster)), composerImpl, 196608, 30);
         DetailEntity frontPoster = (DetailEntity) CollectionsKt.getOrNull((List) details, 0);
-        CardKit.card(AspectRatioKt.aspectRatio(CardTransforms.tilt(PaddingKt.padding$default(emptyModifier, 24, 0.0F,
+        CardKit.card(AspectRatioKt.aspectRatio(RotateKt.rotate(PaddingKt.padding$default(emptyModifier, 24, 0.0F,
                 0.0F, 0.0F, 14), 16.0F), 0.6666667F), null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 622844454, true, new PosterImageContent(frontPoster)), composerImpl,
                 196608, 30);
         // These two calls close the inner box and then the outer box before the text is added.

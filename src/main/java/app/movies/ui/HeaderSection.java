@@ -16,13 +16,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.data.entity.Theme;
-
-import graphics.ResourcePainter;
 
 import groups.GroupEnds;
 import groups.KeyHashes;
@@ -80,7 +79,7 @@ public final class HeaderSection {
       if ((dirty & 5851) != 1170 || !group.getSkipping()) {
          // Header image depends on the theme
          int themeIndex = themeConfig.ordinal();
-         ResourcePainter painter;
+         Painter painter;
          // Ordinals 0 and 1 each get their own image, and every other ordinal takes the last one.
          // Each branch has its own group key, so a theme switch replaces the painter's slot.
          if (themeIndex != 0) {

@@ -23,10 +23,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import i0.Z_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -75,7 +75,7 @@ public final class ListItemKt {
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float padding = 8;
             Modifier paddedModifier = PaddingKt.padding(fillMaxWidth, padding, padding);
-            BorderStroke border = BorderStrokeKt.BorderStroke(1, Z_2.c);
+            BorderStroke border = BorderStrokeKt.BorderStroke(1, Color.Gray);
             // 24 sets both the corner size and the start padding of the name.
             float cornerSize = 24;
             Modifier borderedModifier = BorderKt.border(paddedModifier, border, RoundedCornerShapeKt.RoundedCornerShape(cornerSize));

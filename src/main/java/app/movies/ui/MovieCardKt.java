@@ -19,14 +19,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.data.entity.ExploreItemEntity;
 import app.ui.image.DefaultTransform;
-
-import graphics.Colors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -172,7 +171,7 @@ public final class MovieCardKt {
                         // black at 0.4 alpha. RatingBadge decides whether it shows anything.
                         Cards.card(boxScope.align(PaddingKt.padding(emptyModifier, 4),
                                 Alignment.Companion.TopEnd), RoundedCornerShapeKt.RoundedCornerShape(8),
-                                AppContexts.cardColors(Colors.withAlpha(0.4F, Colors.BLACK), innerComposer, 6), null, null,
+                                AppContexts.cardColors(Color.copy(Color.Black, 0.4F), innerComposer, 6), null, null,
                                 ComposableLambdaKt.composableLambda(innerComposer, 1027812640, true, new RatingBadge(item)),
                                 innerComposer, 196608, 24);
                         // Closes in reverse order: the materialized modifier group, the node, then

@@ -31,12 +31,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.outline.SpacerOutline;
-import i0.Z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -346,7 +346,7 @@ public final class MovieItemKt {
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             float horizontalPadding = 16;
             Modifier paddedWidth = PaddingKt.padding$default(fillElement, horizontalPadding, 0.0F, 2);
-            BorderStroke border = BorderStrokeKt.BorderStroke(1, Z_2.c);
+            BorderStroke border = BorderStrokeKt.BorderStroke(1, Color.Gray);
             float cornerRadius = 12;
             // The same cornerRadius shape goes to the border and to withGraphicsLayer, so change
             // both together.

@@ -5,10 +5,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.data.entity.ExploreItemEntity;
-
-import graphics.Colors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +40,7 @@ public final class RatingBadge extends Lambda implements Function3 {
                 // gives "8.0".
                 String ratingText = String.valueOf(movie.rating);
                 long fontSize = TextUnitKt.getSp(12);
-                TextKt.Text(ratingText, ratingModifier, Colors.WHITE, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(ratingText, ratingModifier, Color.White, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3504, 0, 131056);
             }
         } else {

@@ -11,12 +11,12 @@ import androidx.compose.foundation.layout.FixedIntInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.compose.SnackbarHostContent;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
-import i0.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -76,7 +76,7 @@ public final class SearchScaffoldContent extends Lambda implements Function2 {
 
         N_2.b(composerImpl, effectFn, onlineStatus);
 
-        long backgroundColor = Z_2.g;
+        long backgroundColor = Color.Transparent;
         long contentColor = ((G0_2) composerImpl.consume(H0_2.a_5)).o;
         FixedIntInsets contentWindowInsets = new FixedIntInsets(0);
 

@@ -8,14 +8,16 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RectKt;
 import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.lifecycle.ViewModelKt;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
-
-import i0.P0_2;
-import i0.T_2;
-import i0.W_2;
-import i0.Z_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -67,14 +69,14 @@ public final class SubmitSearchAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                k0.e_2 drawScope = (k0.e_2) argument;
+                DrawScope drawScope = (DrawScope) argument;
                 d1_2 textLayoutResult = (d1_2) first;
                 e1_2 result = textLayoutResult.d();
                 // With no layout result yet, nothing is drawn.
                 if (result == null) {
                     return Unit.INSTANCE;
                 }
-                W_2 canvas = drawScope.b0().a();
+                Canvas canvas = drawScope.getDrawContext().getCanvas();
                 long selection = ((L0.C_2) second).b;
                 boolean isSelectionEmpty = F0.y_2.b(selection);
                 F0.x layoutResult = result.a;
@@ -86,7 +88,7 @@ public final class SubmitSearchAction extends Lambda implements Function1 {
                     // When both offsets map to the same value, the range is empty and no highlight
                     // is drawn.
                     if (first != second) {
-                        canvas.o(layoutResult.o(first, second), textLayoutResult.v);
+                        canvas.drawPath(layoutResult.o(first, second), textLayoutResult.v);
                     }
                 }
                 // The clip applies only when the text overflows and the mode is not 3. The j()
@@ -99,8 +101,8 @@ public final class SubmitSearchAction extends Lambda implements Function1 {
                     int width = (int) (size >> 32);
                     int height = (int) (size & 0xFFFFFFFFL);
                     Rect clipRect = RectKt.Rect(Offset.Zero, SizeKt.Size(width, height));
-                    canvas.j();
-                    canvas.d(clipRect, 1);
+                    canvas.save();
+                    canvas.clipRect(clipRect, 1);
                 }
                 F0.w_2 para = layoutResult.a;
                 F0.t_2 style = para.b.a;
@@ -109,34 +111,34 @@ public final class SubmitSearchAction extends Lambda implements Function1 {
                     fontWeight = Q0.i_2.b;
                 }
                 Q0.k_2 textColor = style.a;
-                P0_2 shadow = style.n;
+                Shadow shadow = style.n;
                 if (shadow == null) {
-                    shadow = P0_2.d;
+                    shadow = Shadow.None;
                 }
-                k0.f_2 textDecoration = style.p;
+                DrawStyle textDecoration = style.p;
                 if (textDecoration == null) {
-                    textDecoration = k0.h_2.a;
+                    textDecoration = Fill.INSTANCE;
                 }
                 Q0.k_2.b_2 unspecifiedColor = Q0.k_2.b_2.a;
                 F0.g_2 multiParagraph = layoutResult.b;
                 // If drawing throws, the clip is still undone before the rethrow.
                 try {
-                    T_2 brush = textColor.g();
+                    Brush brush = textColor.g();
                     if (brush != null) {
                         // When the colour is unspecified, the brush path uses alpha 1.0 and the
-                        // solid path uses Z_2.b.
+                        // solid path uses Color.Unspecified.
                         F0.g_2.b(multiParagraph, canvas, brush, textColor != unspecifiedColor ? textColor.c() : 1.0f, shadow, fontWeight, textDecoration);
                     } else {
-                        F0.g_2.a(multiParagraph, canvas, textColor != unspecifiedColor ? textColor.d() : Z_2.b, shadow, fontWeight, textDecoration);
+                        F0.g_2.a(multiParagraph, canvas, textColor != unspecifiedColor ? textColor.d() : Color.Unspecified, shadow, fontWeight, textDecoration);
                     }
                 } catch (Throwable th) {
                     if (hasOverflow) {
-                        canvas.i();
+                        canvas.restore();
                     }
                     throw th;
                 }
                 if (hasOverflow) {
-                    canvas.i();
+                    canvas.restore();
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import graphics.Palette;
+import androidx.compose.ui.graphics.Color;
 import app.icons.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class ClearSwipeIconContent extends Lambda implements Function2 {
             // Same description, modifier and tint as SaveSwipeIconContent. Only the icon differs, so
             // change them together to keep both back buttons consistent.
             Icon.render(AppIcons.backSecondary, "Back to watchlist",
-                    PaddingKt.padding(Modifier.Companion, 16), Palette.iconTint, composer, 3510, 0);
+                    PaddingKt.padding(Modifier.Companion, 16), Color.White, composer, 3510, 0);
         }
         return Unit.INSTANCE;
     }

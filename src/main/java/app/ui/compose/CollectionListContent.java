@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import app.data.entity.DetailEntity;
 
 import app.navigation.DetailCallback;
@@ -25,8 +26,6 @@ import O.H4_2;
 import android.content.Context;
 
 import com.app.movie.kinoshka.features.collection.BeforeSwipeAction;
-
-import i0.Z_2;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -91,7 +90,7 @@ public final class CollectionListContent extends Lambda implements Function4 {
             }
             Function0 clearAction = (Function0) remembered;
             composer.endReplaceableGroup();
-            D6.l_2 clearSwipe = new D6.l_2(clearAction, ScreenComposables.clearSwipeIconLambda, Z_2.e, false, 24);
+            D6.l_2 clearSwipe = new D6.l_2(clearAction, ScreenComposables.clearSwipeIconLambda, Color.Red, false, 24);
             Modifier.Companion modifier = Modifier.Companion;
             D6.A_2.b(modifier, null, CollectionsKt.listOf(saveSwipe), CollectionsKt.listOf(clearSwipe), 180, ((G0_2) composer.consume(H0_2.a_5)).c, ComposableLambdaKt.composableLambda(composer, -1042719076, true, new MovieItemRowContent(detailEntity, this.onAction)), composer, 1597446);
             // Closes the group opened by g(-2016635377). The inner g/B pair must stay inside it.

@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import graphics.Palette;
+import androidx.compose.ui.graphics.Color;
 import app.icons.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class SaveSwipeIconContent extends Lambda implements Function2 {
             // This shares its content description with ClearSwipeIconContent. Only the icon
             // differs, so both read the same to accessibility services.
             Icon.render(AppIcons.back, "Back to watchlist",
-                    PaddingKt.padding(Modifier.Companion, 16), Palette.iconTint, composer, 3510, 0);
+                    PaddingKt.padding(Modifier.Companion, 16), Color.White, composer, 3510, 0);
         }
         return Unit.INSTANCE;
     }

@@ -16,14 +16,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import coil.compose.ContentPainterElement;
-
-import i0.a0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * model is drawn in a box whose scope is a BoxImageScope.
  */
 public final class ContentImageKt {
-    public static final void drawImage(ImageState state, Modifier modifier, Function1 transform, Function1 onState, Alignment alignment, ContentScale contentScale, float alpha, a0_2 colorFilter, int filterQuality, boolean clipToBounds, ComposableLambda content, Composer parentComposer, int changed, int changed1) {
+    public static final void drawImage(ImageState state, Modifier modifier, Function1 transform, Function1 onState, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int filterQuality, boolean clipToBounds, ComposableLambda content, Composer parentComposer, int changed, int changed1) {
         Composer composer = parentComposer.startRestartGroup(-892827826);
         // Each argument has a 3-bit slot in changed/changed1: bits 1-3, then 4-6, and so on. In
         // each slot the low bit (2, 16, 128, …) is the value that allows skipping and the next bit
@@ -148,13 +148,13 @@ public final class ContentImageKt {
      * Draws a painter-backed node with an optional content description. This method only draws the
      * painter; it does not load anything.
      */
-    public static final void drawDescribedImage(ImagePainterParams imagePainterParams, Modifier modifier, l0.b_2 painter, String description, Alignment alignment, ContentScale contentScale, float alpha, a0_2 colorFilter, boolean clipToBounds, Composer parentComposer, int changed) {
+    public static final void drawDescribedImage(ImagePainterParams imagePainterParams, Modifier modifier, Painter painter, String description, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, boolean clipToBounds, Composer parentComposer, int changed) {
         Modifier resolvedModifier;
-        l0.b_2 resolvedPainter;
+        Painter resolvedPainter;
         String contentDescription;
         Alignment resolvedAlignment;
         ContentScale resolvedContentScale;
-        a0_2 resolvedColorFilter;
+        ColorFilter resolvedColorFilter;
         Composer composer = parentComposer.startRestartGroup(880638523);
         int dirty;
         if ((changed & 14) == 0) {

@@ -2,8 +2,8 @@ package app.ui.image;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
-import i0.a0_2;
 
 /**
  * Supplies every default used by drawDescribedImage whenever the passed values are replaced.
@@ -17,7 +17,7 @@ public interface ImagePainterParams extends BoxScope {
 
     ImagePainter getPainter();
 
-    a0_2 getColorFilter();
+    ColorFilter getColorFilter();
 
     ContentScale getContentScale();
 

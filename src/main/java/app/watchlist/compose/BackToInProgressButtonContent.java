@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.graphics.Color;
 import app.icons.WatchlistIcons;
 
-import i0.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -33,8 +33,8 @@ public final class BackToInProgressButtonContent extends Lambda implements Funct
                 return Unit.INSTANCE;
             }
         }
-        // Same 16 and Z_2.d as the other icon contents.
-        z1_2.b(WatchlistIcons.inProgressIcon, "Back to in progress", PaddingKt.padding(Modifier.Companion, 16), Z_2.d, composer, 3510, 0);
+        // Same 16 and Color.White as the other icon contents.
+        z1_2.b(WatchlistIcons.inProgressIcon, "Back to in progress", PaddingKt.padding(Modifier.Companion, 16), Color.White, composer, 3510, 0);
         return Unit.INSTANCE;
     }
 }

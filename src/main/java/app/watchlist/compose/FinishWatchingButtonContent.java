@@ -6,16 +6,16 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.graphics.Color;
 import app.icons.WatchlistIcons;
 
-import i0.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon-only content. It uses finishedIcon with a fixed content description and the same 16 and
- * Z_2.d as its siblings.
+ * Color.White as its siblings.
  */
 public final class FinishWatchingButtonContent extends Lambda implements Function2 {
     public static final FinishWatchingButtonContent INSTANCE = new FinishWatchingButtonContent(2);
@@ -34,7 +34,7 @@ public final class FinishWatchingButtonContent extends Lambda implements Functio
             }
         }
         // Skips only through the check above, when changed & 11 is 2.
-        z1_2.b(WatchlistIcons.finishedIcon, "Finish watching", PaddingKt.padding(Modifier.Companion, 16), Z_2.d, composer, 3510, 0);
+        z1_2.b(WatchlistIcons.finishedIcon, "Finish watching", PaddingKt.padding(Modifier.Companion, 16), Color.White, composer, 3510, 0);
         return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,13 @@ import O.r4_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.ViewModelKt;
 
 import app.data.entity.SortType;
 
 import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
-
-import i0.y0_2;
 
 import java.util.List;
 
@@ -47,7 +46,7 @@ public final class SelectSortAction extends Lambda implements Function1 {
             }
             // The state's value must be a Number. It is converted to float before being passed on.
             case 1:
-                ((y0_2) value).e(((Number) ((State) this.target).getValue()).floatValue());
+                ((GraphicsLayerScope) value).setAlpha(((Number) ((State) this.target).getValue()).floatValue());
                 return Unit.INSTANCE;
             case 2: {
                 ((Number) value).floatValue();

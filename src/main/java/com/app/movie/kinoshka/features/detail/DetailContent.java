@@ -22,6 +22,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.BlurKt;
+import androidx.compose.ui.graphics.BlurEffect;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -270,8 +272,8 @@ public final class DetailContent extends Lambda implements Function3 {
                     Modifier imageModifier = SizeKt.height(modifierCompanion, 304)
                             .then(SizeKt.FillWholeMaxWidth);
                     float blurRadius = 16;
-                    Modifier blurredModifier = androidx.compose.ui.graphics.a_2.a(imageModifier,
-                            new f0.a_2(blurRadius, blurRadius, 0, true));
+                    Modifier blurredModifier = BlurKt.blur(imageModifier,
+                            new BlurEffect(blurRadius, blurRadius, 0, true));
                     y2.g_2.a_2 request = new y2.g_2.a_2((Context) composer.consume(N_2.b_5));
                     // The URL is a fixed prefix plus backdropPath. If backdropPath is null, Java
                     // concatenation appends the text "null" rather than failing.

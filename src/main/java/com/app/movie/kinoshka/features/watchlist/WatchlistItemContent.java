@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import app.data.entity.DetailEntity;
 import app.navigation.DetailCallback;
 import app.watchlist.compose.OpenDetailAction;
@@ -71,7 +72,7 @@ public final class WatchlistItemContent extends Lambda implements Function4 {
             startActions.add(new D6.l_2(new Move(this.startWatching, item), WatchlistComposableSingletons.backToInProgressLambda, backColor, false, 24));
             endActions.add(new D6.l_2(new Move(this.backToWatchlist, item), WatchlistComposableSingletons.backToWatchlistUndoLambda, backColor, false, 24));
         }
-        endActions.add(new D6.l_2(new Move(this.remove, item), SwipeIcons.endActionIcon, i0.Z_2.e, false, 24));
+        endActions.add(new D6.l_2(new Move(this.remove, item), SwipeIcons.endActionIcon, Color.Red, false, 24));
         D6.A_2.b(Modifier.Companion, null, startActions, endActions, 180, ((O.G0_2) composer.consume(O.H0_2.a_5)).c,
                 ComposableLambdaKt.composableLambda(composer, -1870384712, true, new MovieItemRowContent(item, new OpenDetailAction(this.onItemClick))), composer, 1597446);
         return Unit.INSTANCE;

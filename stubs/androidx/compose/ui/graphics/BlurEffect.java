@@ -1,13 +1,13 @@
-package f0;
+package androidx.compose.ui.graphics;
 
-/** Stand-in for Compose's BlurEffect under the name the files use: its radii, edge treatment and clipping (nothing is drawn). */
-public final class a_2 {
+/** Stand-in for Compose's BlurEffect: its radii, edge treatment and clipping (nothing is drawn). */
+public final class BlurEffect {
     public final float radiusX;
     public final float radiusY;
     public final int edgeTreatment;
     public final boolean clip;
 
-    public a_2(float radiusX, float radiusY, int edgeTreatment, boolean clip) {
+    public BlurEffect(float radiusX, float radiusY, int edgeTreatment, boolean clip) {
         this.radiusX = radiusX;
         this.radiusY = radiusY;
         this.edgeTreatment = edgeTreatment;

@@ -1,11 +1,14 @@
 package theme;
 
-/** Stand-in for material3's CardDefaults.cardColors under another name the files use: hands on to G.X0_2.l. */
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+
+/** Stand-in for material3's CardDefaults.cardColors under another name the files use: hands on to CardDefaults.cardColors. */
 public final class AppContexts {
     private AppContexts() {
     }
 
-    public static G.X0_2 cardColors(long containerColor, Object composer, int changed) {
-        return G.X0_2.l(containerColor, composer, changed);
+    public static CardColors cardColors(long containerColor, Object composer, int changed) {
+        return CardDefaults.cardColors(containerColor, composer, changed);
     }
 }

@@ -1,10 +1,11 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
 
 /** Stand-in for material3's Text: Text shows a string or an annotated string (the text is recorded); getLocalTextStyle is LocalTextStyle. */
 public final class TextKt {
-    private static final Q.l1_2 LocalTextStyle = new Q.l1_2((kotlin.jvm.functions.Function0<F0.A_2>) () -> new F0.A_2("Default"));
+    private static final Q.l1_2 LocalTextStyle = new Q.l1_2((kotlin.jvm.functions.Function0<TextStyle>) () -> new TextStyle("Default"));
 
     private TextKt() {
     }

@@ -1,6 +1,6 @@
 package app.font
 
-import x.a_2
+import androidx.compose.ui.text.font.TypefaceResult
 
 /**
  * Loads the typeface described by [request] through the platform loader of [resolver].
@@ -8,15 +8,15 @@ import x.a_2
 internal class TypefaceLoader(
     private val resolver: FontResolver,
     private val request: FontRequest
-) : ((a_2) -> Unit) -> a_2 {
+) : ((TypefaceResult.Immutable) -> Unit) -> TypefaceResult.Immutable {
     /**
      * The callback is never invoked; the result is returned synchronously.
      */
-    override fun invoke(callback: (a_2) -> Unit): a_2 {
+    override fun invoke(callback: (TypefaceResult.Immutable) -> Unit): TypefaceResult.Immutable {
         // A null or default family loads the platform default for the weight and style. Resource
         // fonts load directly. List and async families throw.
         val result = when (val fontFamily: FontFamily? = request.fontFamily) {
-            null, is DefaultFontFamily -> a_2(
+            null, is DefaultFontFamily -> TypefaceResult.Immutable(
                 resolver.platformResolver.loader.loadDefault(
                     request.weight,
                     request.fontStyle
@@ -24,7 +24,7 @@ internal class TypefaceLoader(
                 true
             )
             is FontListFontFamily -> throw NullPointerException()
-            is ResourceFont -> a_2(
+            is ResourceFont -> TypefaceResult.Immutable(
                 resolver.platformResolver.loader.load(
                     fontFamily,
                     request.weight,

@@ -19,14 +19,13 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.data.entity.PersonEntity;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.Modifier;
-
-import font.FontWeights;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +64,7 @@ public final class DetailComposables {
         o2.q_2.a("https://image.tmdb.org/t/p/w780" + person.photoPath, null,
                 SizeKt.height(SizeKt.size(modifier, 120), 180), null, composer, 0, 4088);
         Modifier padded = PaddingKt.padding$default(modifier, 16, 8, 16, 0.0F, 8);
-        TextKt.Text(person.name, padded, 0L, TextUnitKt.getSp(20), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextKt.Text(person.name, padded, 0L, TextUnitKt.getSp(20), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131028);
         String born = person.birthday;
         if (person.deathday != null && !person.deathday.isEmpty()) {
@@ -140,7 +139,7 @@ public final class DetailComposables {
                 // 16 is used twice: in the title's padding and in the spacer below the column.
                 float spacing = 16;
                 Modifier padded = PaddingKt.padding$default(element, spacing, 24, 0.0F, 0.0F, 12);
-                TextKt.Text(StringResources_androidKt.stringResource(2131689503, composer), padded, 0L, TextUnitKt.getSp(16), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
+                TextKt.Text(StringResources_androidKt.stringResource(2131689503, composer), padded, 0L, TextUnitKt.getSp(16), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();

@@ -9,10 +9,9 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import com.app.movie.kinoshka.features.detail.SetCollectionStatusAction;
 import O.h0_2;
-
-import F0.A_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -148,7 +147,7 @@ public final class ListsSheetContent extends Lambda implements Function3 {
             // The same value 8 is reused below for all four PaddingValuesImpl arguments, so changing spacing
             // moves both the title and the list.
             Modifier titleModifier = PaddingKt.padding$default(companion, 16, spacing, 0.0f, 0.0f, 12);
-            A_2 titleStyle = ((M5_2) composer.consume(N5_2.a_5)).h;
+            TextStyle titleStyle = ((M5_2) composer.consume(N5_2.a_5)).h;
             // The title comes from a string resource, so it follows the device locale.
             String title = StringResources_androidKt.stringResource(R.string.lists_title, composer);
             TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);

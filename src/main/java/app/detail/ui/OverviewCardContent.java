@@ -1,12 +1,11 @@
 package app.detail.ui;
 
-import F0.A_2;
-
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.data.entity.DetailEntity;
 import app.movies.ui.ExpandableTextKt;
@@ -40,7 +39,7 @@ public final class OverviewCardContent extends Lambda implements Function3 {
         DetailEntity detailEntity = this.detail;
         // The base style is read from the composition at this point, so it follows the surrounding
         // theme; only the adjusted copy is passed on.
-        ExpandableTextKt.expandableText(padded, null, A_2.a((A_2) composer.consume(TextKt.getLocalTextStyle()), 0L, 0L, null, null, 0L, TextUnitKt.getSp(20), null, null, 16646143), null, detailEntity.overview, 0, null, null, null, null, null, TextUnitKt.getSp(14), (Composer) composer, 6, 48, 2026);
+        ExpandableTextKt.expandableText(padded, null, TextStyle.copy$default((TextStyle) composer.consume(TextKt.getLocalTextStyle()), 0L, 0L, null, null, 0L, TextUnitKt.getSp(20), null, null, 16646143), null, detailEntity.overview, 0, null, null, null, null, null, TextUnitKt.getSp(14), (Composer) composer, 6, 48, 2026);
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,13 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,8 +45,8 @@ public final class ExpandableTextKt {
      * label. Bits of defaults mark parameters left to their defaults.
      */
     public static final void expandableText(Modifier modifier, Modifier textModifier,
-            richtext.TextStyle style, fonts.FontStyle fontStyle, String text, int collapsedMaxLines, String showMoreText,
-            richtext.SpanStyle showMoreStyle, String showLessText, richtext.SpanStyle showLessStyle, textalign.TextAlign textAlign,
+            TextStyle style, FontStyle fontStyle, String text, int collapsedMaxLines, String showMoreText,
+            SpanStyle showMoreStyle, String showLessText, SpanStyle showLessStyle, TextAlign textAlign,
             long fontSize, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Composer composerImpl = composer.startRestartGroup(-563261094);
@@ -66,7 +73,7 @@ public final class ExpandableTextKt {
         // Bit 0x400 of defaults is textAlign, the eleventh parameter. When it is set, the slot is
         // marked static (6) and the default null is applied below.
         int textAlignDefault = defaults & 0x400;
-        textalign.TextAlign currentTextAlign;
+        TextAlign currentTextAlign;
         int dirty1;
         if (textAlignDefault != 0) {
             dirty1 = changed1 | 6;
@@ -82,11 +89,11 @@ public final class ExpandableTextKt {
             dirty1 |= composerImpl.changed(fontSize) ? 32 : 16;
         }
         Modifier currentTextModifier;
-        fonts.FontStyle currentFontStyle;
+        FontStyle currentFontStyle;
         String currentShowMoreText;
-        richtext.SpanStyle currentShowMoreStyle;
+        SpanStyle currentShowMoreStyle;
         String currentShowLessText;
-        richtext.SpanStyle currentShowLessStyle;
+        SpanStyle currentShowLessStyle;
         // 306783378 is 0x12492492, the value 2 in every slot. The body is skipped only when
         // nothing changed and the composer allows it, and the incoming values then become the
         // current ones for Restart.
@@ -118,7 +125,7 @@ public final class ExpandableTextKt {
                 // Fresh defaults: both labels come from string resources, and one bold span style
                 // serves both "show more" and "show less".
                 currentShowMoreText = StringResources_androidKt.stringResource(2131689742, composerImpl);
-                currentShowMoreStyle = new richtext.SpanStyle(0L, 0L, fonts.FontWeights.Bold, null, null, null, null, 0L, null, null,
+                currentShowMoreStyle = new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65531);
                 currentShowLessText = StringResources_androidKt.stringResource(2131689741, composerImpl);
                 dirtyAfterDefaults = dirty & 0x81c7ffff;
@@ -221,7 +228,7 @@ public final class ExpandableTextKt {
             layoutkit.LayoutMaterializer.materialize(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Modifier animatedModifier = androidx.compose.animation.b_2.a(currentTextModifier.then(
                     SizeKt.FillWholeMaxWidth));
-            richtext.AnnotatedString.Builder builder = new richtext.AnnotatedString.Builder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             boolean isOverflowing = (Boolean) overflowing.getValue();
             StringBuilder textBuilder = builder.text;
             if (isOverflowing) {
@@ -282,7 +289,7 @@ public final class ExpandableTextKt {
                 // No overflow seen yet, so the plain text is shown without a label.
                 textBuilder.append(text);
             }
-            richtext.AnnotatedString annotated = builder.toAnnotatedString();
+            AnnotatedString annotated = builder.toAnnotatedString();
             // Expanded text has no effective line limit.
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : collapsedMaxLines;
             composerImpl.startReplaceableGroup(-877729277);
@@ -300,7 +307,7 @@ public final class ExpandableTextKt {
 
                     @Override
                     public final Object invoke(Object value) {
-                        richtext.TextLayoutResult layoutResult = (richtext.TextLayoutResult) value;
+                        TextLayoutResult layoutResult = (TextLayoutResult) value;
                         Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
                         // Only a collapsed layout that is cut off records overflow. Nothing else
                         // in this method sets overflowing, so for one text it never goes back to
@@ -334,13 +341,13 @@ public final class ExpandableTextKt {
             // Restart passes the values resolved in this pass, so defaults are not recomputed on
             // recomposition.
             Modifier restartTextModifier = currentTextModifier;
-            fonts.FontStyle restartFontStyle = currentFontStyle;
+            FontStyle restartFontStyle = currentFontStyle;
             int restartMaxLines = collapsedMaxLines;
             String restartShowMoreText = currentShowMoreText;
-            richtext.SpanStyle restartShowMoreStyle = currentShowMoreStyle;
+            SpanStyle restartShowMoreStyle = currentShowMoreStyle;
             String restartShowLessText = currentShowLessText;
-            richtext.SpanStyle restartShowLessStyle = currentShowLessStyle;
-            textalign.TextAlign restartTextAlign = currentTextAlign;
+            SpanStyle restartShowLessStyle = currentShowLessStyle;
+            TextAlign restartTextAlign = currentTextAlign;
             // Runs this composable again when the scope recomposes
             final class Restart extends Lambda implements Function2 {
                 public Restart() {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.data.entity.GenreEntity;
 
@@ -12,8 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import textalign.TextAlignment;
 
 /**
  * Card body that shows the genre's name in 14sp text with a 20sp line height.
@@ -39,7 +38,7 @@ public final class GenreCardContent extends Lambda implements Function3 {
          String name = genre.getName();
          long fontSize = TextUnitKt.getSp(14);
          long lineHeight = TextUnitKt.getSp(20);
-         TextKt.Text(name, padded, 0L, fontSize, null, null, null, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 129524);
+         TextKt.Text(name, padded, 0L, fontSize, null, null, null, 0L, null, new TextAlign(3), lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 129524);
       } else {
          composer.skipToGroupEnd();
       }

@@ -24,6 +24,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -116,12 +118,12 @@ public final class HeaderKt {
             ImageKt.Image(iconPainter, "", SizeKt.height(composeSizedModifier, 156), null, null, 0.0f, null, composerImpl, 440, 120);
             float padding = 8;
             Modifier modifierPadding = PaddingKt.padding(companion, padding);
-            F0.A_2 titleStyle = ((M5_2) composerImpl.consume(N5_2.a_5)).h;
+            TextStyle titleStyle = ((M5_2) composerImpl.consume(N5_2.a_5)).h;
             // Shifting dirty by 6 moves titleText's slot into the first slot of the text call. For
             // example, 256 >> 6 = 4, which reports the text as changed.
-            TextKt.Text(titleText, modifierPadding, 0L, TextUnitKt.getSp(17), null, null, null, 0L, null, new Q0.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, ((dirty >> 6) & 14) | 3120, 0, 65012);
+            TextKt.Text(titleText, modifierPadding, 0L, TextUnitKt.getSp(17), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, ((dirty >> 6) & 14) | 3120, 0, 65012);
             // The same shift is applied to subTitleText from bits 10-12: 2048 >> 9 = 4.
-            TextKt.Text(subTitleText, PaddingKt.padding$default(companion, padding, 0, padding, 0.0f, 8), 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, new Q0.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 9) & 14) | 3072, 0, 130548);
+            TextKt.Text(subTitleText, PaddingKt.padding$default(companion, padding, 0, padding, 0.0f, 8), 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 9) & 14) | 3072, 0, 130548);
             t.c_2.a(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -20,6 +20,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.data.entity.Theme;
 
@@ -38,10 +40,6 @@ import material.TypeScaleLocals;
 import materialize.ModifierSteps;
 
 import resources.PainterResources;
-
-import textalign.TextAlignment;
-
-import textstyle.StyleSpec;
 
 /**
  * Builds a column holding a theme-chosen header image, a title and a subtitle. Each argument has a
@@ -127,7 +125,7 @@ public final class HeaderSection {
          Modifier imageModifier = SizeKt.height(SizeKt.size(base, 124.0F), 156.0F);
          ImageKt.Image(painter, "", imageModifier, null, null, 0.0F, null, group, 440, 120);
          Modifier titleModifier = PaddingKt.padding$default(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-         StyleSpec titleStyle = ((TypeScale) group.consume(TypeScaleLocals.local)).titleStyle;
+         TextStyle titleStyle = ((TypeScale) group.consume(TypeScaleLocals.local)).titleStyle;
          long titleSize = TextUnitKt.getSp(17);
          // Shifts the title slot down to the first-argument position. For example, a "same" title
          // gives 128 >> 6 = 2.
@@ -135,7 +133,7 @@ public final class HeaderSection {
          TextKt.Text(titleText, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, titleFlags & 14 | 3120, 0, 65524);
          // The subtitle slot moves down the same way: 1024 >> 9 = 2.
          int subTitleFlags = dirty >> 9;
-         TextKt.Text(subTitleText, PaddingKt.padding(base, 16.0F, 8.0F), 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, group, subTitleFlags & 14 | 3072, 0, 130548);
+         TextKt.Text(subTitleText, PaddingKt.padding(base, 16.0F, 8.0F), 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, group, subTitleFlags & 14 | 3072, 0, 130548);
          // This must stay paired with the groups and the node started for the column above.
          GroupEnds.endAll(group, false, true, false, false);
       } else {

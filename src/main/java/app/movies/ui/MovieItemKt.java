@@ -36,6 +36,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import app.outline.SpacerOutline;
 
 import kotlin.Unit;
@@ -232,7 +233,7 @@ public final class MovieItemKt {
             }
             L6.b_2.a(0, headerMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Modifier titleModifier = RowScopeInstance.INSTANCE.weight(PaddingKt.padding$default(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13), true);
-            F0.A_2 titleStyle = ((M5_2) composerImpl.consume(N5_2.a_5)).h;
+            TextStyle titleStyle = ((M5_2) composerImpl.consume(N5_2.a_5)).h;
             // Type 1 is a movie, anything else a TV show.
             int type = item.type;
             // type was unboxed from item.type, so a null type throws NullPointerException before
@@ -429,7 +430,7 @@ public final class MovieItemKt {
             L6.b_2.a(0, titleRowContent, new SkippableUpdater<>(group), group, 2058660585);
             Modifier titleModifier = RowScopeInstance.INSTANCE.weight(PaddingKt.padding$default(modifierCompanion, 0.0F, mediumSpacing, 0.0F, 0.0F,
                     13), true);
-            F0.A_2 titleStyle = ((M5_2) group.consume(N5_2.a_5)).h;
+            TextStyle titleStyle = ((M5_2) group.consume(N5_2.a_5)).h;
             TextKt.Text(detailEntity.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 65532);
             // These closing calls must mirror the nesting opened above, innermost first. Adding or
             // removing a level needs a matching change here.

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextAlign;
 import app.data.entity.ExploreItemEntity;
 import app.ui.image.ContentImageKt;
 import app.ui.image.ImagePainter;
@@ -94,7 +95,7 @@ public final class PosterOrTitleContent extends Lambda implements Function3 {
                         BoxScopeInstance.INSTANCE.align(emptyModifier, Alignment.Companion.Center), 8);
                 // The title is centred in a box that fills the image area, padded by 8 to stay off
                 // the edges.
-                TextKt.Text(movie.name, titleModifier, 0L, 0L, null, null, null, 0L, null, new textalign.TextAlign(3), 0L, 0,
+                TextKt.Text(movie.name, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 130556);
                 // Closes the materializer group, the node and the two box groups, then the
                 // error-branch group.

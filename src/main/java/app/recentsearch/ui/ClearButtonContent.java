@@ -3,6 +3,7 @@ package app.recentsearch.ui;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 import com.app.movie.kinoshka.R;
 
 import kotlin.Unit;
@@ -10,8 +11,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.TextButtonKt;
-
-import style.ContentLambda;
 
 public final class ClearButtonContent extends Lambda implements Function3 {
     /**
@@ -36,7 +35,7 @@ public final class ClearButtonContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextButtonKt.text(StringResources_androidKt.stringResource(R.string.recent_search_delete, composer), null, 0L, 0L, null, null, null, 0L, null, new ContentLambda(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+            TextButtonKt.text(StringResources_androidKt.stringResource(R.string.recent_search_delete, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
         }
         return Unit.INSTANCE;
     }

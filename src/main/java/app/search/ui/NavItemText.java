@@ -3,6 +3,7 @@ package app.search.ui;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 import app.navigation.BottomNavItem;
 
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class NavItemText extends Lambda implements Function2 {
         // Draws the title string from titleRes, unless the masked flags equal 2 and composer.y()
         // is true.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            TextKt.Text(StringResources_androidKt.stringResource(this.screen.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, new Q0.h_2(3), 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120318);
+            TextKt.Text(StringResources_androidKt.stringResource(this.screen.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120318);
         } else {
             composer.skipToGroupEnd();
         }

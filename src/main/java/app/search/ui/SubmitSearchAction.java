@@ -1,8 +1,7 @@
 package app.search.ui;
 
-import G.d1_2;
-import G.e1_2;
-
+import androidx.compose.foundation.text.TextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
@@ -15,6 +14,16 @@ import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.text.style.TextOverflow;
 import androidx.lifecycle.ViewModelKt;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
@@ -70,32 +79,32 @@ public final class SubmitSearchAction extends Lambda implements Function1 {
             }
             default: {
                 DrawScope drawScope = (DrawScope) argument;
-                d1_2 textLayoutResult = (d1_2) first;
-                e1_2 result = textLayoutResult.d();
+                TextFieldState textFieldState = (TextFieldState) first;
+                TextLayoutResultProxy result = textFieldState.getLayoutResult();
                 // With no layout result yet, nothing is drawn.
                 if (result == null) {
                     return Unit.INSTANCE;
                 }
                 Canvas canvas = drawScope.getDrawContext().getCanvas();
-                long selection = ((L0.C_2) second).b;
-                boolean isSelectionEmpty = F0.y_2.b(selection);
-                F0.x layoutResult = result.a;
+                long selection = ((TextFieldValue) second).selection;
+                boolean isSelectionEmpty = TextRange.getCollapsed(selection);
+                TextLayoutResult layoutResult = result.value;
                 if (!isSelectionEmpty) {
-                    int start = F0.y_2.e(selection);
-                    L0.w_2 transformedText = (L0.w_2) third;
-                    int first = transformedText.b(start);
-                    int second = transformedText.b(F0.y_2.d(selection));
+                    int start = TextRange.getMin(selection);
+                    OffsetMapping transformedText = (OffsetMapping) third;
+                    int first = transformedText.originalToTransformed(start);
+                    int second = transformedText.originalToTransformed(TextRange.getMax(selection));
                     // When both offsets map to the same value, the range is empty and no highlight
                     // is drawn.
                     if (first != second) {
-                        canvas.drawPath(layoutResult.o(first, second), textLayoutResult.v);
+                        canvas.drawPath(layoutResult.getPathForRange(first, second), textFieldState.selectionPaint);
                     }
                 }
                 // The clip applies only when the text overflows and the mode is not 3. The j()
                 // here is paired with i() on both the normal and the throwing path.
-                boolean hasOverflow = layoutResult.d() && !Q0.p_2.a(layoutResult.a.f, 3);
+                boolean hasOverflow = layoutResult.getHasVisualOverflow() && !TextOverflow.equals(layoutResult.layoutInput.overflow, 3);
                 if (hasOverflow) {
-                    long size = layoutResult.c;
+                    long size = layoutResult.size;
                     // The size packs the width in the high 32 bits and the height in the low 32.
                     // For example, 0x0000012C_00000040 gives 300 by 64.
                     int width = (int) (size >> 32);
@@ -104,32 +113,32 @@ public final class SubmitSearchAction extends Lambda implements Function1 {
                     canvas.save();
                     canvas.clipRect(clipRect, 1);
                 }
-                F0.w_2 para = layoutResult.a;
-                F0.t_2 style = para.b.a;
-                Q0.i_2 fontWeight = style.m;
-                if (fontWeight == null) {
-                    fontWeight = Q0.i_2.b;
+                TextLayoutInput layoutInput = layoutResult.layoutInput;
+                SpanStyle style = layoutInput.style.spanStyle;
+                TextDecoration decoration = style.textDecoration;
+                if (decoration == null) {
+                    decoration = TextDecoration.None;
                 }
-                Q0.k_2 textColor = style.a;
-                Shadow shadow = style.n;
+                TextForegroundStyle textColor = style.textForegroundStyle;
+                Shadow shadow = style.shadow;
                 if (shadow == null) {
                     shadow = Shadow.None;
                 }
-                DrawStyle textDecoration = style.p;
-                if (textDecoration == null) {
-                    textDecoration = Fill.INSTANCE;
+                DrawStyle drawStyle = style.drawStyle;
+                if (drawStyle == null) {
+                    drawStyle = Fill.INSTANCE;
                 }
-                Q0.k_2.b_2 unspecifiedColor = Q0.k_2.b_2.a;
-                F0.g_2 multiParagraph = layoutResult.b;
+                TextForegroundStyle.Unspecified unspecifiedColor = TextForegroundStyle.Unspecified.INSTANCE;
+                MultiParagraph multiParagraph = layoutResult.multiParagraph;
                 // If drawing throws, the clip is still undone before the rethrow.
                 try {
-                    Brush brush = textColor.g();
+                    Brush brush = textColor.getBrush();
                     if (brush != null) {
                         // When the colour is unspecified, the brush path uses alpha 1.0 and the
                         // solid path uses Color.Unspecified.
-                        F0.g_2.b(multiParagraph, canvas, brush, textColor != unspecifiedColor ? textColor.c() : 1.0f, shadow, fontWeight, textDecoration);
+                        MultiParagraph.paint(multiParagraph, canvas, brush, textColor != unspecifiedColor ? textColor.getAlpha() : 1.0f, shadow, decoration, drawStyle);
                     } else {
-                        F0.g_2.a(multiParagraph, canvas, textColor != unspecifiedColor ? textColor.d() : Color.Unspecified, shadow, fontWeight, textDecoration);
+                        MultiParagraph.paint(multiParagraph, canvas, textColor != unspecifiedColor ? textColor.getColor() : Color.Unspecified, shadow, decoration, drawStyle);
                     }
                 } catch (Throwable th) {
                     if (hasOverflow) {

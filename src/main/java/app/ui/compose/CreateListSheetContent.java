@@ -1,7 +1,5 @@
 package app.ui.compose;
 
-import G.n0_2;
-
 import O.A5_2;
 import O.M5_2;
 import O.N5_2;
@@ -15,6 +13,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -31,6 +30,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.collection.CollectionLambdas;
 
 import com.app.movie.kinoshka.R;
@@ -107,12 +107,12 @@ public final class CreateListSheetContent extends Lambda implements Function3 {
             float padding = 16;
             float smallPadding = 8;
             Modifier titleModifier = PaddingKt.padding$default(fillElement, padding, 0.0F, padding, 0.0F, 10);
-            F0.A_2 titleStyle = ((M5_2) composer.consume(N5_2.a_5)).h;
+            TextStyle titleStyle = ((M5_2) composer.consume(N5_2.a_5)).h;
             TextKt.Text(StringResources_androidKt.stringResource(R.string.list_new, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             Modifier fieldModifier = PaddingKt.padding$default(modifierCompanion, padding, smallPadding, padding, 0.0F, 8).then(fillElement);
             MutableState<String> queryState = this.query;
             String query = queryState.getValue();
-            n0_2 keyboardOptions = new n0_2(7, 23);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(7, 23);
             composer.startReplaceableGroup(-1051621058);
             Object rememberedChange = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 import java.util.List;
 
 import kotlin.Unit;
@@ -111,7 +112,7 @@ public final class TabItemContent extends Lambda implements Function4 {
             j3_2.a(selected, (Function0) radioAction, PaddingKt.padding$default(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14), false, null, null, composer, 384, 56);
             // get(index) throws for an index outside the list; SortOptionsList passes
             // list.size() as the count, keeping indices in range.
-            TextKt.Text(new F0.b_2(this.items.get(index), null, 6), PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 8, 8, 0.0f, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
+            TextKt.Text(new AnnotatedString(this.items.get(index), null, 6), PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 8, 8, 0.0f, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.DpCornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardDefaults;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -37,8 +38,6 @@ import app.navigation.NavActionLambda;
 import app.ui.compose.DetailActionLambda;
 import app.detail.ui.SetWatchlistStatusAction;
 import app.detail.ui.AddToListAction;
-
-import G.X0_2;
 
 import O.G0_2;
 import O.H0_2;
@@ -319,7 +318,7 @@ public final class DetailContent extends Lambda implements Function3 {
             // The first two corners get cornerRadius and the last two get none.
             O.q0_2.a(sheetModifier, new RoundedCornerShape(new DpCornerSize(cornerRadius), new DpCornerSize(cornerRadius), new DpCornerSize(noCorner),
                     new DpCornerSize(noCorner)),
-                    X0_2.l(((G0_2) composer.consume(H0_2.a_5)).p, composer, 0), null, null,
+                    CardDefaults.cardColors(((G0_2) composer.consume(H0_2.a_5)).p, composer, 0), null, null,
                     ComposableLambdaKt.composableLambda(composer, 1643507999, true, new CardContentLambda(state, personId, showActorSheet, this.openDetail)), composer,
                     196614, 24);
             Modifier topModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, 44, 0.0F,

@@ -117,7 +117,7 @@ public final class ExploreScreenKt {
         }
         MaterializerOutline.invoke(0, rowMaterializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         // The title is the category type's string resource, at 16sp.
-        TextKt.Text(StringResources_androidKt.stringResource(category.type.titleRes, composerImpl), null, 0L, TextUnitKt.getSp(16), null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0,
+        TextKt.Text(StringResources_androidKt.stringResource(category.type.titleRes, composerImpl), null, 0L, TextUnitKt.getSp(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composerImpl, 199680, 0, 131030);
         IconKt.Icon(AppIcons.arrowForward, "Arrow Forward", null, 0L, composerImpl, 54, 12);
         composerImpl.endReplaceableGroup();

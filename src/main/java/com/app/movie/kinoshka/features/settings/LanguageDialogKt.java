@@ -22,10 +22,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
 import app.outline.SelectableGroupSemantics;
 import com.app.movie.kinoshka.R;
-
-import F0.A_2;
 
 import O.F_2;
 import O.G0_2;
@@ -125,7 +124,7 @@ public final class LanguageDialogKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         String title = StringResources_androidKt.stringResource(R.string.dialog_ok, contentComposer);
-                        A_2 textStyle = ((M5_2) contentComposer.consume(N5_2.a_5)).m;
+                        TextStyle textStyle = ((M5_2) contentComposer.consume(N5_2.a_5)).m;
                         long color = ((G0_2) contentComposer.consume(H0_2.a_5)).a;
                         Modifier paddingModifier = PaddingKt.padding$default(Modifier.Companion,
                                 8, 0.0F, 2);

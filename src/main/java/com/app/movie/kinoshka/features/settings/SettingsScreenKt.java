@@ -1,7 +1,5 @@
 package com.app.movie.kinoshka.features.settings;
 
-import F0.A_2;
-
 import O.G0_2;
 import O.H0_2;
 import O.M5_2;
@@ -36,6 +34,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -181,7 +180,7 @@ public final class SettingsScreenKt {
                 float paddingLarge = 16;
                 Modifier modifierPadding = PaddingKt.padding$default(modifierCompanion, paddingLarge, paddingSmall, 0.0F, paddingSmall, 4);
                 l1_2 localTypography = N5_2.a_5;
-                A_2 headerStyle = ((M5_2) restartComposer.consume(localTypography)).h;
+                TextStyle headerStyle = ((M5_2) restartComposer.consume(localTypography)).h;
                 l1_2 localColorScheme = H0_2.a_5;
                 long headerColor = ((G0_2) restartComposer.consume(localColorScheme)).c;
                 // The final int follows the arguments supplied. It is 131070 with a null style,
@@ -218,7 +217,7 @@ public final class SettingsScreenKt {
                 // This matches the first header's padding except that the second value is 32
                 // instead of 8.
                 Modifier modifierPadding2 = PaddingKt.padding$default(modifierCompanion, paddingLarge, 32, 0.0F, paddingSmall, 4);
-                A_2 headerStyle2 = ((M5_2) restartComposer.consume(localTypography)).h;
+                TextStyle headerStyle2 = ((M5_2) restartComposer.consume(localTypography)).h;
                 long headerColor2 = ((G0_2) restartComposer.consume(localColorScheme)).c;
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_about, restartComposer), modifierPadding2, headerColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, headerStyle2, restartComposer, 0, 0, 65528);

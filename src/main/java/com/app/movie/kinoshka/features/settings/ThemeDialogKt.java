@@ -23,10 +23,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
 import app.outline.SelectableGroupSemantics;
 import com.app.movie.kinoshka.R;
-
-import F0.A_2;
 
 import O.F_2;
 import O.G0_2;
@@ -132,7 +131,7 @@ public final class ThemeDialogKt {
                         buttonComposer.skipToGroupEnd();
                     } else {
                         String text = StringResources_androidKt.stringResource(R.string.dialog_ok, buttonComposer);
-                        A_2 textStyle = ((M5_2) buttonComposer.consume(N5_2.a_5)).m;
+                        TextStyle textStyle = ((M5_2) buttonComposer.consume(N5_2.a_5)).m;
                         long textColor = ((G0_2) buttonComposer.consume(H0_2.a_5)).a;
                         Modifier paddedModifier = PaddingKt.padding$default(Modifier.Companion,
                                 8, 0.0F, 2);

@@ -1,13 +1,17 @@
-package richtext;
+package androidx.compose.ui.text;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's AnnotatedString under the name the files use: its text (shown as is; the styles are kept, not drawn). */
+/** Stand-in for Compose's AnnotatedString: its text (shown as is; the styles are kept, not drawn). */
 public final class AnnotatedString {
     public final String text;
 
     public AnnotatedString(String text) {
+        this.text = text;
+    }
+
+    public AnnotatedString(String text, Object spanStyles, int defaults) {
         this.text = text;
     }
 

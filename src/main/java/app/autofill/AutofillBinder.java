@@ -1,22 +1,23 @@
 package app.autofill;
 
 import android.view.autofill.AutofillManager;
-
-import platform.OwnerView;
-import support.ViewHelper;
+import androidx.compose.ui.autofill.Autofill;
+import androidx.compose.ui.autofill.AutofillTree;
+import androidx.compose.ui.platform.AndroidComposeView;
+import app.outline.ViewHelper;
 
 /**
  * Construction needs both a context and the platform AutofillManager. ViewHelper.configure runs
  * only after the manager was found.
  */
-public final class AutofillBinder implements AutofillSupport {
+public final class AutofillBinder implements Autofill {
     public final AutofillManager autofillManager;
-    public final OwnerView owner;
-    public final AutofillNodes state;
+    public final AndroidComposeView owner;
+    public final AutofillTree autofillTree;
 
-    public AutofillBinder(OwnerView ownerView, AutofillNodes state) {
+    public AutofillBinder(AndroidComposeView ownerView, AutofillTree autofillTree) {
         this.owner = ownerView;
-        this.state = state;
+        this.autofillTree = autofillTree;
         AutofillManager autofillManager = ownerView.getContext().getSystemService(AutofillManager.class);
         // Construction fails rather than keeping a null manager, so every instance holds a usable
         // one.

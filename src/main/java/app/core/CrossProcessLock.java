@@ -8,7 +8,6 @@ import androidx.compose.ui.node.LayoutNode;
 import app.di.GeneratedApplication;
 import app.nodes.DepthMapInitializer;
 import app.nodes.NodeComparator;
-import app.nodes.SortedNodeSet;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,6 +15,7 @@ import java.io.RandomAccessFile;
 import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
 import java.nio.channels.OverlappingFileLockException;
+import java.util.TreeSet;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public final class CrossProcessLock {
     kind = 2;
     lockTarget = LazyKt.lazy(LazyThreadSafetyMode.NONE, DepthMapInitializer.INSTANCE);
     NodeComparator comparator = new NodeComparator();
-    lockHolder = new SortedNodeSet<>(comparator);
+    lockHolder = new TreeSet<>(comparator);
   }
 
   public CrossProcessLock(FileChannel target, FileLock holder) {
@@ -65,14 +65,14 @@ public final class CrossProcessLock {
     if (!node.isAttached()) {
       throw new IllegalStateException("DepthSortedSet.add called on an unattached node");
     }
-    ((SortedNodeSet) lockHolder).add(node);
+    ((TreeSet) lockHolder).add(node);
   }
 
   public boolean remove(LayoutNode node) {
     if (!node.isAttached()) {
       throw new IllegalStateException("DepthSortedSet.remove called on an unattached node");
     }
-    return ((SortedNodeSet) lockHolder).remove(node);
+    return ((TreeSet) lockHolder).remove(node);
   }
 
   /**
@@ -135,7 +135,7 @@ public final class CrossProcessLock {
     // Only kind 2 has a custom string form.
     switch (kind) {
       case 2:
-        return ((SortedNodeSet) lockHolder).toString();
+        return ((TreeSet) lockHolder).toString();
       default:
         return super.toString();
     }

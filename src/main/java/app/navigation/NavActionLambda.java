@@ -1,11 +1,10 @@
 package app.navigation;
 
-import J.M_2;
-import J.q_2;
-
 import V1.t_2;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.AnchoredDraggableState;
+import androidx.compose.material3.DraggableAnchors;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusRequester;
@@ -53,31 +52,31 @@ public final class NavActionLambda extends Lambda implements Function0 {
                 return Boolean.TRUE;
             case 2:
                 {
-                    q_2 state = (q_2) this.captured;
-                    Object value = state.l.getValue();
+                    AnchoredDraggableState state = (AnchoredDraggableState) this.captured;
+                    Object value = state.animationTarget$delegate.getValue();
                     // A non-null value from l takes precedence, and the offset is only consulted
                     // when it is null.
                     if (value == null) {
-                        float offset = state.j.v();
+                        float offset = state.offset$delegate.v();
                         boolean offsetIsNaN = Float.isNaN(offset);
-                        State currentValueState = state.g;
+                        State currentValueState = state.currentValue$delegate;
                         // With a NaN offset there is nothing to compare, so g's value is returned
                         // as is.
                         if (!offsetIsNaN) {
                             value = currentValueState.getValue();
-                            M_2 anchors = state.d();
-                            float position = anchors.d(value);
+                            DraggableAnchors anchors = state.getAnchors();
+                            float position = anchors.positionOf(value);
                             // Picks the closest anchor in the direction of the current offset
                             if (position != offset && !Float.isNaN(position)) {
                                 Object closestAnchor;
                                 if (position < offset) {
-                                    closestAnchor = anchors.b(offset, true);
+                                    closestAnchor = anchors.closestAnchor(offset, true);
                                     // A null result from b leaves g's value in place.
                                     if (closestAnchor != null) {
                                         value = closestAnchor;
                                     }
                                 } else {
-                                    closestAnchor = anchors.b(offset, false);
+                                    closestAnchor = anchors.closestAnchor(offset, false);
                                     if (closestAnchor != null) {
                                         value = closestAnchor;
                                     }

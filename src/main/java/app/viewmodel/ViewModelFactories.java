@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import factories.ActivityViewModelFactory;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,8 +15,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import platform.AndroidLocals;
-
 public final class ViewModelFactories {
     /**
      * Returns null when the owner has no default factory. Otherwise it wraps that factory for the
@@ -27,7 +26,7 @@ public final class ViewModelFactories {
         // composer's groups balanced.
         composer.startReplaceableGroup(1770922558);
         if (owner instanceof HasDefaultViewModelProviderFactory) {
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ViewModelProvider.Factory delegateFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");

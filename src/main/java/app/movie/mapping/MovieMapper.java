@@ -2,8 +2,8 @@ package app.movie.mapping;
 
 import D1.e_2;
 
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.core.CorruptionException;
 import app.core.DateUtils;
 import app.data.entity.SearchItemEntity;
@@ -15,15 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 import m4.a_2;
 import m4.h_2;
 
-import y0.N_2;
-
 public final class MovieMapper implements e_2, a_2 {
     /**
-     * The string is taken from the resources of the Context read through N_2.b_5.
+     * The string is taken from the resources of the Context read through AndroidCompositionLocals_androidKt.LocalContext.
      */
     public static final String stringResource(int resId, Composer composer) {
-        composer.consume(N_2.a_5);
-        return ((Context) composer.consume(N_2.b_5)).getResources().getString(resId);
+        composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(resId);
     }
 
     public static final SearchItemEntity toMovieItem(SearchItem searchItem) {

@@ -1,15 +1,14 @@
 package app.movies.ui;
 
-import J.U_2;
-import J.g0_2;
-import J.h0_2;
-
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import app.outline.CloseDrawerAction;
 import java.io.Serializable;
 
 import app.data.entity.ListEntity;
@@ -24,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Serves two callbacks, chosen by kind. Kind 0, a list row's toggle, expects first to be the
  * AddToListAction that adds to the list, second the ListEntity and third the DetailActionLambda
- * that removes from it. Any other kind expects a String, a g0_2 and a CoroutineScope. Mismatched
+ * that removes from it. Any other kind expects a String, a DrawerState and a CoroutineScope. Mismatched
  * fields fail with ClassCastException.
  */
 public final class ToggleAction extends Lambda implements Function1 {
@@ -63,10 +62,10 @@ public final class ToggleAction extends Lambda implements Function1 {
                 KProperty<Object> property = SemanticsPropertiesKt.$$delegatedProperties[2];
                 key.getClass();
                 semantics.set(key, (String) this.first);
-                g0_2 state = (g0_2) this.second;
+                DrawerState state = (DrawerState) this.second;
                 // Only an open state gets the extra semantics action.
-                if ((h0_2) state.a.g.getValue() == h0_2.Open) {
-                    U_2 action = new U_2(state, (CoroutineScope) this.third);
+                if ((DrawerValue) state.anchoredDraggableState.currentValue$delegate.getValue() == DrawerValue.Open) {
+                    CloseDrawerAction action = new CloseDrawerAction(state, (CoroutineScope) this.third);
                     semantics.set(SemanticsActions.OnClick, new AccessibilityAction<>(null, action));
                 }
                 return Unit.INSTANCE;

@@ -2,14 +2,14 @@ package app.search.ui;
 
 import V1.y_2;
 
-import X0.I_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.window.AndroidPopup_androidKt;
 import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.window.PopupProperties;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Two restart calls share this class by kind: 0 runs ScreenList (items, onClick, destination,
- * modifier), any other kind runs X0.j_2.a with the same four fields in its first four slots.
+ * modifier), any other kind runs AndroidPopup_androidKt.Popup with the same four fields in its first four slots.
  */
 public final class ScreenListRestart extends Lambda implements Function2 {
     public final Function onClick;
@@ -52,7 +52,7 @@ public final class ScreenListRestart extends Lambda implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                X0.j_2.a((PopupPositionProvider) this.items, (Function0) this.onClick, (I_2) this.destination, (ComposableLambda) this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AndroidPopup_androidKt.Popup((PopupPositionProvider) this.items, (Function0) this.onClick, (PopupProperties) this.destination, (ComposableLambda) this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -14,13 +14,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import y0.Q0_2;
 
 import app.navigation.BottomNavItem;
 
@@ -83,7 +84,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             MutableState<Boolean> activeState = (MutableState<Boolean>) activeObj;
             composerImpl.endReplaceableGroup();
 
-            Q0_2 focusManager = (Q0_2) composerImpl.consume(y0.k0_2.m_3);
+            FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.LocalFocusManager);
             Modifier modifier = Modifier.Companion;
 
             boolean isActive = activeState.getValue();

@@ -3,6 +3,7 @@ package app.search.ui;
 import androidx.compose.foundation.text.TextFieldState;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RectKt;
@@ -37,8 +38,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import com.app.movie.kinoshka.features.search.SubmitSearchJob;
 
-import y0.Q0_2;
-
 /**
  * One class serves two callbacks. The kind value picks the branch, and first, second and third
  * change type with it, as the casts in each branch show.
@@ -64,10 +63,10 @@ public final class SubmitSearchAction extends Lambda implements Function1 {
             case 0: {
                 String it = (String) argument;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Q0_2 focusManager = (Q0_2) first;
+                FocusManager focusManager = (FocusManager) first;
                 // A null focusManager is allowed; the search is still submitted.
                 if (focusManager != null) {
-                    focusManager.b();
+                    focusManager.clearFocus();
                 }
                 // The query is read from the shared state, not from the callback's argument.
                 String currentQuery = (String) ((MutableState) third).getValue();

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.internal.Intrinsics;
-import y0.N_2;
 
 public final class ImageRequestKt {
     public static final z2.d_2 OriginalSizeResolver;
@@ -77,7 +77,7 @@ public final class ImageRequestKt {
             return copiedRequest;
         }
         composer.startReplaceableGroup(-679565199);
-        Context context = (Context) composer.consume(N_2.b_5);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceableGroup(-679565153);
         boolean changed = composer.changed(context) | composer.changed(model) | composer.changed(sizeResolver);
         Object cached = composer.rememberedValue();

@@ -7,6 +7,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * The app's Material theme.
@@ -20,7 +21,7 @@ public final class AppTheme {
      * (taken from the wallpaper).
      */
     public static final void Theme(boolean darkTheme, boolean dynamicColor, ComposableLambda content, Composer composer, int changed) {
-        Context context = (Context) composer.consume(y0.N_2.b_5);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         O.G0_2 colorScheme;
         if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             colorScheme = darkTheme ? ColorSchemeKt.dynamicDarkColorScheme(context) : ColorSchemeKt.dynamicLightColorScheme(context);

@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.compose.ui.platform.AndroidComposeView;
+import app.outline.RunnableAction;
 import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
 
 import kotlin.Unit;
@@ -69,10 +71,10 @@ public final class SelectTabIndexAction extends Lambda implements Function1 {
                 return new C.K_2((C.J_2) this.target);
             }
             default: {
-                // Every kind other than 0 and 1 lands here. target must be an X0.B_2 and value a
+                // Every kind other than 0 and 1 lands here. target must be an AndroidComposeView and value a
                 // Function0.
                 Function0 action = (Function0) value;
-                View view = (X0.B_2) this.target;
+                View view = (AndroidComposeView) this.target;
                 // Runs the action directly on the view's thread, otherwise posts it there.
                 Handler handler = view.getHandler();
                 // With no handler attached, this compares null with Looper.myLooper(). A thread
@@ -83,7 +85,7 @@ public final class SelectTabIndexAction extends Lambda implements Function1 {
                 } else {
                     Handler viewHandler = view.getHandler();
                     if (viewHandler != null) {
-                        viewHandler.post(new X0.D_2(0, action));
+                        viewHandler.post(new RunnableAction(0, action));
                     }
                 }
                 Unit unit4 = Unit.INSTANCE;

@@ -5,6 +5,7 @@ import J.c1_2;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
 import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +52,7 @@ public final class StartWatchingAction extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Q.M_2 localValue = X0.j_2.a_5;
+                    Q.M_2 localValue = AndroidPopup_androidKt.LocalPopupTestTag;
                     ((Function2) ((MutableState) target).getValue()).invoke(composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
 
@@ -62,8 +63,6 @@ import app.movies.ui.HeaderKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import t.I_2;
-
-import y0.N_2;
 
 // Content of the collection screen: the new-list dialog, the tab header and the content of the
 // selected tab.
@@ -326,7 +325,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                                 composer.startReplaceableGroup(-355647158);
                                 // The Context comes from the composer. tabState is passed along so
                                 // CollectionListContent can choose between movies and TV series.
-                                Context context = (Context) composer.consume(N_2.b_5);
+                                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                                 LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
                                         new CollectionListContent(state, tabState, this.itemClickHandler, this.beforeSwipe,
                                                 this.removeFromCollection, this.moveToWatchlist, this.scope, this.snackbarHostState, context),

@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.detail.ui.DismissActorSheetAction;
 import app.core.BlurTransformation;
 import app.data.entity.DetailWithGenresEntity;
@@ -64,8 +65,6 @@ import app.ui.image.n_2;
 import app.ui.image.o_2;
 
 import t.I_2;
-
-import y0.N_2;
 
 /**
  * Content of the detail screen: the lists and actor sheets, a loading indicator,
@@ -273,7 +272,7 @@ public final class DetailContent extends Lambda implements Function3 {
                     float blurRadius = 16;
                     Modifier blurredModifier = BlurKt.blur(imageModifier,
                             new BlurEffect(blurRadius, blurRadius, 0, true));
-                    y2.g_2.a_2 request = new y2.g_2.a_2((Context) composer.consume(N_2.b_5));
+                    y2.g_2.a_2 request = new y2.g_2.a_2((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
                     // The URL is a fixed prefix plus backdropPath. If backdropPath is null, Java
                     // concatenation appends the text "null" rather than failing.
                     request.c = "https://image.tmdb.org/t/p/w780" + ((DetailState.Success) state).detailEntity.detail.backdropPath;
@@ -287,7 +286,7 @@ public final class DetailContent extends Lambda implements Function3 {
                     String imageUrl = "https://image.tmdb.org/t/p/w780" + success.detailEntity.detail.backdropPath;
                     composer.startReplaceableGroup(309201794);
                     l1_2 localContext;
-                    y2.g_2.a_2 request = new y2.g_2.a_2((Context) composer.consume(localContext = N_2.b_5));
+                    y2.g_2.a_2 request = new y2.g_2.a_2((Context) composer.consume(localContext = AndroidCompositionLocals_androidKt.LocalContext));
                     request.c = imageUrl;
                     // The transformation receives backdropPath as well as the context.
                     request.f = D2.b_2.a(CollectionsKt.listOf(new B2.a_2[]{new BlurTransformation((Context) composer.consume(localContext),

@@ -3,6 +3,7 @@ package com.app.movie.kinoshka.features.search;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.paging.ItemSnapshotList;
 import app.outline.NullContentType;
 import app.search.ui.SearchSubmitHandler;
@@ -13,15 +14,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import y0.Q0_2;
 
 public final class SearchListContent extends Lambda implements Function1 {
     public final Y1.a_2<SearchItemEntity> items;
     public final LazyListState state;
-    public final Q0_2 controller;
+    public final FocusManager controller;
     public final SearchSubmitHandler navigator;
 
-    public SearchListContent(Y1.a_2 items, LazyListState listState, Q0_2 controller, SearchSubmitHandler navigator) {
+    public SearchListContent(Y1.a_2 items, LazyListState listState, FocusManager controller, SearchSubmitHandler navigator) {
         super(1);
         this.items = items;
         this.state = listState;
@@ -40,9 +40,9 @@ public final class SearchListContent extends Lambda implements Function1 {
         // This check repeats on every run while h() is above zero. When the composition local held
         // null, b() is not called.
         if (this.state.getFirstVisibleItemIndex() > 0) {
-            Q0_2 controller = this.controller;
+            FocusManager controller = this.controller;
             if (controller != null) {
-                controller.b();
+                controller.clearFocus();
             }
         }
         return Unit.INSTANCE;

@@ -16,9 +16,11 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.app.movie.kinoshka.R;
 
@@ -41,9 +43,6 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import y0.Q0_2;
-import y0.k0_2;
 
 public final class SearchScreenKt {
 
@@ -114,7 +113,7 @@ public final class SearchScreenKt {
         if ((dirty & 5841) != 1168 || !composerImpl.getSkipping()) {
             Modifier defaultModifier = Modifier.Companion;
             final LazyListState listState = LazyListStateKt.rememberLazyListState(composerImpl);
-            final Q0_2 controller = (Q0_2) composerImpl.consume(k0_2.m_3);
+            final FocusManager controller = (FocusManager) composerImpl.consume(CompositionLocalsKt.LocalFocusManager);
             // A count of zero shows the header instead of the list, so an empty result never
             // builds the lazy list.
             if (((ItemSnapshotList) items.d.getValue()).size() > 0) {

@@ -20,9 +20,11 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.window.DialogProperties;
 import app.outline.SelectableGroupSemantics;
 import com.app.movie.kinoshka.R;
 
@@ -33,8 +35,6 @@ import O.M5_2;
 import O.N5_2;
 
 import Q.n1;
-
-import X0.y_2;
 
 import android.content.res.Configuration;
 
@@ -50,8 +50,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t.I_2;
-
-import y0.N_2;
 
 public final class LanguageDialogKt {
     /**
@@ -82,8 +80,8 @@ public final class LanguageDialogKt {
         if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Configuration configuration = (Configuration) restartComposer.consume(N_2.a_5);
-            y_2 dialogProperties = new y_2(23);
+            Configuration configuration = (Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            DialogProperties dialogProperties = new DialogProperties(23);
             // The dialog is the screen width minus 80 dp. For example, a width of 360 gives 280.
             Modifier modifierWidth = SizeKt.heightIn(Modifier.Companion,
                     (float) configuration.screenWidthDp - 80);

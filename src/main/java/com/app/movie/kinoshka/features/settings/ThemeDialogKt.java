@@ -21,9 +21,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.window.DialogProperties;
 import app.outline.SelectableGroupSemantics;
 import com.app.movie.kinoshka.R;
 
@@ -34,8 +36,6 @@ import O.M5_2;
 import O.N5_2;
 
 import Q.n1;
-
-import X0.y_2;
 
 import android.content.res.Configuration;
 
@@ -51,8 +51,6 @@ import kotlin.jvm.internal.Lambda;
 import t.I_2;
 
 import app.movies.ui.ToggleRowKt;
-
-import y0.N_2;
 
 /**
  * Compose entry point for the theme settings dialog.
@@ -85,8 +83,8 @@ public final class ThemeDialogKt {
         if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Configuration configuration = (Configuration) restartComposer.consume(N_2.a_5);
-            y_2 dialogProperties = new y_2(23);
+            Configuration configuration = (Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            DialogProperties dialogProperties = new DialogProperties(23);
             Modifier dialogModifier = SizeKt.heightIn(Modifier.Companion,
                     (float) configuration.screenWidthDp - 80);
             restartComposer.startReplaceableGroup(1695280606);

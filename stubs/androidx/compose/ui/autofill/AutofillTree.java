@@ -1,5 +1,5 @@
-package app.autofill;
+package androidx.compose.ui.autofill;
 
 /** Stand-in for Compose's AutofillTree: the autofill nodes of a composition. */
-public final class AutofillNodes {
+public final class AutofillTree {
 }

@@ -1,5 +1,5 @@
-package app.autofill;
+package androidx.compose.ui.autofill;
 
 /** Stand-in for Compose's Autofill: what an owner view offers for autofill. */
-public interface AutofillSupport {
+public interface Autofill {
 }

@@ -1,8 +1,8 @@
-package support;
+package app.outline;
 
 import android.view.View;
 
-/** Stand-in for Compose's autofill view helper under the name the files use: configure marks the view important for autofill. */
+/** The shrinker's outline of an autofill view's setup: configure marks the view important for autofill. */
 public final class ViewHelper {
     private ViewHelper() {
     }

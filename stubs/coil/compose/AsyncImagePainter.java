@@ -2,6 +2,7 @@ package coil.compose;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * loader loads no image, so a request ends in an error at once (State.Error); there is no drawable
  * (0). DefaultTransform keeps each state as it is.
  */
-public final class AsyncImagePainter extends l0.b_2 {
+public final class AsyncImagePainter extends Painter {
     public static final Function1<Object, Object> DefaultTransform = state -> state;
 
     public final MutableState<Object> state;

@@ -2,6 +2,7 @@ package coil.compose;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import androidx.compose.ui.layout.ContentScale;
 import coil.request.ImageRequest;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ public final class AsyncImagePainterKt {
     private AsyncImagePainterKt() {
     }
 
-    public static AsyncImagePainter rememberAsyncImagePainter(ImageRequest request, Object imageLoader, Function1 transform, Function1 onState, v0.f_2 contentScale, int filterQuality, Object composer, int changed) {
+    public static AsyncImagePainter rememberAsyncImagePainter(ImageRequest request, Object imageLoader, Function1 transform, Function1 onState, ContentScale contentScale, int filterQuality, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         boolean changedData = c.changed(request.data);
         Object remembered = c.rememberedValue();

@@ -2,6 +2,9 @@ package coil.compose;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
 import app.ui.image.ImagePainterParams;
 
 /**
@@ -11,14 +14,14 @@ import app.ui.image.ImagePainterParams;
 public final class RealSubcomposeAsyncImageScope implements ImagePainterParams {
     private final BoxScopeInstance boxScope;
     private final AsyncImagePainter painter;
-    private final c0.a_2 alignment;
-    private final v0.f_2 contentScale;
+    private final Alignment alignment;
+    private final ContentScale contentScale;
     private final float alpha;
-    private final i0.a0_2 colorFilter;
+    private final ColorFilter colorFilter;
     private final boolean clipToBounds;
 
-    public RealSubcomposeAsyncImageScope(BoxScopeInstance boxScope, AsyncImagePainter painter, c0.a_2 alignment, v0.f_2 contentScale, float alpha,
-            i0.a0_2 colorFilter, boolean clipToBounds) {
+    public RealSubcomposeAsyncImageScope(BoxScopeInstance boxScope, AsyncImagePainter painter, Alignment alignment, ContentScale contentScale, float alpha,
+            ColorFilter colorFilter, boolean clipToBounds) {
         this.boxScope = boxScope;
         this.painter = painter;
         this.alignment = alignment;
@@ -34,7 +37,7 @@ public final class RealSubcomposeAsyncImageScope implements ImagePainterParams {
     }
 
     @Override
-    public c0.a_2 getAlignment() {
+    public Alignment getAlignment() {
         return alignment;
     }
 
@@ -49,12 +52,12 @@ public final class RealSubcomposeAsyncImageScope implements ImagePainterParams {
     }
 
     @Override
-    public i0.a0_2 getColorFilter() {
+    public ColorFilter getColorFilter() {
         return colorFilter;
     }
 
     @Override
-    public v0.f_2 getContentScale() {
+    public ContentScale getContentScale() {
         return contentScale;
     }
 

@@ -1,5 +1,6 @@
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ComposerImpl;
 
 /** Stand-in for material3's TopAppBar, which composes the navigation icon, the title and the actions, and rememberTopAppBarState. */
@@ -11,7 +12,7 @@ public final class AppBarKt {
         ComposerImpl c = (ComposerImpl) composer;
         c.content(navigationIcon);
         c.content(title);
-        c.content(actions, z.y0_2.INSTANCE);
+        c.content(actions, RowScopeInstance.INSTANCE);
     }
 
     public static TopAppBarState rememberTopAppBarState(Object composer) {

@@ -1,5 +1,6 @@
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ComposerImpl;
 
 /** Stand-in for material3's Button, OutlinedButton and TextButton: each is a click target around its content. */
@@ -17,6 +18,6 @@ public final class ButtonKt {
 
     public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.clickable(onClick, () -> c.content(content, z.y0_2.INSTANCE));
+        c.clickable(onClick, () -> c.content(content, RowScopeInstance.INSTANCE));
     }
 }

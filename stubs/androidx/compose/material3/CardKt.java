@@ -1,5 +1,6 @@
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
@@ -12,11 +13,11 @@ public final class CardKt {
 
     public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.clickableBy(modifier, () -> c.content(content, z.r_2.INSTANCE));
+        c.clickableBy(modifier, () -> c.content(content, ColumnScopeInstance.INSTANCE));
     }
 
     public static void Card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object interactionSource, Object content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.clickable(onClick, () -> c.content(content, z.r_2.INSTANCE));
+        c.clickable(onClick, () -> c.content(content, ColumnScopeInstance.INSTANCE));
     }
 }

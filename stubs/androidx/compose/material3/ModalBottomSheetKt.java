@@ -1,5 +1,6 @@
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ public final class ModalBottomSheetKt {
             int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.screen.recordBackHandler(onDismissRequest);
-        c.content(content, z.s_2.a);
+        c.content(content, ColumnScopeInstance.INSTANCE);
     }
 
     public static SheetState rememberModalBottomSheetState(boolean skipPartiallyExpanded, Object composer, int changed, int defaults) {

@@ -1,6 +1,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Stand-in for material3's SegmentedButtonDefaults: itemShape is a button's shape by position
@@ -12,8 +13,8 @@ public final class SegmentedButtonDefaults {
     private SegmentedButtonDefaults() {
     }
 
-    public i0.Q0_2 itemShape(int index, int count, Object composer) {
-        return new i0.Q0_2() {
+    public Shape itemShape(int index, int count, Object composer) {
+        return new Shape() {
         };
     }
 

@@ -1,10 +1,12 @@
 package androidx.compose.material3;
 
+import androidx.compose.ui.unit.Density;
+
 /** Stand-in for material3's SheetState: its density (none: nothing is laid out). */
 public final class SheetState {
-    private T0.c_2 density;
+    private Density density;
 
-    public T0.c_2 getDensity() {
+    public Density getDensity() {
         return density;
     }
 }

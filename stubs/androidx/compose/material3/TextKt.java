@@ -3,6 +3,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Stand-in for material3's Text: Text shows a string or an annotated string (the text is
@@ -10,7 +11,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
  * not drawn).
  */
 public final class TextKt {
-    private static final ProvidableCompositionLocal LocalTextStyle = new StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<F0.A_2>) () -> new F0.A_2("Default"));
+    private static final ProvidableCompositionLocal LocalTextStyle = new StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<TextStyle>) () -> new TextStyle("Default"));
 
     private TextKt() {
     }

@@ -1,27 +1,27 @@
 package androidx.compose.material3;
 
-import F0.A_2;
+import androidx.compose.ui.text.TextStyle;
 
 /** Stand-in for material3's Typography: the text styles the files read, each known by its name. */
 public final class Typography {
-    private final A_2 titleLarge = new A_2("titleLarge");
-    private final A_2 titleMedium = new A_2("titleMedium");
-    private final A_2 titleSmall = new A_2("titleSmall");
-    private final A_2 labelLarge = new A_2("labelLarge");
+    private final TextStyle titleLarge = new TextStyle("titleLarge");
+    private final TextStyle titleMedium = new TextStyle("titleMedium");
+    private final TextStyle titleSmall = new TextStyle("titleSmall");
+    private final TextStyle labelLarge = new TextStyle("labelLarge");
 
-    public A_2 getTitleLarge() {
+    public TextStyle getTitleLarge() {
         return titleLarge;
     }
 
-    public A_2 getTitleMedium() {
+    public TextStyle getTitleMedium() {
         return titleMedium;
     }
 
-    public A_2 getTitleSmall() {
+    public TextStyle getTitleSmall() {
         return titleSmall;
     }
 
-    public A_2 getLabelLarge() {
+    public TextStyle getLabelLarge() {
         return labelLarge;
     }
 }

@@ -2,6 +2,9 @@ package app.ui.image;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,14 +17,14 @@ public final class ConstrainedImageContent extends Lambda implements Function3 {
     private final SizeResolver sizeResolver;
     private final ComposableLambda content;
     private final AsyncImagePainter painter;
-    private final c0.a_2 alignment;
-    private final v0.f_2 contentScale;
+    private final Alignment alignment;
+    private final ContentScale contentScale;
     private final float alpha;
-    private final i0.a0_2 colorFilter;
+    private final ColorFilter colorFilter;
     private final boolean clipToBounds;
 
-    public ConstrainedImageContent(SizeResolver sizeResolver, ComposableLambda content, AsyncImagePainter painter, c0.a_2 alignment, v0.f_2 contentScale, float alpha,
-            i0.a0_2 colorFilter, boolean clipToBounds) {
+    public ConstrainedImageContent(SizeResolver sizeResolver, ComposableLambda content, AsyncImagePainter painter, Alignment alignment, ContentScale contentScale, float alpha,
+            ColorFilter colorFilter, boolean clipToBounds) {
         super(3);
         this.sizeResolver = sizeResolver;
         this.content = content;

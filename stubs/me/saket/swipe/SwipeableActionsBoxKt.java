@@ -1,5 +1,6 @@
 package me.saket.swipe;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
@@ -14,7 +15,7 @@ public final class SwipeableActionsBoxKt {
 
     public static void SwipeableActionsBox(Object modifier, Object state, List<? extends SwipeAction> startActions, List<? extends SwipeAction> endActions, float swipeThreshold, long backgroundUntilSwipeThreshold, Object content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.content(content, z.j_2.INSTANCE);
+        c.content(content, BoxScopeInstance.INSTANCE);
         for (List<? extends SwipeAction> actions : List.of(startActions, endActions)) {
             for (SwipeAction action : actions) {
                 c.clickable(action.getOnSwipe(), () -> c.content(action.getIcon()));

@@ -1,10 +1,11 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.Shape;
 import com.google.gson.internal.ObjectConstructor;
 
 import app.data.entity.DetailEntity;
-import app.graphics.ClipShape;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -21,8 +22,8 @@ public final class UiUtils implements ObjectConstructor {
 
   /** Applies a clipping graphics layer that uses the given shape. */
   public static final Modifier withGraphicsLayer(
-      Modifier modifier, ClipShape shape) {
-    return androidx.compose.ui.graphics.a_2.b(
+      Modifier modifier, Shape shape) {
+    return GraphicsLayerModifierKt.graphicsLayer$default(
         modifier,
         0.0F,
         0.0F,
@@ -37,7 +38,7 @@ public final class UiUtils implements ObjectConstructor {
   /** Applies a clipping graphics layer without a shape. */
   public static final Modifier clearGraphicsLayer(
       Modifier modifier) {
-    return androidx.compose.ui.graphics.a_2.b(
+    return GraphicsLayerModifierKt.graphicsLayer$default(
         modifier,
         0.0F,
         0.0F,

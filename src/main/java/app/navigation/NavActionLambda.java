@@ -1,12 +1,13 @@
 package app.navigation;
 
-import I.b0_2;
 
-import J.M_2;
-import J.q_2;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.AnchoredDraggableState;
+import androidx.compose.material3.DraggableAnchors;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDeepLink;
 import androidx.navigation.NavHostController;
@@ -17,7 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import v.q0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,36 +49,36 @@ public final class NavActionLambda extends Lambda implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                ((b0_2) this.captured).k();
+                ((FocusRequester) this.captured).requestFocus();
                 // Returns TRUE unconditionally after calling k.
                 return Boolean.TRUE;
             case 2:
                 {
-                    q_2 state = (q_2) this.captured;
-                    Object value = state.l.getValue();
+                    AnchoredDraggableState state = (AnchoredDraggableState) this.captured;
+                    Object value = state.animationTarget$delegate.getValue();
                     // A non-null value from l takes precedence, and the offset is only consulted
                     // when it is null.
                     if (value == null) {
-                        float offset = state.j.getFloatValue();
+                        float offset = state.offset$delegate.getFloatValue();
                         boolean offsetIsNaN = Float.isNaN(offset);
-                        State currentValueState = state.g;
+                        State currentValueState = state.currentValue$delegate;
                         // With a NaN offset there is nothing to compare, so g's value is returned
                         // as is.
                         if (!offsetIsNaN) {
                             value = currentValueState.getValue();
-                            M_2 anchors = state.d();
-                            float position = anchors.d(value);
+                            DraggableAnchors anchors = state.getAnchors();
+                            float position = anchors.positionOf(value);
                             // Picks the closest anchor in the direction of the current offset
                             if (position != offset && !Float.isNaN(position)) {
                                 Object closestAnchor;
                                 if (position < offset) {
-                                    closestAnchor = anchors.b(offset, true);
+                                    closestAnchor = anchors.closestAnchor(offset, true);
                                     // A null result from b leaves g's value in place.
                                     if (closestAnchor != null) {
                                         value = closestAnchor;
                                     }
                                 } else {
-                                    closestAnchor = anchors.b(offset, false);
+                                    closestAnchor = anchors.closestAnchor(offset, false);
                                     if (closestAnchor != null) {
                                         value = closestAnchor;
                                     }
@@ -110,10 +110,9 @@ public final class NavActionLambda extends Lambda implements Function0 {
                     ((MutableState) this.captured).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
-            // Any id outside 0 to 4 lands here. The result of d.getIntValue() is cast to float and boxed as
-            // Float.
+            // Any id outside 0 to 4 lands here. The scroll value is cast to float and boxed as Float.
             default:
-                return (float) ((q0_2) this.captured).d.getIntValue();
+                return (float) ((ScrollState) this.captured).getValue();
         }
     }
 }

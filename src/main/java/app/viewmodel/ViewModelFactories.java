@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
@@ -12,7 +13,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import platform.AndroidLocals;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
@@ -27,7 +27,7 @@ public final class ViewModelFactories {
         // composer's groups balanced.
         composer.startReplaceableGroup(1770922558);
         if (owner instanceof HasDefaultViewModelProviderFactory) {
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ViewModelProvider.Factory delegateFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");

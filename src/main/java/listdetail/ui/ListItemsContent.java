@@ -1,10 +1,12 @@
 package listdetail.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import app.data.entity.DetailEntity;
 import app.navigation.DetailCallback;
 import com.app.movie.kinoshka.features.listDetail.ListDetailState;
@@ -40,7 +42,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        A.c_2 lazyItemScope = (A.c_2) scopeArg;
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
@@ -71,7 +73,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
             SwipeAction swipeAction = new SwipeAction(onSelectItem, SwipeIcons.startActionIcon, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), false, 24);
             // Unlike the start action, this ListItemLambda is created anew on every pass rather
             // than reused from the slot.
-            SwipeAction swipeAction2 = new SwipeAction(new ListItemLambda(this.onRemove, this.uiState, detailEntity), SwipeIcons.endActionIcon, i0.Z_2.e, false, 24);
+            SwipeAction swipeAction2 = new SwipeAction(new ListItemLambda(this.onRemove, this.uiState, detailEntity), SwipeIcons.endActionIcon, Color.Red, false, 24);
             SwipeableActionsBoxKt.SwipeableActionsBox(Modifier.Companion, null, CollectionsKt.listOf(swipeAction), CollectionsKt.listOf(swipeAction2), 180, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer(), ComposableLambdaKt.composableLambda(composer, 101722178, true, new SwipeableItemContent(detailEntity, 0, this.onItemClick)), composer, 1597446);
             composer.endReplaceableGroup();
         } else {

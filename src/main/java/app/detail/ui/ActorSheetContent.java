@@ -1,10 +1,11 @@
 package app.detail.ui;
 
-import alignment.AlignmentValues;
-import alignment.BiasAlignments;
-
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import app.navigation.DetailLambda;
 
 import com.app.movie.kinoshka.features.detail.DetailLazyColumnContent;
@@ -16,9 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.ColumnScope;
-
-import lazy.LazyLists;
 
 /**
  * Content of the actor bottom sheet; the list is only shown once the person has loaded.
@@ -48,7 +46,7 @@ public final class ActorSheetContent extends Lambda implements Function3 {
         } else {
             MutableState actorUiState = this.actorUiState;
             if ((PersonState) actorUiState.getValue() instanceof PersonState.Success) {
-                BiasAlignments.Horizontal alignment = AlignmentValues.Defaults.listAlignment;
+                BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                 composer.startReplaceableGroup(500311619);
                 boolean changed = composer.changed(actorUiState);
                 MutableState actorWorks = this.actorWorks;
@@ -64,7 +62,7 @@ public final class ActorSheetContent extends Lambda implements Function3 {
                 }
                 Function1 listContent = (Function1) content;
                 composer.endReplaceableGroup();
-                LazyLists.lazyColumn(null, null, null, false, null, alignment, null, false, listContent, composer, 196608, 223);
+                LazyDslKt.LazyColumn(null, null, null, false, null, alignment, null, false, listContent, composer, 196608, 223);
             }
         }
         return Unit.INSTANCE;

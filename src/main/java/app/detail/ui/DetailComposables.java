@@ -1,7 +1,10 @@
 package app.detail.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -11,12 +14,16 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.data.entity.PersonEntity;
 
-import alignment.AlignmentValues;
-import alignment.BiasAlignments;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -24,7 +31,6 @@ import androidx.compose.ui.Modifier;
 
 import app.outline.LayoutOutlines;
 import app.outline.SpacerOutline;
-import font.FontWeights;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,17 +39,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangements;
-import layout.ColumnPolicies;
-
-import lazy.LazyItemScope;
-
-import measure.Materializers;
-import measure.MeasurePolicy;
 
 
 
-import units.TextUnits;
+
+
 
 
 import coil.compose.AsyncImageKt;
@@ -72,7 +72,7 @@ public final class DetailComposables {
         AsyncImageKt.AsyncImage("https://image.tmdb.org/t/p/w780" + person.photoPath, null,
                 SizeKt.height(SizeKt.size(modifier, 120), 180), null, composer, 0, 4088);
         Modifier padded = PaddingKt.padding$default(modifier, 16, 8, 16, 0.0F, 8);
-        TextKt.Text(person.name, padded, 0L, TextUnits.sp(20), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextKt.Text(person.name, padded, 0L, TextUnitKt.getSp(20), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131028);
         String born = person.birthday;
         if (person.deathday != null && !person.deathday.isEmpty()) {
@@ -80,7 +80,7 @@ public final class DetailComposables {
         }
         for (String line : new String[]{born, person.placeOfBirth, person.biography}) {
             if (line != null && !line.isEmpty()) {
-                TextKt.Text(line, padded, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                TextKt.Text(line, padded, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131060);
             }
         }
@@ -110,15 +110,15 @@ public final class DetailComposables {
                 // the two outer groups. Every added start needs its matching end or the group
                 // stack goes out of balance.
                 composer.startReplaceableGroup(-483455358);
-                Arrangements.VerticalArrangement arrangement = Arrangements.columnArrangement;
-                BiasAlignments.Horizontal alignment = AlignmentValues.Defaults.columnAlignment;
-                MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer);
+                Arrangement.Vertical arrangement = Arrangement.Top;
+                BiasAlignment.Horizontal alignment = Alignment.Companion.Start;
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materializer = Materializers.materializerOf(fillWidth);
+                ComposableLambda materializer = LayoutKt.materializerOf(fillWidth);
                 // Only this applier type can host the node; any other aborts composition with an
                 // exception.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -147,7 +147,7 @@ public final class DetailComposables {
                 // 16 is used twice: in the title's padding and in the spacer below the column.
                 float spacing = 16;
                 Modifier padded = PaddingKt.padding$default(element, spacing, 24, 0.0F, 0.0F, 12);
-                TextKt.Text(StringResources_androidKt.stringResource(2131689503, composer), padded, 0L, TextUnits.sp(16), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
+                TextKt.Text(StringResources_androidKt.stringResource(2131689503, composer), padded, 0L, TextUnitKt.getSp(16), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();

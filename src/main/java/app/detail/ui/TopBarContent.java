@@ -10,9 +10,9 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
 import app.navigation.NavActionLambda;
 
-import i0.Z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,9 +36,9 @@ public final class TopBarContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long containerColor = Z_2.g;
+            long containerColor = Color.Transparent;
             composer.startReplaceableGroup(2142919275);
-            long unspecified = Z_2.h;
+            long unspecified = Color.Unspecified;
             ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             TopAppBarColors defaults = scheme.getDefaultTopAppBarColorsCached();
             // Default bar colors are built once and cached on the color scheme
@@ -48,7 +48,7 @@ public final class TopBarContent extends Lambda implements Function2 {
                 long containerDefault = ColorSchemeKt.fromToken(scheme, surface);
                 // The second color falls back to surfaceColorAtElevation(scheme, OnScrollContainerElevation)
                 // only when the surface color equals scheme's surface. Otherwise it is the surface color itself.
-                long scrolledContainerDefault = Z_2.c(ColorSchemeKt.fromToken(scheme, surface), scheme.getSurface()) ? ColorSchemeKt.surfaceColorAtElevation(scheme, TopAppBarSmallTokens.INSTANCE.getOnScrollContainerElevation()) : ColorSchemeKt.fromToken(scheme, surface);
+                long scrolledContainerDefault = Color.equals(ColorSchemeKt.fromToken(scheme, surface), scheme.getSurface()) ? ColorSchemeKt.surfaceColorAtElevation(scheme, TopAppBarSmallTokens.INSTANCE.getOnScrollContainerElevation()) : ColorSchemeKt.fromToken(scheme, surface);
                 long navigationIconDefault = ColorSchemeKt.fromToken(scheme, TopAppBarSmallTokens.INSTANCE.getLeadingIconColor());
                 long titleDefault = ColorSchemeKt.fromToken(scheme, TopAppBarSmallTokens.INSTANCE.getHeadlineColor());
                 long actionIconDefault = ColorSchemeKt.fromToken(scheme, TopAppBarSmallTokens.INSTANCE.getTrailingIconColor());

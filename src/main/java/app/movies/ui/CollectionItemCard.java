@@ -1,10 +1,16 @@
 package app.movies.ui;
 
-import alignment.Alignments;
-import alignment.BoxAlignment;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -14,18 +20,20 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.outline.LayoutOutlines;
-import borders.BorderLine;
 
-import common.StrokeFactory;
 
-import entity.CardTransforms;
 import app.data.entity.DetailEntity;
 import app.data.entity.ListWithDetailsEntity;
 
-import graphics.ColorValues;
 
 import java.util.List;
 
@@ -35,16 +43,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
-import layout.BoxRules;
-import layout.ColumnRules;
 
-import measure.LayoutMaterializer;
-import measure.MeasureRule;
 
-import modifiers.BorderModifiers;
 
-import shapes.RoundedShapes;
 
 public final class CollectionItemCard {
     /**
@@ -59,13 +60,13 @@ public final class CollectionItemCard {
         Composer composerImpl = composer.startRestartGroup(-1141397062);
         Modifier.Companion emptyModifier = Modifier.Companion;
         composerImpl.startReplaceableGroup(-483455358);
-        MeasureRule columnRule = ColumnRules.columnRule(Arrangements.top, Alignments.Defaults.columnStart, composerImpl);
+        MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda columnContent = LayoutMaterializer.materialize(emptyModifier);
+        ComposableLambda columnContent = LayoutKt.materializerOf(emptyModifier);
         composerImpl.startNode();
         // A node is created only on first insertion. Later passes reuse the existing node and only
         // update its setters.
@@ -85,18 +86,18 @@ public final class CollectionItemCard {
             LayoutOutlines.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         LayoutOutlines.startContent(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        BorderLine border = StrokeFactory.create(1, ColorValues.OUTLINE);
+        BorderStroke border = BorderStrokeKt.BorderStroke(1, Color.Gray);
         // This one value sets both the border's corner radius and the middle poster's start
         // offset, so changing it moves both.
         float spacing = 12;
-        Modifier cardModifier = PaddingKt.padding(AspectRatioKt.aspectRatio(androidx.compose.foundation.e_2.c(BorderModifiers.border(emptyModifier,
-                border, RoundedShapes.of(spacing)), false, new SelectListAction(onClick, item), 7), 1.0F), 32);
+        Modifier cardModifier = PaddingKt.padding(AspectRatioKt.aspectRatio(ClickableKt.clickable$default(BorderKt.border(emptyModifier,
+                border, RoundedCornerShapeKt.RoundedCornerShape(spacing)), false, new SelectListAction(onClick, item), 7), 1.0F), 32);
         composerImpl.startReplaceableGroup(733328855);
-        MeasureRule outerBoxRule = BoxRules.boxRule(Alignments.Defaults.boxStart, false, composerImpl);
+        MeasurePolicy outerBoxRule = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int outerKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambda outerContent = LayoutMaterializer.materialize(cardModifier);
+        ComposableLambda outerContent = LayoutKt.materializerOf(cardModifier);
         composerImpl.startNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -109,13 +110,13 @@ public final class CollectionItemCard {
             LayoutOutlines.setCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
         LayoutOutlines.startContent(0, outerContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        BoxAlignment center = Alignments.Defaults.boxCenter;
+        BiasAlignment center = Alignment.Companion.Center;
         composerImpl.startReplaceableGroup(733328855);
-        MeasureRule innerBoxRule = BoxRules.boxRule(center, false, composerImpl);
+        MeasurePolicy innerBoxRule = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int innerKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambda innerContent = LayoutMaterializer.materialize(emptyModifier);
+        ComposableLambda innerContent = LayoutKt.materializerOf(emptyModifier);
         composerImpl.startNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -133,13 +134,13 @@ public final class CollectionItemCard {
         // With fewer than three details, getOrNull hands null to the content classes. Index 2 is
         // tilted -16, index 1 is offset by 12, and index 0 is offset by 24 and tilted 16.
         DetailEntity rearPoster = (DetailEntity) CollectionsKt.getOrNull((List) details, 2);
-        CardKt.Card(AspectRatioKt.aspectRatio(CardTransforms.tilt(emptyModifier, -16.0F), 0.6666667F), null, null, null, null,
+        CardKt.Card(AspectRatioKt.aspectRatio(RotateKt.rotate(emptyModifier, -16.0F), 0.6666667F), null, null, null, null,
                 ComposableLambdaKt.composableLambda(composerImpl, 394332974, true, new PosterImageContent(rearPoster)), composerImpl, 196608, 30);
         DetailEntity middlePoster = (DetailEntity) CollectionsKt.getOrNull((List) details, 1);
         CardKt.Card(AspectRatioKt.aspectRatio(PaddingKt.padding$default(emptyModifier, spacing, 0.0F, 0.0F,
                 0.0F, 14), 0.6666667F), null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 1854136997, true, new PosterImageContent(middlePoster)), composerImpl, 196608, 30);
         DetailEntity frontPoster = (DetailEntity) CollectionsKt.getOrNull((List) details, 0);
-        CardKt.Card(AspectRatioKt.aspectRatio(CardTransforms.tilt(PaddingKt.padding$default(emptyModifier, 24, 0.0F,
+        CardKt.Card(AspectRatioKt.aspectRatio(RotateKt.rotate(PaddingKt.padding$default(emptyModifier, 24, 0.0F,
                 0.0F, 0.0F, 14), 16.0F), 0.6666667F), null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 622844454, true, new PosterImageContent(frontPoster)), composerImpl,
                 196608, 30);
         // These two calls close the inner box and then the outer box before the text is added.

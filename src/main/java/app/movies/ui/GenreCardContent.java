@@ -1,20 +1,18 @@
 package app.movies.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.data.entity.GenreEntity;
-import app.draw.TextSizes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import layoutkit.ColumnContentScope;
-
-import textalign.TextAlignment;
 
 /**
  * Card body that shows the genre's name in 14sp text with a 20sp line height.
@@ -29,7 +27,7 @@ public final class GenreCardContent extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ColumnContentScope scope = (ColumnContentScope) scopeArg;
+      ColumnScope scope = (ColumnScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -38,9 +36,9 @@ public final class GenreCardContent extends Lambda implements Function3 {
       if ((changed & 81) != 16 || !composer.getSkipping()) {
          Modifier padded = PaddingKt.padding(Modifier.Companion, 8.0F);
          String name = genre.getName();
-         long fontSize = TextSizes.sp(14);
-         long lineHeight = TextSizes.sp(20);
-         TextKt.Text(name, padded, 0L, fontSize, null, null, null, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 129524);
+         long fontSize = TextUnitKt.getSp(14);
+         long lineHeight = TextUnitKt.getSp(20);
+         TextKt.Text(name, padded, 0L, fontSize, null, null, null, 0L, null, new TextAlign(3), lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 129524);
       } else {
          composer.skipToGroupEnd();
       }

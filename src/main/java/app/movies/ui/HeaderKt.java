@@ -1,5 +1,8 @@
 package app.movies.ui;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
@@ -12,10 +15,18 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.outline.LayoutOutlines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +70,7 @@ public final class HeaderKt {
         if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            l0.b_2 iconPainter;
+            Painter iconPainter;
             // Pick the header image for the theme.
             int themeOrdinal = themeConfig.ordinal();
             // Ordinals 0 and 1 each get their own image, and every other ordinal falls to the
@@ -81,15 +92,15 @@ public final class HeaderKt {
                 iconPainter = PainterResources_androidKt.painterResource(2131165343, composerImpl);
                 composerImpl.endReplaceableGroup();
             }
-            c0.b_2.a_2 horizontal = c0.a_2.a_3.l;
+            BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
-            v0.E_2 columnMeasurePolicy = z.q_2.a(z.d_2.c, horizontal, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rememberedLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda modifierMaterialized = v0.v_2.a(modifier);
+            ComposableLambda modifierMaterialized = LayoutKt.materializerOf(modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -105,15 +116,15 @@ public final class HeaderKt {
             LayoutOutlines.startContent(0, modifierMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Modifier.Companion companion = Modifier.Companion;
             Modifier composeSizedModifier = SizeKt.size(companion, 124);
-            v.O_2.a(iconPainter, "", SizeKt.height(composeSizedModifier, 156), null, null, 0.0f, null, composerImpl, 440, 120);
+            ImageKt.Image(iconPainter, "", SizeKt.height(composeSizedModifier, 156), null, null, 0.0f, null, composerImpl, 440, 120);
             float padding = 8;
             Modifier modifierPadding = PaddingKt.padding(companion, padding);
-            F0.A_2 titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+            TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             // Shifting dirty by 6 moves titleText's slot into the first slot of the text call. For
             // example, 256 >> 6 = 4, which reports the text as changed.
-            TextKt.Text(titleText, modifierPadding, 0L, G4.g_2.d(17), null, null, null, 0L, null, new Q0.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, ((dirty >> 6) & 14) | 3120, 0, 65012);
+            TextKt.Text(titleText, modifierPadding, 0L, TextUnitKt.getSp(17), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, ((dirty >> 6) & 14) | 3120, 0, 65012);
             // The same shift is applied to subTitleText from bits 10-12: 2048 >> 9 = 4.
-            TextKt.Text(subTitleText, PaddingKt.padding$default(companion, padding, 0, padding, 0.0f, 8), 0L, G4.g_2.d(13), null, null, null, 0L, null, new Q0.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 9) & 14) | 3072, 0, 130548);
+            TextKt.Text(subTitleText, PaddingKt.padding$default(companion, padding, 0, padding, 0.0f, 8), 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 9) & 14) | 3072, 0, 130548);
             LayoutOutlines.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

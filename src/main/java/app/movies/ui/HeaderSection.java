@@ -1,8 +1,9 @@
 package app.movies.ui;
 
-import align.AlignmentKinds;
-import align.Alignments;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
@@ -15,15 +16,20 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.data.entity.Theme;
-import app.draw.TextSizes;
 
 import app.outline.LayoutOutlines;
-import graphics.ResourcePainter;
 
 
 import kotlin.Unit;
@@ -32,18 +38,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layoutkit.Arrangements;
-import layoutkit.ColumnPolicies;
 
 
-import measure.Materializers;
-import measure.MeasureRule;
 
-import textalign.TextAlignment;
 
-import textstyle.StyleSpec;
 
-import v.O_2;
 
 /**
  * Builds a column holding a theme-chosen header image, a title and a subtitle. Each argument has a
@@ -81,7 +80,7 @@ public final class HeaderSection {
       if ((dirty & 5851) != 1170 || !group.getSkipping()) {
          // Header image depends on the theme
          int themeIndex = themeConfig.ordinal();
-         ResourcePainter painter;
+         Painter painter;
          // Ordinals 0 and 1 each get their own image, and every other ordinal takes the last one.
          // Each branch has its own group key, so a theme switch replaces the painter's slot.
          if (themeIndex != 0) {
@@ -100,14 +99,14 @@ public final class HeaderSection {
             group.endReplaceableGroup();
          }
 
-         AlignmentKinds.Horizontal alignment = Alignments.Defaults.horizontal;
+         Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
          group.startReplaceableGroup(-483455358);
-         MeasureRule measureRule = ColumnPolicies.measurePolicy(Arrangements.vertical, alignment, group);
+         MeasurePolicy measureRule = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, group);
          group.startReplaceableGroup(-1323940314);
          int keyHash = group.getCompoundKeyHash();
          CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-         ComposableLambda materialized = Materializers.of(modifier);
+         ComposableLambda materialized = LayoutKt.materializerOf(modifier);
          group.startReusableNode();
          // A new node is created only on first insertion; later passes reuse the existing node.
          if (group.getInserting()) {
@@ -127,17 +126,17 @@ public final class HeaderSection {
          LayoutOutlines.startContent(0, materialized, new SkippableUpdater<>(group), group, 2058660585);
          Modifier.Companion base = Modifier.Companion;
          Modifier imageModifier = SizeKt.height(SizeKt.size(base, 124.0F), 156.0F);
-         O_2.a(painter, "", imageModifier, null, null, 0.0F, null, group, 440, 120);
+         ImageKt.Image(painter, "", imageModifier, null, null, 0.0F, null, group, 440, 120);
          Modifier titleModifier = PaddingKt.padding$default(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-         StyleSpec titleStyle = ((Typography) group.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-         long titleSize = TextSizes.sp(17);
+         TextStyle titleStyle = ((Typography) group.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+         long titleSize = TextUnitKt.getSp(17);
          // Shifts the title slot down to the first-argument position. For example, a "same" title
          // gives 128 >> 6 = 2.
          int titleFlags = dirty >> 6;
          TextKt.Text(titleText, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, titleFlags & 14 | 3120, 0, 65524);
          // The subtitle slot moves down the same way: 1024 >> 9 = 2.
          int subTitleFlags = dirty >> 9;
-         TextKt.Text(subTitleText, PaddingKt.padding(base, 16.0F, 8.0F), 0L, TextSizes.sp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, group, subTitleFlags & 14 | 3072, 0, 130548);
+         TextKt.Text(subTitleText, PaddingKt.padding(base, 16.0F, 8.0F), 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, group, subTitleFlags & 14 | 3072, 0, 130548);
          // This must stay paired with the groups and the node started for the column above.
          LayoutOutlines.endGroups(group, false, true, false, false);
       } else {

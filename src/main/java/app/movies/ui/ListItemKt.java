@@ -1,10 +1,17 @@
 package app.movies.ui;
 
-import G.G0_2;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -13,19 +20,20 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.outline.LayoutOutlines;
-import i0.Z_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import z.x0_2;
-import z.z0_2;
 
 import app.data.entity.ListEntity;
 import app.ui.compose.DetailActionLambda;
@@ -69,10 +77,10 @@ public final class ListItemKt {
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float padding = 8;
             Modifier paddedModifier = PaddingKt.padding(fillMaxWidth, padding, padding);
-            v.q_2 border = G0_2.b(1, Z_2.c);
+            BorderStroke border = BorderStrokeKt.BorderStroke(1, Color.Gray);
             // 24 sets both the corner size and the start padding of the name.
             float cornerSize = 24;
-            Modifier borderedModifier = A1.a_2.d(paddedModifier, border, F.g_2.a(cornerSize));
+            Modifier borderedModifier = BorderKt.border(paddedModifier, border, RoundedCornerShapeKt.RoundedCornerShape(cornerSize));
             composerImpl.startReplaceableGroup(407462477);
             int actionChanged = dirty & 7168;
             int itemChanged = dirty & 14;
@@ -88,16 +96,16 @@ public final class ListItemKt {
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceableGroup();
-            Modifier clickableModifier = androidx.compose.foundation.e_2.c(borderedModifier, false, onClick, 7);
-            z.d_2.e_2 horizontalPlacement = z.d_2.f;
+            Modifier clickableModifier = ClickableKt.clickable$default(borderedModifier, false, onClick, 7);
+            Arrangement.HorizontalOrVertical horizontalPlacement = Arrangement.SpaceBetween;
             composerImpl.startReplaceableGroup(693286680);
-            v0.E_2 rowMeasurePolicy = x0_2.a(horizontalPlacement, c0.a_2.a_3.h, composerImpl);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalPlacement, Alignment.Companion.CenterVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda modifierMaterialized = v0.v_2.a(clickableModifier);
+            ComposableLambda modifierMaterialized = LayoutKt.materializerOf(clickableModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -111,10 +119,10 @@ public final class ListItemKt {
                 LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutOutlines.startContent(0, modifierMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            z0_2 rowScope = z0_2.a;
-            Modifier paddedTextModifier = PaddingKt.padding$default(rowScope.b(rowScope.a(modifierComposed, true)), cornerSize, 0.0f, padding, 0.0f, 10);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier paddedTextModifier = PaddingKt.padding$default(rowScope.align(rowScope.weight(modifierComposed, true)), cornerSize, 0.0f, padding, 0.0f, 10);
             TextKt.Text(listEntity.name, paddedTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 3120, 120828);
-            Modifier iconModifier = PaddingKt.padding$default(rowScope.b(modifierComposed), 0.0f, 0.0f, padding, 0.0f, 11);
+            Modifier iconModifier = PaddingKt.padding$default(rowScope.align(modifierComposed), 0.0f, 0.0f, padding, 0.0f, 11);
             composerImpl.startReplaceableGroup(2120978498);
             // checked is left out of this key, because the toggle lambda receives the new state as
             // its argument.

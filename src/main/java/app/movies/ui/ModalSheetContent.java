@@ -1,5 +1,9 @@
 package app.movies.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -8,8 +12,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.outline.LayoutOutlines;
 import kotlin.Unit;
@@ -32,7 +39,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        z.r_2 sheetScope = (z.r_2) scopeArg;
+        ColumnScope sheetScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -46,13 +53,13 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             Modifier columnModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F,
                     0.0F, 0.0F, bottomPadding, 7);
             composer.startReplaceableGroup(-483455358);
-            v0.E_2 columnPolicy = z.q_2.a(z.d_2.c, c0.a_2.a_3.k, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = v0.v_2.a(columnModifier);
+            ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
             // composer.E() must be a Applier. Otherwise ComposablesKt.invalidApplier() runs and no column is built.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -71,8 +78,8 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 LayoutOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             LayoutOutlines.startContent(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            // content is called with changed 6 and z.s_2.a as its scope.
-            content.invoke(z.s_2.a, composer, 6);
+            // content is called with changed 6 and ColumnScopeInstance.INSTANCE as its scope.
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
             // These four closing calls pair with the groups and the node opened above. Keep them
             // in step with those.
             composer.endReplaceableGroup();

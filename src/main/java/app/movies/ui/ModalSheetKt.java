@@ -1,5 +1,6 @@
 package app.movies.ui;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.ModalBottomSheetKt;
 
 import androidx.compose.material3.SheetState;
@@ -8,12 +9,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import i0.Q0_2;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import z.I0_2;
 
 public final class ModalSheetKt {
     /**
@@ -35,8 +35,8 @@ public final class ModalSheetKt {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModalSheetRestart(visible, (Function0) onDismiss, (Modifier) modifier, (SheetState) sheetState, (Q0_2) shape,
-                    containerColor, contentColor, elevation, scrimColor, (Function2) dragHandle, (I0_2) windowInsets, content, changed, changed1, defaults));
+            scope.updateScope(new ModalSheetRestart(visible, (Function0) onDismiss, (Modifier) modifier, (SheetState) sheetState, (Shape) shape,
+                    containerColor, contentColor, elevation, scrimColor, (Function2) dragHandle, (WindowInsets) windowInsets, content, changed, changed1, defaults));
         }
     }
 }

@@ -1,8 +1,12 @@
 package app.movies.ui;
 
-import G.X0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -14,13 +18,18 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.data.entity.ExploreItemEntity;
 
 import app.outline.LayoutOutlines;
-import graphics.Colors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,8 +38,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.FitScale;
-
 
 import coil.ImageLoader;
 import coil.compose.AsyncImagePainter;
@@ -111,7 +118,7 @@ public final class MovieCardKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    containers.ColumnScope columnScope = (containers.ColumnScope) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -121,14 +128,14 @@ public final class MovieCardKt {
                     } else {
                         innerComposer.startReplaceableGroup(733328855);
                         Modifier.Companion emptyModifier = Modifier.Companion;
-                        layout.MeasurePolicy measurePolicy = containers.Boxes.rememberBoxMeasurePolicy(
-                                alignment.Alignment.Companion.TopStart, false, innerComposer);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(
+                                Alignment.Companion.TopStart, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int keyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda content = layout.Materializers.materializerOf(emptyModifier);
+                        ComposableLambda content = LayoutKt.materializerOf(emptyModifier);
                         // Node creation needs an applier of the expected type, and any other type
                         // fails here.
                         if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -148,7 +155,7 @@ public final class MovieCardKt {
                             LayoutOutlines.setCompositeKeyHash(keyHash, innerComposer, keyHash, setKeyHash);
                         }
                         LayoutOutlines.startContent(0, content, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
-                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // The poster path is appended to a fixed image base URL.
                         String posterUrl = app.core.StringUtils.concat("https://image.tmdb.org/t/p/w780", item.posterPath);
                         // PosterOrTitleContent draws the loaded image or, if loading fails, the title.
@@ -156,8 +163,8 @@ public final class MovieCardKt {
                                 new PosterOrTitleContent(item));
                         innerComposer.startReplaceableGroup(241832818);
                         Function1 transform = AsyncImagePainter.DefaultTransform;
-                        alignment.BiasAlignment center = alignment.Alignment.Companion.Center;
-                        FitScale fit = layout.ContentScales.Companion.Fit;
+                        BiasAlignment center = Alignment.Companion.Center;
+                        ContentScale fit = ContentScale.Companion.Fit;
                         EqualityDelegate equality = EqualityDelegateKt.DefaultModelEqualityDelegate;
                         ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.LocalImageLoader,
                                 innerComposer);
@@ -170,8 +177,8 @@ public final class MovieCardKt {
                         // Rating badge in the top-end corner, padded by 4, with corners of 8 on
                         // black at 0.4 alpha. RatingBadge decides whether it shows anything.
                         CardKt.Card(boxScope.align(PaddingKt.padding(emptyModifier, 4),
-                                alignment.Alignment.Companion.TopEnd), app.draw.Shapes.roundedCorner(8),
-                                X0_2.l(Colors.withAlpha(0.4F, Colors.BLACK), innerComposer, 6), null, null,
+                                Alignment.Companion.TopEnd), RoundedCornerShapeKt.RoundedCornerShape(8),
+                                CardDefaults.cardColors(Color.copy(Color.Black, 0.4F), innerComposer, 6), null, null,
                                 ComposableLambdaKt.composableLambda(innerComposer, 1027812640, true, new RatingBadge(item)),
                                 innerComposer, 196608, 24);
                         // Closes in reverse order: the materialized modifier group, the node, then

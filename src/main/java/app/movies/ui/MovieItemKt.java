@@ -1,10 +1,19 @@
 package app.movies.ui;
 
-import G.G0_2;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -18,13 +27,19 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import app.outline.LayoutOutlines;
-import i0.Z_2;
 
+import app.outline.SpacerOutline;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,8 +47,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z.x0_2;
-import z.z0_2;
 
 import app.core.DateUtils;
 import app.core.UiUtils;
@@ -87,9 +100,9 @@ public final class MovieItemKt {
                 actualModifier = companion;
             }
             composerImpl.startReplaceableGroup(-483455358);
-            z.d_2.k verticalArrangement = z.d_2.c;
-            c0.b_2.a_2 startAlignment = c0.a_2.a_3.k;
-            v0.E_2 columnMeasurePolicy = z.q_2.a(verticalArrangement, startAlignment, composerImpl);
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
+            BiasAlignment.Horizontal startAlignment = Alignment.Companion.Start;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -97,7 +110,7 @@ public final class MovieItemKt {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The outer column is built from the plain companion. The resolved modifier is applied
             // later, to the clickable row, through rowModifier.
-            ComposableLambda modifierMaterialized = v0.v_2.a(companion);
+            ComposableLambda modifierMaterialized = LayoutKt.materializerOf(companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -138,15 +151,15 @@ public final class MovieItemKt {
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceableGroup();
-            Modifier clickableModifier = androidx.compose.foundation.e_2.c(rowModifier, false, onClick, 7);
+            Modifier clickableModifier = ClickableKt.clickable$default(rowModifier, false, onClick, 7);
             composerImpl.startReplaceableGroup(693286680);
-            z.d_2.d_3 startArrangement = z.d_2.a;
-            c0.b_2.b_3 topAlignment = c0.a_2.a_3.h;
-            v0.E_2 rowMeasurePolicy = x0_2.a(startArrangement, topAlignment, composerImpl);
+            Arrangement.Horizontal startArrangement = Arrangement.Start;
+            BiasAlignment.Vertical topAlignment = Alignment.Companion.CenterVertically;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda rowMaterialized = v0.v_2.a(clickableModifier);
+            ComposableLambda rowMaterialized = LayoutKt.materializerOf(clickableModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -166,7 +179,7 @@ public final class MovieItemKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    z.r_2 cardScope = (z.r_2) scopeArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
                     Composer cardComposer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -184,11 +197,11 @@ public final class MovieItemKt {
             }
             CardKt.Card(SizeKt.height(SizeKt.size(companion, 69), 104), null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1896101670, true, new PosterContent()), composerImpl, 196614, 30);
             composerImpl.startReplaceableGroup(-483455358);
-            v0.E_2 detailsMeasurePolicy = z.q_2.a(verticalArrangement, startAlignment, composerImpl);
+            MeasurePolicy detailsMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int detailsKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda detailsMaterialized = v0.v_2.a(fillMaxWidth);
+            ComposableLambda detailsMaterialized = LayoutKt.materializerOf(fillMaxWidth);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -204,13 +217,13 @@ public final class MovieItemKt {
             float startPadding = 16;
             float smallPadding = 8;
             Modifier headerModifier = PaddingKt.padding$default(fillMaxWidth, startPadding, 0.0f, smallPadding, 0.0f, 10);
-            z.d_2.e_2 horizontalPlacement = z.d_2.f;
+            Arrangement.HorizontalOrVertical horizontalPlacement = Arrangement.SpaceBetween;
             composerImpl.startReplaceableGroup(693286680);
-            v0.E_2 headerMeasurePolicy = x0_2.a(horizontalPlacement, topAlignment, composerImpl);
+            MeasurePolicy headerMeasurePolicy = RowKt.rowMeasurePolicy(horizontalPlacement, topAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int headerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda headerMaterialized = v0.v_2.a(headerModifier);
+            ComposableLambda headerMaterialized = LayoutKt.materializerOf(headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -223,8 +236,8 @@ public final class MovieItemKt {
                 LayoutOutlines.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
             }
             LayoutOutlines.startContent(0, headerMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            Modifier titleModifier = z0_2.a.a(PaddingKt.padding$default(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13), true);
-            F0.A_2 titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+            Modifier titleModifier = RowScopeInstance.INSTANCE.weight(PaddingKt.padding$default(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13), true);
+            TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             // Type 1 is a movie, anything else a TV show.
             int type = item.type;
             // type was unboxed from item.type, so a null type throws NullPointerException before
@@ -252,7 +265,7 @@ public final class MovieItemKt {
             LayoutOutlines.endGroups(composerImpl, false, true, false, false);
             LayoutOutlines.endGroups(composerImpl, false, true, false, false);
             LayoutOutlines.endGroups(composerImpl, false, true, false, false);
-            F1.l_2.b(composerImpl, SizeKt.height(companion, smallPadding));
+            SpacerOutline.spacer(composerImpl, SizeKt.height(companion, smallPadding));
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -309,15 +322,15 @@ public final class MovieItemKt {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             group.startReplaceableGroup(-483455358);
-            z.d_2.k verticalArrangement = z.d_2.c;
-            c0.b_2.a_2 horizontalAlignment = c0.a_2.a_3.k;
-            v0.E_2 outerColumnPolicy = z.q_2.a(verticalArrangement, horizontalAlignment, group);
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
+            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
+            MeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, group);
             group.startReplaceableGroup(-1323940314);
             int outerKey = group.getCompoundKeyHash();
             CompositionLocalMap outerLocals = group.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda outerContent = v0.v_2.a(modifierCompanion);
+            ComposableLambda outerContent = LayoutKt.materializerOf(modifierCompanion);
             group.startReusableNode();
             if (group.getInserting()) {
                 group.createNode(constructor);
@@ -334,15 +347,15 @@ public final class MovieItemKt {
             }
             LayoutOutlines.startContent(0, outerContent, new SkippableUpdater<>(group), group, 2058660585);
             float smallSpacing = 4;
-            F1.l_2.b(group, SizeKt.height(modifierCompanion, smallSpacing));
+            SpacerOutline.spacer(group, SizeKt.height(modifierCompanion, smallSpacing));
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             float horizontalPadding = 16;
             Modifier paddedWidth = PaddingKt.padding$default(fillElement, horizontalPadding, 0.0F, 2);
-            v.q_2 border = G0_2.b(1, Z_2.c);
+            BorderStroke border = BorderStrokeKt.BorderStroke(1, Color.Gray);
             float cornerRadius = 12;
             // The same cornerRadius shape goes to the border and to withGraphicsLayer, so change
             // both together.
-            Modifier withGraphicsLayer = UiUtils.withGraphicsLayer(A1.a_2.d(paddedWidth, border, F.g_2.a(cornerRadius)), F.g_2.a(cornerRadius));
+            Modifier withGraphicsLayer = UiUtils.withGraphicsLayer(BorderKt.border(paddedWidth, border, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             group.startReplaceableGroup(-912575478);
             // The click handler is rebuilt only when the item or the callback changed.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -355,15 +368,15 @@ public final class MovieItemKt {
             }
             Function0 itemClick = (Function0) cached;
             group.endReplaceableGroup();
-            Modifier clickableCard = androidx.compose.foundation.e_2.c(withGraphicsLayer, false, itemClick, 7);
+            Modifier clickableCard = ClickableKt.clickable$default(withGraphicsLayer, false, itemClick, 7);
             group.startReplaceableGroup(693286680);
-            z.d_2.d_3 rowArrangement = z.d_2.a;
-            c0.b_2.b_3 rowAlignment = c0.a_2.a_3.h;
-            v0.E_2 rowPolicy = x0_2.a(rowArrangement, rowAlignment, group);
+            Arrangement.Horizontal rowArrangement = Arrangement.Start;
+            BiasAlignment.Vertical rowAlignment = Alignment.Companion.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, group);
             group.startReplaceableGroup(-1323940314);
             int rowKey = group.getCompoundKeyHash();
             CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = v0.v_2.a(clickableCard);
+            ComposableLambda rowContent = LayoutKt.materializerOf(clickableCard);
             group.startReusableNode();
             if (group.getInserting()) {
                 group.createNode(constructor);
@@ -381,11 +394,11 @@ public final class MovieItemKt {
             CardKt.Card(SizeKt.height(SizeKt.size(modifier, 69), 104),
                     null, null, null, null, ComposableLambdaKt.composableLambda(group, -1276478792, true, new PosterImage(detailEntity)), group, 196608, 30);
             group.startReplaceableGroup(-483455358);
-            v0.E_2 textColumnPolicy = z.q_2.a(verticalArrangement, horizontalAlignment, group);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, group);
             group.startReplaceableGroup(-1323940314);
             int textColumnKey = group.getCompoundKeyHash();
             CompositionLocalMap textColumnLocals = group.getCurrentCompositionLocalMap();
-            ComposableLambda textColumnContent = v0.v_2.a(fillElement);
+            ComposableLambda textColumnContent = LayoutKt.materializerOf(fillElement);
             group.startReusableNode();
             if (group.getInserting()) {
                 group.createNode(constructor);
@@ -400,13 +413,13 @@ public final class MovieItemKt {
             LayoutOutlines.startContent(0, textColumnContent, new SkippableUpdater<>(group), group, 2058660585);
             float mediumSpacing = 8;
             Modifier titleRowModifier = PaddingKt.padding$default(fillElement, horizontalPadding, 0.0F, mediumSpacing, 0.0F, 10);
-            z.d_2.e_2 titleRowArrangement = z.d_2.f;
+            Arrangement.HorizontalOrVertical titleRowArrangement = Arrangement.SpaceBetween;
             group.startReplaceableGroup(693286680);
-            v0.E_2 titleRowPolicy = x0_2.a(titleRowArrangement, rowAlignment, group);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(titleRowArrangement, rowAlignment, group);
             group.startReplaceableGroup(-1323940314);
             int titleRowKey = group.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = group.getCurrentCompositionLocalMap();
-            ComposableLambda titleRowContent = v0.v_2.a(titleRowModifier);
+            ComposableLambda titleRowContent = LayoutKt.materializerOf(titleRowModifier);
             group.startReusableNode();
             if (group.getInserting()) {
                 group.createNode(constructor);
@@ -419,9 +432,9 @@ public final class MovieItemKt {
                 LayoutOutlines.setCompositeKeyHash(titleRowKey, group, titleRowKey, setCompositeKey);
             }
             LayoutOutlines.startContent(0, titleRowContent, new SkippableUpdater<>(group), group, 2058660585);
-            Modifier titleModifier = z0_2.a.a(PaddingKt.padding$default(modifierCompanion, 0.0F, mediumSpacing, 0.0F, 0.0F,
+            Modifier titleModifier = RowScopeInstance.INSTANCE.weight(PaddingKt.padding$default(modifierCompanion, 0.0F, mediumSpacing, 0.0F, 0.0F,
                     13), true);
-            F0.A_2 titleStyle = ((Typography) group.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+            TextStyle titleStyle = ((Typography) group.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             TextKt.Text(detailEntity.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 65532);
             // These closing calls must mirror the nesting opened above, innermost first. Adding or
             // removing a level needs a matching change here.
@@ -433,7 +446,7 @@ public final class MovieItemKt {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 48, 0, 131068);
             LayoutOutlines.endGroups(group, false, true, false, false);
             LayoutOutlines.endGroups(group, false, true, false, false);
-            F1.l_2.b(group, SizeKt.height(modifierCompanion, smallSpacing));
+            SpacerOutline.spacer(group, SizeKt.height(modifierCompanion, smallSpacing));
             group.endReplaceableGroup();
             group.endNode();
             group.endReplaceableGroup();

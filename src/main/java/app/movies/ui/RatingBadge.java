@@ -1,12 +1,13 @@
 package app.movies.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.data.entity.ExploreItemEntity;
-
-import graphics.Colors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +27,7 @@ public final class RatingBadge extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        containers.ColumnScope columnScope = (containers.ColumnScope) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -38,8 +39,8 @@ public final class RatingBadge extends Lambda implements Function3 {
                 // String.valueOf prints the float as is; for example, 7.5F gives "7.5" and 8F
                 // gives "8.0".
                 String ratingText = String.valueOf(movie.rating);
-                long fontSize = textunits.TextUnits.sp(12);
-                TextKt.Text(ratingText, ratingModifier, Colors.WHITE, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                long fontSize = TextUnitKt.getSp(12);
+                TextKt.Text(ratingText, ratingModifier, Color.White, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3504, 0, 131056);
             }
         } else {

@@ -1,8 +1,11 @@
 package app.movies.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.selection.ToggleableElement;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -12,24 +15,29 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.semantics.Role;
 import app.outline.LayoutOutlines;
+import app.outline.SpacerOutline;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.z0_2$a;
 
-import z.x0_2;
 
 public final class ToggleRowKt {
     /**
-     * onClick reaches the row only through the E.b_2 element in its modifier, so taps anywhere on
+     * onClick reaches the row only through the ToggleableElement element in its modifier, so taps anywhere on
      * the full-width row go to it.
      */
     public static final void ToggleRow(String text, boolean checked, kotlin.jvm.functions.Function0<Unit> onClick, Composer composer, int changed) {
@@ -54,18 +62,18 @@ public final class ToggleRowKt {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            D0.i_2 role = new D0.i_2(3);
+            Role role = new Role(3);
             Modifier rowModifier = PaddingKt.padding(ComposedModifierKt.composed(fillMaxWidth,
-                    z0_2$a.e, new E.b_2(checked, true, role, onClick)), 12);
-            c0.b_2.b_3 verticalAlignment = c0.a_2.a_3.i;
+                    InspectableValueKt.NoInspectorInfo, new ToggleableElement(checked, true, role, onClick)), 12);
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.Top;
             group.startReplaceableGroup(693286680);
-            v0.E_2 rowPolicy = x0_2.a(z.d_2.a, verticalAlignment, group);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, group);
             group.startReplaceableGroup(-1323940314);
             int compositeKey = group.getCompoundKeyHash();
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda rowContent = v0.v_2.a(rowModifier);
+            ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
             group.startReusableNode();
             if (group.getInserting()) {
                 group.createNode(constructor);
@@ -82,7 +90,7 @@ public final class ToggleRowKt {
             // This moves checked's slot from bits 4–6 down to bits 1–3 and adds 0x30. For example,
             // 32 becomes 4 | 0x30 = 52.
             RadioButtonKt.RadioButton(checked, null, null, false, null, null, group, flags >> 3 & 0xe | 0x30, 60);
-            F1.l_2.b(group, SizeKt.size(modifierCompanion, 8));
+            SpacerOutline.spacer(group, SizeKt.size(modifierCompanion, 8));
             // text's slot already sits in bits 1–3, so it passes through without shifting.
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, flags & 0xe, 0,
                     131070);

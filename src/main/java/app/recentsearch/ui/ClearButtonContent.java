@@ -1,8 +1,10 @@
 package app.recentsearch.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 import com.app.movie.kinoshka.R;
 
 import kotlin.Unit;
@@ -10,9 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import style.ContentLambda;
 
-import z.y0_2;
 
 public final class ClearButtonContent extends Lambda implements Function3 {
     /**
@@ -27,7 +27,7 @@ public final class ClearButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        y0_2 rowScope = (y0_2) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Throws if rowScope is null.
@@ -37,7 +37,7 @@ public final class ClearButtonContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(StringResources_androidKt.stringResource(R.string.recent_search_delete, composer), null, 0L, 0L, null, null, null, 0L, null, new ContentLambda(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.recent_search_delete, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
         }
         return Unit.INSTANCE;
     }

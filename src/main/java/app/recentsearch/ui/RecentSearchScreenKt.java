@@ -1,9 +1,13 @@
 package app.recentsearch.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -12,7 +16,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -44,13 +51,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import v0.E_2;
-import v0.v_2;
 
 import app.viewmodel.ViewModelFactories;
 
-import z.h_2;
-import z.x0_2;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
@@ -152,16 +155,16 @@ public final class RecentSearchScreenKt {
             // instead of reusing it.
             if (uiState instanceof RecentSearchesState.Loaded) {
                 restartGroup.startReplaceableGroup(-1609915781);
-                z.d_2.e_2 arrangement = z.d_2.f;
+                Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
                 FillElement fillElement = SizeKt.FillWholeMaxWidth;
                 restartGroup.startReplaceableGroup(693286680);
-                E_2 rowMeasurePolicy = x0_2.a(arrangement, c0.a_2.a_3.h, restartGroup);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.CenterVertically, restartGroup);
                 restartGroup.startReplaceableGroup(-1323940314);
                 int keyHash = restartGroup.getCompoundKeyHash();
                 CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materialized = v_2.a(fillElement);
+                ComposableLambda materialized = LayoutKt.materializerOf(fillElement);
                 restartGroup.startReusableNode();
                 if (restartGroup.getInserting()) {
                     restartGroup.createNode(nodeConstructor);
@@ -197,7 +200,7 @@ public final class RecentSearchScreenKt {
                 restartGroup.endNode();
                 restartGroup.endReplaceableGroup();
                 restartGroup.endReplaceableGroup();
-                A.a_2.a(null, null, null, false, null, null, null, false, new RecentSearchesListContent(onSearch, uiState), restartGroup, 0, 255);
+                LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new RecentSearchesListContent(onSearch, uiState), restartGroup, 0, 255);
                 restartGroup.endReplaceableGroup();
             } else if (uiState instanceof RecentSearchesState.Loading) {
                 // Loading opens and closes an empty group, so nothing is drawn.
@@ -207,13 +210,13 @@ public final class RecentSearchScreenKt {
                 restartGroup.startReplaceableGroup(-1609913497);
                 FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                 restartGroup.startReplaceableGroup(733328855);
-                E_2 boxMeasurePolicy = h_2.c(c0.a_2.a_3.a, false, restartGroup);
+                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, restartGroup);
                 restartGroup.startReplaceableGroup(-1323940314);
                 int boxKeyHash = restartGroup.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = restartGroup.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 boxNodeConstructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda boxMaterialized = v_2.a(fillMaxSize);
+                ComposableLambda boxMaterialized = LayoutKt.materializerOf(fillMaxSize);
                 restartGroup.startReusableNode();
                 if (restartGroup.getInserting()) {
                     restartGroup.createNode(boxNodeConstructor);
@@ -229,7 +232,7 @@ public final class RecentSearchScreenKt {
                 LayoutOutlines.startContent(0, boxMaterialized, new SkippableUpdater(restartGroup), restartGroup, 2058660585);
                 // The theme bits move from 0x380 to 0x70, the second-argument slot of Header; for
                 // example, 256 becomes 32.
-                HeaderKt.Header(BoxScopeInstance.INSTANCE.align(PaddingKt.padding(defaultModifier, 100), c0.a_2.a_3.b), theme, StringResources_androidKt.stringResource(R.string.recent_search_no_recent_search_title, restartGroup), StringResources_androidKt.stringResource(R.string.recent_search_no_recent_search_description, restartGroup), restartGroup, (dirty >> 3) & 112);
+                HeaderKt.Header(BoxScopeInstance.INSTANCE.align(PaddingKt.padding(defaultModifier, 100), Alignment.Companion.TopCenter), theme, StringResources_androidKt.stringResource(R.string.recent_search_no_recent_search_title, restartGroup), StringResources_androidKt.stringResource(R.string.recent_search_no_recent_search_description, restartGroup), restartGroup, (dirty >> 3) & 112);
                 LayoutOutlines.endGroups(restartGroup, false, true, false, false);
                 restartGroup.endReplaceableGroup();
             } else {

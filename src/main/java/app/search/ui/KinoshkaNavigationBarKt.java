@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.NavigationBarKt;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.RowContentScope;
 
 /**
  * The app's bottom navigation bar (material3's NavigationBar in the theme's content colour) and its
@@ -53,7 +53,7 @@ public final class KinoshkaNavigationBarKt {
         }
     }
 
-    public static final void KinoshkaNavigationBarItem(RowContentScope rowScope, boolean selected, Function0 onClick, ComposableLambda icon, Modifier modifier, Function2 selectedIcon, boolean enabled, Function2 label, boolean alwaysShowLabel, Composer composer, int changed) {
+    public static final void KinoshkaNavigationBarItem(RowScope rowScope, boolean selected, Function0 onClick, ComposableLambda icon, Modifier modifier, Function2 selectedIcon, boolean enabled, Function2 label, boolean alwaysShowLabel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerImpl = composer.startRestartGroup(1443048782);

@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -41,7 +42,7 @@ public final class SearchIconContent extends Lambda implements Function2 {
             IconKt.Icon(
                     AppIcons.back,
                     "Back icon",
-                    androidx.compose.foundation.e_2.c(
+                    ClickableKt.clickable$default(
                             Modifier.Companion,
                             false,
                             new SearchClearAction(active, queryState, viewModel),

@@ -1,6 +1,7 @@
 package app.search.ui;
 
 
+import androidx.compose.foundation.layout.FixedIntInsets;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -9,13 +10,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.compose.FlowExtKt;
 import app.ui.compose.SnackbarHostContent;
 
 import com.app.movie.kinoshka.features.search.SearchViewModel;
 
-import i0.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -75,9 +76,9 @@ public final class SearchScaffoldContent extends Lambda implements Function2 {
 
         EffectsKt.LaunchedEffect(onlineStatus, effectFn, composerImpl);
 
-        long backgroundColor = Z_2.g;
+        long backgroundColor = Color.Transparent;
         long contentColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
-        z.z_2 contentWindowInsets = new z.z_2(0);
+        FixedIntInsets contentWindowInsets = new FixedIntInsets(0);
 
         ScaffoldKt.Scaffold(
                 null,

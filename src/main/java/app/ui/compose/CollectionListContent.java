@@ -1,11 +1,13 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import app.data.entity.DetailEntity;
 
 import app.navigation.DetailCallback;
@@ -25,7 +27,6 @@ import android.content.Context;
 
 import com.app.movie.kinoshka.features.collection.BeforeSwipeAction;
 
-import i0.Z_2;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -60,7 +61,7 @@ public final class CollectionListContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        A.c_2 itemScope = (A.c_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
@@ -92,7 +93,7 @@ public final class CollectionListContent extends Lambda implements Function4 {
             }
             Function0 clearAction = (Function0) remembered;
             composer.endReplaceableGroup();
-            SwipeAction clearSwipe = new SwipeAction(clearAction, ScreenComposables.clearSwipeIconLambda, Z_2.e, false, 24);
+            SwipeAction clearSwipe = new SwipeAction(clearAction, ScreenComposables.clearSwipeIconLambda, Color.Red, false, 24);
             Modifier.Companion modifier = Modifier.Companion;
             SwipeableActionsBoxKt.SwipeableActionsBox(modifier, null, CollectionsKt.listOf(saveSwipe), CollectionsKt.listOf(clearSwipe), 180, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer(), ComposableLambdaKt.composableLambda(composer, -1042719076, true, new MovieItemRowContent(detailEntity, this.onAction)), composer, 1597446);
             // Closes the group opened by g(-2016635377). The inner g/B pair must stay inside it.

@@ -1,11 +1,14 @@
 package app.ui.compose;
 
-import G.n0_2;
 
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
@@ -19,10 +22,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import app.outline.LayoutOutlines;
 import app.ui.collection.CollectionLambdas;
 
@@ -38,7 +46,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v0.E_2;
 
 /**
  * Body of the sheet: a full-width column holding a title, a text field bound to query, and a
@@ -58,7 +65,7 @@ public final class CreateListSheetContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        z.r_2 sheetScope = (z.r_2) scope;
+        ColumnScope sheetScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$KinoshkaModalBottomSheet");
@@ -67,14 +74,14 @@ public final class CreateListSheetContent extends Lambda implements Function3 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
-            c0.b_2.a_2 horizontalAlignment = c0.a_2.a_3.l;
+            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
-            E_2 measurePolicy = z.q_2.a(z.d_2.c, horizontalAlignment, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = v0.v_2.a(fillElement);
+            ComposableLambda columnContent = LayoutKt.materializerOf(fillElement);
             // The column node must be inserted by the expected applier
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -101,12 +108,12 @@ public final class CreateListSheetContent extends Lambda implements Function3 {
             float padding = 16;
             float smallPadding = 8;
             Modifier titleModifier = PaddingKt.padding$default(fillElement, padding, 0.0F, padding, 0.0F, 10);
-            F0.A_2 titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             TextKt.Text(StringResources_androidKt.stringResource(R.string.list_new, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             Modifier fieldModifier = PaddingKt.padding$default(modifierCompanion, padding, smallPadding, padding, 0.0F, 8).then(fillElement);
             MutableState<String> queryState = this.query;
             String query = queryState.getValue();
-            n0_2 keyboardOptions = new n0_2(7, 23);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(7, 23);
             composer.startReplaceableGroup(-1051621058);
             Object rememberedChange = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -1,6 +1,11 @@
 package app.ui.grid;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.paging.compose.LazyPagingItems;
@@ -10,8 +15,6 @@ import app.navigation.DetailCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import z.q0_2;
-import z.r0_2;
 
 /**
  * Arity 3. It lays out the paging items in a fixed 3-column grid inside the scaffold's inner
@@ -29,7 +32,7 @@ public final class GridScaffoldContent extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        q0_2 innerPadding = (q0_2) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // 91 is 0b1011011 and 18 sets bits 1 and 4, the low bit of the padding slot and of the
@@ -40,11 +43,11 @@ public final class GridScaffoldContent extends Lambda implements Function3 {
             // innerPadding is applied as a modifier and contentPadding adds 8 on every side on top
             // of it. For example, an inner top padding of 64 puts the first row 72 from the top.
             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, innerPadding);
-            B.b_2 columns = new B.b_2(3);
-            z.d_2.i_2 horizontalSpacing = new z.d_2.i_2(8);
-            z.d_2.i_2 verticalSpacing = new z.d_2.i_2(8);
-            r0_2 contentPadding = new r0_2(8, 8, 8, 8);
-            B.i_2.a(columns, paddedModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, new LazyGridContent(this.pagingItems, this.onSelect), composer, 1772544, 404);
+            GridCells.Fixed columns = new GridCells.Fixed(3);
+            Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(8);
+            Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(8);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(8, 8, 8, 8);
+            LazyGridDslKt.LazyVerticalGrid(columns, paddedModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, new LazyGridContent(this.pagingItems, this.onSelect), composer, 1772544, 404);
         }
         return Unit.INSTANCE;
     }

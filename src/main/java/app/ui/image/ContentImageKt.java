@@ -1,7 +1,9 @@
 package app.ui.image;
 
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,9 +11,17 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.outline.LayoutOutlines;
 import app.outline.NodeFactoryLambda;
 import coil.compose.AsyncImagePainter;
@@ -24,13 +34,11 @@ import coil.compose.UseMinConstraintsMeasurePolicy;
 import coil.request.ImageRequest;
 import coil.size.SizeResolver;
 
-import i0.a0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import v0.E_2;
 
 /**
  * Draws an AsyncImageState's model through a painter. A model whose request resolves its size from
@@ -38,7 +46,7 @@ import v0.E_2;
  * model is drawn in a box whose scope is a RealSubcomposeAsyncImageScope.
  */
 public final class ContentImageKt {
-    public static final void drawImage(AsyncImageState state, Modifier modifier, Function1 transform, Function1 onState, c0.a_2 alignment, v0.f_2 contentScale, float alpha, a0_2 colorFilter, int filterQuality, boolean clipToBounds, ComposableLambda content, Composer parentComposer, int changed, int changed1) {
+    public static final void drawImage(AsyncImageState state, Modifier modifier, Function1 transform, Function1 onState, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int filterQuality, boolean clipToBounds, ComposableLambda content, Composer parentComposer, int changed, int changed1) {
         Composer composer = parentComposer.startRestartGroup(-892827826);
         // Each argument has a 3-bit slot in changed/changed1: bits 1-3, then 4-6, and so on. In
         // each slot the low bit (2, 16, 128, …) is the value that allows skipping and the next bit
@@ -92,7 +100,7 @@ public final class ContentImageKt {
             composer.skipToGroupEnd();
         } else {
             // The request carries a ConstraintsSizeResolver only when contentScale differs from
-            // v0.f_2.a_2.d and the model is not a request whose defined.sizeResolver is already set.
+            // ContentScale.Companion.None and the model is not a request whose defined.sizeResolver is already set.
             // Changing contentScale can therefore move a call from one branch to the other.
             ImageRequest request = ImageRequestKt.buildRequest(state.model, contentScale, composer);
             // Worked shifts: the modifier slot (bits 7-9) moved down 6 lands in bits 1-3, masked
@@ -105,12 +113,12 @@ public final class ContentImageKt {
             if (!(sizeResolver instanceof ConstraintsSizeResolver)) {
                 composer.startReplaceableGroup(-247974462);
                 composer.startReplaceableGroup(733328855);
-                E_2 measurePolicy = z.h_2.c(alignment, true, composer);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, true, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda skippableUpdate = v0.v_2.a(modifier);
+                ComposableLambda skippableUpdate = LayoutKt.materializerOf(modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -134,7 +142,7 @@ public final class ContentImageKt {
                 LayoutOutlines.endGroups(composer, true, false, false, false);
             } else {
                 composer.startReplaceableGroup(-247973763);
-                z.n_2.a(modifier, alignment, true, ComposableLambdaKt.composableLambda(composer, 748478484, true, new ConstrainedImageContent(sizeResolver, content, painter, alignment, contentScale, alpha, colorFilter, clipToBounds)), composer, modifierDirty & 14 | 3456 | alignmentDirty & 112, 0);
+                BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, true, ComposableLambdaKt.composableLambda(composer, 748478484, true, new ConstrainedImageContent(sizeResolver, content, painter, alignment, contentScale, alpha, colorFilter, clipToBounds)), composer, modifierDirty & 14 | 3456 | alignmentDirty & 112, 0);
                 composer.endReplaceableGroup();
             }
         }
@@ -150,13 +158,13 @@ public final class ContentImageKt {
      * Draws a painter-backed node with an optional content description. This method only draws the
      * painter; it does not load anything.
      */
-    public static final void drawDescribedImage(ImagePainterParams imagePainterParams, Modifier modifier, l0.b_2 painter, String description, c0.a_2 alignment, v0.f_2 contentScale, float alpha, a0_2 colorFilter, boolean clipToBounds, Composer parentComposer, int changed) {
+    public static final void drawDescribedImage(ImagePainterParams imagePainterParams, Modifier modifier, Painter painter, String description, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, boolean clipToBounds, Composer parentComposer, int changed) {
         Modifier resolvedModifier;
-        l0.b_2 resolvedPainter;
+        Painter resolvedPainter;
         String contentDescription;
-        c0.a_2 resolvedAlignment;
-        v0.f_2 resolvedContentScale;
-        a0_2 resolvedColorFilter;
+        Alignment resolvedAlignment;
+        ContentScale resolvedContentScale;
+        ColorFilter resolvedColorFilter;
         Composer composer = parentComposer.startRestartGroup(880638523);
         int dirty;
         if ((changed & 14) == 0) {
@@ -218,13 +226,13 @@ public final class ContentImageKt {
             Modifier describedModifier;
             // A null description adds no semantics. A non-null one, even empty, is attached.
             if (contentDescription != null) {
-                describedModifier = D0.o_2.a(resolvedModifier, false, new ContentDescriptionSemantics(contentDescription));
+                describedModifier = SemanticsModifierKt.semantics(resolvedModifier, false, new ContentDescriptionSemantics(contentDescription));
             } else {
                 describedModifier = resolvedModifier;
             }
             // The order is semantics, then optional clipping, then the painter element. Because
             // clipping precedes the painter, it bounds what the painter draws.
-            Modifier paintedModifier = (clipToBounds ? J3.e_2.d(describedModifier) : describedModifier)
+            Modifier paintedModifier = (clipToBounds ? ClipKt.clipToBounds(describedModifier) : describedModifier)
                     .then(new ContentPainterElement(resolvedPainter, resolvedAlignment, resolvedContentScale, alpha, resolvedColorFilter));
             UseMinConstraintsMeasurePolicy measurePolicy = UseMinConstraintsMeasurePolicy.INSTANCE;
             composer.startReplaceableGroup(544976794);

@@ -1,24 +1,27 @@
 package app.ui.image;
 
-import i0.a0_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
 
 import coil.compose.AsyncImagePainter;
 
 /**
  * Supplies every default used by drawDescribedImage whenever the passed values are replaced.
  */
-public interface ImagePainterParams extends z.j_2 {
+public interface ImagePainterParams extends BoxScope {
     float getAlpha();
 
-    c0.a_2 getAlignment();
+    Alignment getAlignment();
 
     String getContentDescription();
 
     AsyncImagePainter getPainter();
 
-    a0_2 getColorFilter();
+    ColorFilter getColorFilter();
 
-    v0.f_2 getContentScale();
+    ContentScale getContentScale();
 
     boolean isClipped();
 }

@@ -3,8 +3,10 @@ package app.ui.image;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.internal.Intrinsics;
-import y0.N_2;
 
 import coil.compose.ConstraintsSizeResolver;
 import coil.request.ImageRequest;
@@ -17,7 +19,7 @@ public final class ImageRequestKt {
     public static final long ZeroSize;
 
     static {
-        ZeroSize = T0.a_2.a_3.c(0, 0);
+        ZeroSize = Constraints.Companion.fixed(0, 0);
         OriginalSizeResolver = new RealSizeResolver(Size.ORIGINAL);
     }
 
@@ -26,7 +28,7 @@ public final class ImageRequestKt {
      * gets a size resolver, and the resulting request is rebuilt only when the model, resolver or Context
      * reported by composer.F differ, or when nothing is stored yet.
      */
-    public static final ImageRequest buildRequest(Object model, v0.f_2 contentScale, Composer composer) {
+    public static final ImageRequest buildRequest(Object model, ContentScale contentScale, Composer composer) {
         SizeResolver sizeResolver;
         composer.startReplaceableGroup(1677680258);
         boolean isRequest = model instanceof ImageRequest;
@@ -40,7 +42,7 @@ public final class ImageRequestKt {
             }
         }
         composer.startReplaceableGroup(-679565543);
-        boolean isDefaultScale = Intrinsics.areEqual(contentScale, v0.f_2.a_2.d);
+        boolean isDefaultScale = Intrinsics.areEqual(contentScale, ContentScale.Companion.None);
         Object empty = Composer.Companion.getEmpty();
         if (isDefaultScale) {
             sizeResolver = OriginalSizeResolver;
@@ -81,7 +83,7 @@ public final class ImageRequestKt {
             return copiedRequest;
         }
         composer.startReplaceableGroup(-679565199);
-        Context context = (Context) composer.consume(N_2.b_5);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceableGroup(-679565153);
         boolean changed = composer.changed(context) | composer.changed(model) | composer.changed(sizeResolver);
         Object cached = composer.rememberedValue();

@@ -1,6 +1,6 @@
 package app.ui.listitem;
 
-import androidx.compose.foundation.e_2;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.ListItemColors;
 import androidx.compose.material3.ListItemDefaults;
 import androidx.compose.runtime.Composer;
@@ -89,7 +89,7 @@ public final class ClickableListItems {
             // Flags are remapped to ListItemLayout's order: headlineContent stays in 0xe,
             // supportingContent shifts from 0xe000 to 0x380, leadingContent stays in 0x1c00, and
             // trailingContent shifts from 0x70000 to 0x1c00000.
-            ListItemLayoutKt.ListItemLayout(headlineContent, e_2.c(companion, enabled, onClick, 6).then(modifier), supportingContent, currentLeading, currentColors, tonalElevation, shadowElevation, currentTrailing, restartComposer,
+            ListItemLayoutKt.ListItemLayout(headlineContent, ClickableKt.clickable$default(companion, enabled, onClick, 6).then(modifier), supportingContent, currentLeading, currentColors, tonalElevation, shadowElevation, currentTrailing, restartComposer,
                     flags & 0xe | flags >> 6 & 0x380 | flags & 0x1c00 | 0x1c00000 & flags << 6);
         }
         // With no scope no restart is registered; otherwise the restart replays the defaulted

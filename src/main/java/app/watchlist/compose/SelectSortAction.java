@@ -3,13 +3,14 @@ package app.watchlist.compose;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.ViewModelKt;
 
 import app.data.entity.SortType;
 
 import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
 
-import i0.y0_2;
 
 import java.util.List;
 
@@ -45,17 +46,17 @@ public final class SelectSortAction extends Lambda implements Function1 {
             }
             // The state's value must be a Number. It is converted to float before being passed on.
             case 1:
-                ((y0_2) value).e(((Number) ((State) this.target).getValue()).floatValue());
+                ((GraphicsLayerScope) value).setAlpha(((Number) ((State) this.target).getValue()).floatValue());
                 return Unit.INSTANCE;
             case 2: {
                 ((Number) value).floatValue();
-                T0.c_2 density = ((SheetState) this.target).getDensity();
+                Density density = ((SheetState) this.target).getDensity();
                 if (density == null) {
                     // Thrown whenever the sheet state's d field is null.
                     throw new IllegalArgumentException("SheetState did not have a density attached. Are you using SheetState with BottomSheetScaffold or ModalBottomSheet component?");
                 }
                 // Returns the same result for 56 whatever number was passed in.
-                return density.S(56);
+                return density.toPx(56);
             }
             case 3: {
                 // List.get acts only as a bounds check. An index outside 0..size-1 throws, and a

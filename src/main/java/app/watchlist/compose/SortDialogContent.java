@@ -2,8 +2,12 @@ package app.watchlist.compose;
 
 
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -18,7 +22,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.data.entity.SortType;
@@ -50,19 +57,19 @@ public final class SortDialogContent extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        z.r_2 scope = (z.r_2) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$KinoshkaModalBottomSheet");
         if (((changedFlags & 81) == 16 && composer.getSkipping()) ? false : true) {
             composer.startReplaceableGroup(-483455358);
-            v0.E_2 measurePolicy = z.q_2.a(z.d_2.c, c0.a_2.a_3.k, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = v0.v_2.a(SizeKt.FillWholeMaxWidth);
+            ComposableLambda content = LayoutKt.materializerOf(SizeKt.FillWholeMaxWidth);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -110,7 +117,7 @@ public final class SortDialogContent extends Lambda implements Function3 {
             }
             // The label order must match the index mapping: label i stands for the SortType
             // with ordinal i+1.
-            A.a_2.a(null, null, null, false, null, null, null, false, new SortOptionsList(CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131689759, composer), StringResources_androidKt.stringResource(2131689760, composer), StringResources_androidKt.stringResource(2131689761, composer), StringResources_androidKt.stringResource(2131689762, composer)}), 0, tabState), composer, 0, 255);
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new SortOptionsList(CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131689759, composer), StringResources_androidKt.stringResource(2131689760, composer), StringResources_androidKt.stringResource(2131689761, composer), StringResources_androidKt.stringResource(2131689762, composer)}), 0, tabState), composer, 0, 255);
             Modifier buttonModifier = PaddingKt.padding(Modifier.Companion, 24, 8, 24, 16).then(SizeKt.FillWholeMaxWidth);
             composer.startReplaceableGroup(-51104465);
             SelectSortAction onSortSelect = this.onSortSelect;

@@ -6,6 +6,7 @@ import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
 import com.app.movie.kinoshka.features.watchlist.WatchlistViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +53,7 @@ public final class StartWatchingAction extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StaticProvidableCompositionLocal localValue = X0.j_2.a_5;
+                    StaticProvidableCompositionLocal localValue = AndroidPopup_androidKt.LocalPopupTestTag;
                     ((Function2) ((MutableState) target).getValue()).invoke(composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -1,8 +1,12 @@
 package app.watchlist.compose;
 
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -13,9 +17,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 import app.outline.LayoutOutlines;
 import java.util.List;
 
@@ -26,7 +34,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z.x0_2;
 
 /**
  * One row of the lazy list: clickable row, radio button and the label at the row index. Both
@@ -44,7 +51,7 @@ public final class TabItemContent extends Lambda implements Function4 {
 
     @Override // Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        A.c_2 scope = (A.c_2) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -66,15 +73,15 @@ public final class TabItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(rowAction);
             }
             composer.endReplaceableGroup();
-            Modifier rowModifier = androidx.compose.foundation.e_2.c(Modifier.Companion, false, (Function0) rowAction, 7);
+            Modifier rowModifier = ClickableKt.clickable$default(Modifier.Companion, false, (Function0) rowAction, 7);
             composer.startReplaceableGroup(693286680);
-            v0.E_2 measurePolicy = x0_2.a(z.d_2.a, c0.a_2.a_3.i, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = v0.v_2.a(rowModifier);
+            ComposableLambda content = LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -106,7 +113,7 @@ public final class TabItemContent extends Lambda implements Function4 {
             RadioButtonKt.RadioButton(selected, (Function0) radioAction, PaddingKt.padding$default(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14), false, null, null, composer, 384, 56);
             // get(index) throws for an index outside the list; SortOptionsList passes
             // list.size() as the count, keeping indices in range.
-            TextKt.Text(new F0.b_2(this.items.get(index), null, 6), PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 8, 8, 0.0f, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
+            TextKt.Text(new AnnotatedString(this.items.get(index), null, 6), PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 8, 8, 0.0f, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

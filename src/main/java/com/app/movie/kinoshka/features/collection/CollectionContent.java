@@ -1,8 +1,16 @@
 package com.app.movie.kinoshka.features.collection;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Applier;
@@ -16,8 +24,13 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.outline.LayoutOutlines;
 import com.app.movie.kinoshka.R;
@@ -51,12 +64,8 @@ import app.movies.ui.HeaderKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import v0.E_2;
-import v0.v_2;
 
-import y0.N_2;
 
-import z.q0_2;
 
 // Content of the collection screen: the new-list dialog, the tab header and the content of the
 // selected tab.
@@ -100,7 +109,7 @@ public final class CollectionContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddingsArg, Object composerArg, Object changedArg) {
-        q0_2 paddings = (q0_2) paddingsArg;
+        PaddingValues paddings = (PaddingValues) paddingsArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddings, "paddings");
@@ -139,12 +148,12 @@ public final class CollectionContent extends Lambda implements Function3 {
             // fill the same way as this column.
             Modifier columnModifier = paddedModifier.then(fillElement);
             composer.startReplaceableGroup(-483455358);
-            E_2 columnPolicy = z.q_2.a(z.d_2.c, c0.a_2.a_3.k, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnMaterializer = v_2.a(columnModifier);
+            ComposableLambda columnMaterializer = LayoutKt.materializerOf(columnModifier);
             // If E() is not a Applier, ComposablesKt.invalidApplier() runs and the pass ends with an exception before any
             // node is created.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -170,7 +179,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                 LayoutOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             LayoutOutlines.startContent(0, columnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
-            c0.b_2.a_2 headerAlignment = c0.a_2.a_3.l;
+            BiasAlignment.Horizontal headerAlignment = Alignment.Companion.CenterHorizontally;
             HorizontalAlignElement element = new HorizontalAlignElement(headerAlignment);
             // This value of 16 sets the header's side padding, both grid gaps and the grid's
             // content padding, so changing it moves all of them.
@@ -187,20 +196,20 @@ public final class CollectionContent extends Lambda implements Function3 {
                 // The tab order assumed below is 0 for movies, 1 for TV series and 2 for custom
                 // lists.
                 int tabIndex = tabState.getIntValue();
-                c0.b_2 emptyAlignment = c0.a_2.a_3.e;
+                BiasAlignment emptyAlignment = Alignment.Companion.Center;
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                c0.b_2 boxAlignment = c0.a_2.a_3.a;
+                BiasAlignment boxAlignment = Alignment.Companion.TopStart;
                 CollectionUiState.CollectionState moviesState;
                 // The cast cannot fail because this code is reached only when loaded is true.
                 // moviesState is assigned only when tabIndex is 0.
                 if (tabIndex == 0 && (moviesState = (CollectionUiState.CollectionState) state).moviesCollection.allItems.isEmpty()) {
                     composer.startReplaceableGroup(-355648990);
                     composer.startReplaceableGroup(733328855);
-                    E_2 boxPolicy = z.h_2.c(boxAlignment, false, composer);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda boxMaterializer = v_2.a(fillElement);
+                    ComposableLambda boxMaterializer = LayoutKt.materializerOf(fillElement);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -234,11 +243,11 @@ public final class CollectionContent extends Lambda implements Function3 {
                     if (tabState.getIntValue() == 1 && (tvSeriesState = (CollectionUiState.CollectionState) state).tvSeriesCollection.allItems.isEmpty()) {
                         composer.startReplaceableGroup(-355648380);
                         composer.startReplaceableGroup(733328855);
-                        E_2 boxPolicy = z.h_2.c(boxAlignment, false, composer);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda boxMaterializer = v_2.a(fillElement);
+                        ComposableLambda boxMaterializer = LayoutKt.materializerOf(fillElement);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -270,11 +279,11 @@ public final class CollectionContent extends Lambda implements Function3 {
                         if (tabState.getIntValue() == 2 && (listsState = (CollectionUiState.CollectionState) state).customLists.isEmpty()) {
                             composer.startReplaceableGroup(-355647789);
                             composer.startReplaceableGroup(733328855);
-                            E_2 boxPolicy = z.h_2.c(boxAlignment, false, composer);
+                            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                            ComposableLambda boxMaterializer = v_2.a(fillElement);
+                            ComposableLambda boxMaterializer = LayoutKt.materializerOf(fillElement);
                             if (!(composer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -308,19 +317,19 @@ public final class CollectionContent extends Lambda implements Function3 {
                                 composer.startReplaceableGroup(-355639881);
                                 // The grid has two columns, with 16 between cells and 16 of
                                 // padding on every side.
-                                B.b_2 columns = new B.b_2(2);
-                                z.d_2.i_2 horizontalArrangement = new z.d_2.i_2(spacing);
-                                z.d_2.i_2 verticalArrangement = new z.d_2.i_2(spacing);
-                                z.r0_2 contentPadding = new z.r0_2(spacing, spacing, spacing, spacing);
-                                B.i_2.a(columns, null, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false,
+                                GridCells.Fixed columns = new GridCells.Fixed(2);
+                                Arrangement.SpacedAligned horizontalArrangement = new Arrangement.SpacedAligned(spacing);
+                                Arrangement.SpacedAligned verticalArrangement = new Arrangement.SpacedAligned(spacing);
+                                PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
+                                LazyGridDslKt.LazyVerticalGrid(columns, null, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false,
                                         new CollectionGridContent(state, this.listClickHandler), composer, 1772544, 406);
                                 composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceableGroup(-355647158);
                                 // The Context comes from the composer. tabState is passed along so
                                 // CollectionListContent can choose between movies and TV series.
-                                Context context = (Context) composer.consume(N_2.b_5);
-                                A.a_2.a(null, null, null, false, null, null, null, false,
+                                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                                LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
                                         new CollectionListContent(state, tabState, this.itemClickHandler, this.beforeSwipe,
                                                 this.removeFromCollection, this.moveToWatchlist, this.scope, this.snackbarHostState, context),
                                         composer, 0, 255);

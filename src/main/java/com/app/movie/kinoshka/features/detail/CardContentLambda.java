@@ -1,7 +1,12 @@
 package com.app.movie.kinoshka.features.detail;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -13,8 +18,12 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.outline.LayoutOutlines;
 import com.app.movie.kinoshka.R;
 
@@ -91,15 +100,15 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // unbalanced start/end pair breaks the slot table for the rest of the composition.
                 composer.startReplaceableGroup(-483455358);
                 Modifier.Companion companion = Modifier.Companion;
-                z.d_2.k vertical = z.d_2.c;
-                c0.b_2.a_2 horizontal = c0.a_2.a_3.k;
-                MeasurePolicy columnMeasurePolicy = z.q_2.a(vertical, horizontal, composer);
+                Arrangement.Vertical vertical = Arrangement.Top;
+                BiasAlignment.Horizontal horizontal = Alignment.Companion.Start;
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 value = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materializerOf = v0.v_2.a(companion);
+                ComposableLambda materializerOf = LayoutKt.materializerOf(companion);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -124,13 +133,13 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // This row fills the available width. It holds the title column and, after it, the
                 // optional rating card.
                 FillElement fillElement = SizeKt.FillWholeMaxWidth;
-                z.d_2.e_2 horizontal2 = z.d_2.f;
+                Arrangement.HorizontalOrVertical horizontal2 = Arrangement.SpaceBetween;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy = z.x0_2.a(horizontal2, c0.a_2.a_3.h, composer);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal2, Alignment.Companion.CenterVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                ComposableLambda materializerOf2 = v0.v_2.a(fillElement);
+                ComposableLambda materializerOf2 = LayoutKt.materializerOf(fillElement);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -148,13 +157,13 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     LayoutOutlines.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                 }
                 LayoutOutlines.startContent(0, materializerOf2, new SkippableUpdater<>(composer), composer, 2058660585);
-                Modifier matchParentSize = z.z0_2.a.a(companion, true);
+                Modifier matchParentSize = RowScopeInstance.INSTANCE.weight(companion, true);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy2 = z.q_2.a(vertical, horizontal, composer);
+                MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash3 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                ComposableLambda materializerOf3 = v0.v_2.a(matchParentSize);
+                ComposableLambda materializerOf3 = LayoutKt.materializerOf(matchParentSize);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -175,7 +184,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // The title is padded 16 at the start, 32 at the top and 16 at the end.
                 TextKt.Text(detailEntity.title, PaddingKt.padding$default(companion, 16, 32, 16, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 65532);
                 DetailWithGenresEntity detailWithGenresEntity = success.detailEntity;
-                TextKt.Text(UiUtils.formatEpisodeSummary(detailEntity, StringResources_androidKt.stringResource(R.string.detail_minutes, composer), StringResources_androidKt.stringResource(R.string.detail_seasons, composer), StringResources_androidKt.stringResource(R.string.detail_episodes, composer)), PaddingKt.padding$default(companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                TextKt.Text(UiUtils.formatEpisodeSummary(detailEntity, StringResources_androidKt.stringResource(R.string.detail_minutes, composer), StringResources_androidKt.stringResource(R.string.detail_seasons, composer), StringResources_androidKt.stringResource(R.string.detail_episodes, composer)), PaddingKt.padding$default(companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 // Closes the inner column: its content group, its node, then its two enclosing
                 // groups.
                 composer.endReplaceableGroup();
@@ -189,7 +198,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // Only a positive rating shows the card. A rating of 0, a negative value or NaN
                 // all hide it.
                 if (rating > 0.0f) {
-                    CardKt.Card(PaddingKt.padding$default(companion, 0.0f, 32, 16, 0.0f, 9), F.g_2.a(12), null, null, null, ComposableLambdaKt.composableLambda(composer, -364465783, true, new RatingCardContent(detailEntity)), composer, 196614, 28);
+                    CardKt.Card(PaddingKt.padding$default(companion, 0.0f, 32, 16, 0.0f, 9), RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, ComposableLambdaKt.composableLambda(composer, -364465783, true, new RatingCardContent(detailEntity)), composer, 196614, 28);
                 }
                 composer.endReplaceableGroup();
                 // Closes the row in the same order as the inner column.
@@ -205,8 +214,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // sections are shown.
                     horizontalPadding = 16;
                     Modifier padding = PaddingKt.padding$default(companion, 16, 24, 0.0f, 0.0f, 12);
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.detail_genres, composer), padding, 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-                    LazyDslKt.LazyRow(PaddingKt.padding$default(companion, 16, 8, 16, 0.0f, 8), null, null, false, new z.d_2.i_2(8), null, null, false, new GenreRowContent(detailState), composer, 24576, 238);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.detail_genres, composer), padding, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    LazyDslKt.LazyRow(PaddingKt.padding$default(companion, 16, 8, 16, 0.0f, 8), null, null, false, new Arrangement.SpacedAligned(8), null, null, false, new GenreRowContent(detailState), composer, 24576, 238);
                 } else {
                     horizontalPadding = 16;
                 }
@@ -217,7 +226,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 if (detailEntity.overview.length() > 0) {
                     Modifier padding2 = PaddingKt.padding$default(companion, horizontalPadding, 24, 0.0f, 0.0f, 12);
                     String stringResource = StringResources_androidKt.stringResource(R.string.detail_overview, composer);
-                    long sp = G4.g_2.d(14);
+                    long sp = TextUnitKt.getSp(14);
                     TextKt.Text(stringResource, padding2, 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     CardKt.Card(PaddingKt.padding$default(companion, horizontalPadding, 8, horizontalPadding, 0.0f, 8), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 574918102, true, new OverviewCardContent(detailEntity)), composer, 196614, 30);
                 }
@@ -229,7 +238,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 if (!credits.isEmpty()) {
                     Modifier padding3 = PaddingKt.padding$default(companion, 16, 24, 0.0f, 0.0f, 12);
                     String stringResource2 = StringResources_androidKt.stringResource(R.string.detail_cast, composer);
-                    long sp2 = G4.g_2.d(14);
+                    long sp2 = TextUnitKt.getSp(14);
                     TextKt.Text(stringResource2, padding3, 0L, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     // Bottom padding only when no recommendations section follows
                     CardKt.Card(PaddingKt.padding(companion, 16, 8, 16, list.isEmpty() ? 24 : 0), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1610663029, true, new CreditsCardContent(detailState, this.personId, this.showActorSheet)), composer, 196608, 30);
@@ -241,7 +250,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // credits section above takes the 24 bottom padding instead.
                 if (!list.isEmpty()) {
                     Modifier padding4 = PaddingKt.padding$default(companion, horizontalPadding, 24, 0.0f, 0.0f, 12);
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.detail_recommendations, composer), padding4, 0L, G4.g_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.detail_recommendations, composer), padding4, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     CardKt.Card(PaddingKt.padding(companion, horizontalPadding, 8, horizontalPadding, 8), null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1648559340, true, new RecommendationsCardContent(detailState, this.openDetail)), composer, 196614, 30);
                 }
                 composer.endReplaceableGroup();

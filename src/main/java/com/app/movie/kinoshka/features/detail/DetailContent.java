@@ -1,7 +1,16 @@
 package com.app.movie.kinoshka.features.detail;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.DpCornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -18,8 +27,16 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.BlurKt;
+import androidx.compose.ui.graphics.BlurEffect;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.detail.ui.DismissActorSheetAction;
 import app.core.BlurTransformation;
 import app.data.entity.DetailWithGenresEntity;
@@ -31,7 +48,6 @@ import app.ui.compose.DetailActionLambda;
 import app.detail.ui.SetWatchlistStatusAction;
 import app.detail.ui.AddToListAction;
 
-import G.X0_2;
 
 
 import android.content.Context;
@@ -49,17 +65,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import v.O_2;
 
-import v0.E_2;
-import v0.f_2$a_2$a;
-import v0.f_2$a_2$b;
-import v0.v_2;
 
-import y0.N_2;
 
-import z.d_2$b;
-import z.q0_2;
 
 import coil.compose.AsyncImageKt;
 import coil.compose.AsyncImagePainter;
@@ -109,7 +117,7 @@ public final class DetailContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        q0_2 it = (q0_2) scopeArg;
+        PaddingValues it = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
@@ -163,19 +171,19 @@ public final class DetailContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1239026352);
             // isLoading is computed once here and used again to guard the top content.
             boolean isLoading = state instanceof DetailState.Loading;
-            c0.b_2.a_2 centerHorizontally = c0.a_2.a_3.l;
+            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             if (isLoading) {
                 FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                d_2$b centerArrangement = z.d_2.e;
+                Arrangement.HorizontalOrVertical centerArrangement = Arrangement.Center;
                 composer.startReplaceableGroup(-483455358);
-                E_2 loadingPolicy = z.q_2.a(centerArrangement, centerHorizontally, composer);
+                MeasurePolicy loadingPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int loadingKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda loadingContent = v_2.a(fillMaxSize);
+                ComposableLambda loadingContent = LayoutKt.materializerOf(fillMaxSize);
                 // throw null only runs if ComposablesKt.invalidApplier() returns normally, and Java then raises a
                 // NullPointerException. On either path no layout node is built.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -211,8 +219,8 @@ public final class DetailContent extends Lambda implements Function3 {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier columnModifier = scrollModifier.then(fillMaxSize);
             composer.startReplaceableGroup(-483455358);
-            z.d_2.k topArrangement = z.d_2.c;
-            E_2 columnPolicy = z.q_2.a(topArrangement, c0.a_2.a_3.k, composer);
+            Arrangement.Vertical topArrangement = Arrangement.Top;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -220,7 +228,7 @@ public final class DetailContent extends Lambda implements Function3 {
             // This factory and the three setters below are fetched once and reused for the box and
             // the top column.
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = v_2.a(columnModifier);
+            ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -241,11 +249,11 @@ public final class DetailContent extends Lambda implements Function3 {
             }
             LayoutOutlines.startContent(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             composer.startReplaceableGroup(733328855);
-            E_2 boxPolicy = z.h_2.c(c0.a_2.a_3.a, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda boxContent = v_2.a(fillMaxSize);
+            ComposableLambda boxContent = LayoutKt.materializerOf(fillMaxSize);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -265,7 +273,7 @@ public final class DetailContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(174075678);
             if (isSuccess) {
                 int sdkInt = Build.VERSION.SDK_INT;
-                f_2$a_2$a crop = v0.f_2.a_2.a;
+                ContentScale crop = ContentScale.Companion.Crop;
                 // The check is strictly greater than 31, so API level 31 itself takes the
                 // transformation branch.
                 if (sdkInt > 31) {
@@ -274,9 +282,9 @@ public final class DetailContent extends Lambda implements Function3 {
                     Modifier imageModifier = SizeKt.height(modifierCompanion, 304)
                             .then(SizeKt.FillWholeMaxWidth);
                     float blurRadius = 16;
-                    Modifier blurredModifier = androidx.compose.ui.graphics.a_2.a(imageModifier,
-                            new f0.a_2(blurRadius, blurRadius, 0, true));
-                    ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(N_2.b_5));
+                    Modifier blurredModifier = BlurKt.blur(imageModifier,
+                            new BlurEffect(blurRadius, blurRadius, 0, true));
+                    ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
                     // The URL is a fixed prefix plus backdropPath. If backdropPath is null, Java
                     // concatenation appends the text "null" rather than failing.
                     request.data = "https://image.tmdb.org/t/p/w780" + ((DetailState.Success) state).detailEntity.detail.backdropPath;
@@ -290,7 +298,7 @@ public final class DetailContent extends Lambda implements Function3 {
                     String imageUrl = "https://image.tmdb.org/t/p/w780" + success.detailEntity.detail.backdropPath;
                     composer.startReplaceableGroup(309201794);
                     ProvidableCompositionLocal localContext;
-                    ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(localContext = N_2.b_5));
+                    ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(localContext = AndroidCompositionLocals_androidKt.LocalContext));
                     request.data = imageUrl;
                     // The transformation receives backdropPath as well as the context.
                     request.transformations = coil.util.CollectionsKt.toImmutableList(CollectionsKt.listOf(new Transformation[]{new BlurTransformation((Context) composer.consume(localContext),
@@ -298,13 +306,13 @@ public final class DetailContent extends Lambda implements Function3 {
                     ImageRequest imageRequest = request.build();
                     composer.startReplaceableGroup(236159766);
                     Function1 transform = AsyncImagePainter.DefaultTransform;
-                    f_2$a_2$b fit = v0.f_2.a_2.b;
+                    ContentScale fit = ContentScale.Companion.Fit;
                     AsyncImagePainter painter = AsyncImagePainterKt.rememberAsyncImagePainter(imageRequest, ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.LocalImageLoader, composer), transform, null, fit, 1, composer, 0);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     // The height here, 304, matches the other branch, so the backdrop takes the
                     // same space on every API level.
-                    O_2.a(painter, "Image",
+                    ImageKt.Image(painter, "Image",
                             SizeKt.height(modifierCompanion, 304)
                             .then(SizeKt.FillWholeMaxWidth), null, crop, 0.0F, null, composer, 25008, 104);
                     composer.endReplaceableGroup();
@@ -317,22 +325,22 @@ public final class DetailContent extends Lambda implements Function3 {
                     0.0F, 13).then(fillMaxSize);
             float cornerRadius = 24;
             float noCorner = 0;
-            F.f_2 defaultShape = F.g_2.a;
+            RoundedCornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
             // The first two corners get cornerRadius and the last two get none.
-            CardKt.Card(sheetModifier, new F.f_2(new F.c_2(cornerRadius), new F.c_2(cornerRadius), new F.c_2(noCorner),
-                    new F.c_2(noCorner)),
-                    X0_2.l(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), composer, 0), null, null,
+            CardKt.Card(sheetModifier, new RoundedCornerShape(new DpCornerSize(cornerRadius), new DpCornerSize(cornerRadius), new DpCornerSize(noCorner),
+                    new DpCornerSize(noCorner)),
+                    CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), composer, 0), null, null,
                     ComposableLambdaKt.composableLambda(composer, 1643507999, true, new CardContentLambda(state, personId, showActorSheet, this.openDetail)), composer,
                     196614, 24);
             Modifier topModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, 44, 0.0F,
                     0.0F, 13)
                     .then(SizeKt.FillWholeMaxWidth);
             composer.startReplaceableGroup(-483455358);
-            E_2 topPolicy = z.q_2.a(topArrangement, centerHorizontally, composer);
+            MeasurePolicy topPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int topKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap topLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda topContent = v_2.a(topModifier);
+            ComposableLambda topContent = LayoutKt.materializerOf(topModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

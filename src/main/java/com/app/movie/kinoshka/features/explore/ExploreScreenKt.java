@@ -65,7 +65,7 @@ public final class ExploreScreenKt {
         // 16 is the horizontal padding. Mask 2 leaves the vertical argument at its default.
         Modifier columnModifier = PaddingKt.padding$default(companion, 16, 0.0F, 2);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.k, composerImpl);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -99,9 +99,9 @@ public final class ExploreScreenKt {
         // 8 is the vertical padding around the header, and mask 1 keeps the horizontal default.
         // The same 8 is the gap between LazyRow items.
         Modifier rowModifier = PaddingKt.padding$default(clickableModifier, 0.0F, spacing, 1).then(SizeKt.FillWholeMaxWidth);
-        Arrangement.Horizontal rowArrangement = Arrangement.f;
+        Arrangement.Horizontal rowArrangement = Arrangement.SpaceBetween;
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.h, composerImpl);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.CenterVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -119,7 +119,7 @@ public final class ExploreScreenKt {
         }
         LayoutOutlines.startContent(0, rowMaterializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         // The title is the category type's string resource, at 16sp.
-        TextKt.Text(StringResources_androidKt.stringResource(category.type.titleRes, composerImpl), null, 0L, TextUnitKt.getSp(16), null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0,
+        TextKt.Text(StringResources_androidKt.stringResource(category.type.titleRes, composerImpl), null, 0L, TextUnitKt.getSp(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composerImpl, 199680, 0, 131030);
         IconKt.Icon(AppIcons.arrowForward, "Arrow Forward", null, 0L, composerImpl, 54, 12);
         composerImpl.endReplaceableGroup();
@@ -239,7 +239,7 @@ public final class ExploreScreenKt {
             // gets 16.
             Modifier columnModifier = PaddingKt.padding$default(modifier.then(fillElement), 0.0F, 16, 0.0F, 0.0F, 13);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.k, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -265,8 +265,8 @@ public final class ExploreScreenKt {
             if (uiState.equals(ExploreUiState.Loading.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-415811249);
                 Modifier loadingModifier = modifier.then(fillElement);
-                Alignment.Horizontal loadingAlignment = Alignment.Companion.l;
-                Arrangement.Vertical loadingArrangement = Arrangement.e;
+                Alignment.Horizontal loadingAlignment = Alignment.Companion.CenterHorizontally;
+                Arrangement.Vertical loadingArrangement = Arrangement.Center;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy loadingMeasurePolicy = ColumnKt.columnMeasurePolicy(loadingArrangement, loadingAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);

@@ -2,9 +2,12 @@ package com.app.movie.kinoshka.features.recentSearch;
 
 
 
-import androidx.compose.foundation.e_2;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -14,8 +17,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.icons.AppIcons;
 
@@ -30,10 +36,7 @@ import kotlin.jvm.internal.Lambda;
 import app.search.ui.SearchInputChangeHandler;
 
 
-import v0.E_2;
-import v0.v_2;
 
-import z.x0_2;
 
 /**
  * Draws one recent-search row for index i: an icon and then the query text. The whole row is
@@ -51,7 +54,7 @@ public final class RecentSearchItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        A.c_2 itemScope = (A.c_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         // The skip check below compares the row's index, and it is also used to read the query.
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
@@ -64,15 +67,15 @@ public final class RecentSearchItemContent extends Lambda implements Function4 {
             Modifier.Companion companion = Modifier.Companion;
             // The click action gets the same state and index as this row, so the row and the click
             // always refer to the same entry.
-            Modifier clickableModifier = e_2.c(companion, false, new RecentSearchClickAction(this.viewModel, this.recentSearchesState, index), 7).then(SizeKt.FillWholeMaxWidth);
+            Modifier clickableModifier = ClickableKt.clickable$default(companion, false, new RecentSearchClickAction(this.viewModel, this.recentSearchesState, index), 7).then(SizeKt.FillWholeMaxWidth);
             composer.startReplaceableGroup(693286680);
-            E_2 measurePolicy = x0_2.a(z.d_2.a, c0.a_2.a_3.h, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = v_2.a(clickableModifier);
+            ComposableLambda materializer = LayoutKt.materializerOf(clickableModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -1,16 +1,26 @@
 package com.app.movie.kinoshka.features.search;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -20,8 +30,6 @@ import androidx.paging.compose.LazyPagingItemsKt;
 import app.outline.LayoutOutlines;
 import com.app.movie.kinoshka.R;
 
-import A.I_2;
-import A.N_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -41,13 +49,8 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import v0.E_2;
-import v0.v_2;
 
-import y0.Q0_2;
-import y0.k0_2;
 
-import z.r0_2;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
@@ -119,28 +122,28 @@ public final class SearchScreenKt {
         // 4096 clear, and y() true.
         if ((dirty & 5841) != 1168 || !composerImpl.getSkipping()) {
             Modifier defaultModifier = Modifier.Companion;
-            final I_2 listState = N_2.a(composerImpl);
-            final Q0_2 controller = (Q0_2) composerImpl.consume(k0_2.m_3);
+            final LazyListState listState = LazyListStateKt.rememberLazyListState(composerImpl);
+            final FocusManager controller = (FocusManager) composerImpl.consume(CompositionLocalsKt.LocalFocusManager);
             // A count of zero shows the header instead of the list, so an empty result never
             // builds the lazy list.
             if (items.getItemCount() > 0) {
                 composerImpl.startReplaceableGroup(1462518050);
                 float padding = (float) 8;
                 // The same 8 is used on all four sides.
-                A.a_2.a(null, listState, new r0_2(padding, padding, padding, padding), false, null, null, null, false, new SearchListContent(items, listState, controller, navigator), composerImpl, 384, 249);
+                LazyDslKt.LazyColumn(null, listState, new PaddingValuesImpl(padding, padding, padding, padding), false, null, null, null, false, new SearchListContent(items, listState, controller, navigator), composerImpl, 384, 249);
                 composerImpl.endReplaceableGroup();
             } else {
                 // No results: show the header filling the screen
                 composerImpl.startReplaceableGroup(1462518447);
                 FillElement fillElement = SizeKt.FillWholeMaxSize;
                 composerImpl.startReplaceableGroup(733328855);
-                E_2 materialScope = z.h_2.c(c0.a_2.a_3.a, false, composerImpl);
+                MeasurePolicy materialScope = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int hash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 createNode = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materialized = v_2.a(fillElement);
+                ComposableLambda materialized = LayoutKt.materializerOf(fillElement);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(createNode);
@@ -157,7 +160,7 @@ public final class SearchScreenKt {
                 LayoutOutlines.startContent(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // Shifting the theme flags right by 3 moves 256 to 32, or 128 to 16, which is the
                 // theme slot of Header.
-                HeaderKt.Header(BoxScopeInstance.INSTANCE.align(PaddingKt.padding(defaultModifier, (float) 100), c0.a_2.a_3.b), theme, StringResources_androidKt.stringResource(R.string.search_no_results_title, composerImpl), StringResources_androidKt.stringResource(R.string.search_no_results_text, composerImpl), composerImpl, (dirty >> 3) & 112);
+                HeaderKt.Header(BoxScopeInstance.INSTANCE.align(PaddingKt.padding(defaultModifier, (float) 100), Alignment.Companion.TopCenter), theme, StringResources_androidKt.stringResource(R.string.search_no_results_title, composerImpl), StringResources_androidKt.stringResource(R.string.search_no_results_text, composerImpl), composerImpl, (dirty >> 3) & 112);
                 LayoutOutlines.endGroups(composerImpl, false, true, false, false);
                 composerImpl.endReplaceableGroup();
             }

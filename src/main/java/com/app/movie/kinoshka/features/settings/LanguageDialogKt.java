@@ -1,5 +1,8 @@
 package com.app.movie.kinoshka.features.settings;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
@@ -18,15 +21,22 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.window.DialogProperties;
 import app.outline.LayoutOutlines;
+import app.outline.SelectableGroupSemantics;
 import com.app.movie.kinoshka.R;
 
-import F0.A_2;
 
 
-import X0.y_2;
 
 import android.content.res.Configuration;
 
@@ -42,12 +52,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import v0.E_2;
-import v0.v_2;
 
-import y0.N_2;
 
-import z.q_2;
 
 public final class LanguageDialogKt {
     /**
@@ -78,8 +84,8 @@ public final class LanguageDialogKt {
         if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Configuration configuration = (Configuration) restartComposer.consume(N_2.a_5);
-            y_2 dialogProperties = new y_2(23);
+            Configuration configuration = (Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            DialogProperties dialogProperties = new DialogProperties(23);
             // The dialog is the screen width minus 80 dp. For example, a width of 360 gives 280.
             Modifier modifierWidth = SizeKt.heightIn(Modifier.Companion,
                     (float) configuration.screenWidthDp - 80);
@@ -120,7 +126,7 @@ public final class LanguageDialogKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         String title = StringResources_androidKt.stringResource(R.string.dialog_ok, contentComposer);
-                        A_2 textStyle = ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                        TextStyle textStyle = ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                         long color = ((ColorScheme) contentComposer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         Modifier paddingModifier = PaddingKt.padding$default(Modifier.Companion,
                                 8, 0.0F, 2);
@@ -135,7 +141,7 @@ public final class LanguageDialogKt {
                         }
                         Function0 onClick = (Function0) dismissAction;
                         contentComposer.endReplaceableGroup();
-                        TextKt.Text(title, androidx.compose.foundation.e_2.c(paddingModifier, false, onClick, 7), color, 0L, null, null, null, 0L,
+                        TextKt.Text(title, ClickableKt.clickable$default(paddingModifier, false, onClick, 7), color, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 0, 0, 65528);
                     }
                     return Unit.INSTANCE;
@@ -157,15 +163,15 @@ public final class LanguageDialogKt {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier scrollModifier = U5.k_2.s(U5.k_2.r(contentComposer));
                         contentComposer.startReplaceableGroup(-483455358);
-                        z.d_2.k verticalArrangement = z.d_2.c;
-                        c0.b_2.a_2 horizontalAlignment = c0.a_2.a_3.k;
-                        E_2 measurePolicy = q_2.a(verticalArrangement, horizontalAlignment, contentComposer);
+                        Arrangement.Vertical verticalArrangement = Arrangement.Top;
+                        BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda materializer = v_2.a(scrollModifier);
+                        ComposableLambda materializer = LayoutKt.materializerOf(scrollModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -199,13 +205,13 @@ public final class LanguageDialogKt {
                             contentComposer.endReplaceableGroup();
                         } else if (uiState instanceof SettingsState.Success) {
                             contentComposer.startReplaceableGroup(681301708);
-                            Modifier groupModifier = D0.o_2.a(companion, false, E.a_2.e);
+                            Modifier groupModifier = SemanticsModifierKt.semantics(companion, false, SelectableGroupSemantics.INSTANCE);
                             contentComposer.startReplaceableGroup(-483455358);
-                            E_2 groupMeasurePolicy = q_2.a(verticalArrangement, horizontalAlignment, contentComposer);
+                            MeasurePolicy groupMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, contentComposer);
                             contentComposer.startReplaceableGroup(-1323940314);
                             int groupKeyHash = contentComposer.getCompoundKeyHash();
                             CompositionLocalMap groupLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                            ComposableLambda groupMaterializer = v_2.a(groupModifier);
+                            ComposableLambda groupMaterializer = LayoutKt.materializerOf(groupModifier);
                             if (!(contentComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;

@@ -1,6 +1,5 @@
 package com.app.movie.kinoshka.features.settings;
 
-import F0.A_2;
 
 
 import android.content.ActivityNotFoundException;
@@ -8,6 +7,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -26,10 +29,16 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -46,14 +55,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
-import v.O_2;
 
-import v0.E_2;
-import v0.v_2;
 
-import y0.N_2;
 
-import z.q_2;
 
 import app.viewmodel.ViewModelFactories;
 
@@ -99,12 +103,12 @@ public final class SettingsScreenKt {
             // This opening call and the one with -1323940314 are each paired with a later close.
             // The inner column further down repeats the whole sequence with its own policy.
             restartComposer.startReplaceableGroup(-483455358);
-            E_2 measurePolicy = q_2.a(z.d_2.c, c0.a_2.a_3.k, restartComposer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = v_2.a(fillMaxSize);
+            ComposableLambda materializer = LayoutKt.materializerOf(fillMaxSize);
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
@@ -191,7 +195,7 @@ public final class SettingsScreenKt {
                 float paddingLarge = 16;
                 Modifier modifierPadding = PaddingKt.padding$default(modifierCompanion, paddingLarge, paddingSmall, 0.0F, paddingSmall, 4);
                 ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-                A_2 headerStyle = ((Typography) restartComposer.consume(localTypography)).getTitleSmall();
+                TextStyle headerStyle = ((Typography) restartComposer.consume(localTypography)).getTitleSmall();
                 ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                 long headerColor = ((ColorScheme) restartComposer.consume(localColorScheme)).getPrimaryContainer();
                 // The final int follows the arguments supplied. It is 131070 with a null style,
@@ -228,28 +232,28 @@ public final class SettingsScreenKt {
                 // This matches the first header's padding except that the second value is 32
                 // instead of 8.
                 Modifier modifierPadding2 = PaddingKt.padding$default(modifierCompanion, paddingLarge, 32, 0.0F, paddingSmall, 4);
-                A_2 headerStyle2 = ((Typography) restartComposer.consume(localTypography)).getTitleSmall();
+                TextStyle headerStyle2 = ((Typography) restartComposer.consume(localTypography)).getTitleSmall();
                 long headerColor2 = ((ColorScheme) restartComposer.consume(localColorScheme)).getPrimaryContainer();
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_about, restartComposer), modifierPadding2, headerColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, headerStyle2, restartComposer, 0, 0, 65528);
                 // Read once here and captured by both link rows and the logo click.
-                Context context = (Context) restartComposer.consume(N_2.b_5);
+                Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 SettingsMenuLinkKt.SettingsMenuLink(SettingsSectionComposables.movieDatabaseRowTitle, modifierCompanion, false, null, SettingsSectionComposables.movieDatabaseRowSummary, null, null, 0.0F, 0.0F, new OpenMovieDatabaseAction(context), restartComposer, 24630);
                 // Only this row goes through onOpenLink; the row above builds
                 // OpenMovieDatabaseAction from context alone.
                 SettingsMenuLinkKt.SettingsMenuLink(SettingsSectionComposables.dataSourceRowTitle, modifierCompanion, false, null, SettingsSectionComposables.dataSourceRowSummary, null, null, 0.0F, 0.0F, new DataSourceRowClickAction(onOpenLink, context), restartComposer,
                         24630);
-                z.d_2.a arrangement = z.d_2.d;
-                c0.b_2.a_2 alignment = c0.a_2.a_3.l;
-                // The inner column uses arrangement z.d_2.d and alignment c0.a_2.a_3.l. It reuses
+                Arrangement.Vertical arrangement = Arrangement.Bottom;
+                BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
+                // The inner column uses arrangement Arrangement.Bottom and alignment Alignment.Companion.CenterHorizontally. It reuses
                 // constructor, fillMaxSize and the three setters from the outer column, so they
                 // must stay in scope.
                 restartComposer.startReplaceableGroup(-483455358);
-                E_2 measurePolicy2 = q_2.a(arrangement, alignment, restartComposer);
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, alignment, restartComposer);
                 restartComposer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = restartComposer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
-                ComposableLambda materializer2 = v_2.a(fillMaxSize);
+                ComposableLambda materializer2 = LayoutKt.materializerOf(fillMaxSize);
                 restartComposer.startReusableNode();
                 if (restartComposer.getInserting()) {
                     restartComposer.createNode(constructor);
@@ -263,8 +267,8 @@ public final class SettingsScreenKt {
                 }
                 materializer2.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
                 restartComposer.startReplaceableGroup(2058660585);
-                Modifier modifierClickable = androidx.compose.foundation.e_2.c(modifierCompanion, false, new LogoClickAction(context), 7);
-                O_2.a(PainterResources_androidKt.painterResource(R.drawable.logo, restartComposer), "logo", modifierClickable, null, null, 0.0F, null, restartComposer, 56, 120);
+                Modifier modifierClickable = ClickableKt.clickable$default(modifierCompanion, false, new LogoClickAction(context), 7);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo, restartComposer), "logo", modifierClickable, null, null, 0.0F, null, restartComposer, 56, 120);
                 TextKt.Text("v. 1.0.11", PaddingKt.padding(modifierCompanion, paddingSmall), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 54, 0, 131068);
                 // This runs only in the Success branch, while the call below runs on every path

@@ -1,5 +1,8 @@
 package com.app.movie.kinoshka.features.settings;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
@@ -18,16 +21,23 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.window.DialogProperties;
 import app.outline.LayoutOutlines;
+import app.outline.SelectableGroupSemantics;
 import com.app.movie.kinoshka.R;
 
-import F0.A_2;
 
 
-import X0.y_2;
 
 import android.content.res.Configuration;
 
@@ -43,12 +53,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.movies.ui.ToggleRowKt;
 
-import v0.E_2;
-import v0.v_2;
 
-import y0.N_2;
 
-import z.q_2;
 
 /**
  * Compose entry point for the theme settings dialog.
@@ -81,8 +87,8 @@ public final class ThemeDialogKt {
         if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Configuration configuration = (Configuration) restartComposer.consume(N_2.a_5);
-            y_2 dialogProperties = new y_2(23);
+            Configuration configuration = (Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            DialogProperties dialogProperties = new DialogProperties(23);
             Modifier dialogModifier = SizeKt.heightIn(Modifier.Companion,
                     (float) configuration.screenWidthDp - 80);
             restartComposer.startReplaceableGroup(1695280606);
@@ -127,7 +133,7 @@ public final class ThemeDialogKt {
                         buttonComposer.skipToGroupEnd();
                     } else {
                         String text = StringResources_androidKt.stringResource(R.string.dialog_ok, buttonComposer);
-                        A_2 textStyle = ((Typography) buttonComposer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                        TextStyle textStyle = ((Typography) buttonComposer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                         long textColor = ((ColorScheme) buttonComposer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         Modifier paddedModifier = PaddingKt.padding$default(Modifier.Companion,
                                 8, 0.0F, 2);
@@ -142,7 +148,7 @@ public final class ThemeDialogKt {
                         }
                         Function0 onClick = (Function0) rememberedClick;
                         buttonComposer.endReplaceableGroup();
-                        TextKt.Text(text, androidx.compose.foundation.e_2.c(paddedModifier, false, onClick, 7), textColor, 0L, null, null, null, 0L,
+                        TextKt.Text(text, ClickableKt.clickable$default(paddedModifier, false, onClick, 7), textColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, textStyle, buttonComposer, 0, 0, 65528);
                     }
                     return Unit.INSTANCE;
@@ -164,16 +170,16 @@ public final class ThemeDialogKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier scrollModifier = U5.k_2.s(U5.k_2.r(contentComposer));
                         contentComposer.startReplaceableGroup(-483455358);
-                        z.d_2.k verticalArrangement = z.d_2.c;
-                        c0.b_2.a_2 horizontalAlignment = c0.a_2.a_3.k;
-                        E_2 measurePolicy = q_2.a(verticalArrangement, horizontalAlignment, contentComposer);
+                        Arrangement.Vertical verticalArrangement = Arrangement.Top;
+                        BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         // Read before the node is emitted. They are written into the node below so
                         // that a reused node gets current values.
                         int compoundKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda materializer = v_2.a(scrollModifier);
+                        ComposableLambda materializer = LayoutKt.materializerOf(scrollModifier);
                         // Layout nodes are emitted only into a Applier applier. Any other applier
                         // ends in a throw.
                         if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -217,13 +223,13 @@ public final class ThemeDialogKt {
                             // modifier and key hash. Its groups are closed in the same order as
                             // the outer column's.
                             contentComposer.startReplaceableGroup(290141516);
-                            Modifier optionsModifier = D0.o_2.a(modifierCompanion, false, E.a_2.e);
+                            Modifier optionsModifier = SemanticsModifierKt.semantics(modifierCompanion, false, SelectableGroupSemantics.INSTANCE);
                             contentComposer.startReplaceableGroup(-483455358);
-                            E_2 optionsMeasurePolicy = q_2.a(verticalArrangement, horizontalAlignment, contentComposer);
+                            MeasurePolicy optionsMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, contentComposer);
                             contentComposer.startReplaceableGroup(-1323940314);
                             int optionsKeyHash = contentComposer.getCompoundKeyHash();
                             CompositionLocalMap optionsLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                            ComposableLambda optionsMaterializer = v_2.a(optionsModifier);
+                            ComposableLambda optionsMaterializer = LayoutKt.materializerOf(optionsModifier);
                             if (!(contentComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import app.data.entity.DetailEntity;
 import app.navigation.DetailCallback;
 import app.watchlist.compose.OpenDetailAction;
@@ -75,7 +76,7 @@ public final class WatchlistItemContent extends Lambda implements Function4 {
             startActions.add(new SwipeAction(new Move(this.startWatching, item), WatchlistComposableSingletons.backToInProgressLambda, backColor, false, 24));
             endActions.add(new SwipeAction(new Move(this.backToWatchlist, item), WatchlistComposableSingletons.backToWatchlistUndoLambda, backColor, false, 24));
         }
-        endActions.add(new SwipeAction(new Move(this.remove, item), SwipeIcons.endActionIcon, i0.Z_2.e, false, 24));
+        endActions.add(new SwipeAction(new Move(this.remove, item), SwipeIcons.endActionIcon, Color.Red, false, 24));
         SwipeableActionsBoxKt.SwipeableActionsBox(Modifier.Companion, null, startActions, endActions, 180, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer(),
                 ComposableLambdaKt.composableLambda(composer, -1870384712, true, new MovieItemRowContent(item, new OpenDetailAction(this.onItemClick))), composer, 1597446);
         return Unit.INSTANCE;

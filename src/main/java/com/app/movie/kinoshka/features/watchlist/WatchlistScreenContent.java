@@ -1,8 +1,13 @@
 package com.app.movie.kinoshka.features.watchlist;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.runtime.Applier;
@@ -17,7 +22,11 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.outline.LayoutOutlines;
@@ -44,8 +53,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v0.E_2;
-import v0.v_2;
 
 import app.watchlist.compose.StartWatchingAction;
 import app.watchlist.compose.FinishWatchingAction;
@@ -58,7 +65,6 @@ import app.watchlist.compose.SelectTabIndexAction;
 import app.watchlist.compose.WatchlistScreenKt;
 import app.watchlist.compose.SegmentedRowContent;
 
-import z.q0_2;
 
 /**
  * Scaffold body. It draws the dialogs, a tab row, and then either a per-tab empty state or the
@@ -102,7 +108,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddingsArg, Object composerArg, Object changedArg) {
-        q0_2 paddings = (q0_2) paddingsArg;
+        PaddingValues paddings = (PaddingValues) paddingsArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddings, "paddings");
@@ -170,13 +176,13 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier columnModifier = paddedModifier.then(fillMaxSize);
             composer.startReplaceableGroup(-483455358);
-            E_2 columnMeasurePolicy = z.q_2.a(z.d_2.c, c0.a_2.a_3.k, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnMaterializer = v_2.a(columnModifier);
+            ComposableLambda columnMaterializer = LayoutKt.materializerOf(columnModifier);
             // Layout nodes can only be emitted into the expected applier type. Otherwise this path
             // throws.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -202,7 +208,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                 LayoutOutlines.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
             }
             LayoutOutlines.startContent(0, columnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
-            c0.b_2.a_2 start = c0.a_2.a_3.l;
+            BiasAlignment.Horizontal start = Alignment.Companion.CenterHorizontally;
             HorizontalAlignElement element = new HorizontalAlignElement(start);
             // The same 16 horizontal padding is reused for the tabs and the sort chip, so their
             // edges line up.
@@ -228,11 +234,11 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                                 && ((WatchlistUiState.WatchlistState) state).watched.isEmpty()) {
                     composer.startReplaceableGroup(-1183092050);
                     composer.startReplaceableGroup(733328855);
-                    E_2 boxMeasurePolicy = z.h_2.c(c0.a_2.a_3.a, false, composer);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxCompoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda boxMaterializer = v_2.a(fillMaxSize);
+                    ComposableLambda boxMaterializer = LayoutKt.materializerOf(fillMaxSize);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -251,7 +257,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                     LayoutOutlines.startContent(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     int tab = ((Number) selectedTab.getValue()).intValue();
-                    c0.b_2 center = c0.a_2.a_3.e;
+                    BiasAlignment center = Alignment.Companion.Center;
                     if (tab != 0) {
                         if (tab != 1) {
                             if (tab != 2) {
@@ -325,7 +331,7 @@ public final class WatchlistScreenContent extends Lambda implements Function3 {
                     // Top padding of 8 separates the list from the chip.
                     Modifier listModifier = PaddingKt.padding$default(modifier, 0.0F, 8,
                             0.0F, 0.0F, 13);
-                    A.a_2.a(listModifier, null, null, false, null, null, null, false,
+                    LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false,
                             new WatchlistListContent(state, selectedTab, startWatching, this.finishWatching,
                                     this.backToWatchlist, this.remove, this.onItemClick),
                             composer, 6, 254);

@@ -1,5 +1,0 @@
-package app.autofill;
-
-/** Stand-in for Compose's Autofill: what an owner view offers for autofill. */
-public interface AutofillSupport {
-}

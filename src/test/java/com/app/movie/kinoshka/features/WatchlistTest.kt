@@ -52,8 +52,11 @@ class WatchlistTest {
         viewModel.awaitTabs { _, _, _ -> true }
         orders.forEach { (sortType, order) ->
             viewModel.viewModelScope.launch(block = SaveSortTypeJob(viewModel, sortType, null))
-            val state = viewModel.awaitTabs { toWatch, _, _ -> toWatch == order }
-            assertEquals(sortType, state.sortType)
+            viewModel.awaitTabs { toWatch, _, _ -> toWatch == order }
+            // The sort type and the order it gives come from two reads of the stored settings, so
+            // one can show a moment before the other.
+            val state = app.await(viewModel.uiState) { (it as? WatchlistUiState.WatchlistState)?.sortType == sortType }
+            assertEquals(order, (state as WatchlistUiState.WatchlistState).toWatch.map { it.detailId })
         }
         val reopened = app.viewModel(WatchlistViewModel::class.java).awaitTabs { toWatch, _, _ -> toWatch.isNotEmpty() }
         assertEquals(SortType.DATE_ADDED, reopened.sortType)

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0: ContentCard's surface content, which calls the card's content; any other variant
- * forwards an (id, type) pair to an E3.i_2.
+ * forwards an (id, type) pair to the delegate.
  */
 public final class ContentCardBody extends Lambda implements Function2 {
     public final int variant;
@@ -38,10 +38,10 @@ public final class ContentCardBody extends Lambda implements Function2 {
             default:
                 {
                     // composerArg and changedArg must be Numbers, or the casts throw. They are unboxed, then
-                    // reboxed as Long and Integer for the E3.i_2 delegate.
+                    // reboxed as Long and Integer for the delegate.
                     long id = ((Number) composerArg).longValue();
                     int type = ((Number) changedArg).intValue();
-                    ((E3.i_2) delegate).k(id, type);
+                    delegate.invoke(id, type);
                     return Unit.INSTANCE;
                 }
         }

@@ -228,7 +228,7 @@ public final class ExpandableTextKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutOutlines.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            layoutkit.LayoutMaterializer.materialize(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            LayoutOutlines.startContent(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Modifier animatedModifier = AnimationModifierKt.animateContentSize(currentTextModifier.then(
                     SizeKt.FillWholeMaxWidth));
             AnnotatedString.Builder builder = new AnnotatedString.Builder();

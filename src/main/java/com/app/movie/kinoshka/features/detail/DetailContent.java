@@ -1,6 +1,7 @@
 package com.app.movie.kinoshka.features.detail;
 
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -48,8 +49,6 @@ import app.ui.compose.DetailActionLambda;
 import app.detail.ui.SetWatchlistStatusAction;
 import app.detail.ui.AddToListAction;
 
-
-
 import android.content.Context;
 import android.os.Build;
 
@@ -63,11 +62,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-
-
-
-
 
 import coil.compose.AsyncImageKt;
 import coil.compose.AsyncImagePainter;
@@ -215,7 +209,7 @@ public final class DetailContent extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
-            Modifier scrollModifier = U5.k_2.s(U5.k_2.r(composer));
+            Modifier scrollModifier = ScrollKt.verticalScroll(ScrollKt.rememberScrollState(composer));
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier columnModifier = scrollModifier.then(fillMaxSize);
             composer.startReplaceableGroup(-483455358);

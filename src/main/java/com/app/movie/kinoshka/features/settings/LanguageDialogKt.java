@@ -1,6 +1,7 @@
 package com.app.movie.kinoshka.features.settings;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -35,9 +36,6 @@ import app.outline.LayoutOutlines;
 import app.outline.SelectableGroupSemantics;
 import com.app.movie.kinoshka.R;
 
-
-
-
 import android.content.res.Configuration;
 
 import androidx.compose.ui.Modifier;
@@ -50,10 +48,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-
-
-
 
 public final class LanguageDialogKt {
     /**
@@ -161,7 +155,7 @@ public final class LanguageDialogKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier scrollModifier = U5.k_2.s(U5.k_2.r(contentComposer));
+                        Modifier scrollModifier = ScrollKt.verticalScroll(ScrollKt.rememberScrollState(contentComposer));
                         contentComposer.startReplaceableGroup(-483455358);
                         Arrangement.Vertical verticalArrangement = Arrangement.Top;
                         BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.Start;

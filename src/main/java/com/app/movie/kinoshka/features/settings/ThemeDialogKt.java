@@ -1,6 +1,7 @@
 package com.app.movie.kinoshka.features.settings;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -36,9 +37,6 @@ import app.outline.LayoutOutlines;
 import app.outline.SelectableGroupSemantics;
 import com.app.movie.kinoshka.R;
 
-
-
-
 import android.content.res.Configuration;
 
 import app.data.entity.Theme;
@@ -50,11 +48,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
 import app.movies.ui.ToggleRowKt;
-
-
-
 
 /**
  * Compose entry point for the theme settings dialog.
@@ -168,7 +162,7 @@ public final class ThemeDialogKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier scrollModifier = U5.k_2.s(U5.k_2.r(contentComposer));
+                        Modifier scrollModifier = ScrollKt.verticalScroll(ScrollKt.rememberScrollState(contentComposer));
                         contentComposer.startReplaceableGroup(-483455358);
                         Arrangement.Vertical verticalArrangement = Arrangement.Top;
                         BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.Start;

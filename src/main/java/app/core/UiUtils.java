@@ -17,7 +17,7 @@ public final class UiUtils implements ObjectConstructor {
     // Float bits go in the high 32 bits and the boolean as 0 or 1 in the low bits. Since & binds
     // tighter than |, the mask covers only the boolean. For example, (1.0f, true) packs to
     // 0x3F80000000000001.
-    return (((long) Float.floatToIntBits(top)) << 32) | ((long) (bottom ? 1L : 0L)) & 0xffffffffL;
+    return (((long) Float.floatToIntBits(top)) << 32) | (bottom ? 1L : 0L) & 0xffffffffL;
   }
 
   /** Applies a clipping graphics layer that uses the given shape. */

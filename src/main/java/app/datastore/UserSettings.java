@@ -44,17 +44,17 @@ public final class UserSettings extends v_2<UserSettings, UserSettings.Builder> 
             // Every setter calls copyOnWrite() before writing to instance; keep that order in new
             // setters.
             copyOnWrite();
-            UserSettings.setLanguage((UserSettings) this.instance, language);
+            UserSettings.setLanguage(this.instance, language);
         }
 
         public final void setTheme(Theme theme) {
             copyOnWrite();
-            UserSettings.setTheme((UserSettings) this.instance, theme);
+            UserSettings.setTheme(this.instance, theme);
         }
 
         public final void setWatchlistSortType(SortType sortType) {
             copyOnWrite();
-            UserSettings.setWatchlistSortType((UserSettings) this.instance, sortType);
+            UserSettings.setWatchlistSortType(this.instance, sortType);
         }
     }
 

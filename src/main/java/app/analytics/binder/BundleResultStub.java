@@ -21,7 +21,7 @@ public abstract class BundleResultStub extends BinderStub implements BundleResul
         Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
         int versionCode = ParcelUtils.VERSION_CODE;
         // A leading 0 int means a null Bundle; any other value means a Bundle follows.
-        Bundle bundle = (Bundle) (data.readInt() == 0 ? null : creator.createFromParcel(data));
+        Bundle bundle = data.readInt() == 0 ? null : creator.createFromParcel(data);
         int dataAvail = data.dataAvail();
         // Leftover bytes mean sender and reader disagree on layout, so the call fails instead of
         // being accepted.

@@ -21,7 +21,7 @@ public abstract class InterfaceStub extends BinderStub implements EventListener 
             String name = data.readString();
             Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
             int versionCode = ParcelUtils.VERSION_CODE;
-            Bundle bundle = (Bundle) (data.readInt() == 0 ? null : creator.createFromParcel(data));
+            Bundle bundle = data.readInt() == 0 ? null : creator.createFromParcel(data);
             long timestamp = data.readLong();
             int dataAvail = data.dataAvail();
             // Leftover bytes fail the call before the listener sees a partly read event.

@@ -40,7 +40,7 @@ public final class DetailScreenRestart extends Lambda implements Function2 {
         // The incoming int is ignored; only the captured flags, with the lowest bit ORed in, are
         // forwarded.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        DetailSheetComponents.detailScreen(this.modifier, this.navigator, this.itemNavigator, this.model, (Composer) composer, changed);
+        DetailSheetComponents.detailScreen(this.modifier, this.navigator, this.itemNavigator, this.model, composer, changed);
         return Unit.INSTANCE;
     }
 }

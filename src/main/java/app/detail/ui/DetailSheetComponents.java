@@ -279,7 +279,7 @@ public final class DetailSheetComponents {
                 dirtyFlags = dirtyWithNavigator & ~0x1c00;
             }
             composer.endDefaults();
-            DetailState value = (DetailState) FlowExtKt.collectAsStateWithLifecycle(screenModel.uiState, composer).getValue();
+            DetailState value = FlowExtKt.collectAsStateWithLifecycle(screenModel.uiState, composer).getValue();
             SetCollectionStatusAction collectionCallback = new SetCollectionStatusAction(screenModel);
             SetWatchlistStatusAction watchlistCallback = new SetWatchlistStatusAction(1, screenModel);
             AddToListAction addToListCallback = new AddToListAction(4, screenModel);
@@ -369,12 +369,12 @@ public final class DetailSheetComponents {
         boolean personChanged = composer.changed(personId);
         Object flowsValue = composer.rememberedValue();
         if (personChanged || flowsValue == Composer.Companion.getEmpty()) {
-            RetrofitDataSource personRepository = (RetrofitDataSource) model.personRepository.value;
+            RetrofitDataSource personRepository = model.personRepository.value;
             PersonRequest personRequest = new PersonRequest(personRepository, personId, null);
             Flow personFlow = FlowKt.flow(personRequest);
             CoroutineDispatcher io = Dispatchers.getIO();
             Flow personOnIo = FlowKt.flowOn(personFlow, io);
-            RetrofitDataSource movieRepository = (RetrofitDataSource) model.worksRepository.value;
+            RetrofitDataSource movieRepository = model.worksRepository.value;
             WorksRequest worksRequest = new WorksRequest(movieRepository, personId, null);
             // The person starts as PersonState.Loading and the works as an empty list until
             // their flows emit. Sharing uses whileSubscribed with a 5000 ms timeout.

@@ -43,7 +43,7 @@ public final class GenreItemsContent extends Lambda implements Function4 {
             // The index must lie within the list, or List.get throws.
             GenreEntity genreEntity = (GenreEntity) ((List) this.genres).get(index);
             composer.startReplaceableGroup(-2137540060);
-            GenreBadge.showGenre(genreEntity, null, (Composer) composer, 0);
+            GenreBadge.showGenre(genreEntity, null, composer, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class ListsSheetRestart extends Lambda implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Argument order must match the constructor's field assignments one for one. Swapping the
         // two lists would show selectedLists in place of lists without any error.
-        DetailSheetComponents.listsSheet(this.visible, this.detail, this.lists, this.selectedLists, this.collectionCallback, this.watchlistCallback, this.addToListCallback, this.removeFromListCallback, this.onDismiss, (Composer) composer, changed);
+        DetailSheetComponents.listsSheet(this.visible, this.detail, this.lists, this.selectedLists, this.collectionCallback, this.watchlistCallback, this.addToListCallback, this.removeFromListCallback, this.onDismiss, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class OverviewCardContent extends Lambda implements Function3 {
         DetailEntity detailEntity = this.detail;
         // The base style is read from the composition at this point, so it follows the surrounding
         // theme; only the adjusted copy is passed on.
-        ExpandableTextKt.expandableText(padded, null, TextStyle.copy$default((TextStyle) composer.consume(TextKt.getLocalTextStyle()), 0L, 0L, null, null, 0L, TextUnitKt.getSp(20), null, null, 16646143), null, detailEntity.overview, 0, null, null, null, null, null, TextUnitKt.getSp(14), (Composer) composer, 6, 48, 2026);
+        ExpandableTextKt.expandableText(padded, null, TextStyle.copy$default((TextStyle) composer.consume(TextKt.getLocalTextStyle()), 0L, 0L, null, null, 0L, TextUnitKt.getSp(20), null, null, 16646143), null, detailEntity.overview, 0, null, null, null, null, null, TextUnitKt.getSp(14), composer, 6, 48, 2026);
         return Unit.INSTANCE;
     }
 }

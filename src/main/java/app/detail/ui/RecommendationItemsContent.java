@@ -57,7 +57,7 @@ public final class RecommendationItemsContent extends Lambda implements Function
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            MovieCardKt.movieCard(exploreItemEntity, (Function2) remembered, null, (Composer) composer, 0, 4);
+            MovieCardKt.movieCard(exploreItemEntity, (Function2) remembered, null, composer, 0, 4);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

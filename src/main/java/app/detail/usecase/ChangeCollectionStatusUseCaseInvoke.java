@@ -65,11 +65,11 @@ public final class ChangeCollectionStatusUseCaseInvoke extends SuspendLambda imp
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       CollectionDependencies useCase = this.useCase;
-      DetailRepository repository = (DetailRepository) useCase.detailRepository;
+      DetailRepository repository = useCase.detailRepository;
       // The timestamp is taken when the body runs, not when the use case was created.
       long currentTimeMillis = System.currentTimeMillis();
       repository.dao.updateCollectionStatus(this.status, this.itemId, currentTimeMillis);
-      AnalyticsTracker tracker = (AnalyticsTracker) useCase.tracker;
+      AnalyticsTracker tracker = useCase.tracker;
       List list = CollectionsKt.listOf(new AnalyticsEvent.Param("status", String.valueOf(this.status)));
       Bundle bundle = new Bundle();
       // Keys are cut to 40 characters, values to 100

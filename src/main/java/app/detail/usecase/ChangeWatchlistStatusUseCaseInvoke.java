@@ -70,10 +70,10 @@ public final class ChangeWatchlistStatusUseCaseInvoke extends SuspendLambda impl
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       WatchlistDependencies useCase = this.useCase;
-      DetailRepository repository = (DetailRepository) useCase.detailRepository;
+      DetailRepository repository = useCase.detailRepository;
       long currentTimeMillis = System.currentTimeMillis();
       repository.dao.updateWatchlistStatus(this.status, this.itemId, currentTimeMillis);
-      AnalyticsTracker tracker = (AnalyticsTracker) useCase.tracker;
+      AnalyticsTracker tracker = useCase.tracker;
       // Both values are sent as strings, for example status 2 becomes "2".
       List list = CollectionsKt.listOf(new AnalyticsEvent.Param[]{new AnalyticsEvent.Param("status", String.valueOf(this.status)),
               new AnalyticsEvent.Param("detail_type", String.valueOf(this.mediaType))});

@@ -35,7 +35,7 @@ public final class ModalSheetKt {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModalSheetRestart(visible, (Function0) onDismiss, (Modifier) modifier, (SheetState) sheetState, (Shape) shape,
+            scope.updateScope(new ModalSheetRestart(visible, onDismiss, (Modifier) modifier, (SheetState) sheetState, (Shape) shape,
                     containerColor, contentColor, elevation, scrimColor, (Function2) dragHandle, (WindowInsets) windowInsets, content, changed, changed1, defaults));
         }
     }

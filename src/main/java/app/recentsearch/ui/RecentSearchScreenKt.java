@@ -101,8 +101,8 @@ public final class RecentSearchScreenKt {
             // Since -897 is ~0x380, this clears the view model slot (bits 128, 256 and 512).
             int contentDirty = dirty & -897;
             restartGroup.endDefaults();
-            RecentSearchesState recentSearchesState = (RecentSearchesState) FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), restartGroup).getValue();
-            Theme theme = (Theme) FlowExtKt.collectAsStateWithLifecycle(viewModel.getTheme(), restartGroup).getValue();
+            RecentSearchesState recentSearchesState = FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), restartGroup).getValue();
+            Theme theme = FlowExtKt.collectAsStateWithLifecycle(viewModel.getTheme(), restartGroup).getValue();
             // The shift moves onSearch bits from 0x70 into the 0xE000 slot that
             // RecentSearchContent reads, so 32 becomes 16384. The other slots stay 0 and are
             // checked there.

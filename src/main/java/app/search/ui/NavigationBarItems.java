@@ -72,7 +72,7 @@ public final class NavigationBarItems extends Lambda implements Function3 {
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceableGroup();
                 // (changed & 14) passes the receiver's slot through unchanged.
-                KinoshkaNavigationBarKt.KinoshkaNavigationBarItem(navigationBarScope, selected, onClick, ComposableLambdaKt.composableLambda(composer, -1754736076, true, new NavItemInactiveIcon(screen)), null, ComposableLambdaKt.composableLambda(composer, 2056836594, true, new NavItemIcon(0, screen)), false, ComposableLambdaKt.composableLambda(composer, 1573441968, true, new NavItemText(screen)), false, (Composer) composer, (changed & 14) | 12782592);
+                KinoshkaNavigationBarKt.KinoshkaNavigationBarItem(navigationBarScope, selected, onClick, ComposableLambdaKt.composableLambda(composer, -1754736076, true, new NavItemInactiveIcon(screen)), null, ComposableLambdaKt.composableLambda(composer, 2056836594, true, new NavItemIcon(0, screen)), false, ComposableLambdaKt.composableLambda(composer, 1573441968, true, new NavItemText(screen)), false, composer, (changed & 14) | 12782592);
             }
         } else {
             composer.skipToGroupEnd();

@@ -83,7 +83,7 @@ public final class SearchScreenHost {
         // slot 1 for the content lambda.
         int barChanged = (changed >> 9) & 14;
         Modifier.Companion defaultModifier = Modifier.Companion;
-        KinoshkaNavigationBarKt.KinoshkaNavigationBar(defaultModifier, ComposableLambdaKt.composableLambda(composerImpl, 1859364977, true, new NavigationBarItems(items, navDestination, onClick)), (Composer) composerImpl, barChanged | 48);
+        KinoshkaNavigationBarKt.KinoshkaNavigationBar(defaultModifier, ComposableLambdaKt.composableLambda(composerImpl, 1859364977, true, new NavigationBarItems(items, navDestination, onClick)), composerImpl, barChanged | 48);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;

@@ -51,7 +51,7 @@ public final class CollectionContentRestart extends Lambda implements Function2 
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Argument order must match CollectionContent's parameters. initialPage and changed are
         // both ints, so swapping them would still compile.
-        CollectionScreenKt.CollectionContent(this.uiState, this.onMovieSelected, this.onAddToWatchlist, this.onRemoveFromCollection, this.onCreateList, this.listDetailRoute, this.initialPage, this.onPageChanged, this.onSwipe, (Composer) composer, updatedChanged);
+        CollectionScreenKt.CollectionContent(this.uiState, this.onMovieSelected, this.onAddToWatchlist, this.onRemoveFromCollection, this.onCreateList, this.listDetailRoute, this.initialPage, this.onPageChanged, this.onSwipe, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

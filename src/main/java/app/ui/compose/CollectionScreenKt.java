@@ -130,7 +130,7 @@ public final class CollectionScreenKt {
         // original changed flags.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CollectionScreenRestart((Modifier) resolvedModifier, onMovieSelected, listDetailRoute, resolvedViewModel, changed));
+            endRestartGroup.updateScope(new CollectionScreenRestart(resolvedModifier, onMovieSelected, listDetailRoute, resolvedViewModel, changed));
         }
     }
 

@@ -31,7 +31,7 @@ public final class InputDialogRestart extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Bit 0 is always set before the value goes to RecomposeScopeImplKt.updateChangedFlags, so a stored 4 becomes 5.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        CollectionScreenKt.InputDialog(this.visible, this.onCreateList, this.onDismiss, (Composer) composer, updatedChanged);
+        CollectionScreenKt.InputDialog(this.visible, this.onCreateList, this.onDismiss, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class GridItemContent extends Lambda implements Function4 {
             }
             Function2 clickHandler = (Function2) cached;
             composer.endReplaceableGroup();
-            MovieCardKt.movieCard(exploreItemEntity, clickHandler, aspectModifier, (Composer) composer, 384, 0);
+            MovieCardKt.movieCard(exploreItemEntity, clickHandler, aspectModifier, composer, 384, 0);
         }
         return Unit.INSTANCE;
     }

@@ -136,7 +136,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                 }
                 Function0 onDismiss = (Function0) remembered;
                 composer.endReplaceableGroup();
-                CollectionScreenKt.InputDialog(dialogVisible, listsViewModel, onDismiss, (Composer) composer, 384);
+                CollectionScreenKt.InputDialog(dialogVisible, listsViewModel, onDismiss, composer, 384);
             }
             // Closes the group opened by g(1479308287). Every g() needs exactly one B() on every
             // path, whether or not the state is loaded.

@@ -50,7 +50,7 @@ public final class CollectionGridCell extends Lambda implements Function4 {
             }
             Function1 onItemClick = (Function1) cached;
             composer.endReplaceableGroup();
-            CollectionItemCard.CollectionItemCard(null, listWithDetailsEntity, onItemClick, (Composer) composer, 64);
+            CollectionItemCard.CollectionItemCard(null, listWithDetailsEntity, onItemClick, composer, 64);
         } else {
             composer.skipToGroupEnd();
         }

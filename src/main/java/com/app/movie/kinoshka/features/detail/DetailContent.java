@@ -141,7 +141,7 @@ public final class DetailContent extends Lambda implements Function3 {
                 kotlin.jvm.functions.Function0 onDismissLists = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceableGroup();
                 DetailSheetComponents.listsSheet(listsVisible, detail, success.lists, success.selectedLists, this.setCollectionStatus,
-                        this.setWatchlistStatus, this.addToList, this.removeFromList, onDismissLists, (Composer) composer, 100667968);
+                        this.setWatchlistStatus, this.addToList, this.removeFromList, onDismissLists, composer, 100667968);
             }
             // This matches the composer.g call made before the if. It sits outside the branch so
             // the g and B counts stay equal whether or not the state is Success.
@@ -161,7 +161,7 @@ public final class DetailContent extends Lambda implements Function3 {
             kotlin.jvm.functions.Function0 onDismissActor = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceableGroup();
             DetailSheetComponents.actorSheet(this.viewModel, actorSheetVisible, personIdValue, this.openDetail, onDismissActor,
-                    (Composer) composer, 24584);
+                    composer, 24584);
             composer.startReplaceableGroup(-1239026352);
             // isLoading is computed once here and used again to guard the top content.
             boolean isLoading = state instanceof DetailState.Loading;

@@ -199,7 +199,7 @@ public final class ExploreScreenKt {
             // The mask 0x3f0 keeps both handler slots (bits 4–9) in place. The shift moves the
             // modifier slot from bits 1–3 up to bits 10–12, ExploreContent's fourth parameter: 0x6
             // << 9 = 0xC00. The uiState slot stays 0, so ExploreContent compares uiState itself.
-            ExploreContent((ExploreUiState) FlowExtKt.collectAsStateWithLifecycle(model2.uiState, composerImpl).getValue(), categoryHandler, itemHandler, modifier2, composerImpl, dirty3 & 0x3f0 | dirty3 << 9 & 0x1c00);
+            ExploreContent(FlowExtKt.collectAsStateWithLifecycle(model2.uiState, composerImpl).getValue(), categoryHandler, itemHandler, modifier2, composerImpl, dirty3 & 0x3f0 | dirty3 << 9 & 0x1c00);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -83,7 +83,7 @@ public final class SearchScreenKt {
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own extras;
                 // all others get CreationExtras.Empty.INSTANCE.
                 CreationExtras extras = local instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                searchViewModel = (SearchViewModel) ViewModelKt.viewModel(SearchViewModel.class, local, factory, extras, composerImpl);
+                searchViewModel = ViewModelKt.viewModel(SearchViewModel.class, local, factory, extras, composerImpl);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
             } else {
@@ -91,7 +91,7 @@ public final class SearchScreenKt {
             }
             composerImpl.endDefaults();
             LazyPagingItems pagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(searchViewModel.getSearchResults(), composerImpl);
-            Theme searchTheme = (Theme) FlowExtKt.collectAsStateWithLifecycle(searchViewModel.getTheme(), composerImpl).getValue();
+            Theme searchTheme = FlowExtKt.collectAsStateWithLifecycle(searchViewModel.getTheme(), composerImpl).getValue();
             // 64 lies inside mask 112, so SearchContent keeps the items flags as given. Shifting
             // by 6 moves navigator 32 to 2048, or 16 to 1024, which is its slot there.
             SearchContent(null, pagingItems, searchTheme, navigator, composerImpl, 64 | ((dirty << 6) & 7168));

@@ -243,7 +243,7 @@ public final class LanguageDialogKt {
                             }
                             Function0 onEnglish = (Function0) englishAction;
                             contentComposer.endReplaceableGroup();
-                            ToggleRowKt.ToggleRow(englishLabel, englishSelected, onEnglish, (Composer) contentComposer, 0);
+                            ToggleRowKt.ToggleRow(englishLabel, englishSelected, onEnglish, contentComposer, 0);
                             String ukrainianLabel = StringResources_androidKt.stringResource(R.string.language_ukrainian, contentComposer);
                             // Ukrainian and Russian need an exact code match, so an empty code
                             // selects neither of them.
@@ -257,7 +257,7 @@ public final class LanguageDialogKt {
                             }
                             Function0 onUkrainian = (Function0) ukrainianAction;
                             contentComposer.endReplaceableGroup();
-                            ToggleRowKt.ToggleRow(ukrainianLabel, isUkrainian, onUkrainian, (Composer) contentComposer, 0);
+                            ToggleRowKt.ToggleRow(ukrainianLabel, isUkrainian, onUkrainian, contentComposer, 0);
                             String russianLabel = StringResources_androidKt.stringResource(R.string.language_russian, contentComposer);
                             boolean isRussian = language.equals("ru");
                             contentComposer.startReplaceableGroup(1234583353);
@@ -269,7 +269,7 @@ public final class LanguageDialogKt {
                             }
                             Function0 onRussian = (Function0) russianAction;
                             contentComposer.endReplaceableGroup();
-                            ToggleRowKt.ToggleRow(russianLabel, isRussian, onRussian, (Composer) contentComposer, 0);
+                            ToggleRowKt.ToggleRow(russianLabel, isRussian, onRussian, contentComposer, 0);
                             contentComposer.endReplaceableGroup();
                             contentComposer.endNode();
                             contentComposer.endReplaceableGroup();

@@ -314,7 +314,7 @@ public final class SettingsScreenKt {
                 // getDefaultViewModelCreationExtras(); any other owner gets
                 // CreationExtras.Empty.INSTANCE.
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                settingsViewModel = (SettingsViewModel) ViewModelKt.viewModel(SettingsViewModel.class, viewModelStoreOwner, viewModelFactory, extras, restartComposer);
+                settingsViewModel = ViewModelKt.viewModel(SettingsViewModel.class, viewModelStoreOwner, viewModelFactory, extras, restartComposer);
                 restartComposer.endReplaceableGroup();
             }
             restartComposer.endDefaults();

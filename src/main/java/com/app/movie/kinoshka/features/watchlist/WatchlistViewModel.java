@@ -90,7 +90,7 @@ public final class WatchlistViewModel extends ViewModel {
         MutableState mutableIndex = (MutableState) indexState;
         indexDelegate = new SaveableProperty(mutableIndex);
         Flow userDetailFlow = getWatchlistsUseCase.invoke();
-        GetWatchlistsUseCase watchlistsUseCase = (GetWatchlistsUseCase) getUserDetailedContentUseCase.watchlistsUseCase;
+        GetWatchlistsUseCase watchlistsUseCase = getUserDetailedContentUseCase.watchlistsUseCase;
         Flow toWatchFlow = FlowKt.transformLatest(watchlistsUseCase.invoke(),
                 new WatchlistByTypeLambda(null, getUserDetailedContentUseCase, 1));
         Flow inProgressFlow = FlowKt.transformLatest(watchlistsUseCase.invoke(),

@@ -32,8 +32,8 @@ public final class ClearButtonContent extends Lambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         // Throws if rowScope is null.
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-        // Mask 81 covers bits 1, 16 and 64; only the value 16, together with composer.y(), takes
-        // the composer.f() path instead of emitting the label.
+        // Mask 81 covers bits 1, 16 and 64; only the value 16, together with composer.getSkipping(), takes
+        // the composer.skipToGroupEnd() path instead of emitting the label.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -64,7 +64,7 @@ public final class RecentSearchScreenKt {
      */
     public static final void RecentSearch(Modifier modifier, final SearchInputChangeHandler onSearch, RecentSearchViewModel viewModel, Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(563183954);
-        // The onSearch slot (0x70) is computed only when the caller left it at 0: 32 if n()
+        // The onSearch slot (0x70) is computed only when the caller left it at 0: 32 if changedInstance()
         // reports it, otherwise 16. Bit 128 is always set.
         int dirty = ((changed & 0x70) == 0 ? (restartGroup.changedInstance(onSearch) ? 32 : 16) | changed : changed) | 128;
         // 144 is 128, which is always set, plus 16 for onSearch; any other bit under mask 721
@@ -73,7 +73,7 @@ public final class RecentSearchScreenKt {
             restartGroup.skipToGroupEnd();
         } else {
             restartGroup.startDefaults();
-            // When bit 1 is set and Y() is false, the view model and modifier passed in are kept.
+            // When bit 1 is set and getDefaultsInvalid() is false, the view model and modifier passed in are kept.
             if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
                 restartGroup.skipToGroupEnd();
             } else {
@@ -91,7 +91,7 @@ public final class RecentSearchScreenKt {
                 // CreationExtras.Empty.INSTANCE.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel resolved = ViewModelKt.viewModel(RecentSearchViewModel.class, owner, factory, extras, restartGroup);
-                // These two calls pair with the two g calls above, innermost first; dropping
+                // These two calls pair with the two startReplaceableGroup calls above, innermost first; dropping
                 // either one unbalances the groups.
                 restartGroup.endReplaceableGroup();
                 restartGroup.endReplaceableGroup();
@@ -108,7 +108,7 @@ public final class RecentSearchScreenKt {
             // checked there.
             RecentSearchContent(null, recentSearchesState, theme, new ClearRecentSearchesAction(viewModel), onSearch, restartGroup, (contentDirty << 9) & 57344);
         }
-        // The lambda is stored only when U() returns a scope; it keeps the caller's original
+        // The lambda is stored only when endRestartGroup() returns a scope; it keeps the caller's original
         // changed, not dirty.
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
@@ -174,8 +174,8 @@ public final class RecentSearchScreenKt {
                 Updater.set(restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
                 Updater.set(restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // The key hash is written again only when O is set or the stored value differs
-                // from P.
+                // The key hash is written again only when getInserting() is true or rememberedValue() differs
+                // from keyHash.
                 if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), keyHash)) {
                     LayoutOutlines.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
                 }

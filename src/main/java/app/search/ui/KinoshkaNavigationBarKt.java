@@ -93,7 +93,7 @@ public final class KinoshkaNavigationBarKt {
                 alwaysShowLabel = true;
             }
             composerImpl.endDefaults();
-            // barItem has no selectedIcon slot, so shifting by 3 moves slots 6 to 8 down one.
+            // NavigationBarItem has no selectedIcon slot, so shifting by 3 moves slots 6 to 8 down one.
             // 0xe3fe keeps slots 0 to 2 and 4, leaving out slot 3 because the icon depends on
             // selected.
             int shifted = dirtyAll >> 3;

@@ -21,7 +21,7 @@ public final class NavItemText extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Draws the title string from titleRes, unless the masked flags equal 2 and composer.y()
+        // Draws the title string from titleRes, unless the masked flags equal 2 and composer.getSkipping()
         // is true.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             TextKt.Text(StringResources_androidKt.stringResource(this.screen.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120318);

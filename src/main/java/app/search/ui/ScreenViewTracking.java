@@ -20,7 +20,7 @@ public final class ScreenViewTracking {
             // The analytics parameter always counts as changed.
             dirty |= 16;
         }
-        // Skipped only when the masked flags equal 18 and composerImpl.y() is true.
+        // Skipped only when the masked flags equal 18 and composerImpl.getSkipping() is true.
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             composerImpl.startDefaults();
             // Here the analytics argument is replaced by the LocalAnalytics value; otherwise the

@@ -36,7 +36,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
 
         Intrinsics.checkNotNullParameter(searchBarScope, "$this$SearchBar");
 
-        // Returns early only when the masked flags equal 16 and y() holds. The mask differs from
+        // Returns early only when the masked flags equal 16 and getSkipping() holds. The mask differs from
         // the two-argument lambdas' 0xB check.
         if ((changedInt & 0x51) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();

@@ -36,7 +36,7 @@ public final class SearchIconContent extends Lambda implements Function2 {
         // While active, the icon is a clickable back arrow that runs SearchClearAction. Otherwise
         // it is a plain search icon with no click handler.
         if (active.getValue().booleanValue()) {
-            // Each branch opens with its own g() key and calls B() before returning. Any change to
+            // Each branch opens with its own startReplaceableGroup() key and calls endReplaceableGroup() before returning. Any change to
             // one branch must keep that pairing.
             composerImpl.startReplaceableGroup(-1950055961);
             IconKt.Icon(

@@ -21,7 +21,7 @@ public final class SearchPlaceholderContent extends Lambda implements Function2 
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer composerImpl = (Composer) composer;
-        // It calls f() and skips the text only when the masked flags equal 2 and y() holds.
+        // It calls skipToGroupEnd() and skips the text only when the masked flags equal 2 and getSkipping() holds.
         if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class SearchScaffoldContent extends Lambda implements Function2 {
         onlineStatus.getClass();
 
         composerImpl.startReplaceableGroup(793471480);
-        // A non-short-circuit | makes both F() calls always run. The effect object is rebuilt when
+        // A non-short-circuit | makes both changed() calls always run. The effect object is rebuilt when
         // either the online state or the message changes.
         boolean changedState = composerImpl.changed(isOnline) | composerImpl.changed(offlineMessage);
         Object effectBlock = composerImpl.rememberedValue();

@@ -66,7 +66,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             Object queryObj = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
-            // The state is created only when i() returns the empty marker, then stored with w().
+            // The state is created only when rememberedValue() returns the empty marker, then stored with updateRememberedValue().
             // Later passes reuse the same object, so the query and active flag persist.
             if (queryObj == empty) {
                 queryObj = SnapshotStateKt.mutableStateOf("", policy);

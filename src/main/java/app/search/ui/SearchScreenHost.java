@@ -52,7 +52,7 @@ public final class SearchScreenHost {
                     // creation extras.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ViewModelKt.viewModel(SearchViewModel.class, owner, factory, extras, composerImpl);
-                    // Two S(false) calls close the groups opened at 619 and 623; their order and
+                    // Two endReplaceableGroup() calls close the groups opened with keys 1890788296 and 1729797275; their order and
                     // count must match.
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();

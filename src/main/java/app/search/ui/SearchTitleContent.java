@@ -31,7 +31,7 @@ public final class SearchTitleContent extends Lambda implements Function2 {
             BottomNavItem screen = appState.getCurrentScreen(0, composerImpl);
 
             String title;
-            // This group is opened even when screen is null, so the g()/B() pair runs on every
+            // This group is opened even when screen is null, so the startReplaceableGroup()/endReplaceableGroup() pair runs on every
             // pass.
             composerImpl.startReplaceableGroup(-1950052752);
             if (screen == null) {

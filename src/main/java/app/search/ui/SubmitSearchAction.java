@@ -99,8 +99,8 @@ public final class SubmitSearchAction extends Lambda implements Function1 {
                         canvas.drawPath(layoutResult.getPathForRange(first, second), textFieldState.selectionPaint);
                     }
                 }
-                // The clip applies only when the text overflows and the mode is not 3. The j()
-                // here is paired with i() on both the normal and the throwing path.
+                // The clip applies only when the text overflows and the mode is not 3. The save()
+                // here is paired with restore() on both the normal and the throwing path.
                 boolean hasOverflow = layoutResult.getHasVisualOverflow() && !TextOverflow.equals(layoutResult.layoutInput.overflow, 3);
                 if (hasOverflow) {
                     long size = layoutResult.size;

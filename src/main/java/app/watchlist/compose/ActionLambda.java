@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * id 0 sets the boolean state true, id 1 calls c on a b.F_2, and any other id calls m(0) on an
+ * id 0 sets the boolean state true, id 1 calls c on a b.F_2, and any other id calls invoke(0) on an
  * SetCollectionStatusAction.
  */
 public final class ActionLambda extends Lambda implements Function0 {

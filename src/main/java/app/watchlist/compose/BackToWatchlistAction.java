@@ -45,7 +45,7 @@ public final class BackToWatchlistAction extends Lambda implements Function2 {
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     Object item = list.get(i);
-                    // Every non-null item must pass saverScope.a or IllegalArgumentException is
+                    // Every non-null item must pass saverScope.canBeSaved or IllegalArgumentException is
                     // thrown; null entries are not checked.
                     if (item != null && !saverScope.canBeSaved(item)) {
                         throw new IllegalArgumentException("item can't be saved");

@@ -32,7 +32,7 @@ public final class BackToWatchlistButtonContent extends Lambda implements Functi
                 return Unit.INSTANCE;
             }
         }
-        // 16 goes through f_2.f and the tint is Color.White, the same as in the other icon contents.
+        // 16 goes through PaddingKt.padding and the tint is Color.White, the same as in the other icon contents.
         IconKt.Icon(WatchlistIcons.watchlistIcon, "Back to watchlist", PaddingKt.padding(Modifier.Companion, 16), Color.White, composer, 3510, 0);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        // 81 keeps bits 0, 4 and 6. The value 16, with composer.y() true, skips drawing.
+        // 81 keeps bits 0, 4 and 6. The value 16, with composer.getSkipping() true, skips drawing.
         if ((changed & 81) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();

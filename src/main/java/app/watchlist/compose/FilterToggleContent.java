@@ -19,7 +19,7 @@ public final class FilterToggleContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Skips when changed & 11 is 2 and composer.y() is true.
+        // Skips when changed & 11 is 2 and composer.getSkipping() is true.
         if ((((Number) changedArg).intValue() & 11) == 2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();

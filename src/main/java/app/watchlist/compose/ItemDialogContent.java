@@ -59,7 +59,7 @@ public final class ItemDialogContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$KinoshkaModalBottomSheet");
-        // The body is skipped, via composer.f(), only when (flags & 81) == 16 and composer.y() is
+        // The body is skipped, via composer.skipToGroupEnd(), only when (flags & 81) == 16 and composer.getSkipping() is
         // true. Any other combination composes everything below.
         if (((changedFlags & 81) == 16 && composer.getSkipping()) ? false : true) {
             composer.startReplaceableGroup(-483455358);
@@ -76,7 +76,7 @@ public final class ItemDialogContent extends Lambda implements Function3 {
                 throw null;
             }
             composer.startReusableNode();
-            // composer.p() true means a new node is built with nodeFactory; otherwise the existing
+            // composer.getInserting() true means a new node is built with nodeFactory; otherwise the existing
             // node is reused.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -102,7 +102,7 @@ public final class ItemDialogContent extends Lambda implements Function3 {
             StartWatchingAction onStartWatching = this.onStartWatching;
             DetailEntity item = this.item;
             Function0<Unit> onDismiss = this.onDismiss;
-            // Bitwise | makes all three composer.F calls run on every pass, not just up to the
+            // Bitwise | makes all three composer.changed calls run on every pass, not just up to the
             // first true one.
             boolean changed = composer.changed(onStartWatching) | composer.changed(item) | composer.changed(onDismiss);
             Object remembered = composer.rememberedValue();
@@ -115,7 +115,7 @@ public final class ItemDialogContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             ButtonKt.Button((Function0) remembered, buttonModifier, false, null, null, null, null, null, null, WatchlistComposableSingletons.confirmButtonLambda, composer, 805306368, 508);
             // These close, in reverse order, the groups and node opened above; count and order
-            // must match the g(...) and x() calls.
+            // must match the startReplaceableGroup(...) and startReusableNode() calls.
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

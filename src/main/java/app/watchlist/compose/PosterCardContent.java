@@ -37,7 +37,7 @@ public final class PosterCardContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        // The same constants 138 and 208 are applied to every poster through g_2.j and g_2.c.
+        // The same constants 138 and 208 are applied to every poster through SizeKt.size and SizeKt.height.
         Modifier modifier = SizeKt.height(SizeKt.size(Modifier.Companion, 138), 208);
         // The image source joins a fixed base address with the item's posterPath.
         AsyncImageKt.AsyncImage(Strings.concat("https://image.tmdb.org/t/p/w780", this.item.posterPath), "Image", modifier, null, composer, 432, 4088);

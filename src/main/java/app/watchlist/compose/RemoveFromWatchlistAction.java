@@ -33,11 +33,11 @@ public final class RemoveFromWatchlistAction extends Lambda implements Function2
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                // Skipped, via composer.f(), only when (flags & 11) == 2 and composer.y() is true.
+                // Skipped, via composer.skipToGroupEnd(), only when (flags & 11) == 2 and composer.getSkipping() is true.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This group must be closed by the composer.B() below it.
+                    // This group must be closed by the composer.endReplaceableGroup() below it.
                     composer.startReplaceableGroup(1275643845);
                     SpacerKt.Spacer((Modifier) this.target, composer, 0);
                     composer.endReplaceableGroup();

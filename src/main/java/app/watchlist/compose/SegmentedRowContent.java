@@ -33,13 +33,13 @@ public final class SegmentedRowContent extends Lambda implements Function3 {
         SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // Mask 14 covers bits 1 to 3. When none is set, 4 or 2 is ORed in depending on composer.F
+        // Mask 14 covers bits 1 to 3. When none is set, 4 or 2 is ORed in depending on composer.changed
         // for the scope.
         if ((changed & 14) == 0) {
             changed |= composer.changed(rowScope) ? 4 : 2;
         }
         // 91 is 0b1011011. The buttons are skipped only when those bits equal exactly 18 and
-        // composer.y() is true. composer.f() runs in their place.
+        // composer.getSkipping() is true. composer.skipToGroupEnd() runs in their place.
         if ((changed & 91) != 18 || !composer.getSkipping()) {
             // One segmented button per label.
             ListIterator<String> iterator = this.labels.listIterator();

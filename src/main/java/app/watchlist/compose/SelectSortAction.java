@@ -52,7 +52,7 @@ public final class SelectSortAction extends Lambda implements Function1 {
                 ((Number) value).floatValue();
                 Density density = ((SheetState) this.target).getDensity();
                 if (density == null) {
-                    // Thrown whenever the sheet state's d field is null.
+                    // Thrown whenever the sheet state's density is null.
                     throw new IllegalArgumentException("SheetState did not have a density attached. Are you using SheetState with BottomSheetScaffold or ModalBottomSheet component?");
                 }
                 // Returns the same result for 56 whatever number was passed in.

@@ -123,7 +123,7 @@ public final class SortDialogContent extends Lambda implements Function3 {
             SelectSortAction onSortSelect = this.onSortSelect;
             boolean onSortSelectChanged = composer.changed(onSortSelect);
             Function0<Unit> onDismiss = this.onDismiss;
-            // Bitwise | makes both composer.F calls run on every pass.
+            // Bitwise | makes both composer.changed calls run on every pass.
             boolean changed = onSortSelectChanged | composer.changed(onDismiss);
             Object remembered = composer.rememberedValue();
             // tabState is not a key because it is the same remembered instance each time; only a
@@ -135,7 +135,7 @@ public final class SortDialogContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             ButtonKt.Button((Function0) remembered, buttonModifier, false, null, null, null, null, null, null, WatchlistComposableSingletons.buttonLabelLambda, composer, 805306368, 508);
             // These close the groups and node opened above, in reverse order; keep them balanced
-            // with the g(...) and x() calls.
+            // with the startReplaceableGroup(...) and startReusableNode() calls.
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -40,7 +40,7 @@ public final class StartWatchingAction extends Lambda implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
-                // Skipped, via composer.f(), only when (flags & 11) == 2 and composer.y() is true.
+                // Skipped, via composer.skipToGroupEnd(), only when (flags & 11) == 2 and composer.getSkipping() is true.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -32,7 +32,7 @@ public final class StartWatchingButtonContent extends Lambda implements Function
                 return Unit.INSTANCE;
             }
         }
-        // 16 goes through f_2.f, the same as in the other icon contents.
+        // 16 goes through PaddingKt.padding, the same as in the other icon contents.
         IconKt.Icon(WatchlistIcons.inProgressIcon, "Start watching", PaddingKt.padding(Modifier.Companion, 16), Color.White, composer, 3510, 0);
         return Unit.INSTANCE;
     }

@@ -56,12 +56,12 @@ public final class TabItemContent extends Lambda implements Function4 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
-        // If bits 112 are unset, they are filled from composer.k(index): 32 when the index
+        // If bits 112 are unset, they are filled from composer.changed(index): 32 when the index
         // changed, 16 when not.
         if ((changed & 112) == 0) {
             changed |= composer.changed(index) ? 32 : 16;
         }
-        // Skipped, via composer.f(), only when (changed & 721) == 144 and composer.y() is true.
+        // Skipped, via composer.skipToGroupEnd(), only when (changed & 721) == 144 and composer.getSkipping() is true.
         if (((changed & 721) == 144 && composer.getSkipping()) ? false : true) {
             composer.startReplaceableGroup(-1022418658);
             int indexFlags = changed & 112;

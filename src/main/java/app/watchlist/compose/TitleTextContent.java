@@ -20,7 +20,7 @@ public final class TitleTextContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // 11 keeps bits 0, 1 and 3. The value 2, with composer.y() true, skips drawing.
+        // 11 keeps bits 0, 1 and 3. The value 2, with composer.getSkipping() true, skips drawing.
         if ((((Number) changedArg).intValue() & 11) == 2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();

@@ -44,7 +44,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 /**
  * Composable entry points for the watchlist screen. Each function fills dirty with per-parameter
  * change bits, may skip its body, and then stores a wrapper built from its arguments on the scope
- * from U().
+ * from endRestartGroup().
  */
 public final class WatchlistScreenKt {
 
@@ -74,7 +74,7 @@ public final class WatchlistScreenKt {
             dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         // 5851 covers bit 0 and the low two bits of every slot. 1170 is 2+16+128+1024, every slot
-        // unchanged. The body is skipped only then, and only while composer.y() is true.
+        // unchanged. The body is skipped only then, and only while composer.getSkipping() is true.
         if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
             // visible's slot stays at bits 1-3 and onDismiss's slot moves down six bits (2048
             // becomes 32), so they line up with ModalSheet's first two parameters.
@@ -127,7 +127,7 @@ public final class WatchlistScreenKt {
     /**
      * Nine parameters take nine three-bit slots. 38347922 is
      * 2+16+128+1024+8192+65536+524288+4194304+33554432, all slots unchanged. Only that value, with
-     * composer.y() true, skips the body.
+     * composer.getSkipping() true, skips the body.
      */
     @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
     public static final void WatchlistContent(final WatchlistUiState uiState, final DetailCallback onItemClick, final StartWatchingAction onStartWatching, final FinishWatchingAction onFinishWatching, final BackToWatchlistAction onBackToWatchlist, final RemoveFromWatchlistAction onRemove, final int sortMode, final SelectTabIndexAction onTabSelect, final SelectSortAction onSortSelect, Composer parentComposer, final int changed) {
@@ -155,7 +155,7 @@ public final class WatchlistScreenKt {
             dirty |= composer.changedInstance(onRemove) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
-            // sortMode is compared as an int through k. The other parameters go through n.
+            // sortMode is compared as an int through changed(int). The other parameters go through changedInstance.
             dirty |= composer.changed(sortMode) ? 1048576 : 524288;
         }
         if ((29360128 & changed) == 0) {
@@ -170,9 +170,9 @@ public final class WatchlistScreenKt {
             String[] labels = {StringResources_androidKt.stringResource(2131689768, composer), StringResources_androidKt.stringResource(2131689764, composer), StringResources_androidKt.stringResource(2131689770, composer)};
             SnapshotStateList state = new SnapshotStateList<>();
             state.addAll(CollectionsKt.listOf(labels));
-            // Each of the four states below is made only once. i() returns the stored value, and
-            // only when that equals Composer.Companion.getEmpty() is a new state created and stored with w(). Keep
-            // the g keys and their order unchanged.
+            // Each of the four states below is made only once. rememberedValue() returns the stored value, and
+            // only when that equals Composer.Companion.getEmpty() is a new state created and stored with updateRememberedValue(). Keep
+            // the startReplaceableGroup keys and their order unchanged.
             composer.startReplaceableGroup(1513645056);
             Object rememberedExpanded = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -236,7 +236,7 @@ public final class WatchlistScreenKt {
         if ((dirty & 721) != 144 || !composer.getSkipping()) {
             composer.startDefaults();
             int contentDirty;
-            // With bit 0 of changed set and composer.Y() false, the caller's modifier and view
+            // With bit 0 of changed set and composer.getDefaultsInvalid() false, the caller's modifier and view
             // model are kept. Otherwise both are replaced.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();

@@ -34,7 +34,7 @@ public final class SelectableModifierFactory extends Lambda implements Function3
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
-        // Each composer.g call is closed by a later composer.B in reverse order; dropping either
+        // Each composer.startReplaceableGroup call is closed by a later composer.endReplaceableGroup in reverse order; dropping either
         // half of a pair breaks the nesting.
         composer.startReplaceableGroup(-2124609672);
         Modifier.Companion companion = Modifier.Companion;

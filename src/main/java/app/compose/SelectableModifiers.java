@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SelectableModifiers {
     /**
-     * The click handling is built on the companion d_2.a_2.d, and modifier only reaches InspectableValueKt.inspectableWrapper.
+     * The click handling is built on Modifier.Companion, and modifier only reaches InspectableValueKt.inspectableWrapper.
      * selected goes to semantics, while enabled, source, indication, role and onClick go to ClickableKt.clickable$default.
      */
     public static final Modifier selectable(Modifier modifier, final boolean selected, MutableInteractionSource source, Indication indication, boolean enabled, Role role, Function0<Unit> onClick) {

@@ -83,20 +83,20 @@ public final class UserSettings extends v_2<UserSettings, UserSettings.Builder> 
             } catch (UninitializedMessageException uninitialized) {
                 throw new y_2(uninitialized.getMessage());
             } catch (IOException ioError) {
-                // An IOException with a y_2 cause is unwrapped, and any other is wrapped, so I/O
-                // failures always leave as y_2.
+                // An IOException with an InvalidProtocolBufferException cause is unwrapped, and any
+                // other is wrapped, so I/O failures always leave as InvalidProtocolBufferException.
                 if (ioError.getCause() instanceof y_2) {
                     throw (y_2) ioError.getCause();
                 }
                 throw new y_2(ioError.getMessage(), ioError);
             } catch (RuntimeException runtimeError) {
-                // Runtime exceptions are rethrown unchanged unless they carry a y_2 cause.
+                // Runtime exceptions are rethrown unchanged unless they carry an InvalidProtocolBufferException cause.
                 if (runtimeError.getCause() instanceof y_2) {
                     throw (y_2) runtimeError.getCause();
                 }
                 throw runtimeError;
             }
-            // The message is returned only after this check passes; otherwise a y_2 is thrown.
+            // The message is returned only after this check passes; otherwise an InvalidProtocolBufferException is thrown.
             if (!v_2.n(message, true)) {
                 Throwable uninitialized = new UninitializedMessageException(message);
                 throw new y_2(uninitialized.getMessage());

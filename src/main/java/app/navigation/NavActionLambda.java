@@ -50,19 +50,19 @@ public final class NavActionLambda extends Lambda implements Function0 {
                 }
             case 1:
                 ((FocusRequester) this.captured).requestFocus();
-                // Returns TRUE unconditionally after calling k.
+                // Returns TRUE unconditionally after calling requestFocus.
                 return Boolean.TRUE;
             case 2:
                 {
                     AnchoredDraggableState state = (AnchoredDraggableState) this.captured;
                     Object value = state.animationTarget$delegate.getValue();
-                    // A non-null value from l takes precedence, and the offset is only consulted
+                    // A non-null value from animationTarget takes precedence, and the offset is only consulted
                     // when it is null.
                     if (value == null) {
                         float offset = state.offset$delegate.getFloatValue();
                         boolean offsetIsNaN = Float.isNaN(offset);
                         State currentValueState = state.currentValue$delegate;
-                        // With a NaN offset there is nothing to compare, so g's value is returned
+                        // With a NaN offset there is nothing to compare, so currentValue is returned
                         // as is.
                         if (!offsetIsNaN) {
                             value = currentValueState.getValue();
@@ -73,7 +73,7 @@ public final class NavActionLambda extends Lambda implements Function0 {
                                 Object closestAnchor;
                                 if (position < offset) {
                                     closestAnchor = anchors.closestAnchor(offset, true);
-                                    // A null result from b leaves g's value in place.
+                                    // A null result from closestAnchor leaves currentValue in place.
                                     if (closestAnchor != null) {
                                         value = closestAnchor;
                                     }

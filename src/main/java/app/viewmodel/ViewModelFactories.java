@@ -23,7 +23,7 @@ public final class ViewModelFactories {
      */
     public static final HiltViewModelFactory createViewModelFactory(final ViewModelStoreOwner owner, Composer composer) {
         HiltViewModelFactory factory;
-        // Each normal return passes through the matching endGroup below, which keeps the
+        // Each normal return passes through the matching endReplaceableGroup below, which keeps the
         // composer's groups balanced.
         composer.startReplaceableGroup(1770922558);
         if (owner instanceof HasDefaultViewModelProviderFactory) {

@@ -48,7 +48,7 @@ public final class EventParcel extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(-45243);
-        // The 0 fills the size slot, and the payload start is kept for finishWrite.
+        // The 0 fills the size slot, and the payload start is kept for finishObjectHeader.
         parcel.writeInt(0);
         int payloadStart = parcel.dataPosition();
         parcel.writeInt(524289);

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Maps rows of getAll's query, newest id first, to RecentSearchBean. An empty table gives an empty
+ * Maps rows of getAllRecentSearches's query, newest id first, to RecentSearchBean. An empty table gives an empty
  * list, never null.
  */
 @SuppressWarnings({"unchecked", "deprecation"})

@@ -9,7 +9,7 @@ import okio.Path;
 
 public final class OkioPathProvider extends Lambda implements Function2 {
     /**
-     * Shared instance; arity 2 matches the two arguments k takes.
+     * Shared instance; arity 2 matches the two arguments invoke takes.
      */
     public static final OkioPathProvider INSTANCE = new OkioPathProvider(2);
 

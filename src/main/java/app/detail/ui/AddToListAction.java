@@ -10,7 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * A checked row of the detail's lists sheet: m(listId) adds the view model's detail to that list.
+ * A checked row of the detail's lists sheet: invoke(listId) adds the view model's detail to that list.
  * The kind is the one the detail screen gives (4); the view model is the target.
  */
 public final class AddToListAction extends Lambda implements Function1 {

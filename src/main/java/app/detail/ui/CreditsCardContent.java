@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Card section that passes the detail state, the person id state and the visibility state unchanged to
- * CreditsContent, with spacing 8.
+ * CreditRowContent, with spacing 8.
  */
 public final class CreditsCardContent extends Lambda implements Function3 {
     public final DetailState state;

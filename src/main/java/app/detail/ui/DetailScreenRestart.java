@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda for ListsSheetContent.DetailScreen. It holds the modifier, both callbacks, the
+ * Restart lambda for DetailSheetComponents.detailScreen. It holds the modifier, both callbacks, the
  * view model and the caller's change flags.
  */
 public final class DetailScreenRestart extends Lambda implements Function2 {

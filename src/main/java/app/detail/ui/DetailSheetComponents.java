@@ -377,7 +377,7 @@ public final class DetailSheetComponents {
             RetrofitDataSource movieRepository = (RetrofitDataSource) model.worksRepository.value;
             WorksRequest worksRequest = new WorksRequest(movieRepository, personId, null);
             // The person starts as PersonState.Loading and the works as an empty list until
-            // their flows emit. Sharing uses whileSubscribed with a 5000 ms timeout.
+            // their flows emit. Sharing uses WhileSubscribed with a 5000 ms timeout.
             flowsValue = new StateFlow[] {
                 FlowKt.stateIn(new PersonDetailFlow(personOnIo), ViewModelKt.getViewModelScope(model),
                         SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), PersonState.Loading.INSTANCE),

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Item content for a lazy list of explore items; each is rendered as a MovieCard that reports
+ * Item content for a lazy list of explore items; each is rendered by MovieCardKt.movieCard, which reports
  * clicks through navigator.
  */
 public final class RecommendationItemsContent extends Lambda implements Function4 {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Card section that hands the detail state and the click navigator to RelatedContent, with spacing
+ * Card section that hands the detail state and the click navigator to RecommendationRowContent, with spacing
  * 8.
  */
 public final class RecommendationsCardContent extends Lambda implements Function3 {

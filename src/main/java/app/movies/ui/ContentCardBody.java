@@ -26,7 +26,7 @@ public final class ContentCardBody extends Lambda implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) composerArg;
-                    // Mask 0xb tests bits 0, 1 and 3. The value 2, with composer.y() true, skips
+                    // Mask 0xb tests bits 0, 1 and 3. The value 2, with composer.getSkipping() true, skips
                     // calling the content.
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -43,7 +43,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-        // Mask 0x51 tests bits 0, 4 and 6. Only the value 16, with composer.y() true, skips the
+        // Mask 0x51 tests bits 0, 4 and 6. Only the value 16, with composer.getSkipping() true, skips the
         // column and the content.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
-            // composer.E() must be a Applier. Otherwise ComposablesKt.invalidApplier() runs and no column is built.
+            // composer.getApplier() must be a Applier. Otherwise ComposablesKt.invalidApplier() runs and no column is built.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -316,7 +316,7 @@ public final class MovieItemKt {
             dirty |= group.changedInstance(onClick) ? 256 : 128;
         }
         // The body is skipped only when bit 0 is clear, the slots read 2, 16 and 128 (146 in
-        // total), and group.y() is true.
+        // total), and group.getSkipping() is true.
         if ((dirty & 0x2db) == 146 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {

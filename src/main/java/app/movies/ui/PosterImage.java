@@ -26,7 +26,7 @@ public final class PosterImage extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // Mask 0x51 tests bits 0, 4 and 6. Only the value 16, with composer.y() true, skips
+        // Mask 0x51 tests bits 0, 4 and 6. Only the value 16, with composer.getSkipping() true, skips
         // building the poster image.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

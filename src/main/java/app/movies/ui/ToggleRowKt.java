@@ -56,7 +56,7 @@ public final class ToggleRowKt {
         }
         int flags = (changed & 0x380) == 0 ? dirty | (group.changedInstance(onClick) ? 256 : 128) : dirty;
         // The body is skipped only when bit 0 is clear, the slots read 2, 16 and 128, and
-        // group.y() is true. For example, changed 0 with all three checks false gives 146.
+        // group.getSkipping() is true. For example, changed 0 with all three checks false gives 146.
         if ((flags & 0x2db) == 146 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {

@@ -96,7 +96,7 @@ public final class CollectionListContent extends Lambda implements Function4 {
             SwipeAction clearSwipe = new SwipeAction(clearAction, ScreenComposables.clearSwipeIconLambda, Color.Red, false, 24);
             Modifier.Companion modifier = Modifier.Companion;
             SwipeableActionsBoxKt.SwipeableActionsBox(modifier, null, CollectionsKt.listOf(saveSwipe), CollectionsKt.listOf(clearSwipe), 180, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer(), ComposableLambdaKt.composableLambda(composer, -1042719076, true, new MovieItemRowContent(detailEntity, this.onAction)), composer, 1597446);
-            // Closes the group opened by g(-2016635377). The inner g/B pair must stay inside it.
+            // Closes the group opened by startReplaceableGroup(-2016635377). The inner startReplaceableGroup/endReplaceableGroup pair must stay inside it.
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();

@@ -56,7 +56,7 @@ public final class CollectionTvItem extends Lambda implements Function4 {
             Function2 onItemClick = (Function2) remembered;
             composer.endReplaceableGroup();
             MovieCardKt.movieCard(exploreItemEntity, onItemClick, null, (Composer) composer, 0, 4);
-            // Closes the outer group opened by g(-1467143202). The inner group was closed above,
+            // Closes the outer group opened by startReplaceableGroup(-1467143202). The inner group was closed above,
             // and the two must stay nested.
             composer.endReplaceableGroup();
         } else {

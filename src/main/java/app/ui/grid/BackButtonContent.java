@@ -31,7 +31,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
         } else {
             Modifier paddedModifier = PaddingKt.padding$default(Modifier.Companion, 8, 0.0f, 12, 0.0f, 10);
             composer.startReplaceableGroup(-502481846);
-            // The click lambda is rebuilt only when composer.F reports a different callback or
+            // The click lambda is rebuilt only when composer.changed reports a different callback or
             // nothing is stored yet. Otherwise the stored SharedClickLambda is reused and clickable
             // keeps the same instance.
             boolean changed = composer.changed(this.onBack);

@@ -26,7 +26,7 @@ public final class ResourceTextContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Mask 11 looks at bits 0, 1 and 3. Drawing is skipped only when they read exactly 2 and
-        // composer.y() is true.
+        // composer.getSkipping() is true.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping() == true) {
             composer.skipToGroupEnd();
         } else {

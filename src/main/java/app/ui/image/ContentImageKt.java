@@ -94,7 +94,7 @@ public final class ContentImageKt {
         }
         int dirty2 = (changed1 & 112) == 0 ? dirty1 | (composer.changedInstance(content) ? 32 : 16) : dirty1;
         // 306783378 is 0x12492492, the low bit set in all ten slots of dirty. 18 is that pattern
-        // for the two slots of dirty2. Skipping needs every slot in that state and composer.y() to
+        // for the two slots of dirty2. Skipping needs every slot in that state and composer.getSkipping() to
         // be true.
         if ((0x5b6db6db & dirty) == 306783378 && (dirty2 & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class ContentImageKt {
                 Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                 Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // The hash is written only when composer.O is set or the stored value differs from
+                // The hash is written only when composer.getInserting() is true or the stored value differs from
                 // compositeKeyHash.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
@@ -146,7 +146,7 @@ public final class ContentImageKt {
                 composer.endReplaceableGroup();
             }
         }
-        // When composer.U() returns null, no restart object is stored. Otherwise the stored object
+        // When composer.endRestartGroup() returns null, no restart object is stored. Otherwise the stored object
         // holds this call's arguments and both original masks.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -201,7 +201,7 @@ public final class ContentImageKt {
             resolvedColorFilter = colorFilter;
         } else {
             composer.startDefaults();
-            // The passed values are kept only when bit 0 of changed is set and composer.Y() is
+            // The passed values are kept only when bit 0 of changed is set and composer.getDefaultsInvalid() is
             // false. Otherwise every value except imagePainterParams is replaced, including the
             // modifier, alpha and clipping.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {

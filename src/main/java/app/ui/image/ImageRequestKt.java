@@ -26,7 +26,7 @@ public final class ImageRequestKt {
     /**
      * A request model whose defined.sizeResolver is non-null is returned unchanged. Any other model
      * gets a size resolver, and the resulting request is rebuilt only when the model, resolver or Context
-     * reported by composer.F differ, or when nothing is stored yet.
+     * reported by composer.changed differ, or when nothing is stored yet.
      */
     public static final ImageRequest buildRequest(Object model, ContentScale contentScale, Composer composer) {
         SizeResolver sizeResolver;
@@ -34,7 +34,7 @@ public final class ImageRequestKt {
         boolean isRequest = model instanceof ImageRequest;
         if (isRequest) {
             ImageRequest request = (ImageRequest) model;
-            // Each g call in this method is paired with a B call. Every return path must close
+            // Each startReplaceableGroup call in this method is paired with an endReplaceableGroup call. Every return path must close
             // exactly the groups it opened.
             if (request.defined.sizeResolver != null) {
                 composer.endReplaceableGroup();
@@ -48,8 +48,8 @@ public final class ImageRequestKt {
             sizeResolver = OriginalSizeResolver;
         } else {
             composer.startReplaceableGroup(-679565452);
-            // The resolver is created only when composer.i() returns the empty marker and is then
-            // stored with composer.w(). Later passes reuse that same instance, so it stays
+            // The resolver is created only when composer.rememberedValue() returns the empty marker and is then
+            // stored with composer.updateRememberedValue(). Later passes reuse that same instance, so it stays
             // comparable by identity.
             Object cached = composer.rememberedValue();
             if (cached == empty) {

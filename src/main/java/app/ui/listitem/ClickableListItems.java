@@ -53,7 +53,7 @@ public final class ClickableListItems {
         Function2 currentLeading;
         Function2 currentTrailing;
         ListItemColors currentColors;
-        // Skips only when (dirty3 & 0x5b6db6db) == 0x12492492 (306783378) and y() holds: groups
+        // Skips only when (dirty3 & 0x5b6db6db) == 0x12492492 (306783378) and getSkipping() holds: groups
         // written as 2, 16, 8192 or 268435456 keep the match, while 4, 32, 16384 or 536870912
         // break it.
         if ((0x5b6db6db & dirty3) == 306783378 && restartComposer.getSkipping()) {
@@ -65,7 +65,7 @@ public final class ClickableListItems {
             restartComposer.startDefaults();
             Modifier.Companion companion = Modifier.Companion;
             int flags;
-            // Passed values are kept only when bit 0 of changed is set and Y() is false. Otherwise
+            // Passed values are kept only when bit 0 of changed is set and getDefaultsInvalid() is false. Otherwise
             // colors, tonalElevation and enabled are replaced, shadowElevation takes the same ListItemDefaults.Elevation
             // as tonalElevation, and the leading and trailing content become null.
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {

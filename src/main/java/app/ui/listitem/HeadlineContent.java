@@ -17,7 +17,7 @@ public final class HeadlineContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Content runs unless the masked flags equal 2 and composer.y() is true; then composer.f()
+        // Content runs unless the masked flags equal 2 and composer.getSkipping() is true; then composer.skipToGroupEnd()
         // runs instead.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             this.content.invoke(composer, 0);

@@ -66,7 +66,7 @@ public final class ListItemLayoutKt {
         if (scope == null) {
             return;
         }
-        // Not set when U() returns null.
+        // Not set when endRestartGroup() returns null.
         scope.updateScope(new ListItemLayoutRestart(headlineContent, modifier, supportingContent, leadingContent, colors, tonalElevation, shadowElevation, trailingContent, changed));
     }
 }

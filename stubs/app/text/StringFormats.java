@@ -1,6 +1,6 @@
 package app.text;
 
-/** Stand-in for the Kotlin compiler's string template outline under the name the files use: the first label, a, the second label, b. */
+/** Stand-in for the Kotlin compiler's string template outline under the name the files use: firstLabel, first, secondLabel, second. */
 public final class StringFormats {
     private StringFormats() {
     }

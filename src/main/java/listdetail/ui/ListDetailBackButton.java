@@ -24,8 +24,8 @@ public final class ListDetailBackButton extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Mask 11 keeps bits 0, 1 and 3. Only the value 2, with composer.y() true, leads to
-        // composer.f() instead of drawing the icon.
+        // Mask 11 keeps bits 0, 1 and 3. Only the value 2, with composer.getSkipping() true, leads to
+        // composer.skipToGroupEnd() instead of drawing the icon.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier paddedModifier = PaddingKt.padding$default(Modifier.Companion, 8, 0.0f, 12, 0.0f, 10);
             composer.startReplaceableGroup(-1261242370);

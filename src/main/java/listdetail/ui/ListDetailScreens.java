@@ -66,7 +66,7 @@ public final class ListDetailScreens {
         }
         // 5851 keeps bit 0 plus the first and third bit of each slot. 1170 is 2 + 16 + 128 + 1024,
         // so the body is skipped only when every slot reads as its lower value, bit 0 is clear and
-        // composerImpl.y() is true.
+        // composerImpl.getSkipping() is true.
         if ((5851 & dirty) != 1170 || !composerImpl.getSkipping()) {
             composerImpl.startReplaceableGroup(-1328619766);
             Object remembered = composerImpl.rememberedValue();
@@ -150,7 +150,7 @@ public final class ListDetailScreens {
         } else {
             composerImpl.startDefaults();
             int contentDirty;
-            // Only with bit 0 of changed set and composerImpl.Y() false are the passed modifier and
+            // Only with bit 0 of changed set and composerImpl.getDefaultsInvalid() false are the passed modifier and
             // view model kept. Otherwise both are replaced, and the view model comes from the
             // current ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {

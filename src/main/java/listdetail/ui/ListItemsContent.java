@@ -55,7 +55,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
             changedFlags |= composer.changed(index) ? 32 : 16;
         }
         // 146 is 2 + 16 + 128, so the row is skipped only when all three slots read as their lower
-        // value and composer.y() is true.
+        // value and composer.getSkipping() is true.
         if ((changedFlags & 731) != 146 || !composer.getSkipping()) {
             // The index must lie inside items, or get throws IndexOutOfBoundsException.
             DetailEntity detailEntity = (DetailEntity) ((List) this.items).get(index);

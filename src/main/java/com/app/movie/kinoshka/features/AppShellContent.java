@@ -22,7 +22,7 @@ public final class AppShellContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // The body runs unless changedArg & 11 equals 2 and y() is true; for example, changedArg 6
+        // The body runs unless changedArg & 11 equals 2 and getSkipping() is true; for example, changedArg 6
         // gives 6 & 11 = 2.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             SearchScreenHost.SearchScreen(this.content, null, composer, 0);

@@ -35,7 +35,7 @@ public final class AllItemsTitleItem extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // The body is skipped only when changed & 81 equals 16 and y() is true; for example,
+        // The body is skipped only when changed & 81 equals 16 and getSkipping() is true; for example,
         // changed 16 gives 16.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             MutableIntState tab = this.tabIndex;
@@ -53,7 +53,7 @@ public final class AllItemsTitleItem extends Lambda implements Function3 {
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.collection_all_title, composer), padded2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 composer.endReplaceableGroup();
             } else {
-                // The third branch still pairs g with B, using its own key.
+                // The third branch still pairs startReplaceableGroup with endReplaceableGroup, using its own key.
                 composer.startReplaceableGroup(-2016635884);
                 composer.endReplaceableGroup();
             }

@@ -113,7 +113,7 @@ public final class CollectionContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddings, "paddings");
-        // The short path runs only when the masked bits equal 16 and y() is true. For example,
+        // The short path runs only when the masked bits equal 16 and getSkipping() is true. For example,
         // changed = 16 gives 16 & 0x51 = 16, but changed = 17 gives 17, so the full body runs.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                 boolean dialogVisible = dialogState.getValue().booleanValue();
                 composer.startReplaceableGroup(1479308461);
                 // The dismiss callback is built only while the slot still holds Composer.Companion.getEmpty(). It is
-                // then stored with w(), so later passes read the same instance back through i().
+                // then stored with updateRememberedValue(), so later passes read the same instance back through rememberedValue().
                 Object remembered = composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ToggleAction(dialogState, 0);
@@ -138,7 +138,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 CollectionScreenKt.InputDialog(dialogVisible, listsViewModel, onDismiss, (Composer) composer, 384);
             }
-            // Closes the group opened by g(1479308287). Every g() needs exactly one B() on every
+            // Closes the group opened by startReplaceableGroup(1479308287). Every startReplaceableGroup() needs exactly one endReplaceableGroup() on every
             // path, whether or not the state is loaded.
             composer.endReplaceableGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -154,14 +154,14 @@ public final class CollectionContent extends Lambda implements Function3 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnMaterializer = LayoutKt.materializerOf(columnModifier);
-            // If E() is not a Applier, ComposablesKt.invalidApplier() runs and the pass ends with an exception before any
+            // If getApplier() is not a Applier, ComposablesKt.invalidApplier() runs and the pass ends with an exception before any
             // node is created.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            // When p() is true, a new node is made through nodeFactory; otherwise r() runs on the
+            // When getInserting() is true, a new node is made through nodeFactory; otherwise useNode() runs on the
             // existing one.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -173,8 +173,8 @@ public final class CollectionContent extends Lambda implements Function3 {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only on that p() path or when the stored value differs from
-            // z(). An unchanged hash is not written again.
+            // The key hash is written only on that getInserting() path or when the stored value differs from
+            // columnKeyHash. An unchanged hash is not written again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 LayoutOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -229,7 +229,7 @@ public final class CollectionContent extends Lambda implements Function3 {
                     Modifier emptyModifier = boxScope.align(modifierCompanion, emptyAlignment);
                     String message = StringResources_androidKt.stringResource(R.string.collection_empty_movies, composer);
                     HeaderKt.Header(emptyModifier, moviesState.themeConfig, message, "", composer, 3072);
-                    // These closing calls must match the g() calls opened in this branch one for
+                    // These closing calls must match the startReplaceableGroup() calls opened in this branch one for
                     // one. Dropping or adding one leaves the composer's groups unbalanced.
                     composer.endReplaceableGroup();
                     composer.endNode();

@@ -32,8 +32,8 @@ public final class CollectionGridCell extends Lambda implements Function4 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-        // If bits 0x70 are clear, 32 or 16 is ORed in from k(index). For example, changed 0x80
-        // with 16 gives 144, so the body is skipped when y() is true.
+        // If bits 0x70 are clear, 32 or 16 is ORed in from changed(index). For example, changed 0x80
+        // with 16 gives 144, so the body is skipped when getSkipping() is true.
         if (((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) != 144) || !composer.getSkipping()) {
             // index must be below customLists.size(), which CollectionGridContent passes as the
             // count.
@@ -42,7 +42,7 @@ public final class CollectionGridCell extends Lambda implements Function4 {
             ListDetailRoute route = this.onClick;
             boolean routeChanged = composer.changed(route);
             Object cached = composer.rememberedValue();
-            // The OpenListAction callback is rebuilt only when F(route) is true or i() returns
+            // The OpenListAction callback is rebuilt only when changed(route) is true or rememberedValue() returns
             // Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
             if (routeChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new OpenListAction(route);

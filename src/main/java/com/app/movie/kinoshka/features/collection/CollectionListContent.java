@@ -52,8 +52,8 @@ public final class CollectionListContent extends Lambda implements Function1 {
         List list;
         LazyListScope lazyColumn = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        // The three c calls run in this order: RecentlyAddedTitleItem, the app.ui.compose
-        // CollectionHeaderItem (the recent row), then AllItemsTitleItem.
+        // The three item calls run in this order: RecentlyAddedTitleItem, the app.ui.compose
+        // CollectionRecentRowItem (the recent row), then AllItemsTitleItem.
         lazyColumn.item(null, null, new ComposableLambdaImpl(-170936280, new RecentlyAddedTitleItem(this.uiState, this.tabIndex), true));
         lazyColumn.item(null, null, new ComposableLambdaImpl(180325777, new app.ui.compose.CollectionRecentRowItem(this.uiState, this.tabIndex, this.onItemClick), true));
         lazyColumn.item(null, null, new ComposableLambdaImpl(-510578192, new AllItemsTitleItem(this.uiState, this.tabIndex), true));

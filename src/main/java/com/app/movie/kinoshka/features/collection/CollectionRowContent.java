@@ -45,7 +45,7 @@ public final class CollectionRowContent extends Lambda implements Function1 {
             lazyRow.items(list.size(), null, new DetailActionLambda(0, list), new ComposableLambdaImpl(-632812321, new CollectionMovieItem(list, this.onItemClick), true));
         } else if (tab.getIntValue() == 1) {
             list = ((CollectionUiState.CollectionState) this.uiState).tvSeriesCollection.recentItems;
-            // The TV series list uses CollectionPanelItems instead of the movie-row
+            // The TV series list uses CollectionTvItem instead of the movie-row
             // lambdas.
             lazyRow.items(list.size(), null, new ItemContentTypeLambda(list), new ComposableLambdaImpl(-632812321, new CollectionTvItem(list, this.onItemClick), true));
         }

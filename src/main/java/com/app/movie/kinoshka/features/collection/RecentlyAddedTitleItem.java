@@ -35,7 +35,7 @@ public final class RecentlyAddedTitleItem extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // 81 covers bits 64, 16 and 1. The body is skipped only when those bits equal 16 and y()
+        // 81 covers bits 64, 16 and 1. The body is skipped only when those bits equal 16 and getSkipping()
         // is true.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             MutableIntState tab = this.tabIndex;
@@ -53,7 +53,7 @@ public final class RecentlyAddedTitleItem extends Lambda implements Function3 {
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.collection_recently_added_title, composer), padded2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 composer.endReplaceableGroup();
             } else {
-                // Every branch calls g with its own key and then B, even when it draws nothing.
+                // Every branch calls startReplaceableGroup with its own key and then endReplaceableGroup, even when it draws nothing.
                 composer.startReplaceableGroup(-2016638469);
                 composer.endReplaceableGroup();
             }

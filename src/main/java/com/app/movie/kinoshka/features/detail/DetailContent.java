@@ -115,8 +115,8 @@ public final class DetailContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        // The body is skipped and composer.f() runs instead only when the masked flags equal 16
-        // and composer.y() returns true. Every other case rebuilds everything below.
+        // The body is skipped and composer.skipToGroupEnd() runs instead only when the masked flags equal 16
+        // and composer.getSkipping() returns true. Every other case rebuilds everything below.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -130,8 +130,8 @@ public final class DetailContent extends Lambda implements Function3 {
                 DetailState.Success success = (DetailState.Success) state;
                 DetailWithGenresEntity detail = success.detailEntity;
                 composer.startReplaceableGroup(-1239026709);
-                // The dismiss callback is built only when composer.i() returns the empty marker.
-                // It is then handed to composer.w(), so later passes keep reusing the first
+                // The dismiss callback is built only when composer.rememberedValue() returns the empty marker.
+                // It is then handed to composer.updateRememberedValue(), so later passes keep reusing the first
                 // instance.
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
@@ -143,8 +143,8 @@ public final class DetailContent extends Lambda implements Function3 {
                 DetailSheetComponents.listsSheet(listsVisible, detail, success.lists, success.selectedLists, this.setCollectionStatus,
                         this.setWatchlistStatus, this.addToList, this.removeFromList, onDismissLists, (Composer) composer, 100667968);
             }
-            // This matches the composer.g call made before the if. It sits outside the branch so
-            // the g and B counts stay equal whether or not the state is Success.
+            // This matches the composer.startReplaceableGroup call made before the if. It sits outside the branch so
+            // the startReplaceableGroup and endReplaceableGroup counts stay equal whether or not the state is Success.
             composer.endReplaceableGroup();
             MutableState<Boolean> showActorSheet = this.showActorSheet;
             boolean actorSheetVisible = showActorSheet.getValue().booleanValue();
@@ -193,7 +193,7 @@ public final class DetailContent extends Lambda implements Function3 {
                 Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), loadingPolicy);
                 Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), loadingLocals);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // The key hash is written only when composer.p() is true or the stored value
+                // The key hash is written only when composer.getInserting() is true or the stored value
                 // differs from it. An unchanged hash is left alone.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                     LayoutOutlines.setCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
@@ -358,8 +358,8 @@ public final class DetailContent extends Lambda implements Function3 {
                 CardKt.Card(null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1321688182, true, new PosterImageLambda(state)), composer,
                         196608, 31);
             }
-            // Closing runs in reverse of opening. The first call matches the g before the top
-            // content. Then one B, C, B, B run closes each of the top column, the box and the
+            // Closing runs in reverse of opening. The first call matches the startReplaceableGroup before the top
+            // content. Then one endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup run closes each of the top column, the box and the
             // outer column in turn. Adding or removing a layout means adding or removing one such
             // run.
             composer.endReplaceableGroup();

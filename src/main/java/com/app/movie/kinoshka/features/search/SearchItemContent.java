@@ -41,7 +41,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
             dirty |= itemComposer.changed(itemIndex) ? 32 : 16;
         }
         // 144 is 128 plus 16. The body is skipped only when the index flag is 16, bit 128 is set,
-        // bits 1, 64 and 512 are clear, and y() returns true.
+        // bits 1, 64 and 512 are clear, and getSkipping() returns true.
         if ((dirty & 721) == 144 && itemComposer.getSkipping()) {
             itemComposer.skipToGroupEnd();
         } else {

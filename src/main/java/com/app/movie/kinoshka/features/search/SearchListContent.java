@@ -38,8 +38,8 @@ public final class SearchListContent extends Lambda implements Function1 {
         // The row count is read from items.getItemCount() on every run, so newly loaded items
         // change the number of rows.
         lazyColumn.items(items.getItemCount(), null, NullContentType.INSTANCE, new ComposableLambdaImpl(1406496774, new SearchItemContent(items, navigator), true));
-        // This check repeats on every run while h() is above zero. When the composition local held
-        // null, b() is not called.
+        // This check repeats on every run while getFirstVisibleItemIndex() is above zero. When the composition local held
+        // null, clearFocus() is not called.
         if (this.state.getFirstVisibleItemIndex() > 0) {
             FocusManager controller = this.controller;
             if (controller != null) {

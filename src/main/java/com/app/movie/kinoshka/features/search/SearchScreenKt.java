@@ -59,16 +59,16 @@ public final class SearchScreenKt {
     public static final void SearchScreen(Modifier modifier, SearchSubmitHandler navigator, SearchViewModel searchViewModel, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-130133817);
         int dirty = changed;
-        // Only the navigator slot (mask 112) is filled in here: 32 when n(navigator) is true,
+        // Only the navigator slot (mask 112) is filled in here: 32 when changedInstance(navigator) is true,
         // otherwise 16.
         if ((changed & 112) == 0) {
             dirty |= composerImpl.changedInstance(navigator) ? 32 : 16;
         }
         // 144 is 128 plus 16, and 128 is forced in. So the body is skipped only for a navigator
-        // flag of 16, with bits 1, 64 and 512 clear and y() true.
+        // flag of 16, with bits 1, 64 and 512 clear and getSkipping() true.
         if (((dirty | 128) & 721) != 144 || !composerImpl.getSkipping()) {
             composerImpl.startDefaults();
-            // When bit 1 is clear, or Y() is true, the passed modifier and view model are
+            // When bit 1 is clear, or getDefaultsInvalid() is true, the passed modifier and view model are
             // discarded. The view model is then fetched from the current owner.
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 modifier = Modifier.Companion;
@@ -109,7 +109,7 @@ public final class SearchScreenKt {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(theme, "theme");
         Composer composerImpl = composer.startRestartGroup(1313567742);
-        // Each slot takes its higher flag (32, 256, 2048) when its F or n check is true, and its
+        // Each slot takes its higher flag (32, 256, 2048) when its changed or changedInstance check is true, and its
         // lower flag otherwise. Slots the caller already set are kept.
         int dirty = (changed & 112) == 0 ? (composerImpl.changed(items) ? 32 : 16) | changed : changed;
         if ((changed & 384) == 0) {
@@ -119,7 +119,7 @@ public final class SearchScreenKt {
             dirty |= composerImpl.changedInstance(navigator) ? 2048 : 1024;
         }
         // 1168 is 16 plus 128 plus 1024. Skipping needs all three lower flags, bits 1, 64, 512 and
-        // 4096 clear, and y() true.
+        // 4096 clear, and getSkipping() true.
         if ((dirty & 5841) != 1168 || !composerImpl.getSkipping()) {
             Modifier defaultModifier = Modifier.Companion;
             final LazyListState listState = LazyListStateKt.rememberLazyListState(composerImpl);
@@ -153,7 +153,7 @@ public final class SearchScreenKt {
                 Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), materialScope);
                 Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // The hash is written for new nodes and whenever the stored value differs from P.
+                // The hash is written for new nodes and whenever the stored value differs from hash.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                     LayoutOutlines.setCompositeKeyHash(hash, composerImpl, hash, setCompositeKeyHash);
                 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless singleton that draws R.string.dialog_title with typography field g. Passing that style
+ * Stateless singleton that draws R.string.dialog_title with the typography's titleMedium. Passing that style
  * goes with the final int 65534 rather than 131070.
  */
 public final class DialogTitleContent extends Lambda implements Function2 {

@@ -73,7 +73,7 @@ public final class SettingsScreenKt {
         Composer restartComposer = composer.startRestartGroup(546045414);
         int dirty;
         // Each parameter owns three bits of changed: uiState has mask 14, onThemeSelect 112,
-        // onLanguageSelect 896 and onOpenLink 7168. An empty slot is filled from F or n as 4 or 2,
+        // onLanguageSelect 896 and onOpenLink 7168. An empty slot is filled from changed or changedInstance as 4 or 2,
         // 32 or 16, 256 or 128, and 2048 or 1024.
         if ((changed & 14) == 0) {
             dirty = (restartComposer.changed(uiState) ? 4 : 2) | changed;
@@ -120,7 +120,7 @@ public final class SettingsScreenKt {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(restartComposer, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The compound key hash is written only when O is set or the stored value differs from
+            // The compound key hash is written only when getInserting() is true or the stored value differs from
             // compoundKeyHash, so an unchanged hash causes no write.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 LayoutOutlines.setCompositeKeyHash(compoundKeyHash, restartComposer, compoundKeyHash, setCompositeKeyHash);
@@ -140,7 +140,7 @@ public final class SettingsScreenKt {
                     restartComposer.startReplaceableGroup(1894620647);
                     boolean themeDismissChanged = restartComposer.changed(showThemeDialog);
                     Object rememberedThemeDismiss = restartComposer.rememberedValue();
-                    // The dismiss callback captures showThemeDialog, so it is rebuilt whenever F
+                    // The dismiss callback captures showThemeDialog, so it is rebuilt whenever changed
                     // reports that reference changed, or when the slot is still empty.
                     if (themeDismissChanged || rememberedThemeDismiss == empty) {
                         rememberedThemeDismiss = new CloseThemeDialogAction(showThemeDialog);
@@ -150,7 +150,7 @@ public final class SettingsScreenKt {
                     restartComposer.endReplaceableGroup();
                     restartComposer.startReplaceableGroup(1894620776);
                     // This holds only when the onThemeSelect slot holds 32, the value recorded
-                    // when n reported a change above.
+                    // when changedInstance reported a change above.
                     boolean themeSelectChanged = (dirty & 112) == 32;
                     Object rememberedThemeSelect = restartComposer.rememberedValue();
                     if (themeSelectChanged || rememberedThemeSelect == empty) {
@@ -179,7 +179,7 @@ public final class SettingsScreenKt {
                     restartComposer.startReplaceableGroup(1894621203);
                     // SelectLanguageAction captures both onLanguageSelect and showLanguageDialog,
                     // so a change in either rebuilds the callback. The non-short-circuit |
-                    // evaluates F on every pass.
+                    // evaluates changed on every pass.
                     boolean languageSelectChanged = (dirty & 896) == 256 | restartComposer.changed(showLanguageDialog);
                     Object rememberedLanguageSelect = restartComposer.rememberedValue();
                     if (languageSelectChanged || rememberedLanguageSelect == empty) {
@@ -279,7 +279,7 @@ public final class SettingsScreenKt {
             restartComposer.endReplaceableGroup();
             app.search.ui.ScreenViewTracking.TrackScreenView("Settings", null, restartComposer, 6);
         }
-        // U() may return null. The restart callback is set only when it is not, and it captures
+        // endRestartGroup() may return null. The restart callback is set only when it is not, and it captures
         // the original changed, not dirty.
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
@@ -295,7 +295,7 @@ public final class SettingsScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             restartComposer.startDefaults();
-            // With bit 0 set and Y() false, the passed values are kept. Otherwise modifier and
+            // With bit 0 set and getDefaultsInvalid() false, the passed values are kept. Otherwise modifier and
             // settingsViewModel are both replaced in the branch below.
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();

@@ -109,7 +109,7 @@ public final class ThemeDialogKt {
                 restartComposer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismissRequest = (Function0) rememberedDismiss;
-            // Closes the group opened at key 1695280606. Every g must be matched by its close
+            // Closes the group opened at key 1695280606. Every startReplaceableGroup must be matched by its close
             // call, or slot positions shift.
             restartComposer.endReplaceableGroup();
             // Confirm button: text that dismisses the dialog when clicked.
@@ -181,7 +181,7 @@ public final class ThemeDialogKt {
                             throw null;
                         }
                         contentComposer.startReusableNode();
-                        // p() is true while inserting, so a new node is created from nodeFactory.
+                        // getInserting() is true while inserting, so a new node is created from nodeFactory.
                         // Otherwise the existing node is reused.
                         if (contentComposer.getInserting()) {
                             contentComposer.createNode(nodeFactory);
@@ -289,7 +289,7 @@ public final class ThemeDialogKt {
                             contentComposer.endReplaceableGroup();
                             ToggleRowKt.ToggleRow(darkLabel, darkSelected, onDark, contentComposer, 0);
                             // Closes the options column's groups in reverse order of opening. The
-                            // sequence must mirror the g and x calls above.
+                            // sequence must mirror the startReplaceableGroup and startReusableNode calls above.
                             contentComposer.endReplaceableGroup();
                             contentComposer.endNode();
                             contentComposer.endReplaceableGroup();

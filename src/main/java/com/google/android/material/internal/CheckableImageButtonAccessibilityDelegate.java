@@ -1,4 +1,4 @@
-package B4;
+package com.google.android.material.internal;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
@@ -6,24 +6,23 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-import com.google.android.material.internal.CheckableImageButton;
-
 /**
- * Copies CheckableImageButton fields g and h into the checked and checkable flags of accessibility
- * events and node info.
+ * The accessibility delegate Material's CheckableImageButton sets on itself (an anonymous class
+ * there, so named here by what it does). Copies the button's checked (g) and checkable (h) flags
+ * into the checked and checkable flags of accessibility events and node info.
  */
-public final class a_2 extends t1.a_2 {
-    public final CheckableImageButton g;
+public final class CheckableImageButtonAccessibilityDelegate extends t1.a_2 {
+    public final CheckableImageButton button;
 
-    public a_2(CheckableImageButton checkableImageButton) {
+    public CheckableImageButtonAccessibilityDelegate(CheckableImageButton checkableImageButton) {
         super();
-        this.g = checkableImageButton;
+        this.button = checkableImageButton;
     }
 
     @Override
     public final void c(View view, AccessibilityEvent accessibilityEvent) {
         super.c(view, accessibilityEvent);
-        accessibilityEvent.setChecked(this.g.g);
+        accessibilityEvent.setChecked(this.button.g);
     }
 
     @Override
@@ -33,7 +32,7 @@ public final class a_2 extends t1.a_2 {
         // Calls the platform delegate directly and then overwrites checkable and checked. The
         // button's fields override anything the delegate set.
         delegate.onInitializeAccessibilityNodeInfo(view, nodeInfo);
-        CheckableImageButton checkableImageButton = this.g;
+        CheckableImageButton checkableImageButton = this.button;
         nodeInfo.setCheckable(checkableImageButton.h);
         nodeInfo.setChecked(checkableImageButton.g);
     }

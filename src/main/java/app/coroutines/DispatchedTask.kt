@@ -1,6 +1,6 @@
 @file:OptIn(InternalCoroutinesApi::class)
 
-package s6
+package app.coroutines
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -8,52 +8,57 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.handleCoroutineException
 
+/**
+ * kotlinx.coroutines' DispatchedTask: runs a dispatched continuation with its resume mode. The library
+ * on the class path already holds kotlinx.coroutines.DispatchedTask, so this copy lives in the
+ * project's coroutines package, beside the stand-ins for the library internals it reaches.
+ */
 abstract class DispatchedTask<T>(
     @JvmField
-    var f: Int,
-) : z6.g_2() {
-    abstract fun i(): Any?
+    var resumeMode: Int,
+) : SchedulerTask() {
+    abstract fun takeState(): Any?
 
-    abstract fun d(): Continuation<T>
+    abstract fun getDelegate(): Continuation<T>
 
     @Suppress("UNCHECKED_CAST")
-    open fun <T> f(state: Any?): T = state as T
+    open fun <T> getSuccessfulResult(state: Any?): T = state as T
 
-    open fun e(state: Any?): Throwable? =
-        (state as? q_2)?.a
+    open fun getExceptionalResult(state: Any?): Throwable? =
+        (state as? CompletedExceptionally)?.cause
 
-    open fun a(state: Any?, cause: CancellationException) {}
+    open fun cancelCompletedResult(state: Any?, cause: CancellationException) {}
 
     /**
      * Any throwable from resuming is caught and passed to handleFatalException, so it never
      * escapes run.
      */
     final override fun run() {
-        val taskContext = e
+        val taskContext = this.taskContext
         var fatalException: Throwable? = null
         try {
             @Suppress("UNCHECKED_CAST")
-            val delegate = d() as x6.i_2<T>
-            val continuation = delegate.h
+            val delegate = getDelegate() as DispatchedContinuation<T>
+            val continuation = delegate.continuation
             val context = continuation.context
-            val countOrElement = delegate.j
+            val countOrElement = delegate.countOrElement
             // This is restored in the inner finally unless undispatchedCompletedResult exists and
-            // its x0() is false.
-            val oldValue = x6.D_2.c(context, countOrElement)
-            val undispatchedCompletedResult = if (oldValue !== x6.D_2.a_5) {
-                v_2.c(continuation, context, oldValue)
+            // its clearThreadContext() is false.
+            val oldValue = ThreadContexts.updateThreadContext(context, countOrElement)
+            val undispatchedCompletedResult = if (oldValue !== ThreadContexts.NO_THREAD_ELEMENTS) {
+                CoroutineContexts.updateUndispatchedCompletion(continuation, context, oldValue)
             } else {
                 null
             }
             try {
                 val jobContext = continuation.context
-                val state = i()
-                val exception = e(state)
+                val state = takeState()
+                val exception = getExceptionalResult(state)
                 // Job cancellation is looked up only when the state carries no exception, so a
                 // stored exception is resumed unchanged.
                 val cause = if (
                     exception == null &&
-                    R0.a_2.e(f)
+                    ResumeModes.isCancellableMode(resumeMode)
                 ) {
                     jobContext[Job]
                 } else {
@@ -61,21 +66,21 @@ abstract class DispatchedTask<T>(
                 }
                 if (cause != null && !cause.isActive) {
                     val cancellationException = cause.getCancellationException()
-                    // The state is handed to a before the continuation resumes with the
-                    // cancellation.
-                    a(state, cancellationException)
+                    // The state is handed to cancelCompletedResult before the continuation resumes
+                    // with the cancellation.
+                    cancelCompletedResult(state, cancellationException)
                     continuation.resumeWith(Result.failure(cancellationException))
                 } else if (exception != null) {
                     continuation.resumeWith(Result.failure(exception))
                 } else {
-                    continuation.resumeWith(Result.success(f(state)))
+                    continuation.resumeWith(Result.success(getSuccessfulResult(state)))
                 }
             } finally {
                 if (
                     undispatchedCompletedResult == null ||
-                    undispatchedCompletedResult.x0()
+                    undispatchedCompletedResult.clearThreadContext()
                 ) {
-                    x6.D_2.a(context, oldValue)
+                    ThreadContexts.restoreThreadContext(context, oldValue)
                 }
             }
         } catch (error: Throwable) {
@@ -101,7 +106,7 @@ abstract class DispatchedTask<T>(
         val reason = "Fatal exception in coroutines machinery for $this. " +
                 "Please read KDoc to 'handleFatalException' method and report this incident to maintainers"
         // This cannot be null here, because the early return leaves at least one of the two set.
-        val errorInCoroutinesMachinery = F_2(reason, exception!!)
-        handleCoroutineException(d().context, errorInCoroutinesMachinery)
+        val errorInCoroutinesMachinery = CoroutinesInternalError(reason, exception!!)
+        handleCoroutineException(getDelegate().context, errorInCoroutinesMachinery)
     }
 }

@@ -1,4 +1,4 @@
-package s6;
+package app.coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -7,19 +7,19 @@ import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.UndispatchedCoroutine;
 
 /**
- * Stand-in for kotlinx.coroutines' updateUndispatchedCompletion under the name the files use: the
- * undispatched coroutine that keeps the thread context, or null; hands on to it.
+ * Stand-in for kotlinx.coroutines' updateUndispatchedCompletion (internal, out of Kotlin code's
+ * reach): the undispatched coroutine that keeps the thread context, or null; hands on to it.
  */
-public final class v_2 {
-    private v_2() {
+public final class CoroutineContexts {
+    private CoroutineContexts() {
     }
 
-    public static UndispatchedCompletion c(Continuation<?> continuation, CoroutineContext context, Object oldValue) {
+    public static UndispatchedCompletion updateUndispatchedCompletion(Continuation<?> continuation, CoroutineContext context, Object oldValue) {
         UndispatchedCoroutine<?> coroutine = CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
         return coroutine == null ? null : new UndispatchedCompletion(coroutine);
     }
 
-    /** An undispatched coroutine: x0 clears the thread context it keeps, true where none was kept. */
+    /** An undispatched coroutine: clearThreadContext clears the thread context it keeps, true where none was kept. */
     public static final class UndispatchedCompletion {
         public final UndispatchedCoroutine<?> coroutine;
 
@@ -27,7 +27,7 @@ public final class v_2 {
             this.coroutine = coroutine;
         }
 
-        public boolean x0() {
+        public boolean clearThreadContext() {
             return coroutine.clearThreadContext();
         }
     }

@@ -1,10 +1,10 @@
-package library.version;
+package com.google.firebase.platforminfo;
 
 /**
- * Holds a name and a version. Equality is shared with any Firebase LibraryVersion by comparing
- * getter results.
+ * Firebase's LibraryVersion value class, under the name Firebase gives it. Holds a name and a
+ * version. Equality is shared with any Firebase LibraryVersion by comparing getter results.
  */
-public final class LibraryVersion extends com.google.firebase.platforminfo.LibraryVersion {
+public final class AutoValue_LibraryVersion extends LibraryVersion {
     public final String libraryName;
     public final String version;
 
@@ -12,7 +12,7 @@ public final class LibraryVersion extends com.google.firebase.platforminfo.Libra
      * libraryName must also be non-null: equals, hashCode and toString dereference it without a
      * check.
      */
-    public LibraryVersion(String libraryName, String version) {
+    public AutoValue_LibraryVersion(String libraryName, String version) {
         this.libraryName = libraryName;
         if (version == null) {
             throw new NullPointerException("Null version");
@@ -20,12 +20,12 @@ public final class LibraryVersion extends com.google.firebase.platforminfo.Libra
         this.version = version;
     }
 
-    @Override // com.google.firebase.platforminfo.LibraryVersion
+    @Override // LibraryVersion
     public final String getLibraryName() {
         return libraryName;
     }
 
-    @Override // com.google.firebase.platforminfo.LibraryVersion
+    @Override // LibraryVersion
     public final String getVersion() {
         return version;
     }
@@ -37,10 +37,10 @@ public final class LibraryVersion extends com.google.firebase.platforminfo.Libra
         }
         // Any Firebase LibraryVersion with an equal name and version counts as equal, not only this
         // class.
-        if (!(object instanceof com.google.firebase.platforminfo.LibraryVersion)) {
+        if (!(object instanceof LibraryVersion)) {
             return false;
         }
-        com.google.firebase.platforminfo.LibraryVersion that = (com.google.firebase.platforminfo.LibraryVersion) object;
+        LibraryVersion that = (LibraryVersion) object;
         return this.libraryName.equals(that.getLibraryName()) && this.version.equals(that.getVersion());
     }
 

@@ -1,19 +1,16 @@
-package library.version;
+package com.google.firebase.platforminfo;
 
 import java.util.Iterator;
 import java.util.Set;
 
-import com.google.firebase.platforminfo.LibraryVersion;
-import com.google.firebase.platforminfo.UserAgentPublisher;
-
-public final class VersionInfoCombiner implements UserAgentPublisher {
+public final class DefaultUserAgentPublisher implements UserAgentPublisher {
     public final String description;
-    public final LibraryVersionRegistry registry;
+    public final GlobalLibraryVersionRegistry registry;
 
     /**
      * The given set is formatted once, here. Later changes to it do not affect description.
      */
-    public VersionInfoCombiner(Set<LibraryVersion> libraryVersions, LibraryVersionRegistry registry) {
+    public DefaultUserAgentPublisher(Set<LibraryVersion> libraryVersions, GlobalLibraryVersionRegistry registry) {
         this.description = joinVersions(libraryVersions);
         this.registry = registry;
     }

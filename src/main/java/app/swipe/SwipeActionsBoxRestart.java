@@ -41,7 +41,6 @@ public final class SwipeActionsBoxRestart extends Lambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // Bit 0 of the captured flags is forced on before they go to RecomposeScopeImplKt.updateChangedFlags, whatever the first
         // caller passed; every other captured value is passed through as stored.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

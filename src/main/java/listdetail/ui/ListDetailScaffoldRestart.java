@@ -44,7 +44,6 @@ public final class ListDetailScaffoldRestart extends Lambda implements Function2
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // The second argument is only cast. Bit 0 is forced on, and because mask 23967451 includes
         // bit 0 while 4793490 does not, listDetailScaffold always runs its body from here.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -53,7 +53,6 @@ public final class SwipeableItemContent extends Lambda implements Function3 {
             default:
                 Modifier modifier = (Modifier) scopeArg;
                 Composer composer2 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 composer2.startReplaceableGroup(-353972293);
                 // A null indication falls back to NoIndication.INSTANCE. The IndicationModifier is rebuilt only when
                 // indicationInstance is reported changed.

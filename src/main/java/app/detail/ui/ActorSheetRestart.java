@@ -37,7 +37,6 @@ public final class ActorSheetRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // Bit 0 is set on the captured flags before they pass through updateChangedFlags. The
         // incoming int is read and discarded.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

@@ -36,7 +36,6 @@ public final class DetailScreenRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // The incoming int is ignored; only the captured flags, with the lowest bit ORed in, are
         // forwarded.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

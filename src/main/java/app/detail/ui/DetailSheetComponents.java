@@ -132,7 +132,6 @@ public final class DetailSheetComponents {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nestedComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Replays the call with the captured status and the original flags with bit 0
                     // set.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -188,7 +187,6 @@ public final class DetailSheetComponents {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nestedComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     DetailSheetComponents.watchlistStatusLabel(status, nestedComposer, flags);
                     return Unit.INSTANCE;

@@ -47,7 +47,6 @@ public final class ListsSheetRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // The incoming int is read and ignored. The flags passed on come only from changed, with
         // its lowest bit set, then passed through RecomposeScopeImplKt.updateChangedFlags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

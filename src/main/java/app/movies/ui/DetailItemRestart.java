@@ -26,7 +26,6 @@ public final class DetailItemRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // This re-runs MovieItem with the captured arguments, adding bit 0 to the original changed
         // value before RecomposeScopeImplKt.updateChangedFlags.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

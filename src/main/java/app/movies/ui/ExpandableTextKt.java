@@ -360,7 +360,6 @@ public final class ExpandableTextKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, telling the next pass that defaults are already
                     // resolved.
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

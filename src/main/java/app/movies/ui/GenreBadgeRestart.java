@@ -27,7 +27,6 @@ public final class GenreBadgeRestart extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
-      ((Number) changedArg).intValue();
       int nextChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       GenreBadge.showGenre(genre, modifier, composer, nextChanged);
       return Unit.INSTANCE;

@@ -37,7 +37,6 @@ import kotlin.jvm.internal.Lambda;
 import app.data.entity.Theme;
 
 public final class HeaderKt {
-
     /**
      * Draws the theme image above the title and subtitle. Each parameter has a 3-bit slot in
      * changed: modifier in bits 1-3, themeConfig in 4-6, titleText in 7-9 and subTitleText in
@@ -137,7 +136,6 @@ public final class HeaderKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Bit 0 is set on the flags before they are passed back in, and the 1170
                     // comparison needs that bit clear.
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

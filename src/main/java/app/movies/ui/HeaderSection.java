@@ -155,7 +155,6 @@ public final class HeaderSection {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                Composer nextComposer = (Composer) composerArg;
-               ((Number) changedArg).intValue();
                // The incoming flag is ignored. Bit 0 is ORed in, which is the bit the skip test
                // requires to be clear.
                int nextChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

@@ -35,7 +35,6 @@ public final class ListItemRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // Bit 0 is set on the flags before they go back into ListItem, and the 1170 comparison
         // there needs that bit clear.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

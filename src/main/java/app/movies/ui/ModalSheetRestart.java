@@ -62,7 +62,6 @@ public final class ModalSheetRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // Only the first changed word gets bit 0. The second goes through RecomposeScopeImplKt.updateChangedFlags without it, and
         // defaults is passed on unchanged.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

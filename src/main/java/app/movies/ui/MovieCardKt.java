@@ -207,7 +207,6 @@ public final class MovieCardKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // changed | 1 marks defaults as already resolved for the next pass.
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MovieCardKt.movieCard(item, onClick, restartModifier, nextComposer, updatedChanged, defaults);

@@ -57,7 +57,6 @@ import app.icons.AppIcons;
 import coil.compose.AsyncImageKt;
 
 public final class MovieItemKt {
-
     /**
      * Draws one search result as a clickable row, with a poster card beside a column of title,
      * type icon and year. Clicking reports itemId and type to onDetailClick. The slots are item in
@@ -280,7 +279,6 @@ public final class MovieItemKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Bit 0 is set on the flags before they go back into MovieItem, and the 146
                     // comparison needs that bit clear.
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

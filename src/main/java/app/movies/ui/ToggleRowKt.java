@@ -107,7 +107,6 @@ public final class ToggleRowKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Bit 0 is set on the caller's original changed value, not on the computed
                     // flags.
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

@@ -40,7 +40,6 @@ public final class RecentSearchContentRestart extends Lambda implements Function
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ((Number) changedArg).intValue();
         // Bit 1 is ORed into the original flags before RecomposeScopeImplKt.updateChangedFlags. The composer comes from
         // composerArg, and changedArg is unboxed but ignored.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

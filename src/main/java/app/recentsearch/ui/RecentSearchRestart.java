@@ -32,7 +32,6 @@ public final class RecentSearchRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ((Number) changedArg).intValue();
         // Bit 1 is ORed into the original flags, so RecentSearch can keep the stored view model
         // instead of resolving it again. The second argument is read but not used.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -47,7 +47,6 @@ public final class KinoshkaNavigationBarItemRestart extends Lambda implements Fu
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // The second invoke argument is ignored. Bit 0 is set because KinoshkaNavigationBarItem
         // tests it when choosing captured values over defaults.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

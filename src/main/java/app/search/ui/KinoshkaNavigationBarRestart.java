@@ -33,7 +33,6 @@ public final class KinoshkaNavigationBarRestart extends Lambda implements Functi
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
                 // OR-ing 1 sets bit 0 of the captured flags before they are replayed.

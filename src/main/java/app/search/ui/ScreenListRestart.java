@@ -46,13 +46,11 @@ public final class ScreenListRestart extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 // The int argument is dropped; changed gets its low bit forced on.
                 SearchScreenHost.ScreenList((List) this.items, (Function1) this.onClick, (NavDestination) this.destination, (Modifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 AndroidPopup_androidKt.Popup((PopupPositionProvider) this.items, (Function0) this.onClick, (PopupProperties) this.destination, (ComposableLambda) this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }

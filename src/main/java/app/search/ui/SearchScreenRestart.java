@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class SearchScreenRestart extends Lambda implements Function2 {
-
     public final AppState navigator;
     public final SearchViewModel viewModel;
     public final int flags;
@@ -21,16 +20,15 @@ public final class SearchScreenRestart extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer $composer = (Composer) composer;
-        ((Number) changed).intValue();
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
 
         // Sets the low bit of flags before passing them on; for example, 6 becomes 7. The incoming
         // changed value is ignored.
         SearchScreenHost.SearchScreen(
                 navigator,
                 viewModel,
-                $composer,
+                composer,
                 RecomposeScopeImplKt.updateChangedFlags(flags | 1)
         );
 

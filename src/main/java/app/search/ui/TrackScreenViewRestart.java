@@ -26,7 +26,6 @@ public final class TrackScreenViewRestart extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ((Number) changedArg).intValue();
         ScreenViewTracking.TrackScreenView(this.screenName, this.analytics, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }

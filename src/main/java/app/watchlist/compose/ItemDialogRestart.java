@@ -48,7 +48,6 @@ public final class ItemDialogRestart extends Lambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 // The captured flags get their lowest bit set before RecomposeScopeImplKt.updateChangedFlags; the incoming
                 // changedArg is read but never used.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -58,7 +57,6 @@ public final class ItemDialogRestart extends Lambda implements Function2 {
             // Any kind other than 0 lands here; only the second constructor sets 1.
             default: {
                 Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ((SegmentedButtonDefaults) this.first).Icon(this.visible, this.second, (Function2) this.third, composer, updatedChanged);
                 return Unit.INSTANCE;

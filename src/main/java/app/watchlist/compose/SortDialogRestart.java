@@ -31,7 +31,6 @@ public final class SortDialogRestart extends Lambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // The captured flags get their lowest bit set before RecomposeScopeImplKt.updateChangedFlags; the incoming changedArg is
         // ignored.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -33,7 +33,6 @@ public final class WatchlistScreenRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // OR-ing 1 always sets the lowest bit of the stored flags before RecomposeScopeImplKt.updateChangedFlags. For example,
         // changed 6 becomes 7.
         WatchlistScreenKt.WatchlistScreen(this.modifier, this.onItemClick, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

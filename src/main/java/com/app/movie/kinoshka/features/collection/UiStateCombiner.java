@@ -2,7 +2,6 @@ package com.app.movie.kinoshka.features.collection;
 
 import app.data.entity.DetailEntity;
 import app.data.entity.ExploreItemEntity;
-import app.data.entity.ListWithDetailsEntity;
 import app.data.entity.Theme;
 import app.data.entity.UserDataEntity;
 
